@@ -1,0 +1,136 @@
+package app
+
+import account.CurrentUserHolder
+import android.os.Build
+import android.os.Handler
+import android.util.Log
+import com.appsflyer.AppsFlyerLib
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.common.api.Scope
+import com.google.firebase.analytics.FirebaseAnalytics
+import app.quest.ui2.PagedQuestLoader
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.Calendar
+import java.util.HashMap
+import java.util.HashSet
+import java.util.LinkedHashMap
+import java.util.Locale
+
+class InitialValueProvider(
+    private val selector: Int,
+) : Function0<Any?> {
+
+    /**
+     * Any selector without its own case, including negatives and 29 and above, returns a new
+     * PagedQuestLoader(0).
+     */
+    override fun invoke(): Any? = when (selector) {
+        0 -> Handler(appContext().mainLooper)
+        // READ_MEDIA_IMAGES exists only from API 33, so older versions need READ_EXTERNAL_STORAGE.
+        1 -> if (Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_IMAGES" else "android.permission.READ_EXTERNAL_STORAGE"
+        2 -> {
+            // Month index mapped to its full English name.
+            val map = LinkedHashMap<Int, String>()
+            val calendar = Calendar.getInstance()
+            var action = 0
+            while (action < 12) {
+                // Field 2 is Calendar.MONTH and style 2 is Calendar.LONG, so keys 0 to 11 map to
+                // "January" through "December". A null name is stored as "".
+                calendar.set(2, action)
+                var format = calendar.getDisplayName(2, 2, Locale.UK)
+                if (format == null) {
+                    format = ""
+                }
+                map[action] = format
+                action++
+            }
+            map
+        }
+        3 -> LinkedHashMap<Any, Any>()
+        4, 5, 6, 7 -> Unit
+        8 -> {
+            AnalyticsLogger.logPage("notification/list")
+            Unit
+        }
+        9 -> {
+            // Checked again inside the lock so two racing threads create only one instance. Later
+            // calls return the cached one.
+            if (J6.a_2.a == null) {
+                synchronized(J6.a_2.b) {
+                    if (J6.a_2.a == null) {
+                        val firebaseApp = F6.h_2.e()
+                        firebaseApp.a()
+                        J6.a_2.a = FirebaseAnalytics.getInstance(firebaseApp.a)
+                    }
+                }
+            }
+            J6.a_2.a!!
+        }
+        10 -> AppsFlyerLib.getInstance()
+        11 -> {
+            CurrentUserHolder.refresh()
+            Unit
+        }
+        12 -> {
+            val signIn = GoogleSignInOptions.J
+            HashSet<Scope>()
+            HashMap<Any, Any>()
+            p5.D_2.g(signIn)
+            // Copying leaves the shared default J's scope set unchanged.
+            val set = HashSet(signIn.e)
+            val idTokenRequested = signIn.v
+            val serverClientId = signIn.F
+            val account = signIn.i
+            val hostedDomain = signIn.G
+            val extensions = GoogleSignInOptions.z(signIn.H)
+            val logSessionId = signIn.I
+            val list = set
+            list.add(GoogleSignInOptions.K)
+            list.add(Scope(1, "profile"))
+            list.addAll(Arrays.asList(*arrayOf<Scope>()))
+            if (list.contains(GoogleSignInOptions.N)) {
+                val scope = GoogleSignInOptions.M
+                if (list.contains(scope)) {
+                    list.remove(scope)
+                }
+            }
+            // profile is always added above, so the list is never empty here and L is added
+            // whenever an ID token is requested.
+            if (idTokenRequested && (account == null || !list.isEmpty())) {
+                list.add(GoogleSignInOptions.L)
+            }
+            val serverAuthCodeRequested = signIn.w
+            val forceCodeForRefreshToken = signIn.E
+            GoogleSignInOptions(
+                3,
+                ArrayList(list),
+                account,
+                idTokenRequested,
+                serverAuthCodeRequested,
+                forceCodeForRefreshToken,
+                serverClientId,
+                hostedDomain,
+                extensions,
+                logSessionId,
+            )
+        }
+        13 -> {
+            Log.d("MainActivity", "弹框任务执行完毕")
+            Unit
+        }
+        14, 28 -> {
+            AnalyticsLogger.logPageWithParams("index", Bb.V_2.h(Pair("index", 2)))
+            Unit
+        }
+        15, 16 -> Unit
+        17 -> W.d_2.H(false)
+        18, 19, 20, 21, 24 -> {
+            AnalyticsLogger.logPage("quest/create")
+            Unit
+        }
+        22, 23, 25, 26 -> Unit
+        27 -> 4
+        else -> PagedQuestLoader(0)
+    }
+}

@@ -1,0 +1,27 @@
+package app
+
+import android.app.UiModeManager
+import android.content.Context
+import android.os.Build
+import androidx.appcompat.app.AppCompatDelegate
+import com.drareza.qpx.App
+import settings.AppSettings
+
+suspend fun nightModeSync(app: App) {
+    val mode = AppSettings.getNightMode()
+    // From Android S the system UiModeManager stores the app night mode; older versions use
+    // AppCompat's default instead.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        val uiModeManager = app.applicationContext.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager
+        uiModeManager.setApplicationNightMode(
+            when (mode) {
+                // Stored 1 and 2 map to off and on; any other value falls back to automatic.
+                1 -> UiModeManager.MODE_NIGHT_NO
+                2 -> UiModeManager.MODE_NIGHT_YES
+                else -> UiModeManager.MODE_NIGHT_AUTO
+            }
+        )
+    } else {
+        AppCompatDelegate.setDefaultNightMode(mode)
+    }
+}

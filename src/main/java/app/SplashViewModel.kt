@@ -1,0 +1,56 @@
+package app
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bumptech.glide.d_2
+import errors.ErrorMapper
+import kotlinx.coroutines.launch
+import storage.AppPreferences
+import user.CurrentUserHolder
+
+/**
+ * Runs the login check once per ViewModel instance, from init, so observers only see the result
+ * after the first suspension resumes on the main dispatcher.
+ */
+class SplashViewModel : ViewModel() {
+    init {
+        viewModelScope.launch {
+            checkLoginState()
+        }
+    }
+
+    val navigationEvents = MutableLiveData<HomeViewModel>()
+    val errorEvents = MutableLiveData<ApiError>()
+
+    suspend fun checkLoginState() {
+        // fetch current login state and user info
+
+        // return login / onboarding / main
+
+        val tokenConfig = AppPreferences.getAccessToken()
+        // An empty access token means no session; user info is never loaded in that case.
+        if (tokenConfig.accessToken.isEmpty()){
+            navigationEvents.value = HomeViewModel.NOT_LOGIN
+            return
+        }
+
+        val userInfo = CurrentUserHolder.load()
+        val user = userInfo.data
+        // Neither branch fires when the load is not successful-with-data yet isSuccess is true, so
+        // no navigation event is posted then.
+        if (d_2.G(userInfo) && user != null){
+            if (!user.isOnboardingMainflowCompleted){
+                navigationEvents.value = HomeViewModel.JUMP_TO_OBOARDING
+            } else {
+                navigationEvents.value = HomeViewModel.JUMP_TO_MAIN
+            }
+        } else if (!userInfo.isSuccess) {
+            // The navigation event is set before the error so an observer of navigationEvents can
+            // rely on errorEvents already being queued.
+            navigationEvents.value = HomeViewModel.ERROR
+            errorEvents.value = ErrorMapper.toError(userInfo)
+        }
+
+    }
+}

@@ -1,0 +1,25 @@
+package app
+
+import android.view.Gravity
+import com.drareza.qpx.App
+
+object Toaster {
+    val app: App
+        get() = App.instance
+    fun showError(msg: String) {
+        show(ToastType.error, msg, Gravity.BOTTOM)
+    }
+
+    /**
+     * Posting moves toast creation onto the engine provider's thread, so callers may invoke this
+     * from any thread.
+     */
+    fun show(style: ToastType, msg: String, gravity: Int) {
+        val engineProvider = App.engineProvider.value
+        engineProvider.post(UiTask(style, msg, gravity))
+    }
+
+    fun showWarning(string: String) {
+        show(ToastType.warning, string, Gravity.BOTTOM)
+    }
+}

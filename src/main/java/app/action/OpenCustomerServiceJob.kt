@@ -1,0 +1,25 @@
+package app.action
+
+import app.error.ResponseErrors
+import app.graphql.ApiResponse
+import app.graphql.GraphqlManager
+import app.graphql2.GetOnlineServiceAccessCodeQuery
+import app.model.AppUtils
+import app.Toaster
+
+suspend fun openCustomerServiceJob(viewModel: ActionViewModel, scene: String) {
+    val onlineServiceV1 = GraphqlManager.queryTypeEnum(
+        GetOnlineServiceAccessCodeQuery(),
+        ApiResponse(17)
+    )
+    // Loading is cleared before the branch, so it is reset whether the query succeeds or fails.
+    viewModel.loadingState.setValue(false)
+    if (!com.bumptech.glide.d_2.G(onlineServiceV1)) {
+        Toaster.showError(ResponseErrors.messageOf(onlineServiceV1))
+    } else {
+        // A null access code yields an empty code parameter rather than a failure.
+        val code = onlineServiceV1.data as String? ?: ""
+        val url = "https://global-customer-service.example/overseas/#/im?code=$code&projectType=PULSEpx&foreignMediatype=PULSEpx-Android-$scene"
+        AppUtils.openPage("url", url, "common/web")
+    }
+}

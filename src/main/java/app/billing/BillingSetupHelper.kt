@@ -1,0 +1,22 @@
+package app.billing
+
+import android.util.Log
+import androidx.lifecycle.N_2
+import androidx.lifecycle.Z_2
+import billing.response.BillingResponse
+import kotlinx.coroutines.launch
+
+fun onBillingSetupFinished(billingResult: BillingResponse) {
+    Log.e("IapManager", "onBillingSetupFinished :${billingResult.responseCode}")
+    // Code 0 resets the retry counter and rechecks existing purchases. Any other code retries the
+    // connection.
+    if (billingResult.responseCode == 0) {
+        IapManager.retryCount = 0
+        Z_2.h(N_2.H).launch {
+            IapManager.checkPurchases()
+        }
+    } else {
+        IapManager.retryBillingConnection()
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.bridge2
+
+import android.app.Activity
+import events.EventSink
+import sheets.Typography
+
+class ListCallback(
+    private val activity: Activity?,
+    private val type: String,
+    private val id: String,
+    private val owner: String,
+    private val handler: EventSink,
+) : Function1<List<*>, Unit> {
+    override operator fun invoke(list: List<*>) {
+        // Each selection in the sheet is reported through an ActionCallback bound to the same
+        // handler.
+        Typography.showSelectionSheet(
+            activity, type, id, owner, list,
+            ActionCallback(handler),
+        )
+    }
+}

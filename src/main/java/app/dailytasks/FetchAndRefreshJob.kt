@@ -1,0 +1,14 @@
+package app.dailytasks
+
+import app.session.CurrentUserHolder
+
+class FetchAndRefreshJob(
+    private val viewModel: InspireViewModel
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        // Tasks are reloaded only once a current user is available.
+        CurrentUserHolder.awaitUser()
+        viewModel.reloadTasks()
+    }
+}

@@ -1,0 +1,41 @@
+package app.dailytasks
+
+import androidx.lifecycle.viewModelScope
+
+import com.drareza.qpx.business.main.inspire.InspireFragment
+
+import dialogs.DialogLauncher
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+
+import kotlinx.coroutines.launch
+
+/**
+ * InspireFragment 使用的无参回调, 按 kind 分派
+ */
+class InspireFragmentAction(val fragment: InspireFragment, val kind: Int) : Function0<Any?> {
+
+    /**
+     * Kind 0 starts the inspire job and kind 3 opens the dialog. Kinds 1 and 2 return the current
+     * counts as Int, and any other kind marks the view inactive.
+     */
+    override fun invoke(): Any? = when (kind) {
+        0 -> {
+            val viewModel = fragment.inspireViewModel()
+            viewModel.viewModelScope.launch(block = InspireStartJob(viewModel, null))
+            Unit
+        }
+        // Throws if the value is not yet set, because the cast to Number does not accept null.
+        1 -> (fragment.inspireViewModel().primaryValue.value as Number).toInt()
+        2 -> (fragment.inspireViewModel().secondaryValue.value as Number).toInt()
+        3 -> {
+            DialogLauncher.show(fragment.requireActivity().supportFragmentManager)
+            Unit
+        }
+        else -> {
+            fragment.inspireViewModel().active.j(false)
+            Unit
+        }
+    }
+}

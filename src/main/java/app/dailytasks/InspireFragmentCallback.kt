@@ -1,0 +1,551 @@
+package app.dailytasks
+
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import app.DeepLinkRouter
+import app.Toaster
+import app.UpdatePromptResultHandler
+import app.action.BaseActionActivity
+import app.analytics.Analytics
+import app.compose.AppTheme
+import app.compose.TopPlayerRankItemView
+import app.coroutines.CoroutineLauncher
+import app.error.ErrorMapper
+import app.graphql.ApiResponse
+import app.helpers.BundleFactory
+import app.helpers.DialogHelper
+import app.listfragments.support.ResultCallback
+import app.model.AssetType
+import app.network.NetworkUtils
+import app.ui.IconPosition
+import app.util.bindAvatar
+import app.util.dp
+import app.util.isSuccess
+import app.util.screenWidth
+import app.util.toShortString
+import com.bumptech.glide.Glide
+import com.drareza.qpx.R
+import com.drareza.qpx.business.common.model.BeginnerTask
+import com.drareza.qpx.business.common.model.BeginnerTaskType
+import com.drareza.qpx.business.common.model.DataItem
+import com.drareza.qpx.business.common.model.PageStatus
+import com.drareza.qpx.business.common.model.Quest
+import com.drareza.qpx.business.common.model.TaskGroup
+import com.drareza.qpx.business.common.model.TopPhoto
+import com.drareza.qpx.business.common.model.TopPlayer
+import com.drareza.qpx.business.login.AppUpdateFragment
+import com.drareza.qpx.business.main.inspire.BeginnerTaskListView
+import com.drareza.qpx.business.main.inspire.InspireFragment
+import com.drareza.qpx.business.main.inspire.QuestDiscoverView
+import com.drareza.qpx.business.main.inspire.TopPhotoListView
+import com.drareza.qpx.business.main.inspire.TopPlayerListView
+
+/**
+ * One callback type serves many observers of InspireFragment; kind selects the branch and fixes
+ * what type value must have. A value of the wrong type for its kind throws ClassCastException from
+ * the unchecked cast, and any kind above 16 other than 17 falls to the else branch and is treated
+ * as an IconPosition.
+ */
+internal class InspireFragmentCallback(
+        private val fragment: InspireFragment,
+        private val kind: Int
+) : ((Any?) -> Unit) {
+        override fun invoke(value: Any?) {
+                when (kind) {
+                        0 -> {
+                                val indexes = value as List<Int>
+                                val binding = fragment.binding
+                                (binding.topPhotoListView as TopPhotoListView).removeIndexes(indexes)
+                        }
+
+                        1 -> {
+                                val response = value as ApiResponse<Quest>
+                                (fragment.activity as? BaseActionActivity)?.dismissLoading()
+                                val questId = response.data?.id
+                                if (response.isSuccess) {
+                                        // A success with no quest id still cannot be opened, so it
+                                        // is reported as a generic failure instead of routing with
+                                        // an empty id.
+                                        if (questId.isNullOrEmpty()) {
+                                                Toaster.showError(fragment.getString(R.string.common_something_went_wrong_try_again))
+                                        } else {
+                                                DeepLinkRouter.open(
+                                                        "quest/detail",
+                                                        mapOf("id" to questId, "mask" to "VOTING")
+                                                )
+                                        }
+                                } else if (response.errorCode == 30021) {
+                                        DialogHelper.showDialog(
+                                                ctx = fragment.requireContext(),
+                                                title = fragment.getString(R.string.quest_join_email_required_title),
+                                                msg = fragment.getString(R.string.quest_join_email_required_message),
+                                                positiveText = fragment.getString(R.string.quest_join_email_required_verify_now),
+                                                negativeText = null
+                                        )
+                                } else {
+                                        Toaster.showError(ErrorMapper.toMessage(response))
+                                }
+                        }
+
+                        2 -> {
+                                // value is only cast, never used, so any non-Boolean value fails
+                                // here before the dialog is built.
+                                value as Boolean
+                                val firstButton = Toaster.getApp().getString(2131821330)
+                                val secondButton = Toaster.getApp().getString(2131821331)
+                                val buttons = arrayOf(firstButton, secondButton)
+                                val args = BundleFactory.create(
+                                        true,
+                                        Toaster.getApp().getString(2131821333),
+                                        Toaster.getApp().getString(2131821332),
+                                        buttons
+                                )
+                                val dialog = AppUpdateFragment()
+                                dialog.arguments = args
+                                // A null tag is passed, so nothing stops a second dialog being
+                                // shown if this kind fires twice.
+                                dialog.show(fragment.childFragmentManager, null)
+                                // The listener is registered on the dialog's parent manager with
+                                // the dialog as its lifecycle owner, so it is dropped when the
+                                // dialog is destroyed. show() is called first so that
+                                // parentFragmentManager is attached; reading it earlier throws.
+                                dialog.parentFragmentManager.setFragmentResultListener(
+                                        AppUpdateFragment.RESULT_KEY,
+                                        dialog,
+                                        ResultCallback(
+                                                21,
+                                                UpdatePromptResultHandler(firstButton, fragment, secondButton, dialog)
+                                        )
+                                )
+                        }
+
+                        3 -> {
+                                // The icon's end point must already have been stored by kinds 17
+                                // and the else branch. Until one is stored, or for any asset type
+                                // other than TOKEN or COIN, the whole branch returns and no
+                                // animation plays.
+                                val (assetType, iconPosition) = value as Pair<AssetType, IconPosition>
+                                val finalPosition = when (assetType) {
+                                        AssetType.TOKEN -> fragment.stateListener
+                                        AssetType.COIN -> fragment.backListener
+                                        else -> null
+                                } ?: return
+                                Toaster.getApp().playAnimations(
+                                        actions = listOf(
+                                                UserAssetAnimation(
+                                                        type = assetType,
+                                                        from = iconPosition,
+                                                        to = finalPosition
+                                                )
+                                        ),
+                                        onFinish = InspireFragmentAction(fragment, 0)
+                                )
+                        }
+
+                        4 -> {
+                                val group = value as TaskGroup?
+                                if (group == null || group.tasks.isEmpty()) {
+                                        fragment.binding.beginnerTaskListView.isVisible = false
+                                } else {
+                                        fragment.binding.beginnerTaskListView.isVisible = true
+                                        val taskListView =
+                                                fragment.binding.beginnerTaskListView as BeginnerTaskListView
+                                        taskListView.adapter.apply {
+                                                taskGroup = group
+                                                // One cell is added to the task count, and the total
+                                                // is capped at 4 so no more than four cells share
+                                                // the screen width. For example, 2 tasks give 3
+                                                // cells and 6 tasks give 4.
+                                                val itemCount = (group.tasks.size + 1).coerceAtMost(4)
+                                                itemWidth =
+                                                        (screenWidth(Toaster.getApp()) - 16.dp * 2 - 8.dp * (itemCount - 1)) / itemCount
+                                                // taskGroup and itemWidth are both set before
+                                                // refresh, so the redraw uses the new group and the
+                                                // new width together.
+                                                refresh()
+                                        }
+                                }
+                        }
+
+                        5 -> {
+                                val quests = value as List<Quest>
+                                // An empty quest list hides the section, but it is still submitted
+                                // so the adapter is cleared.
+                                fragment.binding.questDiscoverView.setVisibility(
+                                        if (quests.isEmpty()) View.GONE else View.VISIBLE
+                                )
+                                val discoverView =
+                                        fragment.binding.questDiscoverView as QuestDiscoverView
+                                discoverView.adapter.submitList(quests)
+                                // This runs only while a join is pending, so an ordinary list
+                                // refresh never moves the page.
+                                if (fragment.viewModel.joinPending.value == true) {
+                                        // The 50 ms delay runs the scroll after submitList has had
+                                        // a chance to lay out the new quests; a scroll made at
+                                        // once could target stale positions. view can be null once
+                                        // the fragment's view is gone, and then no scroll is
+                                        // posted.
+                                        fragment.view?.postDelayed({
+                                                fragment.scrollToDiscoverForJoin()
+                                        }, 50)
+                                }
+                        }
+
+                        6 -> {
+                                val list = value as List<TopPhoto>
+                                fragment.binding.topPhotoListView.setVisibility(
+                                        if (list.isNotEmpty()) View.VISIBLE else View.GONE
+                                )
+                                val mainTopPhotoListView =
+                                        fragment.binding.topPhotoListView as TopPhotoListView
+                                // Items are given both to the view and to its adapter. Kind 0
+                                // later removes entries by index, and those indexes assume this
+                                // same list order.
+                                mainTopPhotoListView.setItems(list)
+                                mainTopPhotoListView.adapter.submitList(list)
+                        }
+
+                        7 -> {
+                                val topPlayerList = value as List<TopPlayer>
+                                fragment.binding.topPlayerListView.setVisibility(
+                                        if (topPlayerList.isNotEmpty()) View.VISIBLE else View.GONE
+                                )
+                                val topPlayerListView =
+                                        fragment.binding.topPlayerListView as TopPlayerListView
+                                // The podium is filled only when the list has entries. An empty
+                                // list just hides the view and keeps whatever rows were bound
+                                // before.
+                                if (topPlayerList.isNotEmpty()) {
+                                        val bindingPlayer = topPlayerListView.binding
+                                        //top 1
+                                        bindingPlayer
+                                                .firstUserImageView
+                                                .bindAvatar(
+                                                        Glide.with(bindingPlayer.firstUserImageView),
+                                                        topPlayerList[0].user?.avatar
+                                                )
+                                        bindingPlayer.rankText.text =
+                                                topPlayerList[0].user?.username
+                                        bindingPlayer.nameText.text =
+                                                Toaster.getApp().getString(
+                                                        R.string.quest_followers,
+                                                        (topPlayerList[0].user?.stats?.numOfFollowers
+                                                                ?: 0).toShortString()
+                                                )
+
+                                        TopPlayerListView.setPlayerContent(
+                                                bindingPlayer.firstSkillComposeView,
+                                                topPlayerList[0]
+                                        )
+
+                                        topPlayerListView.bindTrend(
+                                                atTopPlayer = topPlayerList[0],
+                                                userIconView = bindingPlayer.firstRankChangeImageView,
+                                                changeNumberTextView = bindingPlayer.firstRankChangeNumber
+                                        )
+
+                                        // The second and third groups are hidden first and shown
+                                        // again only when the list has enough players. A shorter
+                                        // list than last time therefore leaves no stale rows
+                                        // visible.
+                                        bindingPlayer.secondGroup.setVisibility(View.GONE)
+                                        bindingPlayer.thirdGroup.setVisibility(View.GONE)
+
+                                        // Clicks open the user captured in the list handed to this
+                                        // call, so a later update rebinds the listener to the new
+                                        // list.
+                                        bindingPlayer.dividerView.setOnClickListener {
+                                                topPlayerListView.openUserDetail(topPlayerList[0])
+                                        }
+
+                                        // Each slot is bound only when its index exists, so lists
+                                        // of length 1 to 3 never index out of range.
+                                        if (topPlayerList.size > 1) {
+                                                //top  2
+                                                bindingPlayer.secondGroup.setVisibility(View.VISIBLE)
+                                                bindingPlayer.secondUserImageView
+                                                        .bindAvatar(
+                                                                Glide.with(bindingPlayer.secondUserImageView),
+                                                                topPlayerList[1].user?.avatar
+                                                        )
+                                                bindingPlayer.levelText.text =
+                                                        topPlayerList[1].user?.username
+                                                bindingPlayer.countryText.text =
+                                                        Toaster.getApp().getString(
+                                                                R.string.quest_followers,
+                                                                (topPlayerList[1].user?.stats?.numOfFollowers
+                                                                        ?: 0).toShortString()
+                                                        )
+
+                                                // Set up skills display
+                                                TopPlayerListView.setPlayerContent(
+                                                        bindingPlayer.secondSkillComposeView,
+                                                        topPlayerList[1]
+                                                )
+
+                                                topPlayerListView.bindTrend(
+                                                        atTopPlayer = topPlayerList[1],
+                                                        userIconView = bindingPlayer.secondRankChangeImageView,
+                                                        changeNumberTextView = bindingPlayer.secondRankChangeNumber
+                                                )
+
+                                                bindingPlayer.streakText.text =
+                                                        Toaster.getApp().getString(
+                                                                R.string.quest_rank_number,
+                                                                topPlayerList[1].rank
+                                                        )
+
+                                                bindingPlayer.separatorView.setOnClickListener {
+                                                        topPlayerListView.openUserDetail(
+                                                                topPlayerList[1]
+                                                        )
+                                                }
+                                        }
+
+                                        if (topPlayerList.size > 2) {
+                                                bindingPlayer.thirdGroup.setVisibility(View.VISIBLE)
+                                                //top  3
+                                                bindingPlayer.thirdUserImageView
+                                                        .bindAvatar(
+                                                                Glide.with(bindingPlayer.thirdUserImageView),
+                                                                topPlayerList[2].user?.avatar
+                                                        )
+                                                bindingPlayer.titleText.text =
+                                                        topPlayerList[2].user?.username
+                                                bindingPlayer.lastSeenText.text =
+                                                        Toaster.getApp().getString(
+                                                                R.string.quest_followers,
+                                                                (topPlayerList[2].user?.stats?.numOfFollowers
+                                                                        ?: 0).toShortString()
+                                                        )
+
+                                                // Set up skills display
+                                                TopPlayerListView.setPlayerContent(
+                                                        bindingPlayer.thirdSkillComposeView,
+                                                        topPlayerList[2]
+                                                )
+
+                                                topPlayerListView.bindTrend(
+                                                        atTopPlayer = topPlayerList[2],
+                                                        userIconView = bindingPlayer.thirdRankChangeImageView,
+                                                        changeNumberTextView = bindingPlayer.thirdRankChangeNumber
+                                                )
+
+                                                bindingPlayer.subtitleText.text =
+                                                        Toaster.getApp().getString(
+                                                                R.string.quest_rank_number,
+                                                                topPlayerList[2].rank
+                                                        )
+
+                                                bindingPlayer.bottomDivider.setOnClickListener {
+                                                        topPlayerListView.openUserDetail(
+                                                                topPlayerList[2]
+                                                        )
+                                                }
+                                        }
+
+                                        // A fourth player is shown in the compose footer. With
+                                        // three or fewer, the footer keeps any content from an
+                                        // earlier longer list, because it is never cleared here.
+                                        if (topPlayerList.size > 3) {
+                                                bindingPlayer.footerCompose.setContent {
+                                                        AppTheme {
+                                                                TopPlayerRankItemView(
+                                                                        user = topPlayerList[3],
+                                                                        onClick = {
+                                                                                topPlayerListView.openUserDetail(
+                                                                                        topPlayerList[3]
+                                                                                )
+                                                                        }
+                                                                )
+                                                        }
+                                                }
+                                        }
+                                }
+                        }
+
+                        8 -> {
+                                val dataItems = value as List<DataItem>
+                                val discoverView =
+                                        fragment.binding.questDiscoverView as QuestDiscoverView
+                                val adapter = discoverView.adapter
+                                // Each item is looked up on its own because indexes shift after
+                                // every removal. Items that are not in the adapter (index -1) are
+                                // skipped, so duplicates or missing items cause no error.
+                                dataItems.forEach {
+                                        val index = adapter.indexOfDataItem(it)
+                                        if (index != -1) {
+                                                adapter.removeAt(index)
+                                        }
+                                }
+                        }
+
+                        9 -> {
+                                val pageStatus = value as PageStatus
+                                // The initial page load shows a shimmer placeholder while loading
+                                // and hides it on success or error. The swipe layout is made
+                                // visible only on success.
+                                when (pageStatus.status) {
+                                        PageStatus.Status.Loading -> {
+                                                fragment.binding.photoSection.root.isVisible = true
+                                                fragment.binding.photoSection.root.startShimmer()
+                                                fragment.binding.errorStateView.isVisible = false
+                                        }
+
+                                        PageStatus.Status.Success -> {
+                                                fragment.binding.photoSection.root.isVisible = false
+                                                fragment.binding.photoSection.root.stopShimmer()
+                                                fragment.binding.errorStateView.isVisible = false
+                                                fragment.binding.swipeRefreshLayout.isVisible = true
+                                        }
+
+                                        PageStatus.Status.Error -> {
+                                                fragment.binding.photoSection.root.isVisible = false
+                                                fragment.binding.photoSection.root.stopShimmer()
+                                                fragment.binding.errorStateView.isVisible = true
+                                                (fragment.binding.errorStateView
+                                                        .setDescriptionText(
+                                                                Toaster.getApp().getString(
+                                                                        if (NetworkUtils.isConnected()) R.string.common_something_went_wrong_try_again else R.string.common_connection_error
+                                                                )
+                                                        ))
+                                        }
+                                }
+                        }
+
+                        10 -> {
+                                val pageStatus = value as PageStatus
+                                // Pull-to-refresh status only ends the refresh indicator; Loading
+                                // changes nothing because the indicator is already showing.
+                                when (pageStatus.status) {
+                                        PageStatus.Status.Loading -> {}
+                                        PageStatus.Status.Success -> {
+                                                fragment.binding.swipeRefreshLayout.isRefreshing = false
+                                        }
+
+                                        PageStatus.Status.Error -> {
+                                                fragment.binding.swipeRefreshLayout.isRefreshing = false
+                                                // On refresh failure the message comes from the
+                                                // status itself, not from a mapped error.
+                                                Toaster.showError(pageStatus.message)
+                                        }
+                                }
+                        }
+
+                        11 -> {
+                                val joinPendingValue = value as Boolean
+                                // When a join becomes pending, both quest sources are pointed at
+                                // "quest" and marked as not loaded before refreshForJoin runs, so
+                                // the refresh loads them again instead of skipping them as already
+                                // loaded. A false value does nothing.
+                                if (joinPendingValue) {
+                                        CoroutineLauncher.launch(
+                                                lifecycleScope = fragment.lifecycleScope,
+                                                block = {
+                                                        fragment.viewModel
+                                                                .getMainQuest()
+                                                                .urlTask
+                                                                .setUrl("quest")
+                                                        fragment.viewModel
+                                                                .getMainQuest()
+                                                                .urlTask
+                                                                .setHasLoadedOnce(false)
+                                                        fragment.viewModel
+                                                                .discoverQuest
+                                                                .urlTask
+                                                                .setUrl("quest")
+                                                        fragment.viewModel
+                                                                .discoverQuest
+                                                                .urlTask
+                                                                .setHasLoadedOnce(false)
+                                                        fragment.viewModel.refreshForJoin()
+                                                }
+                                        )
+                                }
+                        }
+
+                        12 -> {
+                                val showGuide = value as Boolean
+                                if (showGuide) {
+                                        fragment.showGuideOverlay()
+                                }
+                        }
+
+                        13 -> {
+                                fragment.viewModel.dismissGuide()
+                        }
+
+                        14 -> {
+                                val task = value as BeginnerTask
+                                // Claimed is checked before completed: a claimed task only shows a
+                                // warning, and a task that is completed but not claimed opens the
+                                // beginner onboarding route to claim it.
+                                if (task.isClaimed) {
+                                        Toaster.showWarning(
+                                                fragment.getString(R.string.byn_task_completed)
+                                        )
+                                } else if (task.isCompleted) {
+                                        DeepLinkRouter.openRoute("onboarding/beginner")
+                                } else {
+                                        when (task.type) {
+                                                BeginnerTaskType.JOIN_SAMPLE_CHALLENGE -> {
+                                                        // Setting joinPending triggers kind 11 to reload the
+                                                        // quests and kind 5 to scroll to discover once the
+                                                        // new list arrives.
+                                                        fragment.viewModel.joinPending.value = true
+                                                        Analytics.track("task_join", null)
+                                                }
+
+                                                BeginnerTaskType.VOTE_ENTRIES -> {
+                                                        fragment.openVoting()
+                                                        Analytics.track("task_vote", null)
+                                                }
+
+                                                BeginnerTaskType.UPLOAD_64PX -> {
+                                                        fragment.switchToOwnerTab()
+                                                        Analytics.track("task_upload", null)
+                                                }
+
+                                                else -> {}
+                                        }
+                                }
+                        }
+
+                        15 -> {
+                                val group = value as TaskGroup
+                                // Only claimed tasks count. The group reward opens only when every
+                                // task is claimed and the group itself is not; otherwise the user
+                                // is told to complete all tasks.
+                                val completedTaskCount = group.tasks?.count { it.isClaimed } ?: 0
+                                if ((completedTaskCount == group.tasks.size) && !group.isClaimed) {
+                                        DeepLinkRouter.openRoute("onboarding/beginner")
+                                } else {
+                                        Toaster.showWarning(
+                                                fragment.getString(R.string.byn_task_complete_all_tasks)
+                                        )
+                                }
+                        }
+
+                        16 -> {
+                                val showUnread = value as Boolean
+                                fragment.binding.playerSection.unreadImageView.setVisibility(
+                                        if (showUnread) View.VISIBLE else View.GONE
+                                )
+                        }
+
+                        17 -> {
+                                // This stores the token icon's target for kind 3.
+                                fragment.stateListener =
+                                        value as IconPosition
+                        }
+
+                        else -> {
+                                // This stores the coin icon's target for kind 3; any kind not
+                                // matched above ends up here.
+                                fragment.backListener =
+                                        value as IconPosition
+                        }
+                }
+        }
+}

@@ -1,0 +1,176 @@
+package app.dailytasks;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.compose.ComposeHelper;
+import app.compose.MutableIntState;
+import app.compose.MutableState;
+import app.coroutines.CoroutineLauncher;
+import app.state.LoadingStateFlow;
+import app.util.EmptyList;
+
+import com.drareza.qpx.business.common.model.PageStatus;
+import com.drareza.qpx.business.common.model.Quest;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Loading starts in the constructor. All jobs run in viewModelScope, so they are cancelled when
+ * the ViewModel is cleared.
+ */
+public final class InspireViewModel extends ViewModel {
+    public boolean discoverMode;
+    public QuestCountDownTimer timer;
+    public final MutableLiveData refreshing;
+    public final MutableLiveData pageStatus;
+    public final LoadingStateFlow discoverStatus;
+    public final LoadingStateFlow discoverQuests;
+    public Object quests;
+    public final LoadingStateFlow countDownQuests;
+    public final MutableLiveData pendingQuests;
+    public final MutableState sharedState;
+    public final MutableLiveData errorMessage;
+    public final MutableLiveData toast;
+    public final MutableLiveData score;
+    public final MutableLiveData status;
+    public final LoadingStateFlow pendingEvents;
+    public final LoadingStateFlow completedQuests;
+    public final LoadingStateFlow notifiedQuests;
+    public final LoadingStateFlow tempQuests;
+    public final MutableIntState pageIndex;
+    public final MutableIntState totalPages;
+
+    public InspireViewModel() {
+        MutableLiveData liveData = new MutableLiveData(Boolean.FALSE);
+        this.refreshing = liveData;
+        liveData = new MutableLiveData();
+        this.pageStatus = liveData;
+        LoadingStateFlow stateFlow = new LoadingStateFlow(0);
+        this.discoverStatus = stateFlow;
+        stateFlow = new LoadingStateFlow(0);
+        this.discoverQuests = stateFlow;
+        this.quests = EmptyList.INSTANCE;
+        stateFlow = new LoadingStateFlow(0);
+        this.countDownQuests = stateFlow;
+        liveData = new MutableLiveData();
+        this.pendingQuests = liveData;
+        this.sharedState = ComposeHelper.mutableStateOf((Object) null);
+        liveData = new MutableLiveData();
+        this.errorMessage = liveData;
+        liveData = new MutableLiveData();
+        this.toast = liveData;
+        liveData = new MutableLiveData();
+        this.score = liveData;
+        liveData = new MutableLiveData();
+        this.status = liveData;
+        stateFlow = new LoadingStateFlow(0);
+        this.pendingEvents = stateFlow;
+        stateFlow = new LoadingStateFlow(0);
+        this.completedQuests = stateFlow;
+        stateFlow = new LoadingStateFlow(0);
+        this.notifiedQuests = stateFlow;
+        stateFlow = new LoadingStateFlow(0);
+        this.tempQuests = stateFlow;
+        this.pageIndex = ComposeHelper.mutableIntStateOf(0);
+        this.totalPages = ComposeHelper.mutableIntStateOf(0);
+        // discoverMode is still false here, so the initial loading state goes to pageStatus. It is
+        // set before the other jobs are launched.
+        this.loadQuests();
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectEventsJob(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new RefreshJob(this, null), 3);
+    }
+
+    public final void refresh() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadAndPublishGroupJob(this, null), 3);
+    }
+
+    @Override
+    public final void onCleared() {
+        QuestCountDownTimer current;
+        // The timer is not tied to viewModelScope and must be cancelled explicitly. Otherwise its
+        // ticks keep updating a cleared model.
+        if (this.timer != null) {
+            current = this.timer;
+            current.cancel();
+        }
+
+        this.timer = null;
+    }
+
+
+    public final void loadQuests() {
+        PageStatus loading;
+        // discoverMode decides which holder shows loading: pageStatus normally, discoverStatus in
+        // discover mode.
+        if (!this.discoverMode) {
+            loading = PageStatus.Companion.loading();
+            this.pageStatus.j(loading);
+        } else {
+            loading = PageStatus.Companion.loading();
+            this.discoverStatus.setValue(loading);
+        }
+
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadQuestPageJob(this, null), 3);
+    }
+
+    // Publishes the current quests, then keeps only those that still need a countdown.
+    public static final void updateCountDowns(InspireViewModel viewModel) {
+        // Every element of quests must be a Quest, or the cast fails.
+        List published = new ArrayList();
+        Iterator iterator = ((Iterable) viewModel.quests).iterator();
+
+        while (iterator.hasNext()) {
+            published.add((Quest) iterator.next());
+        }
+
+        // When quests is empty, discoverQuests is left as it was.
+        if (!published.isEmpty()) {
+            LoadingStateFlow discoverQuests = viewModel.discoverQuests;
+            // While the loading flag is set, discoverQuests entries that no longer need a
+            // countdown are kept after the published quests. Example: quests [A, B] and current [C
+            // without countdown, D with countdown] give [A, B, C].
+            if (((AtomicBoolean) discoverQuests.loading).get()) {
+                Iterable current = (List) discoverQuests.getValue();
+                Collection rest;
+                // A null current value counts as an empty list.
+                if (current != null) {
+                    List filtered = new ArrayList();
+                    rest = filtered;
+                    for (Object element : current) {
+                        if (!((Quest) element).needCountDown()) {
+                            filtered.add(element);
+                        }
+                    }
+                } else {
+                    rest = EmptyList.INSTANCE;
+                }
+
+                published.addAll(rest);
+                discoverQuests.setValue(published);
+            } else {
+                discoverQuests.setValue(published);
+            }
+        }
+
+        // This iterates quests again rather than published, because published may now include
+        // entries taken from discoverQuests.
+        List countDowns = new ArrayList();
+        Iterator remaining = ((Iterable) viewModel.quests).iterator();
+
+        while (remaining.hasNext()) {
+            Object element = remaining.next();
+            if (((Quest) element).needCountDown()) {
+                countDowns.add(element);
+            }
+        }
+
+        // A quest that stops needing a countdown is published one last time and then dropped here.
+        viewModel.quests = countDowns;
+    }
+}

@@ -1,0 +1,292 @@
+package app.diagnostics
+
+import app.anim.AnimVector
+import app.anim.BoundAction
+import app.anim.VectorTimeline
+
+import app.binding.IndexedCallback
+
+import app.compare.ReportComparator
+
+import app.context.FactoryContext
+
+import app.crash.CrashReport
+
+import app.delivery.ReportsCallback
+
+import app.factory.ComponentFactory
+
+import app.graphql.ActiveFlag
+import app.graphql.BoolValue
+import app.graphql.ChoiceItem
+import app.graphql.CountValue
+import app.graphql.EnabledFlag
+import app.graphql.EntryItem
+import app.graphql.EntryMarshaller
+import app.graphql.GroupItem
+import app.graphql.IntValue
+import app.graphql.ItemMarshaller
+import app.graphql.LabelItem
+import app.graphql.OptionItem
+import app.graphql.RecordItem
+import app.graphql.ResultFlag
+import app.graphql.SavedFlag
+import app.graphql.TagItem
+import app.graphql.TextFields
+import app.graphql.TextPair
+
+import app.instrument.DataPolicy
+import app.instrument.ReportFileFilter
+import app.instrument.TokenScrubber
+
+import app.mapping.FieldMapper
+import app.mapping.InstanceFactory
+import app.mapping.ValueConsumer
+
+import app.marshal.TaskMarshaller
+
+import app.options.Payload
+
+import app.output.ItemWriter
+
+import app.reader.DefaultComponent
+import app.reader.ResponseReader
+
+import app.render.Component
+
+import app.reports.ReportLoader
+import app.reports.ReportStore
+
+import app.sdk.LogCategory
+import app.sdk.SdkSettings
+
+import app.shape.EdgePath
+
+import app.writer.ListWriter
+
+import java.io.File
+import java.util.ArrayList
+import java.util.LinkedHashMap
+import java.util.LinkedHashSet
+import java.util.concurrent.ConcurrentHashMap
+
+import org.json.JSONArray
+
+/** Shared implementation of several small callbacks; [kind] selects which behaviour applies. */
+open class DiagnosticsHelper(@JvmField val kind: Int) :
+    VectorTimeline, ValueConsumer, ComponentFactory, ListWriter, FieldMapper, InstanceFactory {
+
+    /**
+     * The timeline never ends, so callers may not wait for completion.
+     */
+    override fun isInfinite(): Boolean = false
+
+    /**
+     * The cast throws ClassCastException for anything not a Payload; the value is otherwise
+     * ignored.
+     */
+    override fun apply(value: Any?) {
+        value as Payload
+    }
+
+    override fun create(context: FactoryContext): Component = DefaultComponent()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun write(list: List<*>, writer: ItemWriter) {
+        // Each kind expects a list of one item type; the unchecked cast fails only when an element
+        // is read as the wrong type. Unlisted kinds treat the list as EntryItem.
+        when (kind) {
+            18 -> for (item in list as List<GroupItem>) {
+                writer.writeObject(TaskMarshaller(15, item))
+            }
+            19 -> for (item in list as List<LabelItem>) {
+                writer.writeObject(BoundAction(17, item))
+            }
+            20 -> for (item in list as List<OptionItem>) {
+                writer.writeObject(IndexedCallback(23, item))
+            }
+            21 -> for (item in list as List<ChoiceItem>) {
+                writer.writeObject(BoundAction(23, item))
+            }
+            23 -> for (item in list as List<TagItem>) {
+                writer.writeObject(BoundAction(27, item))
+            }
+            28 -> for (item in list as List<RecordItem>) {
+                writer.writeObject(ItemMarshaller(17, item))
+            }
+            else -> for (item in list as List<EntryItem>) {
+                writer.writeObject(EntryMarshaller(0, item))
+            }
+        }
+    }
+
+    override fun velocityAt(
+        playTimeNanos: Long,
+        initialValue: AnimVector,
+        targetValue: AnimVector,
+        initialVelocity: AnimVector,
+    ): AnimVector = initialVelocity
+
+    override fun delayMillis(): Int = 0
+
+    /**
+     * Each kind reads one model from its own field table; unlisted kinds fall back to the
+     * four-string TextFields model.
+     */
+    override fun map(reader: ResponseReader): Any = when (kind) {
+        14 -> BoolValue(reader.readBoolean(BoolValue.fields[0]))
+        15 -> ActiveFlag(reader.readBoolean(ActiveFlag.fields[0]))
+        16 -> EnabledFlag(reader.readBoolean(EnabledFlag.fields[0]))
+        17 -> IntValue(reader.readInt(IntValue.fields[0]))
+        22 -> CountValue(reader.readInt(CountValue.fields[0]))
+        // Fields are read in table order, first then second.
+        24 -> {
+            val fields = TextPair.fields
+            val first = reader.readString(fields[0])
+            val second = reader.readString(fields[1])
+            TextPair(first, second)
+        }
+        25 -> ResultFlag(reader.readBoolean(ResultFlag.fields[0]))
+        26 -> SavedFlag(reader.readBoolean(SavedFlag.fields[0]))
+        else -> readModel(reader)
+    }
+
+    /**
+     * The base edge is a straight line along the x axis; center and interpolation are ignored
+     * unless overridden.
+     */
+    open fun appendEdge(length: Float, center: Float, interpolation: Float, path: EdgePath) {
+        path.lineTo(length, 0.0f)
+    }
+
+    override fun endVelocity(
+        initialValue: AnimVector,
+        targetValue: AnimVector,
+        initialVelocity: AnimVector,
+    ): AnimVector = initialVelocity
+
+    /**
+     * Jumps straight to the target: only a negative play time still yields the initial value, so
+     * at time zero the target is already reached.
+     */
+    override fun valueAt(
+        playTimeNanos: Long,
+        initialValue: AnimVector,
+        targetValue: AnimVector,
+        initialVelocity: AnimVector,
+    ): AnimVector {
+        if (playTimeNanos < 0 * 1000000L) {
+            return initialValue
+        }
+        return targetValue
+    }
+
+    /**
+     * Zero duration, consistent with valueAt snapping to the target at time zero.
+     */
+    override fun durationNanos(
+        initialValue: AnimVector,
+        targetValue: AnimVector,
+        initialVelocity: AnimVector,
+    ): Long = 0 * 1000000L
+
+    override fun durationMillis(): Int = 0
+
+    /**
+     * Kind 3 gives an insertion-ordered set, 4 a list, 5 a concurrent map that rejects null keys
+     * and values; any other kind gives an insertion-ordered map.
+     */
+    override fun construct(): Any = when (kind) {
+        3 -> LinkedHashSet<Any?>()
+        4 -> ArrayList<Any?>()
+        5 -> ConcurrentHashMap<Any, Any>()
+        else -> LinkedHashMap<Any?, Any?>()
+    }
+
+    /**
+     * The logging check's result is unused, so the token is always registered for replacement.
+     */
+    @Synchronized
+    open fun registerAccessToken(accessToken: String) {
+        SdkSettings.isLoggingEnabled(LogCategory.INCLUDE_ACCESS_TOKENS)
+        registerStringToReplace(accessToken)
+    }
+
+    @Synchronized
+    open fun registerStringToReplace(original: String) {
+        // Every later occurrence of the string is replaced by the fixed placeholder; registering
+        // the same string twice keeps one entry.
+        TokenScrubber.replacements.put(original, "ACCESS_TOKEN_REMOVED")
+    }
+
+    companion object {
+        @JvmField
+        var instance: DiagnosticsHelper? = null
+
+        @JvmStatic
+        fun log(behavior: LogCategory, tag: String, string: String) {
+            logInternal(behavior, tag, string)
+        }
+
+        @JvmStatic
+        fun logFormatted(behavior: LogCategory, tag: String, format: String, vararg args: Any?) {
+            // Only the logging check runs; format and args are not used.
+            SdkSettings.isLoggingEnabled(behavior)
+        }
+
+        @JvmStatic
+        fun logInternal(behavior: LogCategory, tag: String, string: String) {
+            SdkSettings.isLoggingEnabled(behavior)
+        }
+
+        /**
+         * The four strings are read in field-table order.
+         */
+        @JvmStatic
+        fun readModel(reader: ResponseReader): TextFields {
+            val fields = TextFields.fields
+            val first = reader.readString(fields[0])
+            val second = reader.readString(fields[1])
+            val third = reader.readString(fields[2])
+            val fourth = reader.readString(fields[3])
+            return TextFields(first, second, third, fourth)
+        }
+
+        /** Sends at most five valid stored crash reports, sorted, unless data processing is restricted. */
+        @JvmStatic
+        fun uploadCrashReports() {
+            // When processing is restricted nothing is read or sent.
+            if (DataPolicy.isProcessingRestricted()) {
+                return
+            }
+            val directory = ReportStore.reportDirectory()
+            // A missing directory or a failed listing both give an empty array, so the send still
+            // happens with no reports.
+            val files: Array<File> = if (directory == null) {
+                arrayOf()
+            } else {
+                directory.listFiles(ReportFileFilter(1)) ?: arrayOf()
+            }
+            val reports = ArrayList<CrashReport>(files.size)
+            for (file in files) {
+                reports.add(ReportLoader.load(file))
+            }
+            val validReports = ArrayList<CrashReport>()
+            for (report in reports) {
+                if (report.isValid()) {
+                    validReports.add(report)
+                }
+            }
+            // Only valid reports are sorted; invalid ones are dropped before sorting.
+            val sortedReports = validReports.sortedWith(ReportComparator(3))
+            val array = JSONArray()
+            // At most five reports go into the array, for example 8 valid reports send indices 0
+            // to 4.
+            for (index in 0 until Math.min(sortedReports.size, 5)) {
+                array.put(sortedReports[index])
+            }
+            // The callback receives the full sorted list, not just the five sent.
+            ReportStore.sendReports("crash_reports", array, ReportsCallback(1, sortedReports))
+        }
+    }
+}

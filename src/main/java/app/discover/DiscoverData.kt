@@ -1,0 +1,12 @@
+package app.discover
+
+import com.drareza.qpx.business.common.model.Quest
+
+/**
+ * Groups the lists for the discover screen; the quest lists may contain null entries.
+ */
+data class DiscoverData(
+    val featuredQuestList: List<Quest?>,
+    val seriesQuestList: List<Quest?>,
+    val questGroupList: List<*>
+)

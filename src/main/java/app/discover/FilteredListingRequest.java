@@ -1,0 +1,44 @@
+package app.discover;
+
+import app.drareza.handlers.ApiRouter;
+
+import app.coroutine.PagedRequest;
+
+import com.drareza.qpx.business.common.model.FilterItem;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.ContinuationBase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+
+import maps.MapUtils;
+
+public final class FilteredListingRequest extends PagedRequest {
+    public final boolean eligibleOnly;
+    public final List<FilterItem> filters;
+
+    public FilteredListingRequest(List<FilterItem> list, boolean eligibleOnly) {
+        this.eligibleOnly = eligibleOnly;
+        this.filters = list;
+    }
+
+    @Override
+    public final Object request(String str, int i, Continuation continuation) {
+        ArrayList arrayList = new ArrayList();
+        if (this.eligibleOnly) {
+            arrayList.add(MapUtils.mapOf(new Pair<>("key", "ELIGIBLE"), new Pair<>("value", "true")));
+        }
+        if (this.filters.isEmpty()) {
+            arrayList.add(MapUtils.mapOf(new Pair<>("key", "SORT"), new Pair<>("value", "SUBMIT_START_DESC")));
+        } else {
+            for (FilterItem filterItem : this.filters) {
+                arrayList.add(MapUtils.mapOf(new Pair<>("key", filterItem.getKey()), new Pair<>("value", filterItem.getValue())));
+            }
+        }
+        return ApiRouter.getFilteredQuestList(MapUtils.mapOf(new Pair<>("size", new Integer(10)), new Pair<>("cursor", str), new Pair<>("filters", arrayList)), (ContinuationBase) continuation);
+    }
+}

@@ -1,0 +1,18 @@
+package app.discover
+
+import androidx.compose.runtime.Composer
+import com.drareza.qpx.business.common.model.ComposeQuestGroup
+import com.drareza.qpx.business.common.model.Quest
+
+/**
+ * Hands the group and click callback to GroupQuestSection as a composable content lambda.
+ */
+internal class GroupQuestLambda(
+    private val composeQuestGroup: ComposeQuestGroup,
+    private val jumpToGroupQuest: (Quest) -> Unit
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, unchanged: Int) {
+        // 重组 changed 标记
+        GroupQuestSection(composeQuestGroup, jumpToGroupQuest, composer, 1)
+    }
+}

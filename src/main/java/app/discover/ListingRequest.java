@@ -1,0 +1,33 @@
+package app.discover;
+
+import app.drareza.handlers.ApiRouter;
+
+import app.coroutine.PagedRequest;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.ContinuationBase;
+
+import kotlin.Pair;
+
+import maps.MapUtils;
+
+public final class ListingRequest extends PagedRequest {
+    public final int variant;
+
+    public ListingRequest(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object request(String str, int i, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                Integer i2 = new Integer(10);
+                return ApiRouter.getEnteredQuestList(MapUtils.mapOf(new Pair<>("size", i2), new Pair<>("cursor", str)), (ContinuationBase) continuation);
+            default:
+                Integer i3 = new Integer(10);
+                return ApiRouter.getEndedQuestList(MapUtils.mapOf(new Pair<>("size", i3), new Pair<>("cursor", str), new Pair<>("isEntered", Boolean.TRUE)), (ContinuationBase) continuation);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.drag;
+
+import Fb.a_2;
+
+import Hb.c_2;
+
+public final class AnchoredDragContinuation extends c_2 {
+    public Object result;
+    public int label;
+
+    public AnchoredDragContinuation(a_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label to flag a resumption. The callee then reads result and label
+        // from this object.
+        this.label |= Integer.MIN_VALUE;
+        return androidx.compose.material3.internal.a_2.a(null, null, this);
+    }
+}

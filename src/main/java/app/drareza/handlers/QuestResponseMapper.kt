@@ -1,0 +1,287 @@
+package app.drareza.handlers
+
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import app.account.CurrentUserHolder
+import app.bridge2.Processor
+import app.bridge2.UpdateAccountAction
+import app.graphql.GraphQlMapper
+import app.graphql2.ActiveQuestsData
+import app.graphql2.AllActiveQuestsData
+import app.graphql2.ArchiveThemesData
+import app.graphql2.CreateOrderData
+import app.graphql2.CreateQuestData
+import app.graphql2.DiscoverThemesData
+import app.graphql2.DraftQuestData
+import app.graphql2.EndedQuestsData
+import app.graphql2.EnteredQuestsData
+import app.graphql2.FilteredQuestFeedData
+import app.graphql2.GetActiveSeasonData
+import app.graphql2.GetAllEndedQuestsByThemeIdData
+import app.graphql2.GetEndedSeasonsData
+import app.graphql2.GetQuestByIdData
+import app.graphql2.GetQuestEntriesData
+import app.graphql2.GetRedemptionProductsByCategoryData
+import app.graphql2.GetSeasonRankingData
+import app.graphql2.GetThemeByIdData
+import app.graphql2.GetUserQuestsData
+import app.graphql2.GetVotableQuestData
+import app.graphql2.PreviousNextQuestEntriesData
+import app.graphql2.PromotionRedemptionData
+import app.graphql2.PublishedQuestsData
+import app.graphql2.QuestDiscoveryCarouselsData
+import app.graphql2.RedemptionRecordsData
+import app.graphql2.SeasonByIdData
+import app.graphql2.SeasonQuestFeedData
+import app.graphql2.ShareLinksData
+import app.graphql2.UserQuestAwardNotificationData
+import app.graphql2.UserQuestSettingData
+import com.drareza.qpx.business.common.model.FilterGroup
+import com.drareza.qpx.business.common.model.FilterItem
+import com.drareza.qpx.business.common.model.GraphQLOffsetPagedResult
+import com.drareza.qpx.business.common.model.GraphQLPagedResult
+import com.drareza.qpx.business.common.model.Order
+import com.drareza.qpx.business.common.model.Point
+import com.drareza.qpx.business.common.model.PrizeAmount
+import com.drareza.qpx.business.common.model.Quest
+import com.drareza.qpx.business.common.model.QuestEntry
+import com.drareza.qpx.business.common.model.QuestGroup
+import com.drareza.qpx.business.common.model.SolvoTec
+import com.drareza.qpx.business.common.model.SolvoTecPlayerList
+import com.drareza.qpx.business.common.model.RedemptionRecord
+import com.drareza.qpx.business.common.model.ShareLink
+import com.drareza.qpx.business.common.model.UserQuestAward
+import kotlinx.coroutines.launch
+
+/**
+ * Maps the GraphQL response data of the operation selected by [kind] to its domain model.
+ */
+class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
+	/**
+	 * The unchecked cast must match kind: a mismatched input type throws ClassCastException, while
+	 * a null input or any null link in a safe-call chain yields null instead of a model.
+	 */
+	override fun invoke(input: Any?): Any? = when (kind) {
+		0 -> (input as CreateQuestData?)?.createQuest?.fragments?.let {
+			GraphQlMapper.toDraftQuest(listOf(it.gQLDraftQuest, it.gQLDraftQuestDetail))
+		}
+		1 -> (input as QuestDiscoveryCarouselsData?)?.getQuestDiscoveryCarouselList?.map { carousel ->
+			val filterData = carousel.filterGroup.fragments.gQLFilterGroup
+			val filterGroup = FilterGroup(
+				filterData.name,
+				filterData.imageUrl ?: "",
+				filterData.filters.map {
+					val item = it.fragments.gQLFilterItem
+					FilterItem(item.key, item.value)
+				},
+			)
+			// A carousel with no quest list still produces a group, with an empty quest list.
+			val questGroupList = carousel.quests?.map {
+				GraphQlMapper.questPreviewToQuest(listOf(it.fragments.gQLQuestPreview, it.fragments.gQLQuestDetail))
+			} ?: emptyList()
+			QuestGroup(filterGroup, questGroupList)
+		}
+		2 -> (input as DraftQuestData?)?.draftQuest?.fragments?.let {
+			GraphQlMapper.toDraftQuest(listOf(it.gQLDraftQuest, it.gQLDraftQuestDetail))
+		}
+		3 -> (input as ActiveQuestsData?)?.activeQuests?.fragments?.gQLQuestConnection?.let {
+			GraphQlMapper.toQuestPagedResult(it)
+		}
+		4 -> (input as AllActiveQuestsData?)?.allActiveQuests?.fragments?.gQLQuestConnection?.let {
+			GraphQlMapper.toQuestPagedResult(it)
+		}
+		5 -> (input as GetUserQuestsData?)?.userQuests?.fragments?.gQLDraftQuestConnection?.let { connection ->
+			val quests = connection.edges?.mapNotNull {
+				it.node?.fragments?.gQLDraftQuest?.let { draft -> GraphQlMapper.toDraftQuest(listOf(draft)) }
+			} ?: emptyList()
+			val (hasNextPage, endCursor) =
+				GraphQlMapper.toPageInfoPair(connection.pageInfo?.fragments?.gQLPageInfo)
+			GraphQLPagedResult(quests, hasNextPage, endCursor)
+		}
+		6 -> (input as GetThemeByIdData?)?.theme?.fragments?.gQLEvteRio?.let {
+			GraphQlMapper.toEvteRio(it)
+		}
+		7 -> (input as EndedQuestsData?)?.endedQuests?.fragments?.gQLQuestConnection?.let {
+			GraphQlMapper.toQuestPagedResult(it)
+		}
+		8 -> (input as PreviousNextQuestEntriesData?)?.previousNextQuestEntries?.fragments?.gQLQuestEntryConnection?.let { connection ->
+			val entries = connection.edges?.mapNotNull { edge ->
+				edge.node?.let { node ->
+					val cursor = edge.cursor ?: ""
+					val submission = node.fragments.gQLQuestSubmission
+					QuestEntry(
+						submission.id,
+						submission.image?.fragments?.gQLPhoto?.let { GraphQlMapper.toPhoto(it) },
+						submission.rate,
+						submission.rank ?: 0,
+						cursor,
+					)
+				}
+			} ?: emptyList()
+			// Unlike kind 10, this page keeps both directions: start cursor and hasPreviousPage
+			// allow paging backwards from the current entry.
+			val info = connection.pageInfo?.fragments?.gQLPageInfo
+
+			GraphQLOffsetPagedResult(
+				entries,
+				info?.hasNextPage ?: false,
+				info?.endCursor,
+				info?.hasPreviousPage ?: false,
+				info?.startCursor,
+			)
+		}
+		9 -> (input as EnteredQuestsData?)?.enteredQuests?.fragments?.gQLQuestConnection?.let {
+			GraphQlMapper.toQuestPagedResult(it)
+		}
+		10 -> (input as GetQuestEntriesData?)?.questEntries?.fragments?.gQLQuestEntryConnection?.let { connection ->
+			val entries = connection.edges?.mapNotNull { edge ->
+				edge.node?.let { node ->
+					val cursor = edge.cursor ?: ""
+					val submission = node.fragments.gQLQuestSubmission
+					QuestEntry(
+						submission.id,
+						submission.image?.fragments?.gQLPhoto?.let { GraphQlMapper.toPhoto(it) },
+						submission.rate,
+						submission.rank ?: 0,
+						cursor,
+					)
+				}
+			} ?: emptyList()
+			// Paging here is forward only; any previous-page info in the response is dropped.
+			val (hasNextPage, endCursor) =
+				GraphQlMapper.toPageInfoPair(connection.pageInfo?.fragments?.gQLPageInfo)
+			GraphQLPagedResult(entries, hasNextPage, endCursor)
+		}
+		11 -> (input as FilteredQuestFeedData?)?.filteredQuests?.fragments?.gQLQuestConnection?.let {
+			GraphQlMapper.toQuestPagedResult(it)
+		}
+		12 -> (input as PublishedQuestsData?)?.publishedQuests?.fragments?.gQLQuestConnection?.let {
+			GraphQlMapper.toQuestPagedResult(it)
+		}
+		13 -> (input as GetSeasonRankingData?)?.seasonRanking?.fragments?.gQLSolvoTecPlayerList?.let { ranking ->
+			SolvoTecPlayerList().apply {
+				// Both term end times are always blank here because the ranking response does not
+				// map them.
+				weeklyTermEndTime = ""
+				seasonalTermEndTime = ""
+				owner = ranking.owner?.fragments?.gQLSolvoTecPlayer?.let { GraphQlMapper.toSolvoTecPlayer(it) }
+				// Players whose node or fragment is missing are dropped; a missing users
+				// connection gives an empty first page with no next cursor.
+				val players = ranking.users?.edges?.mapNotNull {
+					it.node?.fragments?.gQLSolvoTecPlayer?.let { player -> GraphQlMapper.toSolvoTecPlayer(player) }
+				} ?: emptyList()
+				val info = ranking.users?.pageInfo?.fragments?.gQLPageInfo
+				users = GraphQLPagedResult(players, info?.hasNextPage ?: false, info?.endCursor)
+			}
+		}
+		14 -> (input as GetEndedSeasonsData?)?.endedSeasons?.fragments?.gQLSolvoTecConnection?.let { connection ->
+			val seasons = connection.edges?.mapNotNull {
+				it.node?.fragments?.gQLSolvoTec?.let { season -> GraphQlMapper.toSolvoTec(season) }
+			} ?: ArrayList<SolvoTec>()
+			val info = connection.pageInfo?.fragments?.gQLPageInfo
+			GraphQLPagedResult(seasons, info?.hasNextPage ?: false, info?.endCursor)
+		}
+		15 -> (input as SeasonQuestFeedData?)?.seasonQuests?.fragments?.gQLQuestConnection?.let {
+			GraphQlMapper.toQuestPagedResult(it)
+		}
+		16 -> (input as GetQuestByIdData?)?.quest?.fragments?.let {
+			// This is the only branch that also passes the result fragment, so only quests fetched
+			// by id carry result data.
+			GraphQlMapper.questPreviewToQuest(listOf(it.gQLQuestPreview, it.gQLQuestDetail, it.gQLQuestResult))
+		}
+		17 -> (input as GetAllEndedQuestsByThemeIdData?)?.endedQuestsByTheme?.fragments?.gQLQuestConnection?.let {
+			GraphQlMapper.toQuestPagedResult(it)
+		}
+		18 -> (input as ArchiveThemesData?)?.archiveThemes?.fragments?.gQLEvteRioConnection?.let {
+			GraphQlMapper.toEvteRioPagedResult(it)
+		}
+		19 -> (input as SeasonByIdData?)?.season?.fragments?.gQLSolvoTec?.let {
+			GraphQlMapper.toSolvoTec(it)
+		}
+		20 -> (input as UserQuestSettingData?)?.questSetting?.fragments?.gQLQuestSetting?.let {
+			GraphQlMapper.toQuestSetting(it)
+		}
+		21 -> (input as GetActiveSeasonData?)?.activeSeason?.fragments?.gQLSolvoTec?.let {
+			GraphQlMapper.toSolvoTec(it)
+		}
+		22 -> (input as UserQuestAwardNotificationData?)?.userPopupQuestParticipation?.let { root ->
+			val participation = root.fragments.gQLUserPopupQuestParticipation
+			participation.myUser?.fragments?.let { userFragments ->
+				val myUser = GraphQlMapper.toMyUser(userFragments.gQLMyUser)
+				// Mapping this response has side effects: the current user is replaced before the
+				// award is built, so every call with a non-null myUser updates global state.
+				CurrentUserHolder.updateUser(myUser)
+				// Runs on the process-wide scope rather than the caller's, so the account update
+				// is not cancelled with the screen that requested it; it starts after this mapper
+				// has already returned.
+				ProcessLifecycleOwner.get().lifecycleScope.launch {
+					Processor.processAction(
+						UpdateAccountAction(me = myUser, meStats = null)
+					)
+				}
+			}
+			val prize = participation.prize
+			UserQuestAward(
+				participation.quests?.map {
+					GraphQlMapper.questPreviewToQuest(listOf(it.fragments.gQLQuestPreview, it.fragments.gQLQuestDetail))
+				},
+				PrizeAmount(prize?.points ?: 0, prize?.tokens ?: 0, prize?.experience ?: 0),
+				participation.nextQuestAwardRequestTime,
+				participation.isShowLevelupPopup ?: false,
+				participation.point?.fragments?.gQLPoint?.let {
+					Point(
+						it.level ?: 0,
+						it.currentLevelStartValue ?: 0,
+						it.nextLevelStartValue ?: 0,
+						it.pointValue ?: 0,
+					)
+				},
+			)
+		}
+		// Only the id is mapped; every other Quest field keeps its constructor default.
+		23 -> (input as GetVotableQuestData?)?.votableQuest?.id?.let { Quest(it) }
+		24 -> (input as DiscoverThemesData?)?.discoverThemes?.fragments?.gQLEvteRioConnection?.let {
+			GraphQlMapper.toEvteRioPagedResult(it)
+		}
+		25 -> (input as ShareLinksData?)?.shareLinks?.map {
+			ShareLink(
+				it.url,
+				it.previewURL,
+				it.isFavorite,
+			)
+		}
+		26 -> (input as GetRedemptionProductsByCategoryData?)?.redemptionProducts?.map {
+			// The non-null assertion throws NullPointerException if any product lacks the
+			// fragment, failing the whole list instead of skipping that item.
+			GraphQlMapper.toRedemptionProduct(it.fragments.gQLRedemptionProduct!!)
+		}
+		27 -> (input as PromotionRedemptionData?)?.promotionRedemptions?.map {
+			// Same rule as kind 26: one product without the fragment fails the whole list.
+			val p = it.fragments.gQLRedemptionProduct!!
+			GraphQlMapper.toRedemptionProduct(p)
+		}
+		28 -> (input as CreateOrderData?)?.createOrder?.fragments?.gQLOrder?.let {
+			Order(it.id)
+		}
+		else -> (input as RedemptionRecordsData?)?.getRedemptionRecords?.let { records ->
+			val recs = records.edges?.mapNotNull {
+				it.node?.fragments?.gQLRedemptionRecord?.let { record ->
+					RedemptionRecord(
+						record.id,
+						record.type,
+						record.title,
+						record.points ?: 0,
+						record.token ?: 0,
+						record.email,
+						record.shippingAddress,
+						record.country,
+						record.createdAt,
+					)
+				}
+			}
+			val (hasNextPage, endCursor) =
+				GraphQlMapper.toPageInfoPair(records.pageInfo?.fragments?.gQLPageInfo)
+			GraphQLPagedResult(recs ?: emptyList(), hasNextPage, endCursor)
+		}
+	}
+}

@@ -1,0 +1,972 @@
+package app.graphql
+
+import app.config.RemoteConfigManager
+import app.graphql.model.CreatorBadge
+import app.graphql.model.DraftQuest2
+import app.graphql.model.DraftQuest3
+import app.graphql.model.DraftQuestSetting
+import app.graphql.model.GQLQuest
+import app.graphql.model.GQLUser
+import app.graphql.model.GqlPageInfo
+import app.graphql.model.Image2
+import app.graphql.model.MyUser2
+import app.graphql.model.PhotoConnection
+import app.graphql.model.QuestConnection
+import app.graphql.model.QuestPrizeItem2
+import app.graphql.model.SolvoTec2
+import app.graphql.model.SolvoTecPlayer2
+import app.graphql.model.EvteRio3
+import app.graphql.model.EvteRioConnection
+import app.graphql.model.QuestV1
+import app.graphql.model.RedemptionProduct2
+import app.graphql.model.TopPlayer2
+import app.graphql.model.UserProfile
+import app.graphql.model.V1Image
+import app.graphql.model.V2Quest
+import app.graphql.model.VersionSupport
+import app.model.ActivityState
+import app.model.UserLevel
+import app.ui.ComposeUtils
+
+import com.apollographql.apollo.api.GraphqlFragment
+
+import com.drareza.qpx.business.common.model.AppVersion
+import com.drareza.qpx.business.common.model.Badge
+import com.drareza.qpx.business.common.model.CoverPhoto
+import com.drareza.qpx.business.common.model.Decay
+import com.drareza.qpx.business.common.model.DraftQuest
+import com.drareza.qpx.business.common.model.GraphQLOffsetPagedResult
+import com.drareza.qpx.business.common.model.GraphQLPagedResult
+import com.drareza.qpx.business.common.model.ImageExif
+import com.drareza.qpx.business.common.model.ImageReward
+import com.drareza.qpx.business.common.model.LinkedAccount
+import com.drareza.qpx.business.common.model.LinkedOAuthAccount
+import com.drareza.qpx.business.common.model.MyEntry
+import com.drareza.qpx.business.common.model.MyUser
+import com.drareza.qpx.business.common.model.OnboardingReward
+import com.drareza.qpx.business.common.model.Photo
+import com.drareza.qpx.business.common.model.PhotoUrl
+import com.drareza.qpx.business.common.model.Point
+import com.drareza.qpx.business.common.model.Quest
+import com.drareza.qpx.business.common.model.QuestEntry
+import com.drareza.qpx.business.common.model.QuestPrizeGroup
+import com.drareza.qpx.business.common.model.QuestPrizeItem
+import com.drareza.qpx.business.common.model.QuestPrizePhoto
+import com.drareza.qpx.business.common.model.QuestRequirement
+import com.drareza.qpx.business.common.model.SolvoTec
+import com.drareza.qpx.business.common.model.SolvoTecPhoto
+import com.drareza.qpx.business.common.model.SolvoTecPlayer
+import com.drareza.qpx.business.common.model.SolvoTecStats
+import com.drareza.qpx.business.common.model.SolvoTecUserStats
+import com.drareza.qpx.business.common.model.EvteRio
+import com.drareza.qpx.business.common.model.QuestSetting
+import com.drareza.qpx.business.common.model.QuestSponsor
+import com.drareza.qpx.business.common.model.QuestStats
+import com.drareza.qpx.business.common.model.RedemptionProduct
+import com.drareza.qpx.business.common.model.SeasonPrizePool
+import com.drareza.qpx.business.common.model.SocialAccount
+import com.drareza.qpx.business.common.model.TopPlayer
+import com.drareza.qpx.business.common.model.User
+import com.drareza.qpx.business.common.model.UserAsset
+import com.drareza.qpx.business.common.model.UserEntryInfo
+import com.drareza.qpx.business.common.model.UserFeature
+import com.drareza.qpx.business.common.model.UserStats
+
+import kotlin.Pair
+
+/**
+ * Pure transformation functions that convert GraphQL response fragments into the app's domain
+ * models defined in [com.drareza.qpx.business.common.model].
+ *
+ * - [toQuest] / [toPhoto] / [toUser] are the canonical single-entity mappers.
+ * - [applyUserFragment] allows partial updates to an existing [User] domain object.
+ * - [toPhotoPagedResult] handles cursor-based [PhotoConnection] paging.
+ *
+ * [GraphqlFragment] is used as the common interface for polymorphic fragment fields.
+ *
+ * The `Pair<Boolean, String?>` convention throughout this file represents
+ * `(hasNextPage, endCursor)` in [GraphQLPagedResult].
+ */
+internal object GraphQlMapper {
+
+    /**
+     * Aggregates a list of draft quest fragments (either [DraftQuest2] or [DraftQuest3]) into a
+     * single [DraftQuest]. The two fragment types carry different data subsets
+     * ([DraftQuest3] = display fields + cover photos; [DraftQuest2] = rejection info + quest setting).
+     */
+    fun toDraftQuest(gqlFragmentList: List<GraphqlFragment>): DraftQuest {
+        // Fragments are folded in list order onto one DraftQuest. Each branch sets only its own
+        // fields, so DraftQuest3 and DraftQuest2 can arrive in either order without overwriting
+        // each other. If two fragments of the same type are passed, the later one wins. An empty
+        // list returns a default DraftQuest().
+        var result = DraftQuest()
+        gqlFragmentList.forEach { fragment ->
+            if (fragment is DraftQuest3) {
+                // The `!!` throws when any cover photo's image is null, so a single missing image
+                // fails the whole draft mapping. A null coverPhotos list maps to null, not to an
+                // empty list.
+                val coverPhotos = fragment.coverPhotos?.map { coverPhoto ->
+                    toPhoto(coverPhoto.imageWrapper.image!!)
+                }
+                // Only display fields are copied here. The rejection info and setting set by a
+                // DraftQuest2 fragment are kept because copy() leaves unlisted fields untouched.
+                result = result.copy(
+                    id = fragment.id,
+                    status = fragment.status,
+                    category = fragment.category,
+                    title = fragment.title,
+                    brief = fragment.brief,
+                    skillLevel = fragment.skillLevel,
+                    coverPhotos = coverPhotos,
+                    reviewStatus = fragment.reviewStatus,
+                    updatedAt = fragment.updatedAt,
+                    publishedAt = fragment.publishedAt,
+                    publishCountLeft = fragment.publishCountLeft
+                )
+            } else if (fragment is DraftQuest2) {
+                result = result.copy(
+                    rejectTypes = fragment.rejectTypes,
+                    rejectReason = fragment.rejectReason ?: "",
+                    setting = fragment.questSetting?.let { toQuestSetting(it.fragments.gQLDraftQuestSetting) }
+                )
+            }
+        }
+        return result
+    }
+
+
+    /**
+     * Maps a single photo node (covered by [Image2]) to the domain [Photo].
+     * Accesses [gqlImage.uploader]'s fragments to extract the embedded [GQLUser]
+     * fragment via [toUser].
+     */
+    fun toPhoto(gqlImage: Image2): Photo {
+
+        // A null width or height maps to 0, so callers computing an aspect ratio from these values
+        // must guard against dividing by zero. Null isBanned and isDeleted map to false.
+        return Photo(
+            id = gqlImage.id,
+            width = gqlImage.width?.toInt() ?: 0,
+            height = gqlImage.height?.toInt() ?: 0,
+            photoUrl = gqlImage.urls.let { convertedImageUrls ->
+                PhotoUrl(
+                    small = convertedImageUrls.small,
+                    medium = convertedImageUrls.medium,
+                    large = convertedImageUrls.large
+                )
+            },
+            title = gqlImage.title,
+            uploader = gqlImage.uploader.let { uploader ->
+                toUser(listOf(uploader.fragments.gQLUser))
+            },
+            isBanned = gqlImage.isBanned ?: false,
+            isDeleted = gqlImage.isDeleted ?: false,
+            isLiked = gqlImage.isLiked
+        )
+    }
+
+    /**
+     * Same as [toPhoto] but overrides the [Photo.userPhotoId] with [cursor];
+     * used in paged connections.
+     */
+    fun toPhotoWithId(cursor: String?,gqlImage: Image2): Photo {
+        // A null cursor becomes "", so every photo mapped this way has a non-null userPhotoId.
+        return toPhoto(gqlImage = gqlImage).copy(userPhotoId = cursor ?: "")
+    }
+
+    /**
+     * Aggregates a list of [GQLUser] and [UserProfile] fragments into a single
+     * [User]. Unknown fragment types in the list are silently ignored.
+     */
+    fun toUser(gqlFragmentList: List<GraphqlFragment>): User {
+        // The checks are two independent ifs, not else-if, so a fragment could match both. A
+        // GQLUser sets identity fields and a UserProfile sets profile fields, and each copy keeps
+        // the other's fields. Fragments of other types, and an empty list, leave User() defaults.
+        var result = User()
+        gqlFragmentList.forEach { fragment ->
+            if (fragment is GQLUser) {
+                result = applyUserFragment(fragment, result)
+            }
+            if (fragment is UserProfile) {
+                val background = fragment.background
+                // A missing stats fragment leaves stats null. When stats is present, each null
+                // counter becomes 0. For example, with only numOfFollowers = 12 set, the other
+                // five counters are 0.
+                val stats = fragment.stats?.fragments?.stats?.let {
+                    UserStats(
+                        numOfFollowings = it.numOfFollowings ?: 0,
+                        numOfFollowers = it.numOfFollowers ?: 0,
+                        numOfQuestsJoined = it.numOfQuestsJoined ?: 0,
+                        numOfVotesReceived = it.numOfVotesReceived ?: 0,
+                        numOfVotesCasted = it.numOfVotesCasted ?: 0,
+                        numOfLikesReceived = it.numOfLikesReceived ?: 0
+                    )
+                }
+                // Experience and skill share one Point shape. A null level value yields null,
+                // while each null inner field becomes 0.
+                val experience = fragment.experience?.fragments?.experienceLevelValue?.let {
+                    Point(
+                        currentPoint = it.currentValue ?: 0,
+                        currentLevel = it.currentLevel ?: 0,
+                        currentStart = it.currentLevelStartValue ?: 0,
+                        nextStart = it.nextLevelStartValue ?: 0
+                    )
+                }
+                val skill = fragment.skill?.fragments?.skillLevelValue?.let {
+                    Point(
+                        currentPoint = it.currentValue ?: 0,
+                        currentLevel = it.currentLevel ?: 0,
+                        currentStart = it.currentLevelStartValue ?: 0,
+                        nextStart = it.nextLevelStartValue ?: 0
+                    )
+                }
+
+                // A null platform, url or origin maps to "", but a null socialAccounts list stays
+                // null.
+                val linkedAccounts = fragment.socialAccounts?.map {
+                    it.fragments.socialAccount.run {
+                        SocialAccount(
+                            platform = platform?.name ?: "",
+                            url = url?:"",
+                            origin = origin?:""
+                        )
+                    }
+                }
+
+                // This copy sets the five profile fields even when they are null, which clears any
+                // earlier UserProfile values already in result.
+                result = result.copy(
+                    backgroundPhoto = background,
+                    stats = stats,
+                    exp = experience,
+                    skill = skill,
+                    linkedAccounts = linkedAccounts
+                )
+            }
+        }
+        return result
+    }
+
+    /**
+     * Maps [VersionSupport] to [AppVersion]. Version strings are converted to integer
+     * codes via [RemoteConfigManager.parseVersionCode]; falls back to 0 on [NumberFormatException].
+     */
+    fun toAppVersion(versionSupport: VersionSupport?): AppVersion? {
+        // A null VersionSupport returns null, not an AppVersion holding zeros.
+        return versionSupport?.run {
+            // A version name that parseVersionCode rejects with NumberFormatException yields 0
+            // instead of failing the mapping. A null name is passed as "". Only
+            // NumberFormatException is caught, so other exceptions still propagate.
+            val currentVersionCode = try {
+                RemoteConfigManager.instance.parseVersionCode(this.name?:"")
+            } catch (e: NumberFormatException) {
+                0
+            }
+            // The minimum deploy version is parsed the same way. A parse failure gives 0, so
+            // minDeployVersion never exceeds a real version code.
+            val minDeployVersionCode = try {
+                RemoteConfigManager.instance.parseVersionCode(this.minDeployVersion?: "")
+            } catch (e: NumberFormatException) {
+                0
+            }
+            AppVersion(
+                currentVersion = currentVersionCode,
+                title = this.title?: "",
+                description = this.description?:"",
+                minDeployVersion = minDeployVersionCode
+            )
+        }
+    }
+
+    /**
+     * Maps a [CreatorBadge] to the domain [Badge] model. Displays the badge name through
+     * [ComposeUtils.getStatKeyName] and maps the [UserAsset] reward.
+     */
+    fun toBadge(gqlBadge: CreatorBadge): Badge {
+        // The displayed stat name comes from the badge type through getStatKeyName. A null reward
+        // count becomes 0.
+        return Badge(
+            badgeId = gqlBadge.id,
+            statName = ComposeUtils.getStatKeyName(gqlBadge.type),
+            name = gqlBadge.name,
+            icon = gqlBadge.icon,
+            value = gqlBadge.value,
+            achieved = gqlBadge.isAchieved,
+            asset = gqlBadge.rewards.fragments.userAsset.let { asset ->
+                UserAsset(
+                    assetType = asset.type,
+                    count = asset.count?.toInt() ?: 0
+                )
+            },
+            claimed = gqlBadge.isRewardsClaimed
+        )
+    }
+
+    /**
+     * Maps a full [MyUser2] response from the authenticated-user query.
+     * Includes stats, skill and experience progress, linked accounts (both
+     * OAuth and 500px), referral code, onboarding rewards, decay status, etc.
+     */
+    fun toMyUser(gqlMyUser: MyUser2): MyUser {
+        // A null email, shadowEmail or referralCode becomes "", and a null type falls back to
+        // UserLevel.BASIC. Nested groups such as stats, assets, exp and skill stay null when
+        // absent.
+        return MyUser(
+            id = gqlMyUser.id,
+            name = gqlMyUser.username,
+            email = gqlMyUser.email ?: "",
+            shadowEmail = gqlMyUser.shadowEmail ?: "",
+            type = gqlMyUser.type?: UserLevel.BASIC,
+            stats = gqlMyUser.stats?.fragments?.stats?.let {
+                UserStats(
+                    numOfFollowings = it.numOfFollowings?.toInt() ?: 0,
+                    numOfFollowers = it.numOfFollowers?.toInt() ?: 0,
+                    numOfQuestsJoined = it.numOfQuestsJoined?.toInt() ?: 0,
+                    numOfVotesReceived = it.numOfVotesReceived?.toInt() ?: 0,
+                    numOfVotesCasted = it.numOfVotesCasted?.toInt() ?: 0,
+                    numOfLikesReceived = it.numOfLikesReceived?.toInt() ?: 0
+                )
+            },
+            numOfUnclaimedQuests = gqlMyUser.numOfUnclaimedQuests?.toInt() ?: 0,
+            numOfUnclaimedCreatorQuests = gqlMyUser.numOfUnclaimedCreatorQuests?.toInt() ?: 0,
+            userAssets = gqlMyUser.assets?.map {
+                // A null asset count becomes 0, but a null assets list leaves userAssets null
+                // rather than empty.
+                it.fragments.userAsset.let { asset ->
+                    UserAsset(
+                        assetType = asset.type,
+                        count = asset.count?.toInt() ?: 0
+                    )
+                }
+            },
+            exp = gqlMyUser.experience?.fragments?.experienceLevelValue.let {
+               // The outer `.let` also runs on null, so the inner `?.let` is what keeps a missing
+               // experience fragment null.
+               it?.let {
+                   Point(
+                       currentPoint = it.currentValue?.toInt() ?: 0,
+                       currentLevel = it.currentLevel?.toInt() ?: 0,
+                       currentStart = it.currentLevelStartValue?.toInt() ?: 0,
+                       nextStart = it.nextLevelStartValue?.toInt() ?: 0
+                   )
+               }
+            },
+            skill = gqlMyUser.skill?.fragments?.skillLevelValue.let {
+                it?.let {
+                    Point(
+                        currentPoint = it.currentValue?.toInt() ?: 0,
+                        currentLevel = it.currentLevel?.toInt() ?: 0,
+                        currentStart = it.currentLevelStartValue?.toInt() ?: 0,
+                        nextStart = it.nextLevelStartValue?.toInt() ?: 0
+                    )
+                }
+            },
+            linked500pxAccount = gqlMyUser.linkedAccount500px?.fragments?.linked500pxAccountFragments.let {
+                it?.let {
+                    LinkedAccount(
+                        it.linked,
+                        it.avatarSynced,
+                        it.linkedTime,
+                        aCrop = when(it.avatarCrop) {
+                            // Any avatarCrop value outside 1..4 throws NullPointerException, which
+                            // aborts the whole toMyUser mapping, not just this field. A new
+                            // server-side code therefore needs a matching branch here.
+                            1 -> "NA"
+                            2 -> "AVAILABLE"
+                            3 -> "CLAIMED"
+                            4 -> "\$UNKNOWN"
+                            else -> throw NullPointerException()
+                        },
+                        type = when(it.type) {
+                            // Any type value outside 1..5 throws NullPointerException and fails
+                            // the entire MyUser mapping. Keep this table in step with every value
+                            // the server can send.
+                            1 -> "NA"
+                            2 -> "BASIC"
+                            3 -> "AWESOME"
+                            4 -> "PRO"
+                            5 -> "\$UNKNOWN"
+                            else -> throw NullPointerException()
+                        },
+                    )
+                }
+            },
+            linkedAccounts = gqlMyUser.linkedAccounts?.map {
+                it.fragments.linkedAccount.run {
+                    LinkedOAuthAccount(
+                        platform = platform?.name?:"",
+                        linked = linked
+                    )
+                }
+            },
+            socialAccounts = gqlMyUser.socialAccounts?.map {
+                it.fragments.socialAccount.run {
+                    SocialAccount(
+                        platform = platform?.name ?: "",
+                        url = url?:"",
+                        origin = origin?:""
+                    )
+                }
+            },
+            hasUnreadNotification = gqlMyUser.hasUnreadNotification,
+            features = gqlMyUser.features?.map {
+                it.fragments.feature.run {
+                    UserFeature(
+                        type = type,
+                        status = status
+                    )
+                }
+            },
+            referralCode = gqlMyUser.referralCode ?: "",
+            onboardingReward = gqlMyUser.onboardingRewards?.run {
+                // The OnboardingReward asset is passed positionally as the second argument, so the
+                // constructor's parameter order matters here.
+                OnboardingReward(
+                    claimed = isClaimed,
+                    UserAsset(
+                        assetType = asset.fragments.userAsset.type,
+                        count = asset.fragments.userAsset.count?.toInt() ?: 0
+                    )
+                )
+            },
+            decay = gqlMyUser.decay?.fragments?.decay.let {
+                it?.let {
+                    Decay(
+                        showWillDecay = it.showWillDecayPopup,
+                        remainingDays = it.numOfCountdownDaysToDecay,
+                        status = when(it.status) {
+                            // Any decay status outside 1..4 throws NullPointerException and fails
+                            // the whole toMyUser call. For example, a status of 5 loses the entire
+                            // authenticated-user result.
+                            1 -> "NORMAL"
+                            2 -> "WILL_DECAY"
+                            3 -> "IN_DECAY"
+                            4 -> "\$UNKNOWN"
+                            else -> throw NullPointerException()
+                        }
+                    )
+                }
+            },
+            previousSkill = gqlMyUser.previousSkill?.fragments?.skillLevelValue.let {
+                it?.let {
+                    Point(
+                        currentPoint = it.currentValue?.toInt() ?: 0,
+                        currentLevel = it.currentLevel?.toInt() ?: 0,
+                        currentStart = it.currentLevelStartValue?.toInt() ?: 0,
+                        nextStart = it.nextLevelStartValue?.toInt() ?: 0
+                    )
+                }
+            },
+            isOnboardingProfileCompleted = gqlMyUser.isOnboardingProfileCompleted,
+            isShowReferralPopup = gqlMyUser.isShowReferralPopup,
+            isOnboardingMainflowCompleted = gqlMyUser.isOnboardingMainflowCompleted,
+            isSkillLevelSelected = gqlMyUser.isSkillLevelSelected,
+            isShowInviteeRewards = gqlMyUser.isShowInviteeRewards,
+            isBeginnerTaskCompleted = gqlMyUser.isBeginnerTaskCompleted,
+            avatar = gqlMyUser.avatar,
+            backgroundPhoto = gqlMyUser.background,
+            city = gqlMyUser.city,
+            country = gqlMyUser.country,
+            address = gqlMyUser.address,
+        )
+    }
+
+    /**
+     * Applies the fields from a [GQLUser] fragment onto an existing [User] copy.
+     */
+    fun applyUserFragment(fragment: GQLUser, user: User): User {
+        // Only identity and relationship flags are overwritten, and every other field of user is
+        // kept. A null isDeleted becomes false.
+        return user.copy(
+            id = fragment.id,
+            name = fragment.username,
+            avatar = fragment.avatar,
+            isDeleted = fragment.isDeleted ?: false,
+            isBlocked = fragment.isBlocked,
+            isBanned = fragment.isBanned,
+            isFollowed = fragment.isFollowed
+        )
+    }
+
+    /**
+     * Converts a [PhotoConnection] (cursor-paged) to [GraphQLOffsetPagedResult]. Maps both
+     * the paged items (calling [toPhotoWithId] with cursor) and the [GqlPageInfo] cursor data
+     * ([hasNextPage] / [endCursor] / [startCursor]) back into the generic [GraphQLOffsetPagedResult] model.
+     */
+    fun toPhotoPagedResult(gQLPhotoConnection : PhotoConnection): GraphQLOffsetPagedResult<Photo>{
+
+        // Edges whose node lacks an image fragment are dropped by mapNotNull, so items can be
+        // shorter than edges. Each kept photo's userPhotoId is set to its edge cursor. A null
+        // edges list gives an empty list. A missing pageInfo gives false flags and null cursors.
+        return GraphQLOffsetPagedResult(
+            items = gQLPhotoConnection.edges?.mapNotNull { edge ->
+                edge.node?.fragments?.image?.let { image ->
+                    Pair(edge.cursor, image)
+                }?.let {
+                    // In the Pair, first is the edge cursor and second is the image, matching
+                    // toPhotoWithId's parameter order.
+                    toPhotoWithId(it.first,it.second)
+                }
+            } ?: listOf(),
+            hasNextPage = gQLPhotoConnection.pageInfo?.fragments?.pageInfo?.hasNextPage ?: false,
+            endCursor = gQLPhotoConnection.pageInfo?.fragments?.pageInfo?.endCursor,
+            hasPreviousPage = gQLPhotoConnection.pageInfo?.fragments?.pageInfo?.hasPreviousPage ?: false,
+            startCursor = gQLPhotoConnection.pageInfo?.fragments?.pageInfo?.startCursor
+        )
+    }
+
+    /**
+     * Extracts [Pair] ([hasNextPage], [endCursor]) from a [GqlPageInfo];
+     * falls back to `false` and null when [pageInfo] is absent.
+     */
+    private fun toPageInfoPair(mapper : GraphQlMapper, pageInfo: GqlPageInfo?): Pair<Boolean,String?> {
+        // Without pageInfo the result is (false, null), which marks the list as having no more
+        // pages.
+        var hasNextPage = false
+        var endCursor: String? = null
+        pageInfo?.let {
+            hasNextPage = it.hasNextPage
+            endCursor = it.endCursor
+        }
+        return Pair(hasNextPage, endCursor)
+    }
+
+    /**
+     * Aggregates a list of photo detail fragments ([Image2] and/or [V1Image]) into one [Photo].
+     * - [Image2] → maps the snapshot fields (ID, size, URL, title, uploader).
+     * - [V1Image] → additionally maps [ImageExif] (EXIF metadata) and [ImageReward]
+     *   (photo-bound reward items).
+     */
+    fun toPhotoWithDetails(gqlFragmentList: List<GraphqlFragment>): Photo {
+        // An Image2 fragment replaces result with a fresh Photo from toPhoto. If a V1Image came
+        // earlier, its exif and reward data are lost, so Image2 must come before V1Image in the
+        // list.
+        var result = Photo()
+        gqlFragmentList.forEach { fragment ->
+            if (fragment is Image2) {
+                result = toPhoto(fragment)
+            }
+            if (fragment is V1Image) {
+                // A null exif list maps to an empty list, and null type, icon or description map
+                // to "".
+                val exifList = fragment.exifs?.map {
+                    it.fragments.imageExif.run {
+                        ImageExif(
+                            type = type?: "",
+                            iconUrl = icon?:"",
+                            description = description?:""
+                        )
+                    }
+                }?: listOf()
+
+                val rewardList = fragment.rewards?.map {
+                    it.fragments.imageReward.run {
+                        ImageReward(rewardType = type, count = count)
+                    }
+                }?: listOf()
+
+                result = result.copy(
+                    exif = exifList,
+                    reward = rewardList
+                )
+            }
+        }
+
+        return result
+    }
+
+    /**
+     * Maps a single quest item (from [QuestConnection.edges]) to the lightweight list-display
+     * [Quest]. Supports [QuestV1], [GQLQuest] and [V2Quest] fragments.
+     */
+    fun toQuest(gqlFragmentList: List<GraphqlFragment>): Quest {
+        // Each fragment type copies its own field set onto one Quest in list order, so fragments
+        // can be combined from different queries. Unknown types are ignored, and an empty list
+        // gives Quest().
+        var result = Quest()
+        gqlFragmentList.forEach { fragment ->
+            if (fragment is QuestV1) {
+                val currentEntry = fragment.currentEntry?.run {
+                    UserEntryInfo(
+                        entryFee = this.entryFee?.toInt() ?: 0,
+                        currentEntryType = this.entryType
+                    )
+                }
+                // A null rank, gainedExpValue or gainedSkillValue becomes 0, and a null isRevoked
+                // becomes false. A missing image leaves photo null.
+                val entries = fragment.myEntries?.map {
+                    it.fragments.gQLQuestOwnSubmission.let { entry ->
+                        MyEntry(
+                            photo = entry.image?.fragments?.image?.let { toPhoto(it) },
+                            integral = entry.integral,
+                            rank = entry.rank?.toInt() ?: 0,
+                            awards = entry.awards?.map { awards ->
+                                awards.fragments.gQLQuestPrizeItem.let { prizeItem ->
+                                    toQuestPrizeItem(prizeItem)
+                                }
+                            },
+                            revoked = entry.isRevoked ?: false,
+                            gainedExpValue = entry.gainedExpValue?.toInt() ?: 0,
+                            gainedSkillValue = entry.gainedSkillValue?.toInt()?:0
+                        )
+                    }
+                }
+
+                result = result.copy(
+                    currentEntry = currentEntry,
+                    entries = entries,
+                    isVoteHistoryAvailable = fragment.isVoteHistoryAvailable,
+                    topEntries = fragment.topEntries?.map {
+                        // The fifth QuestEntry argument is passed positionally as "".
+                        it.fragments.gQLQuestSubmission.let { entry ->
+                            QuestEntry(
+                                id = entry.id,
+                                photo = entry.image?.fragments?.image?.let { toPhoto(it) },
+                                integral = entry.integral,
+                                rank = entry.rank?.toInt()?:0,
+                                ""
+                            )
+                        }
+                    },
+                    stats = fragment.stats?.fragments?.questStats.let {
+                        // Stats are always set for a QuestV1 fragment, even when the stats
+                        // fragment is null, in which case all three counts are 0.
+                        QuestStats(
+                            numOfViews = it?.numOfViews?:0,
+                            numOfEntries = it?.numOfEntries?:0,
+                            numOfVotes = it?.numOfVotes?:0
+                        )
+                    },
+                    isCreatorRewardsClaimed = fragment.isCreatorRewardsClaimed
+                )
+
+            } else if (fragment is GQLQuest) {
+                // A null isFeatured becomes false, and null numeric fields such as fees and prize
+                // value become 0.
+                result = result.copy(
+                    id = fragment.id,
+                    featured = fragment.isFeatured ?: false,
+                    skillLevel = fragment.skillLevel?.toInt() ?:0,
+                    status = fragment.status,
+                    category = fragment.category,
+                    title = fragment.title,
+                    questType = fragment.questType,
+                    seriesId = fragment.seriesId,
+                    entryFee = fragment.entryFee?.toInt() ?:0,
+                    multipleEntryFee = fragment.multipleEntryFee?.toInt() ?:0,
+                    multipleSkill = fragment.isMultipleSkill,
+                    coverPhotos = fragment.coverPhotos?.map {
+                        it.fragments.gQLQuestCoverPhoto.let { coverPhoto ->
+                            CoverPhoto(
+                                id = coverPhoto.id,
+                                url = coverPhoto.url,
+                                credit = coverPhoto.credit
+                            )
+                        }
+                    },
+                    submissionTimeStartAt = fragment.submissionStartTime,
+                    submissionTimeEndAt = fragment.submissionEndTime,
+                    lateSubmissionEndAt = fragment.lateSubmissionEndTime,
+                    votingTimeStartAt = fragment.votingStartTime,
+                    votingTimeEndAt = fragment.votingEndTime,
+                    awaitingPrizeEndAt = fragment.awaitingPrizeEndTime,
+                    sponsors = fragment.sponsors?.map {
+                        it.fragments.gQLQuestSponsor.run {
+                            QuestSponsor(
+                                icon = this.icon,
+                                name = this.name?: "",
+                                sponsorUrl = this.sponsorUrl?: ""
+                            )
+                        }
+                    },
+                    prizeTotalValue = fragment.prizeTotalValue?.toInt() ?:0,
+                )
+            } else if (fragment is V2Quest) {
+                // The creator is built onto a blank User(), so only GQLUser fields are filled on
+                // it.
+                result = result.copy(
+                    brief = fragment.brief,
+                    creator = fragment.creator?.fragments?.user?.let { user ->
+                        applyUserFragment(fragment = user, user = User())
+                    },
+                    maxOfSubmissions = fragment.maxOfSubmissions?.toInt() ?: 0
+                )
+            }
+        }
+        return result
+    }
+
+    /**
+     * Maps a quest prize [QuestPrizeItem2] fragment to a domain [QuestPrizeItem].
+     */
+    fun toQuestPrizeItem(item: QuestPrizeItem2): QuestPrizeItem {
+        // A null description becomes "". A missing photo fragment leaves photo null.
+        return QuestPrizeItem(
+            type = item.type,
+            description = item.description ?: "",
+            photo = item.photo?.fragments?.questPrizePhoto.let { photo ->
+                photo?.run {
+                    QuestPrizePhoto(
+                        id = this.id,
+                        url = this.url
+                    )
+                }
+            }
+        )
+    }
+
+    /**
+     * Aggregates a [SolvoTec2] from the seasons list page.
+     * Maps season metadata, prize pools ([SeasonPrizePool]), the top-1 cover photo,
+     * personal stats, season-wide stats, and the top players.
+     */
+    fun toSolvoTec(gQLSolvoTec : SolvoTec2): SolvoTec {
+        // Absent collections and stat groups become empty lists or default objects, never null. A
+        // missing status becomes ActivityState.$UNKNOWN.
+        return SolvoTec(
+            id = gQLSolvoTec.id,
+            title = gQLSolvoTec.title,
+            brief = gQLSolvoTec.brief,
+            startAt = gQLSolvoTec.startAt,
+            endAt = gQLSolvoTec.endAt,
+            status =gQLSolvoTec.status?: ActivityState.`$UNKNOWN`,
+            prizeTotalValue = gQLSolvoTec.totalPrize,
+            prizePools = gQLSolvoTec.quests?.map {
+                it.fragments.seasonQuest.run {
+                    SeasonPrizePool(
+                        questType = this.type,
+                        addedNum = this.addedNum?.toInt() ?: 0,
+                        totalNum = this.totalNum?.toInt() ?: 0,
+                        prizeValue = this.prize?.toInt() ?: 0
+                    )
+                }
+            }?: listOf(),
+            top1Photo = gQLSolvoTec.cover?.fragments?.seasonPhoto.let {
+                it?.run {
+                    SolvoTecPhoto(
+                        id = this.id,
+                        url = this.url,
+                        credit = this.credit?: ""
+                    )
+                }
+            }?: SolvoTecPhoto(),
+            userStats = gQLSolvoTec.userStats?.fragments?.seasonUserStats.let {
+                it?.run {
+                    SolvoTecUserStats(
+                        earnedPrize = this.earnedPrize?.toInt() ?: 0,
+                        numOfSubmissions = this.totalSubmissions?.toInt() ?: 0,
+                        bestRank = this.rank?.toInt() ?: 0
+                    )
+                }
+            }?: SolvoTecUserStats(),
+            stats = gQLSolvoTec.stats?.fragments?.gQLSolvoTecStats.let {
+                it?.run {
+                    SolvoTecStats(
+                        claimedPrize = this.claimedPrize?.toInt()?:0,
+                        winners = this.claimedWinnerNum?.toInt()?:0
+                    )
+                }
+            }?: SolvoTecStats(),
+            topPlayers = gQLSolvoTec.topPlayers?.map {
+                // The `!!` throws if any top player lacks its solvoTecPlayer fragment, failing
+                // the whole season mapping. One bad entry is not skipped.
+                it.fragments.solvoTecPlayer!!.let { toSolvoTecPlayer(it) }
+            }?: listOf(),
+            numOfPlayers = gQLSolvoTec.numOfPlayers?.toInt() ?: 0
+        )
+    }
+
+    /**
+     * Maps a single player entry (covered by [SolvoTecPlayer2]) to domain [SolvoTecPlayer].
+     * The player's user is built from both of its user fragments via [toUser].
+     */
+    fun toSolvoTecPlayer(gQLSolvoTecPlayer: SolvoTecPlayer2) : SolvoTecPlayer {
+        // A missing prize fragment leaves prize null. A null user id string becomes "" in photoId.
+        return SolvoTecPlayer(
+            prize = gQLSolvoTecPlayer.prize?.fragments?.userAsset.let {
+                it?.run {
+                    UserAsset(
+                        count = this.count?.toInt()?:0,
+                        assetType = this.type
+                    )
+                }
+            },
+            user = toUser(
+                listOf(
+                    gQLSolvoTecPlayer.fragments.userV1Fragments.gQLUser,
+                    gQLSolvoTecPlayer.fragments.userV1Fragments.gQLV1User
+                )
+            ),
+            score = gQLSolvoTecPlayer.score,
+            bestRank = gQLSolvoTecPlayer.rank,
+            changedRank = gQLSolvoTecPlayer.changedRank?.toInt() ?: 0,
+            trended = gQLSolvoTecPlayer.trend,
+            numOfQuestSubmissions = gQLSolvoTecPlayer.numOfQuestsJoined?.toInt() ?: 0,
+            photoId = gQLSolvoTecPlayer.user ?: ""
+        )
+    }
+
+    /**
+     * Maps a quest-series metadata fragment ([EvteRio3]) to domain [EvteRio].
+     * Nullable title and brief are coalesced to "", missing cover photos to an empty list.
+     */
+    fun toEvteRio(gQLEvteRio: EvteRio3): EvteRio {
+        // A null title or brief becomes "", and a null coverPhotos list becomes an empty list.
+        return EvteRio(
+            seriesId = gQLEvteRio.id,
+            title = gQLEvteRio.title ?: "",
+            brief = gQLEvteRio.brief ?: "",
+            prizeAmount = gQLEvteRio.prizeAmount,
+            coverPhotos = gQLEvteRio.coverPhotos?.map { coverPhoto ->
+                CoverPhoto(
+                    id = coverPhoto.fragments.image.id,
+                    url = coverPhoto.fragments.image.url,
+                    credit = coverPhoto.fragments.image.credit
+                )
+            } ?: listOf(),
+            totalSubmission = gQLEvteRio.totalSubmission,
+            questCount = gQLEvteRio.questCount,
+            skillLevel = gQLEvteRio.skillLevel,
+            unread = gQLEvteRio.unreadQuestCount,
+            archived = gQLEvteRio.isArchived
+        )
+    }
+
+    /**
+     * Maps a quest settings fragment ([DraftQuestSetting]) to the domain [QuestSetting].
+     * Contains prize groups, quest requirements and the entry fee configuration
+     * (standard, multiple, and late entries).
+     */
+    fun toQuestSetting(gqlDraftQuestSetting: DraftQuestSetting) = QuestSetting(
+        id = gqlDraftQuestSetting.id,
+        prizeGroups = gqlDraftQuestSetting.prizeGroups?.map { prizeGroup ->
+            prizeGroup.fragments.gQLQuestPrizeGroup.run {
+                // A null prizeItems list stays null rather than becoming empty.
+                QuestPrizeGroup(
+                    prizeValue = this.presetValue,
+                    prizeType = this.presetType,
+                    prizeItems = this.prizeItems?.map { prizeItem ->
+                        prizeItem.fragments.gQLQuestPrizeItem.run {
+                            toQuestPrizeItem(this)
+                        }
+                    }
+                )
+            }
+        },
+        requirements = gqlDraftQuestSetting.requirements?.map { requirement ->
+            requirement.fragments.gQLQuestRequirement.run {
+                QuestRequirement(
+                    type = this.type,
+                    title = this.title,
+                    detail = this.detail,
+                    brandIcon = this.icon
+                )
+            }
+        },
+        entryFee = gqlDraftQuestSetting.entryFee?.toInt()?:0,
+        multipleEntryFee = gqlDraftQuestSetting.multipleEntryFee?.toInt()?:0,
+        lateEntryFee = gqlDraftQuestSetting.lateEntryFee?.toInt()?:0,
+    )
+
+    /**
+     * Converts a single redemption product from the store list to domain [RedemptionProduct].
+     */
+    fun toRedemptionProduct(product: RedemptionProduct2) =
+        RedemptionProduct(
+            id = product.id,
+            category = product.category,
+            numOfSales = product.claimedTimes?.toInt() ?: 0,
+            inventories = product.leftAmount?.toInt() ?: 0,
+            totalAmount = product.totalAmount?.toInt() ?: 0,
+            coverImageUrl = product.coverUrl,
+            imageUrl = product.iconUrl,
+            productName = product.prizeName,
+            productDescription = product.description,
+            originTokenNum = product.originTokenNum?.toInt() ?: 0,
+            tokenNum = product.tokenNum?.toInt() ?: 0,
+            discount = product.discount?.toInt() ?:0,
+            numOfTokenPerClaim = product.amountLimit?.toInt() ?: 0,
+            promoted = product.isPromoted ?: false,
+            discountStartTime = product.discountStartTime,
+            discountEndTime = product.discountEndTime,
+            type = product.type
+        )
+
+    /**
+     * Converts a leaderboard [TopPlayer2] snapshot to domain [TopPlayer].
+     * The player's user is built from both of its user fragments via [toUser].
+     */
+    fun toTopPlayer(userStat: TopPlayer2): TopPlayer {
+        // listOfNotNull drops whichever user fragment is absent, so toUser gets one or two
+        // fragments. The GQLUser fragment is placed first.
+        val user = toUser(
+            listOfNotNull<GraphqlFragment>(
+                userStat.fragments.userStats3.let { 
+                    it.gQLUser
+                },
+                userStat.fragments.userStats3.let { 
+                    it.gQLV1User
+                }
+            )
+        )
+
+        // A null rank becomes 0 and a null inPlacement becomes false.
+        return TopPlayer(
+            user = user,
+            rank = userStat.rank?.toInt() ?: 0,
+            changedRank = userStat.changedRank,
+            trended = userStat.trend,
+            isInPlacement = userStat.inPlacement ?: false,
+        )
+    }
+
+    /**
+     * Maps a full quest page ([QuestConnection]) to a domain [GraphQLPagedResult],
+     * combining both quest fragments of each node into one [Quest].
+     * The [Pair] from [toPageInfoPair] is destructured into the [hasNext] / [cursor] fields
+     * of [GraphQLPagedResult].
+     */
+    fun toQuestPagedResult(gQLV1QuestConnection: QuestConnection): GraphQLPagedResult<Quest> {
+        // Paging state comes from the nested pageInfo fragment. A missing fragment gives (false,
+        // null).
+        val (hasNext, cursor) = this.toPageInfoPair(this,gQLV1QuestConnection.pageInfo?.fragments?.pageInfo)
+
+        // Each node's quest and questV1 fragments are merged into one Quest. Edges with a null
+        // node or null fragments are dropped.
+        return GraphQLPagedResult(
+            items = gQLV1QuestConnection.edges?.mapNotNull { edge ->
+                edge.node?.fragments?.let { WrapQuest ->
+                   Pair(
+                       WrapQuest.quest,
+                       WrapQuest.questV1
+                   ).let { pair->
+                       listOf<GraphqlFragment>(pair.first,pair.second)
+                   }
+                }
+            }?.map {
+                toQuest(it)
+            } ?: listOf(),
+            hasNext,
+            cursor
+        )
+    }
+
+    /**
+     * Maps a quest series list page ([EvteRioConnection]) to
+     * [GraphQLPagedResult].
+     */
+    fun toEvteRioPagedResult(gQLEvteRioConnection: EvteRioConnection): GraphQLPagedResult<EvteRio>{
+        // A missing pageInfo gives hasNext false and a null cursor.
+        val (hasNext, cursor) = this.toPageInfoPair(this, gQLEvteRioConnection.pageInfo?.fragments?.pageInfo)
+
+        // Nodes without a evteRio fragment are skipped, so items can be fewer than edges.
+        return GraphQLPagedResult(
+            items = gQLEvteRioConnection.edges?.mapNotNull {edge ->
+                edge.node?.fragments?.evteRio?.let { this.toEvteRio(it) }
+            }?: listOf(),
+            hasNext = hasNext,
+            cursor = cursor
+        )
+    }
+
+}

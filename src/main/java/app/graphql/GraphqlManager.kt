@@ -1,0 +1,653 @@
+package app.graphql
+
+import analytics.Analytics
+
+import android.os.Bundle
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.coroutines.await
+import com.apollographql.apollo.exception.ApolloHttpException
+import com.apollographql.apollo.exception.ApolloNetworkException
+import com.apollographql.apollo.fetcher.ApolloResponseFetchers
+
+import com.drareza.qpx.RootActivity
+import com.drareza.qpx.business.login.AccountBannedDialog
+import com.drareza.qpx.business.login.CnAccountDialog
+import com.drareza.qpx.business.login.LoginSignupActivity
+
+import config.ServerConfig
+
+import core.EventDispatcher
+import core.LoginRedirect
+import app.Toaster
+
+import json.toJsonString
+
+import kotlinx.coroutines.launch
+
+import app.network.NetworkClient
+
+import operations.CommentsOperation
+import operations.ContentTypeOperation
+import operations.CurrentUserOperation
+import operations.CursorPageOperation
+import operations.DeleteQuestOperation
+import operations.DetailsOperation
+import operations.EmailCaptchaOperation
+import operations.FeedOperation
+import operations.FeedPageOperation
+import operations.FollowOperation
+import operations.ItemOperation
+import operations.JoinSubmitOperation
+import operations.LikeOperation
+import operations.OffsetPageOperation
+import operations.PhotoOperation
+import operations.ProfileOperation
+import operations.QuestOperation
+import operations.QuestTypeOperation
+import operations.QuestsOperation
+import operations.RecentQuestsOperation
+import operations.RepliesOperation
+import operations.ResourceOperation
+import operations.RewardTypeOperation
+import operations.SubmitInputsOperation
+import operations.SubmitPhotosOperation
+import operations.UpdateBadgesOperation
+import operations.UserQuestsOperation
+import operations.VerifyTokenOperation
+
+import thread.MainThread
+
+import types.EmailCaptchaInput
+import types.InputFactory
+import types.InputItem
+import types.JoinSubmitInput
+import types.LikeAction
+import types.MediaType
+import types.QuestType
+import types.ResourceType
+import types.RewardType
+import types.StringSort
+
+import app.util.CommonUtils
+
+object GraphqlManager {
+
+    var client: ApolloClient? = null
+
+    suspend fun createClient(): ApolloClient {
+        // Reuses the first client ever built. A server URL change after that point is not picked
+        // up until client is set back to null.
+        client?.let { return it }
+        val serverUrl = ServerConfig.getServerUrl()
+        return ApolloClient.builder()
+            .serverUrl(serverUrl)
+            .okHttpClient(NetworkClient.okHttpClient)
+            .build()
+            .also { client = it }
+    }
+
+    /**
+     * Returns true whenever GraphQL errors are present, even when the first error has no
+     * "extensions" map. In that case code and message keep their previous values. Only the first
+     * error is inspected.
+     */
+    fun extractErrors(response: Response<*>, result: ApiResponse): Boolean {
+        if (response.hasErrors()) {
+            val extensions = response.errors?.get(0)
+            // find error code and error message
+            val errorMap = extensions?.customAttributes?.get("extensions") as? Map<*, *>
+            if (errorMap != null) {
+                // error_code arrives as a string and is parsed to Int. A missing code maps to -1.
+                val errorCode = errorMap["error_code"] as String?
+                result.code = errorCode?.toInt() ?: -1
+                result.message = errorMap["error_msg"] as String? ?: ""
+            }
+
+            return true
+        } else {
+            return false
+        }
+    }
+
+    /**
+     * Runs one operation and returns an ApiResponse that is never null and never throws for
+     * request failures. Queries use the client's default fetch policy, while mutations always go
+     * to the network. onResult runs only when the server reports no GraphQL errors. Its return
+     * value becomes payload; the data argument may be null.
+     */
+    suspend fun <T> request(
+        request: Operation<*, T, *>,
+        onResult: ((Any?) -> Any?)?
+    ): ApiResponse {
+        val result = ApiResponse()
+        try {
+            val response = if (request is Query<*, *, *>) {
+                createClient().query(request as Query<*, T, *>).await()
+            } else {
+                createClient().mutate(request as Mutation<*, T, *>)
+                    .responseFetcher(ApolloResponseFetchers.NETWORK_ONLY)
+                    .await()
+            }
+            // 200 means a response body arrived, even one carrying GraphQL errors. Transport
+            // failures overwrite status in the catch below.
+            result.status = 200
+            // On errors, code and message come from the server. Otherwise code is reset to NONE,
+            // so the when block below falls into its else branch.
+            val hasError = extractErrors(response, result)
+            if (!hasError) {
+                result.code = NONE
+                val data = response.data
+                // json is the empty string when the response has no data, so callers can tell it
+                // apart from an empty object.
+                result.json = if (data != null) (data as Operation.Data).toJsonString() else ""
+                if (onResult != null) {
+                    result.payload = onResult.invoke(data)
+                }
+            }
+        } catch (ex: Exception) {
+            // The original exception stays on the result, so callers can inspect it after status
+            // and message have been set.
+            result.exception = ex
+            ex.printStackTrace()
+            when (ex) {
+                is ApolloHttpException -> {
+                    result.status = ex.code()
+                    result.message = ex.message()
+                }
+                is ApolloNetworkException -> {
+                    result.status = -1
+                    result.message = ex.message ?: ""
+                }
+                else -> {
+                    result.status = -1
+                    result.message = "UnknownError"
+                }
+            }
+        }
+
+        // handle error codes; codes without special handling are reported as not handled
+        result.handled = true
+        when (result.code) {
+            // These codes all force a fresh login without a ban reason. The redirect is posted to
+            // the main thread, because this coroutine may be on another thread.
+            1, 2, 10029, UNKNOWN_ERROR_DNS -> {
+                // go to login
+                Toaster.show(CommonUtils.getErrorMessage(result))
+                MainThread.post(
+                    LoginRedirect(
+                        Toaster.getApp(),
+                        false,
+                        ""
+                    )
+                )
+            }
+            SERVER_TIMEOUT -> {
+                // back to the first tab and reload the current user
+                Toaster.show(CommonUtils.getErrorMessage(result))
+                EventDispatcher.send(
+                    "index",
+                    mapOf("index" to 0)
+                )
+                // Uses the process-wide scope so the reload outlives whatever screen issued the
+                // failing request.
+                ProcessLifecycleOwner.get().lifecycleScope.launch {
+                    fetchCurrentUser()
+                }
+            }
+            ACCOUNT_INACTIVE -> {
+                // account banned: show the reason, or go to login when no root screen is open
+                val userMessage = result.message
+                val toastActivity = Toaster.getApp().topActivity()
+                // With no top activity, nothing is shown and no redirect happens. If a
+                // RootActivity is already in the stack, the ban is also left silent here.
+                if (toastActivity != null) {
+                    if (toastActivity is LoginSignupActivity) {
+                        val banAccount = AccountBannedDialog()
+                        val bundle = Bundle()
+                        bundle.putString(AccountBannedDialog.KEY_BANNED_REASON, userMessage)
+                        banAccount.arguments = bundle
+                        banAccount.show(toastActivity.supportFragmentManager, "")
+                    } else {
+                        val findRoot = Toaster.getApp().activityStack.find {
+                            it is RootActivity
+                        }
+                        if (findRoot == null) {
+                            MainThread.post(
+                                LoginRedirect(
+                                    Toaster.getApp(),
+                                    true,
+                                    userMessage
+                                )
+                            )
+                        }
+                    }
+                }
+            }
+            CN_ACCOUNT_DELETION -> {
+                // show the dialog on the topmost fragment activity
+                val activities = Toaster.getApp().activityStack
+                // Walks the stack from newest to oldest, so the dialog lands on the most recently
+                // opened FragmentActivity. If none is found, the result is still returned below.
+                for (i in activities.size - 1 downTo 0) {
+                    val activity = activities[i]
+                    if (activity is FragmentActivity) {
+                        CnAccountDialog().show(activity.supportFragmentManager, "")
+                        // Returns early, because only one dialog should be shown.
+                        return result
+                    }
+                }
+            }
+            else -> {
+                // Only unlisted codes, including NONE, leave handled false.
+                result.handled = false
+            }
+        }
+
+        return result
+    }
+
+    suspend fun fetchCurrentUser(): Any {
+        return request(
+            CurrentUserOperation(),
+            {
+                BundleAction(NOTIFY_CURRENT_USER, NULL_RESULT)
+            }
+        )
+    }
+
+    suspend fun fetchProfile(parameters: Map<String, Any?>): Any {
+        val bundleId = parameters["id"] as? String ?: ""
+        return request(
+            ProfileOperation(bundleId),
+            {
+                BundleAction(NOTIFY_PROFILE, NULL_RESULT)
+            }
+        )
+    }
+
+    suspend fun fetchComments(parameters: Map<String, Any?>): Any {
+        val bundleId = parameters["id"] as? String ?: ""
+        val offsetCursor = parameters["offset"] as? String ?: ""
+        val next = parameters["next"] as? Int
+        val previous = parameters["previous"] as? Int
+        return request(
+            CommentsOperation(
+                bundleId,
+                offsetCursor,
+                Input.optional(if (next == null && previous == null) NEXT_FORWARD else next),
+                Input.optional(previous)
+            ),
+            {
+                BundleAction(NOTIFY_COMMENTS, NULL_RESULT)
+            }
+        )
+    }
+
+    suspend fun fetchReplies(parameters: Map<String, Any?>): Any {
+        val commentID = parameters["id"] as? String ?: ""
+        val offsetCursor = parameters["offset"] as? String ?: ""
+        val next = parameters["next"] as? Int
+        val previous = parameters["previous"] as? Int
+        return request(
+            RepliesOperation(
+                commentID,
+                offsetCursor,
+                Input.optional(if (next == null && previous == null) NEXT_FORWARD else next),
+                Input.optional(previous)
+            ),
+            {
+                BundleAction(NOTIFY_REPLIES, NULL_RESULT)
+            }
+        )
+    }
+
+    suspend fun submitPhotos(parameters: Map<String, Any?>): Any {
+        val photosID = parameters["photos"] as? List<String> ?: emptyList()
+        return request(
+            SubmitPhotosOperation(photosID),
+            {
+                BundleAction(NOTIFY_PHOTO_SUBMIT, NULL_RESULT)
+            }
+        )
+    }
+
+    suspend fun deleteQuest(parameters: Map<String, Any?>): Any {
+        val questID = parameters["id"] as? String ?: ""
+        return request(
+            DeleteQuestOperation(questID),
+            {
+                BundleAction(NOTIFY_QUEST_REMOVE, NULL_RESULT)
+            }
+        )
+    }
+
+    suspend fun fetchRecentQuests(parameters: LinkedHashMap<String, Any?>): Any {
+        val offsetCursor = parameters["offset"] as? String ?: ""
+        val next = parameters["next"] as? Int
+        val previous = parameters["previous"] as? Int
+        // A missing sort, an unrecognised sort, or one mapping to $UNKNOWN falls back to
+        // RECENTLY_ADDED, so the server never receives $UNKNOWN.
+        val sort = (parameters["sort"] as? String)
+            ?.let { StringSort.safeValueOf(it) }
+            ?.takeIf { it != StringSort.`$UNKNOWN` }
+            ?: StringSort.RECENTLY_ADDED
+        return request(
+            RecentQuestsOperation(
+                offsetCursor,
+                Input.optional(
+                    if (next == null && previous == null) NEXT_FORWARD else next
+                ),
+                Input.optional(previous),
+                Input.optional(sort)
+            ),
+            {
+                BundleAction(NOTIFY_RECENT_QUESTS, NULL_RESULT)
+            }
+        )
+    }
+
+    suspend fun fetchUserQuests(parameters: Map<String, Any?>): Any {
+        val offsetCursor = parameters["offset"] as? String ?: ""
+        val next = parameters["next"] as? Int
+        val previous = parameters["previous"] as? Int
+        val sort = (parameters["sort"] as? String)
+            ?.let { StringSort.safeValueOf(it) }
+            ?.takeIf { it != StringSort.`$UNKNOWN` }
+            ?: StringSort.RECENTLY_ADDED
+        // Missing user and username are still sent as present empty strings, not as absent inputs.
+        val userID = parameters["user"] as? String ?: ""
+        val username = parameters["username"] as? String ?: ""
+        return request(
+            UserQuestsOperation(
+                offsetCursor,
+                Input.optional(
+                    if (next == null && previous == null) NEXT_FORWARD else next
+                ),
+                Input.optional(previous),
+                Input.optional(sort),
+                Input.optional(userID),
+                Input.optional(username)
+            ),
+            {
+                BundleAction(NOTIFY_USER_QUESTS, NULL_RESULT)
+            }
+        )
+    }
+
+    suspend fun fetchFeed(): Any {
+        return request(
+            FeedOperation(),
+            {
+                BundleAction(NOTIFY_FEED, NULL_RESULT)
+            }
+        )
+    }
+
+    suspend fun updateBadges(parameters: Map<String, Any?>): Any {
+        val badges = parameters["badges"] as? List<String> ?: emptyList()
+        return request(
+            UpdateBadgesOperation(badges),
+            null
+        )
+    }
+
+    suspend fun verifyToken(parameters: Map<String, Any?>): Any {
+        // An unknown or missing type is sent as $UNKNOWN rather than replaced with a default,
+        // unlike the sort handling elsewhere.
+        val type = (parameters["type"] as? String)?.let { RewardType.safeValueOf(it) }
+            ?: RewardType.`$UNKNOWN`
+        val token = parameters["token"] as? String ?: ""
+        return request(
+            VerifyTokenOperation(type, token),
+            {
+                BundleAction(NOTIFY_TOKEN_VERIFY, NULL_RESULT)
+            }
+        )
+    }
+
+    suspend fun toggleLike(parameters: Map<String, Any?>): Any {
+        val id = parameters["id"] as? String ?: ""
+        // Only the exact string "UNLIKE" unlikes; any other value, or none, likes.
+        val action = if (parameters["action"] as? String == "UNLIKE") {
+            LikeAction.UNLIKE
+        } else {
+            LikeAction.LIKE
+        }
+        return request(
+            LikeOperation(id, action),
+            {
+                BundleAction(NOTIFY_LIKE_ACTION, NULL_RESULT)
+            }
+        )
+    }
+
+    suspend fun fetchCursorPage(parameters: Map<String, Any?>): Any {
+        // Here the page size comes from "size", not "next", and defaults to 20.
+        val next = parameters["size"] as? Int ?: NEXT_FORWARD
+        val cursor = parameters["cursor"] as? String ?: ""
+        return request(
+            CursorPageOperation(
+                InputFactory.fromInt(next),
+                Input.optional(cursor)
+            ),
+            {
+                BundleAction(NOTIFY_CURSOR_PAGE, NULL_RESULT)
+            }
+        )
+    }
+
+    suspend fun fetchFeedPage(parameters: Map<String, Any?>): Any {
+        val next = parameters["size"] as? Int ?: NEXT_FORWARD
+        val cursor = parameters["cursor"] as? String ?: ""
+        return request(
+            FeedPageOperation(
+                InputFactory.fromInt(next),
+                Input.optional(cursor),
+                Input.absent()
+            ),
+            {
+                BundleAction(NOTIFY_FEED_PAGE, NULL_RESULT)
+            }
+        )
+    }
+
+    suspend fun fetchOffsetPage(parameters: Map<String, Any?>): Any {
+        val offset = parameters["offset"] as? String ?: ""
+        val next = parameters["next"] as? Int
+        val previous = parameters["previous"] as? Int
+        return request(
+            OffsetPageOperation(
+                offset,
+                Input.optional(
+                    if (next == null && previous == null) NEXT_FORWARD else next
+                ),
+                Input.optional(previous)
+            ),
+            {
+                BundleAction(NOTIFY_OFFSET_PREFERRED, NULL_RESULT)
+            }
+        )
+    }
+
+    suspend fun sendEmailCaptcha(parameters: Map<String, Any?>): Any {
+        val captchaResponse = parameters["captchaResponse"] as? String
+        val email = parameters["email"] as? String
+        return request(
+            EmailCaptchaOperation(
+                Input.optional(
+                    EmailCaptchaInput(
+                        Input.optional(captchaResponse),
+                        Input.optional(email)
+                    )
+                )
+            ),
+            null
+        )
+    }
+
+    suspend fun setFollow(parameters: Map<String, Any?>): Any {
+        val previousUserResult = parameters["id"] as? String ?: ""
+        // A missing isFollow means follow.
+        val isFollow = parameters["isFollow"] as? Boolean ?: true
+        return request(
+            FollowOperation(previousUserResult, isFollow),
+            null
+        )
+    }
+
+    suspend fun fetchQuest(parameters: Map<String, Any?>): Any {
+        val id = parameters["id"] as? String ?: ""
+        return request(
+            QuestOperation(id),
+            null
+        )
+    }
+
+    suspend fun fetchDetails(parameters: Map<String, Any?>): Any {
+        val details = parameters["id"] as? String ?: ""
+        return request(
+            DetailsOperation(details),
+            null
+        )
+    }
+
+    suspend fun fetchPhoto(parameters: Map<String, Any?>): Any {
+        val s3Key = parameters["id"] as? String ?: ""
+        return request(
+            PhotoOperation(s3Key),
+            {
+                BundleAction(NOTIFY_PHOTO_URL, NULL_RESULT)
+            }
+        )
+    }
+
+    suspend fun fetchResource(parameters: Map<String, Any?>): Any {
+        // Missing or unrecognised values default to IMAGE_JPEG and AVATAR.
+        val contentType =
+            MediaType.safeValueOf(parameters["contentType"] as? String ?: "").takeIf {
+                it != MediaType.`$UNKNOWN`
+            } ?: MediaType.IMAGE_JPEG
+        val resourceType =
+            ResourceType.safeValueOf(parameters["resourceType"] as? String ?: "").takeIf {
+                it != ResourceType.`$UNKNOWN`
+            } ?: ResourceType.AVATAR
+        return request(
+            ResourceOperation(resourceType, Input.optional(contentType)),
+            {
+                BundleAction(NOTIFY_RESOURCE_URL, NULL_RESULT)
+            }
+        )
+    }
+
+    suspend fun fetchContentType(parameters: Map<String, Any?>): Any {
+        val contentType =
+            MediaType.safeValueOf(parameters["contentType"] as? String ?: "").takeIf {
+                it != MediaType.`$UNKNOWN`
+            } ?: MediaType.IMAGE_JPEG
+        return request(
+            ContentTypeOperation(Input.optional(contentType)),
+            {
+                BundleAction(NOTIFY_URL, NULL_RESULT)
+            }
+        )
+    }
+
+    suspend fun getItemById(parameters: Map<String, Any?>): Any {
+        val id = parameters["id"] as? String ?: ""
+        return request(
+            ItemOperation(id),
+            null
+        )
+    }
+
+    suspend fun queryTypeEnum(parameters: Map<String, Any?>): Any {
+        // The parsed type is sent without an $UNKNOWN check. An empty or unrecognised string goes
+        // out as whatever safeValueOf returns for it.
+        val type = QuestType.safeValueOf(parameters["type"] as? String ?: "")
+        return request(
+            QuestTypeOperation(type),
+            null
+        )
+    }
+
+    suspend fun queryByType(parameters: Map<String, Any?>): Any {
+        val type = (parameters["type"] as? String)?.let { RewardType.safeValueOf(it) }
+            ?: RewardType.`$UNKNOWN`
+        return request(
+            RewardTypeOperation(type),
+            null
+        )
+    }
+
+    suspend fun queryQuests(parameters: Map<String, Any?>): Any {
+        val quests = parameters["quests"] as? List<String> ?: emptyList()
+        return request(
+            QuestsOperation(Input.optional(quests)),
+            null
+        )
+    }
+
+    suspend fun submitInputs(parameters: Map<String, Any?>): Any {
+        // Entries missing id or title become empty strings rather than being dropped, so the list
+        // keeps its length and order.
+        val inputsList = parameters["inputs"] as? List<Map<*, *>> ?: emptyList()
+        val inputs = inputsList.map {
+            InputItem(
+                it["id"] as? String ?: "",
+                it["title"] as? String ?: ""
+            )
+        }
+        return request(
+            SubmitInputsOperation(inputs),
+            {
+                BundleAction(NOTIFY_INPUTS, NULL_RESULT)
+            }
+        )
+    }
+
+    suspend fun joinSubmit(parameters: Map<String, Any?>): Any {
+        // Logged before the request, so failed submissions are counted too.
+        Analytics.logEvent("join_submit", null)
+        val questID = parameters["quest"] as? String ?: ""
+        val photo = parameters["photo"] as? String ?: ""
+        val title = parameters["title"] as? String
+        return request(
+            JoinSubmitOperation(
+                Input.optional(
+                    JoinSubmitInput(
+                        questID,
+                        photo,
+                        Input.optional(title),
+                        Input.absent()
+                    )
+                )
+            ),
+            {
+                BundleAction(NOTIFY_PHOTO_JOIN, NULL_RESULT)
+            }
+        )
+    }
+
+    /**
+     * Server error codes matched in request; NONE marks success.
+     */
+    private const val SERVER_TIMEOUT = 4
+    private const val CN_ACCOUNT_DELETION = 10050
+    private const val ACCOUNT_INACTIVE = 10008
+    private const val UNKNOWN_ERROR_DNS = 20001
+    private const val NONE = 0
+    /**
+     * Default page size when the caller gives no direction or size.
+     */
+    private const val NEXT_FORWARD = 20
+}

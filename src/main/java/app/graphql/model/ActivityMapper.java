@@ -1,0 +1,34 @@
+package app.graphql.model;
+
+import java.util.Collections;
+
+import app.flutter.bridge.Dispatcher;
+import graphqlapi.ResponseField;
+import readers.ViewModelLazy;
+import responsemapping.ResponseMapper;
+
+/**
+ * Maps a fragment-only response into SolvoTecPlayerFragment.
+ */
+public final class ActivityMapper
+implements ResponseMapper{
+    public static final ResponseField[] FIELDS = {
+            ResponseField.forFragment(Collections.EMPTY_LIST)
+    };
+
+    public final Dispatcher cache;
+
+    public ActivityMapper(){
+        this.cache = new Dispatcher(10);
+    }
+
+    @Override
+    public final Object map(ViewModelLazy reader){
+        // The cast requires a SolvoTecPlayer2 from the FieldSetFactory adapter built with tag
+        // 18.
+        return new SolvoTecPlayerFragment(
+                (SolvoTecPlayer2)reader.readFragment(
+                ActivityMapper.FIELDS[0],
+                new FieldSetFactory(18, this)));
+    }
+}

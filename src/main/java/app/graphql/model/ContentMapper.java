@@ -1,0 +1,21 @@
+package app.graphql.model;
+
+import app.graphql.api.ResponseField;
+import app.graphql.mapper.ResponseMapper;
+import app.graphql.reader.ResponseReader;
+import java.util.Collections;
+
+/**
+ * Maps quest-stats fragments into Content.
+ */
+public final class ContentMapper implements ResponseMapper {
+    public static final ResponseField[] FIELDS = {ResponseField.d(Collections.EMPTY_LIST)};
+    public final RewardCache fieldCache = new RewardCache(29);
+
+    @Override
+    public final Object map(ResponseReader reader) {
+        // The cast assumes the codec yields QuestStatsFragments.
+        QuestStatsFragments questStats = (QuestStatsFragments) reader.S(FIELDS[0], new SelectionCodec(23, this));
+        return new Content(questStats);
+    }
+}

@@ -1,0 +1,36 @@
+package app.graphql.model;
+
+import app.flutter.bridge.FlutterChannel;
+import app.graphql.api.ResponseField;
+import app.graphql.mapping.ResponseMapper;
+import app.graphql.reader.ResponseFieldReader;
+import java.util.Collections;
+
+/**
+ * Reads one fragment with no type condition, so it applies to every concrete type.
+ */
+public final class ExperienceQueryMapper implements ResponseMapper {
+
+    public final FlutterChannel adapterLogger;
+
+    public static final ResponseField[] FIELDS;
+
+    static {
+        ResponseField[] fields = new ResponseField[1];
+        fields[0] = ResponseField.typeConditions(Collections.EMPTY_LIST);
+        FIELDS = fields;
+    }
+
+    public ExperienceQueryMapper() {
+        FlutterChannel logger = new FlutterChannel(8);
+        this.adapterLogger = logger;
+    }
+
+    @Override
+    public final Object read(ResponseFieldReader reader) {
+        // The fragment is read through FragmentMapper2 kind 5 with this mapper as parent. A null
+        // result is still wrapped.
+        InvitationTask2 userExperiencedLevel = (InvitationTask2) reader.readConditional(ExperienceQueryMapper.FIELDS[0], new FragmentMapper2(5, this));
+        return new InvitationTaskFragments3(userExperiencedLevel);
+    }
+}

@@ -1,0 +1,386 @@
+package app.graphql.model;
+
+import app.flutter.bridge.Dispatcher;
+import app.graphql.core.CustomTypeField;
+import app.graphql.core.ResponseField;
+import app.graphql.item.ItemReader;
+import app.graphql.mapping.FieldMapper;
+import app.graphql.mapping.ItemMapper;
+import app.graphql.mapping.Marshaller;
+import app.graphql.mapping.ResponseMapper;
+import app.graphql.reader.FieldValueReader;
+import app.graphql.writer.ResponseWriter;
+import app.graphql2.ResponseAdapter5;
+import app.model.AssetStatus;
+import app.model.AssetType;
+import app.model.TrendDirection;
+import app.reading.ValueReader;
+import app.runtime.ComponentHolder;
+import app.runtime.ValueHolder;
+
+import java.util.List;
+
+/**
+ * Reads and writes several generated response types; {@link #kind} selects which one
+ * and {@link #target} holds the object it works on.
+ */
+public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseMapper, ItemMapper {
+    public final int kind;
+    public final Object target;
+
+    public FieldDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Reads the fields in descriptor order: typename, node, then cursor.
+     */
+    public Edge readEdge(FieldValueReader reader) {
+        ResponseField[] fields = Edge.fieldDescriptors;
+        String typename = reader.readString(fields[0]);
+        // ModelAdapter kind 10 builds the node; its result is cast to EdgeNode.
+        EdgeNode node = (EdgeNode) reader.readObject(fields[1], new ModelAdapter(10, this));
+        String cursor = reader.readString(fields[2]);
+        return new Edge(typename, node, cursor);
+    }
+
+    /**
+     * Fields are read in descriptor order; every value except typename may come back null.
+     */
+    public RankEntry readRankEntry(FieldValueReader reader) {
+        ResponseField[] fields = RankEntry.fieldDescriptors;
+        String typename = reader.readString(fields[0]);
+        Integer firstValue = reader.readInt(fields[1]);
+        Integer secondValue = reader.readInt(fields[2]);
+        String label = reader.readString(fields[3]);
+        RankEntryDetail detail = (RankEntryDetail) reader.readObject(fields[4], new ModelAdapter(16, this));
+        Boolean flag = reader.readBoolean(fields[5]);
+        return new RankEntry(typename, firstValue, secondValue, label, detail, flag);
+    }
+
+    public QuestVoteGroup readQuestVoteGroup(FieldValueReader reader) {
+        // This type names its descriptor array "fields", not "fieldDescriptors".
+        ResponseField[] fields = QuestVoteGroup.fields;
+        String typename = reader.readString(fields[0]);
+        List items = reader.readList(fields[1], new ModelAdapter(18, this));
+        String label = reader.readString(fields[2]);
+        // The constructor takes label before items, the reverse of the read order.
+        return new QuestVoteGroup(typename, label, items);
+    }
+
+    public AssetEntry readAssetEntry(FieldValueReader reader) {
+        ResponseField[] fields = AssetEntry.fieldDescriptors;
+        String typename = reader.readString(fields[0]);
+        // The id is read through the custom-type path, so fields[1] must be a CustomTypeField or
+        // the cast fails.
+        String id = (String) reader.readCustomType((CustomTypeField) fields[1]);
+        String name = reader.readString(fields[2]);
+        String rawType = reader.readString(fields[3]);
+        // A missing raw type stays null; only a present but unmatched value becomes $UNKNOWN.
+        AssetType assetType = null;
+        if (rawType != null) {
+            // Raw values this build does not know map to $UNKNOWN.
+            assetType = AssetType.$UNKNOWN;
+            for (AssetType value : AssetType.values()) {
+                if (value.rawValue.equals(rawType)) {
+                    assetType = value;
+                    break;
+                }
+            }
+        }
+        // Read into a primitive, so a null from the reader would throw when unboxed.
+        boolean firstFlag = reader.readBoolean(fields[4]);
+        Integer firstValue = reader.readInt(fields[5]);
+        Integer secondValue = reader.readInt(fields[6]);
+        AssetEntryDetail detail = (AssetEntryDetail) reader.readObject(fields[7], new ModelAdapter(25, this));
+        boolean secondFlag = reader.readBoolean(fields[8]);
+        return new AssetEntry(typename, id, name, assetType, firstFlag, firstValue, secondValue, detail, secondFlag);
+    }
+
+    public UserScore readUserScore(FieldValueReader reader) {
+        ResponseField[] fields = UserScore.FIELDS;
+        String typename = reader.readString(fields[0]);
+        UserWrapper user = (UserWrapper) reader.readObject(fields[1], new FieldSetFactory(1, this));
+        // Score is a primitive int; a null score throws on unboxing, unlike the optional rank.
+        int score = reader.readInt(fields[2]);
+        Integer rank = reader.readInt(fields[3]);
+        String rawTrend = reader.readString(fields[4]);
+        // Null raw trend stays null; an unmatched value becomes $UNKNOWN.
+        TrendDirection trendDirection = null;
+        if (rawTrend != null) {
+            // Raw values this build does not know map to $UNKNOWN.
+            trendDirection = TrendDirection.$UNKNOWN;
+            for (TrendDirection value : TrendDirection.values()) {
+                if (value.rawValue.equals(rawTrend)) {
+                    trendDirection = value;
+                    break;
+                }
+            }
+        }
+        Boolean flag = reader.readBoolean(fields[5]);
+        return new UserScore(typename, user, score, rank, trendDirection, flag);
+    }
+
+    /**
+     * Dispatches on kind; any kind not listed reads a UserScore, so an unexpected kind fails late,
+     * during the read.
+     */
+    @Override
+    public Object read(FieldValueReader reader) {
+        switch (this.kind) {
+            case 3:
+                return readEdge(reader);
+            // Kinds 8, 13 and 20 expect target to be the matching FragmentsMapper, as the
+            // single-argument constructor sets up.
+            case 8: {
+                String typename = reader.readString(ContentItem.fieldDescriptors[0]);
+                ContentItemFragmentsMapper mapper = (ContentItemFragmentsMapper) this.target;
+                ContentFragment contentFragment = (ContentFragment) reader.readFragment(ContentItemFragmentsMapper.fieldDescriptors[0], new ModelAdapter(15, mapper));
+                ContentItemFragments fragments = new ContentItemFragments(contentFragment);
+                return new ContentItem(typename, fragments);
+            }
+            case 9:
+                return readRankEntry(reader);
+            case 11:
+                return readQuestVoteGroup(reader);
+            case 13: {
+                String typename = reader.readString(SummaryItem.fieldDescriptors[0]);
+                SummaryItemFragmentsMapper mapper = (SummaryItemFragmentsMapper) this.target;
+                SummaryFragment summaryFragment = (SummaryFragment) reader.readFragment(SummaryItemFragmentsMapper.fieldDescriptors[0], new ModelAdapter(20, mapper));
+                SummaryItemFragments fragments = new SummaryItemFragments(summaryFragment);
+                return new SummaryItem(typename, fragments);
+            }
+            case 18:
+                return readAssetEntry(reader);
+            case 20: {
+                String typename = reader.readString(DetailItem.fieldDescriptors[0]);
+                DetailItemFragmentsMapper mapper = (DetailItemFragmentsMapper) this.target;
+                DetailFragment detailFragment = (DetailFragment) reader.readFragment(DetailItemFragmentsMapper.fieldDescriptors[0], new ModelAdapter(27, mapper));
+                DetailItemFragments fragments = new DetailItemFragments(detailFragment);
+                return new DetailItem(typename, fragments);
+            }
+            default:
+                return readUserScore(reader);
+        }
+    }
+
+    /**
+     * Reads one list item through ModelAdapter kind 29 and casts it to ListEntry.
+     */
+    @Override
+    public Object readItem(ItemReader itemReader) {
+        return (ListEntry) itemReader.readObject(new ModelAdapter(29, this));
+    }
+
+    /**
+     * Each kind casts target to a different holder type; a kind paired with the wrong target
+     * throws ClassCastException.
+     */
+    @Override
+    public Object readObject(FieldValueReader reader) {
+        switch (this.kind) {
+            // Goes through two holders, a ComponentHolder then a FieldAdapter, to reach the image
+            // fragment mapper.
+            case 1: {
+                FieldAdapter fieldAdapter = (FieldAdapter) ((ComponentHolder) this.target).component;
+                String typename = reader.readString(Opponent.fieldDescriptors[0]);
+                ImageFragmentsMapper mapper = (ImageFragmentsMapper) fieldAdapter.target;
+                Image image = (Image) reader.readFragment(ImageFragmentsMapper.fieldDescriptors[0], new FragmentAdapter(6, mapper));
+                ImageFragments fragments = new ImageFragments(image);
+                return new Opponent(typename, fragments);
+            }
+            case 2:
+                return ((ImageMapper) this.target).pool.readImage(reader);
+            case 4:
+                return ((NodeMapper) this.target).mapper.readEntry(reader);
+            case 6:
+                return ((NodeListMapper) this.target).mapper.readEntry(reader);
+            case 14: {
+                // Only the cast matters here; parse is static, so the adapter instance is never
+                // used.
+                ItemAdapter adapter = ((ItemMapper) this.target).adapter;
+                return ItemAdapter.parse(reader);
+            }
+            case 15: {
+                // The target is a Dispatcher whose handler must itself be a FieldDispatcher that
+                // holds a SummaryItemFragmentsMapper.
+                FieldDispatcher dispatcher = (FieldDispatcher) ((Dispatcher) this.target).handler;
+                String typename = reader.readString(SummaryItem.fieldDescriptors[0]);
+                SummaryItemFragmentsMapper mapper = (SummaryItemFragmentsMapper) dispatcher.target;
+                SummaryFragment summaryFragment = (SummaryFragment) reader.readFragment(SummaryItemFragmentsMapper.fieldDescriptors[0], new ModelAdapter(20, mapper));
+                SummaryItemFragments fragments = new SummaryItemFragments(summaryFragment);
+                return new SummaryItem(typename, fragments);
+            }
+            case 16: {
+                ItemAdapter adapter = ((EntryMapper) this.target).adapter;
+                return ItemAdapter.parse(reader);
+            }
+            case 19: {
+                // The same as kind 15, but it reaches the inner dispatcher through a ValueHolder.
+                FieldDispatcher dispatcher = (FieldDispatcher) ((ValueHolder) this.target).value;
+                String typename = reader.readString(DetailItem.fieldDescriptors[0]);
+                DetailItemFragmentsMapper mapper = (DetailItemFragmentsMapper) dispatcher.target;
+                DetailFragment detailFragment = (DetailFragment) reader.readFragment(DetailItemFragmentsMapper.fieldDescriptors[0], new ModelAdapter(27, mapper));
+                DetailItemFragments fragments = new DetailItemFragments(detailFragment);
+                return new DetailItem(typename, fragments);
+            }
+            case 26:
+                return ((ValueReader) ((ComponentHolder) this.target).component).readValue(reader);
+            // Every unlisted kind reads through a UserScoreMapper, so the target must be one.
+            default:
+                return ((UserScoreMapper) this.target).mapper.readUserScore(reader);
+        }
+    }
+
+    /**
+     * Writes fields in descriptor order; the kind picks the model type that target is cast to.
+     */
+    @Override
+    public void write(ResponseWriter responseWriter) {
+        switch (this.kind) {
+            case 0: {
+                ResponseField field = ContentHolder.fieldDescriptors[0];
+                ContentHolder contentHolder = (ContentHolder) this.target;
+                responseWriter.writeString(field, contentHolder.typename);
+                ContentHolderFragments fragments = contentHolder.fragments;
+                ContentFragment contentFragment = fragments.contentFragment;
+                responseWriter.writeFragment(new FragmentMarshaller(28, contentFragment));
+                return;
+            }
+            case 5: {
+                ResponseField[] fields = SectionData.fieldDescriptors;
+                SectionData sectionData = (SectionData) this.target;
+                responseWriter.writeString(fields[0], sectionData.typename);
+                responseWriter.writeInt(fields[1], sectionData.number);
+                responseWriter.writeString(fields[2], sectionData.label);
+                responseWriter.writeList(fields[3], sectionData.items, new ItemAdapter(0));
+                SectionDetail detail = sectionData.detail;
+                responseWriter.writeObject(fields[4], new ModelAdapter(13, detail));
+                return;
+            }
+            case 7: {
+                ResponseField[] fields = ContentPage.fieldDescriptors;
+                ContentPage contentPage = (ContentPage) this.target;
+                responseWriter.writeString(fields[0], contentPage.typename);
+                ContentItem item = contentPage.item;
+                responseWriter.writeObject(fields[1], new FieldAdapter(9, item));
+                responseWriter.writeInt(fields[2], contentPage.number);
+                responseWriter.writeString(fields[3], contentPage.label);
+                return;
+            }
+            case 10: {
+                ResponseField field = TaskHolder.fieldDescriptors[0];
+                TaskHolder taskHolder = (TaskHolder) this.target;
+                responseWriter.writeString(field, taskHolder.typename);
+                TaskHolderFragments fragments = taskHolder.fragments;
+                TaskFragment taskFragment = fragments.taskFragment;
+                responseWriter.writeFragment(new FragmentAdapter(13, taskFragment));
+                return;
+            }
+            case 12: {
+                ResponseField field = SummaryHolder.fieldDescriptors[0];
+                SummaryHolder summaryHolder = (SummaryHolder) this.target;
+                responseWriter.writeString(field, summaryHolder.typename);
+                SummaryHolderFragments fragments = summaryHolder.fragments;
+                SummaryFragment summaryFragment = fragments.summaryFragment;
+                responseWriter.writeFragment(new ResponseAdapter5(4, summaryFragment));
+                return;
+            }
+            case 17: {
+                ResponseField[] fields = LabeledList.fieldDescriptors;
+                LabeledList labeledList = (LabeledList) this.target;
+                responseWriter.writeString(fields[0], labeledList.typename);
+                responseWriter.writeString(fields[1], labeledList.label);
+                responseWriter.writeList(fields[2], labeledList.items, new ItemAdapter(4));
+                return;
+            }
+            case 21: {
+                ResponseField[] fields = PagedConnection.fieldDescriptors;
+                PagedConnection pagedConnection = (PagedConnection) this.target;
+                responseWriter.writeString(fields[0], pagedConnection.typename);
+                responseWriter.writeList(fields[1], pagedConnection.edges, new ItemWriter(8));
+                ConnectionPageInfo pageInfo = pagedConnection.pageInfo;
+                // A null pageInfo is written as a null object rather than skipped.
+                responseWriter.writeObject(fields[2], pageInfo != null ? new FieldDispatcher(23, pageInfo) : null);
+                responseWriter.writeInt(fields[3], pagedConnection.totalCount);
+                return;
+            }
+            case 23: {
+                ResponseField field = ConnectionPageInfo.fieldDescriptors[0];
+                ConnectionPageInfo connectionPageInfo = (ConnectionPageInfo) this.target;
+                responseWriter.writeString(field, connectionPageInfo.typename);
+                ConnectionPageInfoFragments fragments = connectionPageInfo.fragments;
+                PageInfoFragment pageInfoFragment = fragments.pageInfoFragment;
+                responseWriter.writeFragment(new FragmentMarshaller(22, pageInfoFragment));
+                return;
+            }
+            case 25: {
+                ResponseField[] fields = ResultPage.fieldDescriptors;
+                ResultPage resultPage = (ResultPage) this.target;
+                responseWriter.writeString(fields[0], resultPage.typename);
+                ResultOwner owner = resultPage.owner;
+                responseWriter.writeObject(fields[1], owner != null ? new FieldSetFactory(4, owner) : null);
+                ResultConnection connection = resultPage.connection;
+                // Optional nested objects are wrapped only when present; null is written directly.
+                responseWriter.writeObject(fields[2], connection != null ? new FieldDispatcher(28, connection) : null);
+                return;
+            }
+            case 28: {
+                ResponseField[] fields = ResultConnection.fieldDescriptors;
+                ResultConnection resultConnection = (ResultConnection) this.target;
+                responseWriter.writeString(fields[0], resultConnection.typename);
+                responseWriter.writeList(fields[1], resultConnection.edges, new ItemAdapter(8));
+                PageInfo pageInfo = resultConnection.pageInfo;
+                responseWriter.writeObject(fields[2], pageInfo != null ? new PageInfoMarshaller(0, pageInfo) : null);
+                responseWriter.writeInt(fields[3], resultConnection.totalCount);
+                return;
+            }
+            default: {
+                ResponseField[] fields = UserAsset2.fieldDescriptors;
+                UserAsset2 userAsset = (UserAsset2) this.target;
+                responseWriter.writeString(fields[0], userAsset.typename);
+                AssetStatus status = userAsset.status;
+                // Writes the enum's raw value, so a status read as $UNKNOWN is written back as
+                // that constant's raw value.
+                responseWriter.writeString(fields[1], status != null ? status.rawValue : null);
+                responseWriter.writeInt(fields[2], userAsset.amount);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Builds the default target for kinds read without an outside object; any other kind gets a
+     * ResponseAdapter of kind 12.
+     */
+    public FieldDispatcher(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 8:
+                this.target = new ContentItemFragmentsMapper();
+                return;
+            case 9:
+                this.target = new ItemAdapter(1);
+                return;
+            case 11:
+                this.target = new FragmentAdapter(15);
+                return;
+            case 13:
+                this.target = new SummaryItemFragmentsMapper();
+                return;
+            case 18:
+                this.target = new FieldAdapter(18);
+                return;
+            case 20:
+                this.target = new DetailItemFragmentsMapper();
+                return;
+            case 24:
+                this.target = new FieldSetFactory(2);
+                return;
+            default:
+                this.target = new ResponseAdapter(12);
+                return;
+        }
+    }
+}

@@ -1,0 +1,280 @@
+package app.graphql.model;
+
+import app.flutter.bridge.ConnectionMapper;
+import app.flutter.bridge.Dispatcher;
+import app.flutter.bridge.EdgeMapper;
+import app.flutter.bridge.ListMapper;
+import app.graphql.api.CustomTypeField;
+import app.graphql.api.ResponseField;
+import app.graphql.fetch.ResponseFetcher;
+import app.graphql.mapper.ItemReader;
+import app.graphql.mapper.Marshaller;
+import app.graphql.mapper.ObjectReader;
+import app.graphql.mapper.ResponseMapper;
+import app.graphql.reader.ViewModelLazy;
+import app.graphql.writer.ResponseWriter;
+import app.graphql2.FragmentWriter;
+import app.graphql2.ProductReader;
+import app.model.AppUtils;
+
+/**
+ * One object stands in for several reader, mapper and marshaller roles; type picks the branch and
+ * value holds whatever that branch casts it to. A type and value that don't match fail with
+ * ClassCastException at the cast, not at construction.
+ */
+public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader, ResponseMapper {
+
+    public final int type;
+    public final Object value;
+
+    public FieldMapper3(int i, Object obj) {
+        this.type = i;
+        this.value = obj;
+    }
+
+    /**
+     * Reads AsPhoto fields in FIELDS order: typename, custom id, urls object, a non-null boolean,
+     * then a nullable Boolean. Reordering the reads must follow FIELDS.
+     */
+    public AsPhoto readAsPhoto(ViewModelLazy viewModelLazy) {
+        ResponseField[] responseFieldArr = AsPhoto.FIELDS;
+        String typename = viewModelLazy.readString(responseFieldArr[0]);
+        String id = (String) viewModelLazy.readCustomType((CustomTypeField) responseFieldArr[1]);
+        Urls urls = (Urls) viewModelLazy.readObject(responseFieldArr[2], new PayloadMapper(18, this));
+        // Unboxed to boolean, so a null read here throws NullPointerException; the next field
+        // keeps Boolean and may stay null.
+        boolean booleanValue = viewModelLazy.readBoolean(responseFieldArr[3]);
+        Boolean flag = viewModelLazy.readBoolean(responseFieldArr[4]);
+        return new AsPhoto(typename, id, urls, booleanValue, flag);
+    }
+
+    @Override
+    public Object map(ViewModelLazy viewModelLazy) {
+        // Types 3, 5, 8, 11, 13 and 15 have their own branches; every other type, 25 included,
+        // falls to the Node4 branch and needs an InviterMapper value.
+        switch (this.type) {
+            case 3: {
+                InvitationRewardItemMapper2 invitationRewardItemMapper = (InvitationRewardItemMapper2) this.value;
+                return new Reward3(
+                    viewModelLazy.readString(Reward3.FIELDS[0]),
+                    new InvitationRewardItemFragments(
+                        (InvitationRewardItem) viewModelLazy.readFragment(InvitationRewardItemMapper2.FIELDS[0], new PayloadMapper(5, invitationRewardItemMapper))));
+            }
+            case 5: {
+                QuestMapper2 questMapper = (QuestMapper2) this.value;
+                return new Asset2(
+                    viewModelLazy.readString(Asset2.FIELDS[0]),
+                    new UserAssetFragments9((UserAsset2) viewModelLazy.readFragment(QuestMapper2.FIELDS[0], new PayloadMapper(7, questMapper))));
+            }
+            case 8: {
+                ResponseQuery responseQuery2 = (ResponseQuery) this.value;
+                return new LinkedAccount2(
+                    viewModelLazy.readString(LinkedAccount2.FIELDS[0]),
+                    new LinkedAccountFragments((LinkedAccount3) viewModelLazy.readFragment(ResponseQuery.FIELDS[0], new PayloadMapper(10, responseQuery2))));
+            }
+            case 11: {
+                InvitationRewardsQuery invitationRewardsQuery = (InvitationRewardsQuery) this.value;
+                return new SocialAccount3(
+                    viewModelLazy.readString(SocialAccount3.FIELDS[0]),
+                    new SocialAccountFragments((SocialAccount2) viewModelLazy.readFragment(InvitationRewardsQuery.FIELDS[0], new PayloadMapper(16, invitationRewardsQuery)))
+                );
+            }
+            case 13:
+                return readAsPhoto(viewModelLazy);
+            case 15: {
+                NotificationEventMapper notificationEventMapper = (NotificationEventMapper) this.value;
+                return new Event2(
+                    viewModelLazy.readString(Event2.FIELDS[0]),
+                    new NotificationEventFragments((QuestAction) viewModelLazy.readFragment(NotificationEventMapper.FIELDS[0], new PayloadMapper(20, notificationEventMapper))));
+            }
+            // Uses NestedMapper rather than PayloadMapper for the inner fragment, unlike the other
+            // branches.
+            default: {
+                InviterMapper inviterMapper = (InviterMapper) this.value;
+                return new Node4(
+                    viewModelLazy.readString(Node4.FIELDS[0]),
+                    new ImageFragment((ImageData) viewModelLazy.readFragment(InviterMapper.FIELDS[0], new NestedMapper(0, inviterMapper))));
+            }
+        }
+    }
+
+    @Override
+    public Object readItem(ResponseFetcher responseFetcher) {
+        // The cast only narrows the declared result; the real reading is done by PayloadMapper
+        // type 4 wrapping this object.
+        return (ListEntry) responseFetcher.read(new PayloadMapper(4, this));
+    }
+
+    @Override
+    public Object read(ViewModelLazy viewModelLazy) {
+        // Unlisted types reach the default branch, which expects a PageMapper value.
+        switch (this.type) {
+            case 1:
+                return ((EntryMapper) this.value).mapper.readEntry(viewModelLazy);
+            case 6: {
+                // The cache field is fetched but the static readElement is called, so the instance
+                // does not affect the result.
+                ElementReader cache = ((ElementMapper) this.value).cache;
+                return ElementReader.readElement(viewModelLazy);
+            }
+            case 9: {
+                // Reaches the UserAssetMapper2 through two wrappers: FragmentAdapter delegate,
+                // then the TaggedCodec value.
+                TaggedCodec taggedCodec = (TaggedCodec) ((FragmentAdapter) this.value).delegate;
+                String typename = viewModelLazy.readString(Asset.FIELDS[0]);
+                UserAssetMapper2 userAssetMapper = (UserAssetMapper2) taggedCodec.value;
+                UserAsset2 userAsset = (UserAsset2) viewModelLazy.readFragment(UserAssetMapper2.FIELDS[0], new FragmentMapper2(7, userAssetMapper));
+                return new Asset(typename, new UserAssetFragment(userAsset));
+            }
+            case 14: {
+                NodeReader nodeReader = ((NodeMapper) this.value).reader;
+                return NodeReader.readNode(viewModelLazy);
+            }
+            case 16:
+                return ((QuestActionItemMapper) this.value).mapper.map(viewModelLazy);
+            case 17: {
+                FragmentAdapter fragmentAdapter = (FragmentAdapter) ((ConnectionMapper) this.value).itemMapper;
+                String typename = viewModelLazy.readString(QuestActionItem.FIELDS[0]);
+                QuestActionItemMapper itemMapper = (QuestActionItemMapper) fragmentAdapter.delegate;
+                // Builds a fresh FieldMapper3 of type 16 so the fragment is read by the case-16
+                // branch of this same method.
+                QuestAction questAction = (QuestAction) viewModelLazy.readFragment(QuestActionItemMapper.FIELDS[0], new FieldMapper3(16, itemMapper));
+                return new QuestActionItem(typename, new QuestActionFragments(questAction));
+            }
+            case 18:
+                return ((NodeMapper) ((ListMapper) ((FragmentAdapter) this.value).delegate).mapper).map(viewModelLazy);
+            case 19:
+                return ((ConnectionMapper) ((EdgeMapper) this.value).connectionMapper).readConnection(viewModelLazy);
+            case 20:
+                return ((ActionMapper) this.value).action.readAction(viewModelLazy);
+            case 24:
+                return ((PayloadMapper) ((Dispatcher) ((PayloadHolder) this.value).dispatcher).target).readNested(viewModelLazy);
+            case 26: {
+                // Reads typename before the fragment, matching the order of Product.FIELDS.
+                NestedMapper nestedMapper = (NestedMapper) ((ResponseFetcher) this.value).source;
+                String typename = viewModelLazy.readString(Product.FIELDS[0]);
+                ProductMapper productMapper = (ProductMapper) nestedMapper.target;
+                ProductDetails productDetails = (ProductDetails) viewModelLazy.readFragment(ProductMapper.FIELDS[0], new TaggedCodec(27, productMapper));
+                return new Product(typename, new ProductFragments(productDetails));
+            }
+            case 27: {
+                ProductReader productReader = ((ProductEntryMapper) this.value).reader;
+                return ProductReader.readProduct(viewModelLazy);
+            }
+            default: {
+                NodeReader nodeReader = ((PageMapper) this.value).reader;
+                return NodeReader.readList(viewModelLazy);
+            }
+        }
+    }
+
+    @Override
+    public void marshal(ResponseWriter responseWriter) {
+        // Each branch writes fields in the order of its FIELDS array; any type not listed falls to
+        // the Subproduct2 branch.
+        switch (this.type) {
+            case 0: {
+                InvitationTask3 invitationTask = (InvitationTask3) this.value;
+                responseWriter.writeString(InvitationTask3.FIELDS[0], invitationTask.typename);
+                responseWriter.writeFragment(new FragmentWriter(27, invitationTask.fragments.invitationTask));
+                return;
+            }
+            case 4: {
+                ResponseField[] fields = LinkedAccountStatus.FIELDS;
+                LinkedAccountStatus accountStatus = (LinkedAccountStatus) this.value;
+                responseWriter.writeString(fields[0], accountStatus.typename);
+                responseWriter.writeBoolean(fields[1], accountStatus.isMember);
+                // Enum-like values go through AppUtils helpers to become strings before writing.
+                responseWriter.writeString(fields[2], AppUtils.membershipTierValue(accountStatus.membershipTier));
+                responseWriter.writeBoolean(fields[3], accountStatus.showRewardTooltip);
+                responseWriter.writeString(fields[4], AppUtils.rewardStatusValue(accountStatus.rewardStatus));
+                responseWriter.writeInt(fields[5], accountStatus.rewardAmount);
+                return;
+            }
+            case 7: {
+                Feature feature = (Feature) this.value;
+                responseWriter.writeString(Feature.FIELDS[0], feature.typename);
+                responseWriter.writeFragment(new FragmentAdapter2(29, feature.fragments.userFeature));
+                return;
+            }
+            case 10: {
+                Skill skill = (Skill) this.value;
+                responseWriter.writeString(Skill.FIELDS[0], skill.typename);
+                responseWriter.writeFragment(new SelectionCodec(19, skill.fragments.userSkillLevelValue));
+                return;
+            }
+            case 12:
+                responseWriter.writeString(
+                    AsNotificationExtraData.FIELDS[0],
+                    ((AsNotificationExtraData) this.value).typename
+                );
+                return;
+            case 21: {
+                AsTheme asTheme = (AsTheme) this.value;
+                responseWriter.writeString(AsTheme.FIELDS[0], asTheme.typename);
+                responseWriter.writeCustom((CustomTypeField) AsTheme.FIELDS[1], asTheme.id);
+                return;
+            }
+            case 22: {
+                ResponseField[] fields = NotificationGroupOverview.responseFields;
+                NotificationGroupOverview notificationGroupOverview = (NotificationGroupOverview) this.value;
+                responseWriter.writeString(fields[0], notificationGroupOverview.typename);
+                responseWriter.writeString(fields[1], notificationGroupOverview.type);
+                responseWriter.writeString(fields[2], notificationGroupOverview.title);
+                responseWriter.writeString(fields[3], notificationGroupOverview.startCursor);
+                responseWriter.writeString(fields[4], notificationGroupOverview.endCursor);
+                responseWriter.writeInt(fields[5], notificationGroupOverview.totalCount);
+                return;
+            }
+            case 23: {
+                ResponseField[] fields = PhotoAiReviewResult.fields;
+                PhotoAiReviewResult photoAiReviewResult = (PhotoAiReviewResult) this.value;
+                responseWriter.writeString(fields[0], photoAiReviewResult.typename);
+                responseWriter.writeCustom((CustomTypeField) fields[1], photoAiReviewResult.id);
+                // Dereferences status, so a null status throws NullPointerException here.
+                responseWriter.writeString(fields[2], photoAiReviewResult.status.rawValue);
+                responseWriter.writeBoolean(fields[3], photoAiReviewResult.isAIGC);
+                responseWriter.writeBoolean(fields[4], photoAiReviewResult.isNSFW);
+                responseWriter.writeBoolean(fields[5], photoAiReviewResult.isInvalidContentType);
+                return;
+            }
+            default: {
+                Subproduct2 subproduct2 = (Subproduct2) this.value;
+                responseWriter.writeString(Subproduct2.FIELDS[0], subproduct2.typename);
+                responseWriter.writeFragment(new FieldDispatcher2(20, subproduct2.fragments.subproduct));
+                return;
+            }
+        }
+    }
+
+    /**
+     * Builds its own value per type: 13 gets ResponseReader(12), 25 an InviterMapper, and any
+     * unlisted type an InvitationRewardItemMapper2.
+     */
+    public FieldMapper3(int i) {
+        this.type = i;
+        switch (i) {
+            case 5:
+                this.value = new QuestMapper2();
+                return;
+            case 8:
+                this.value = new ResponseQuery();
+                return;
+            case 11:
+                this.value = new InvitationRewardsQuery();
+                return;
+            case 13:
+                this.value = new ResponseReader(12);
+                return;
+            case 15:
+                this.value = new NotificationEventMapper();
+                return;
+            case 25:
+                this.value = new InviterMapper();
+                return;
+            default:
+                this.value = new InvitationRewardItemMapper2();
+                return;
+        }
+    }
+}

@@ -1,0 +1,327 @@
+package app.graphql.model;
+
+import app.holder.ComponentHolder;
+import app.holder.PairHolder;
+import app.holder.StateHolder;
+
+/**
+ * Each kind is valid only for some of the four interface methods; a kind not handled by a method
+ * falls to that method's default branch and casts payload to that branch's type, failing with
+ * ClassCastException if it does not match.
+ */
+public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
+    // Selects which generated type this instance maps, reads or writes.
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * Payload must already be the object the chosen kind casts to; nothing here checks it.
+     */
+    public FragmentMapper(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object f(D3.a_2 reader) {
+        switch (kind) {
+            case 1: {
+                String typename = reader.W(Popup.FIELDS[0]);
+                UserPopupFragments fragments = ((UserPopupQuery) payload).f(reader);
+                return new Popup(typename, fragments);
+            }
+            case 5: {
+                String typename = reader.W(UserNode.FIELDS[0]);
+                UserQuery query = (UserQuery) payload;
+                // Forces a NullPointerException here on a null payload, before it is handed to a
+                // nested adapter.
+                query.getClass();
+                MyUser2 myUser = (MyUser2) reader.S(UserQuery.FIELDS[0], new ModelAdapter2(8, query));
+                MyUserFragments2 fragments = new MyUserFragments2(myUser);
+                return new UserNode(typename, fragments);
+            }
+            case 7: {
+                String typename = reader.W(UserActivePlayer.FIELDS[0]);
+                RootQuery query = (RootQuery) payload;
+                query.getClass();
+                SolvoTecData seasonData = (SolvoTecData) reader.S(RootQuery.FIELDS[0], new ModelAdapter2(10, query));
+                SolvoTecPlayerFragments3 fragments = new SolvoTecPlayerFragments3(seasonData);
+                return new UserActivePlayer(typename, fragments);
+            }
+            case 14: {
+                String typename = reader.W(Reward2.FIELDS[0]);
+                ImageRewardQuery query = (ImageRewardQuery) payload;
+                query.getClass();
+                ImageReward2 imageReward = (ImageReward2) reader.S(ImageRewardQuery.FIELDS[0], new ModelAdapter2(17, query));
+                ImageRewardFragments fragments = new ImageRewardFragments(imageReward);
+                return new Reward2(typename, fragments);
+            }
+            case 25: {
+                String typename = reader.W(StatsData2.FIELDS[0]);
+                UserStatsMapper mapper = (UserStatsMapper) payload;
+                mapper.getClass();
+                UserStats2 stats = (UserStats2) reader.S(UserStatsMapper.FIELDS[0], new ModelAdapter2(28, mapper));
+                UserStatsFragments2 fragments = new UserStatsFragments2(stats);
+                return new StatsData2(typename, fragments);
+            }
+            // Every kind not listed above, including 27, is read as a prize group; an unexpected
+            // kind fails only at the cast.
+            default: {
+                String typename = reader.W(PrizeGroup.FIELDS[0]);
+                QuestPrizeGroupQuery query = (QuestPrizeGroupQuery) payload;
+                query.getClass();
+                QuestPrizeGroup2 prizeGroup = (QuestPrizeGroup2) reader.S(QuestPrizeGroupQuery.FIELDS[0], new ValueAdapter(2, query));
+                QuestPrizeGroupFragments fragments = new QuestPrizeGroupFragments(prizeGroup);
+                return new PrizeGroup(typename, fragments);
+            }
+        }
+    }
+
+    @Override
+    public Object g(A3.d_2 responseFetcher) {
+        switch (kind) {
+            case 13:
+                return (ResultList) responseFetcher.F(new ModelAdapter2(16, this));
+            default:
+                return (ResultNode) responseFetcher.F(new ModelAdapter2(18, this));
+        }
+    }
+
+    @Override
+    public Object k(D3.a_2 reader) {
+        switch (this.kind) {
+            case 0: {
+                ReaderAdapter adapter = (ReaderAdapter) ((StateHolder) payload).adapter;
+                adapter.getClass();
+                String typename = reader.W(MyUserHolder.FIELDS[0]);
+                MyUserHolderMapper mapper = (MyUserHolderMapper) adapter.payload;
+                mapper.getClass();
+                MyUser2 myUser = (MyUser2) reader.S(MyUserHolderMapper.FIELDS[0], new ObjectAdapter(2, mapper));
+                MyUserHolderFragments fragments = new MyUserHolderFragments(myUser);
+                return new MyUserHolder(typename, fragments);
+            }
+            case 2: {
+                ObjectAdapter adapter = (ObjectAdapter) ((PairHolder) ((HolderAdapter) payload).payload).adapter;
+                adapter.getClass();
+                String typename = reader.W(EntryNode.FIELDS[0]);
+                EntryNodeFragments fragments = ((EntryNodeMapper) adapter.payload).f(reader);
+                return new EntryNode(typename, fragments);
+            }
+            case 4:
+                // Kinds 4, 9, 16, 20 and 22 delegate the whole read to the mapper's own
+                // fragmentMapper and read no typename here.
+                return ((EntryNodeMapper) payload).fragmentMapper.readEntry(reader);
+            case 8: {
+                HolderAdapter holder = (HolderAdapter) ((A3.d_2) payload).e;
+                holder.getClass();
+                String typename = reader.W(ItemNode.FIELDS[0]);
+                ItemNodeMapper mapper = (ItemNodeMapper) holder.payload;
+                mapper.getClass();
+                // Creates a kind 9 mapper, which the same method handles below, so an item read
+                // comes back through this class.
+                ItemData item = (ItemData) reader.S(ItemNodeMapper.FIELDS[0], new FragmentMapper(9, mapper));
+                ItemFragments fragments = new ItemFragments(item);
+                return new ItemNode(typename, fragments);
+            }
+            case 9:
+                return ((ItemNodeMapper) payload).fragmentMapper.readItem(reader);
+            case 11: {
+                ModelAdapter2 adapter = (ModelAdapter2) ((HolderAdapter) payload).payload;
+                adapter.getClass();
+                String typename = reader.W(DetailNode.FIELDS[0]);
+                DetailNodeMapper mapper = (DetailNodeMapper) adapter.target;
+                mapper.getClass();
+                DetailData detail = (DetailData) reader.S(DetailNodeMapper.FIELDS[0], new ReaderAdapter(20, mapper));
+                DetailFragments fragments = new DetailFragments(detail);
+                return new DetailNode(typename, fragments);
+            }
+            case 16:
+                return ((ResultListMapper) payload).fragmentMapper.readResult(reader);
+            case 18: {
+                ReaderAdapter adapter = (ReaderAdapter) ((HolderAdapter) payload).payload;
+                adapter.getClass();
+                String typename = reader.W(SummaryNode.FIELDS[0]);
+                SummaryNodeFragments fragments = ((SummaryNodeMapper) adapter.payload).f(reader);
+                return new SummaryNode(typename, fragments);
+            }
+            case 20:
+                return ((ValueMapper) payload).fragmentMapper.read(reader);
+            case 22:
+                return ((ImageMapper) payload).fragmentMapper.readImage(reader);
+            case 23: {
+                ObjectAdapter adapter = (ObjectAdapter) ((ComponentHolder) ((NestedAdapter) payload).payload).adapter;
+                adapter.getClass();
+                String typename = reader.W(ContentNode.FIELDS[0]);
+                ContentNodeMapper mapper = (ContentNodeMapper) adapter.payload;
+                mapper.getClass();
+                ContentData content = (ContentData) reader.S(ContentNodeMapper.FIELDS[0], new NestedAdapter(2, mapper));
+                ContentNodeFragments fragments = new ContentNodeFragments(content);
+                return new ContentNode(typename, fragments);
+            }
+            // The mapper's fragmentMapper is fetched, which throws on a null or mismatched
+            // payload, but the read goes through a static call.
+            default: {
+                PlainReader fragmentMapper = ((PlainMapper) payload).fragmentMapper;
+                return PlainReader.read(reader);
+            }
+        }
+    }
+
+    @Override
+    public void m(ob.m_2 responseWriter) {
+        switch (kind) {
+            case 3: {
+                p3.C_2[] fields = CountsNode.FIELDS;
+                p3.C_2 typenameField = fields[0];
+                CountsNode node = (CountsNode) payload;
+                responseWriter.q(typenameField, node.typename);
+                responseWriter.n(fields[1], node.primary);
+                responseWriter.n(fields[2], node.secondary);
+                responseWriter.n(fields[3], node.tertiary);
+                return;
+            }
+            case 6: {
+                p3.C_2 typenameField = ItemOwner.FIELDS[0];
+                ItemOwner owner = (ItemOwner) payload;
+                responseWriter.q(typenameField, owner.typename);
+                ItemOwnerFragments fragments = owner.fragments;
+                // Each getClass call on a fragment stops the write with NullPointerException on a
+                // missing value instead of writing a partial object.
+                fragments.getClass();
+                ItemData item = fragments.itemData;
+                item.getClass();
+                responseWriter.m(new WriterAdapter(10, item));
+                return;
+            }
+            case 10: {
+                p3.C_2 typenameField = SeasonPlayerNode.FIELDS[0];
+                SeasonPlayerNode node = (SeasonPlayerNode) payload;
+                responseWriter.q(typenameField, node.typename);
+                SeasonPlayerNodeFragments fragments = node.fragments;
+                fragments.getClass();
+                SolvoTecData seasonData = fragments.solvoTecData;
+                seasonData.getClass();
+                responseWriter.m(new CallbackAdapter(20, seasonData));
+                return;
+            }
+            case 12: {
+                p3.C_2[] fields = ListsNode.FIELDS;
+                p3.C_2 typenameField = fields[0];
+                ListsNode node = (ListsNode) payload;
+                responseWriter.q(typenameField, node.typename);
+                p3.C_2 itemsField = fields[1];
+                ImageCache itemsWriter = new ImageCache(15);
+                // Items and otherItems each use their own list writer; swapping them writes one
+                // list in the other's format.
+                responseWriter.o(itemsField, node.items, itemsWriter);
+                p3.C_2 otherItemsField = fields[2];
+                ItemAdapter otherItemsWriter = new ItemAdapter(16);
+                responseWriter.o(otherItemsField, node.otherItems, otherItemsWriter);
+                return;
+            }
+            case 17: {
+                p3.C_2 typenameField = RecordNode.FIELDS[0];
+                RecordNode node = (RecordNode) payload;
+                responseWriter.q(typenameField, node.typename);
+                RecordNodeFragments fragments = node.fragments;
+                fragments.getClass();
+                RecordData record = fragments.recordData;
+                record.getClass();
+                responseWriter.m(new MarshallerAdapter(6, record));
+                return;
+            }
+            case 19: {
+                p3.C_2 typenameField = SummaryNode.FIELDS[0];
+                SummaryNode node = (SummaryNode) payload;
+                responseWriter.q(typenameField, node.typename);
+                SummaryNodeFragments fragments = node.fragments;
+                fragments.getClass();
+                SummaryData summary = fragments.summaryData;
+                // Both fragments are required; a null extra throws only after summary has already
+                // been written.
+                summary.getClass();
+                responseWriter.m(new FragmentAdapter(28, summary));
+                SummaryExtra extra = fragments.summaryExtra;
+                extra.getClass();
+                responseWriter.m(new HolderAdapter(22, extra));
+                return;
+            }
+            case 21: {
+                p3.C_2 typenameField = SummaryOwner.FIELDS[0];
+                SummaryOwner owner = (SummaryOwner) payload;
+                responseWriter.q(typenameField, owner.typename);
+                SummaryOwnerFragments fragments = owner.fragments;
+                fragments.getClass();
+                SummaryData summary = fragments.summaryData;
+                summary.getClass();
+                responseWriter.m(new FragmentAdapter(28, summary));
+                return;
+            }
+            case 24: {
+                p3.C_2 typenameField = ContentNode.FIELDS[0];
+                ContentNode node = (ContentNode) payload;
+                responseWriter.q(typenameField, node.typename);
+                ContentNodeFragments fragments = node.fragments;
+                fragments.getClass();
+                ContentData content = fragments.contentData;
+                content.getClass();
+                responseWriter.m(new MarshallerAdapter(25, content));
+                return;
+            }
+            case 26: {
+                p3.C_2 typenameField = UserEntry.FIELDS[0];
+                UserEntry entry = (UserEntry) payload;
+                responseWriter.q(typenameField, entry.typename);
+                UserEntryFragments fragments = entry.fragments;
+                fragments.getClass();
+                GQLUser user = fragments.gqlUser;
+                user.getClass();
+                responseWriter.m(new HolderAdapter(6, user));
+                UserEntryExtra extra = fragments.userEntryExtra;
+                extra.getClass();
+                responseWriter.m(new ReaderAdapter(28, extra));
+                return;
+            }
+            // Every kind not listed above is written as a TextNode with five string fields.
+            default: {
+                p3.C_2[] fields = TextNode.FIELDS;
+                p3.C_2 typenameField = fields[0];
+                TextNode node = (TextNode) payload;
+                responseWriter.q(typenameField, node.typename);
+                responseWriter.q(fields[1], node.primary);
+                responseWriter.q(fields[2], node.secondary);
+                responseWriter.q(fields[3], node.tertiary);
+                responseWriter.q(fields[4], node.quaternary);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Builds its own payload for the read kinds; any kind not listed, 1 included, gets a
+     * UserPopupQuery, which only kind 1 of f casts correctly.
+     */
+    public FragmentMapper(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 5:
+                payload = new UserQuery();
+                break;
+            case 7:
+                payload = new RootQuery();
+                break;
+            case 14:
+                payload = new ImageRewardQuery();
+                break;
+            case 25:
+                payload = new UserStatsMapper();
+                break;
+            case 27:
+                payload = new QuestPrizeGroupQuery();
+                break;
+            default:
+                payload = new UserPopupQuery();
+                break;
+        }
+    }
+}

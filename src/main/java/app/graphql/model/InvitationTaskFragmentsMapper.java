@@ -1,0 +1,25 @@
+package app.graphql.model;
+
+import app.flutter.bridge.BridgeHolder;
+import app.graphql.core.ResponseField;
+import app.graphql.mapping.ResponseMapper;
+import app.graphql.reader.ViewModelLazy;
+import java.util.Collections;
+
+/**
+ * Builds InvitationTaskFragments2 by reading the whole object as an InvitationTask2 fragment.
+ */
+public final class InvitationTaskFragmentsMapper implements ResponseMapper {
+    public static final ResponseField[] FIELDS = {
+            ResponseField.forFragment(Collections.EMPTY_LIST)
+    };
+
+    public final BridgeHolder holder = new BridgeHolder(8);
+
+    @Override
+    public final Object map(ViewModelLazy viewModelLazy) {
+        // The cast fails if the fragment reader returns any type other than InvitationTask2.
+        InvitationTask2 invitationTask = (InvitationTask2) viewModelLazy.readFragment(FIELDS[0], new FieldMapper3(1, this));
+        return new InvitationTaskFragments2(invitationTask);
+    }
+}

@@ -1,0 +1,403 @@
+package app.graphql.model;
+
+import fragment.FragmentReaders;
+import fragment.FragmentWriters;
+import operation.OperationCallback;
+import query.ResultHandler;
+import query.ResultMapper;
+import query.ResultReader;
+import type.DetailKind;
+import type.FragmentKind;
+
+// kind selects which model this instance reads or writes; ref holds the model or its mapper.
+public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
+    /**
+     * Chooses the branch taken by f, g, k and m; each method reads only the kinds it lists and
+     * sends every other value to its default branch, so an unlisted kind never fails, it silently
+     * takes the default path.
+     */
+    public final int kind;
+    /**
+     * Its runtime type depends on kind; every branch casts it, so a ref that does not match its
+     * kind fails with ClassCastException only when that branch first runs.
+     */
+    public final Object ref;
+
+    /**
+     * Builds an adapter around a ref the caller supplies; the caller must pass a ref whose type
+     * matches the branch that kind selects.
+     */
+    public ModelAdapter(int kind, Object ref) {
+        this.kind = kind;
+        this.ref = ref;
+    }
+
+    /**
+     * Reads the three fields in the order QuestEntryRecord.fields lists them: typename, then the
+     * nested detail object, then text.
+     */
+    public QuestEntryRecord readQuestEntryRecord(D3.a_2 reader) {
+        p3.C_2[] fields = QuestEntryRecord.fields;
+        String typename = reader.W(fields[0]);
+        // The nested detail is read through a handler that carries this adapter, so its mapping
+        // keeps access to this adapter's ref.
+        QuestEntryDetail detail = (QuestEntryDetail) reader.V(fields[1], new ReaderHandlers(27, this));
+        String text = reader.W(fields[2]);
+        return new QuestEntryRecord(typename, detail, text);
+    }
+
+    /**
+     * Reads typename, id, count and the nested quest in field order; id goes through the
+     * custom-scalar read, hence the cast of fields[1].
+     */
+    public QuestSymbol2 readQuestSymbol(D3.a_2 reader) {
+        p3.C_2[] fields = QuestSymbol2.fields;
+        String typename = reader.W(fields[0]);
+        String id = (String) reader.Q((p3.z_2) fields[1]);
+        Integer count = reader.T(fields[2]);
+        SymbolQuest quest = (SymbolQuest) reader.V(fields[3], new ModelHandlers(1, this));
+        return new QuestSymbol2(typename, id, count, quest);
+    }
+
+    /**
+     * Object reader for kinds 3, 6, 7 and 12; any other kind is read as PhotoAI, so kind 24 and
+     * every unlisted value share that path.
+     */
+    @Override
+    public Object f(D3.a_2 reader) {
+        switch (kind) {
+            case 3:
+                return readQuestEntryRecord(reader);
+            case 6:
+                {
+                    String typename = reader.W(Image4.fields[0]);
+                    ImageMapper2 mapper = (ImageMapper2) this.ref;
+                    // The fragment is read under the mapper's first fragment field and wrapped
+                    // with the typename read just before it.
+                    ImageData2 imageData = (ImageData2) reader.S(ImageMapper2.fragmentFields[0], new ModelHandlers(0, mapper));
+                    Image4Fragments fragments = new Image4Fragments(imageData);
+                    return new Image4(typename, fragments);
+                }
+            case 7:
+                return readQuestSymbol(reader);
+            case 12:
+                {
+                    String typename = reader.W(PageInfo3.fields[0]);
+                    PageInfoMapper2 mapper = (PageInfoMapper2) this.ref;
+                    PageInfo2 pageInfo = (PageInfo2) reader.S(PageInfoMapper2.fragmentFields[0], new ModelHandlers(6, mapper));
+                    PageInfo3Fragments fragments = new PageInfo3Fragments(pageInfo);
+                    return new PageInfo3(typename, fragments);
+                }
+            default:
+                {
+                    String typename = reader.W(PhotoAI.fields[0]);
+                    PhotoAIMapper2 mapper = (PhotoAIMapper2) this.ref;
+                    PhotoAI2 photoAI = (PhotoAI2) reader.S(PhotoAIMapper2.fragmentFields[0], new ModelHandlers(16, mapper));
+                    PhotoAIFragments fragments = new PhotoAIFragments(photoAI);
+                    return new PhotoAI(typename, fragments);
+                }
+        }
+    }
+
+    /**
+     * List-item reader: kind 2 yields ListedItem, and every other kind yields ListedEntry.
+     */
+    @Override
+    public Object g(A3.d_2 reader) {
+        switch (kind) {
+            case 2:
+                return (ListedItem) reader.F(new ReaderHandlers(26, this));
+            default:
+                return (ListedEntry) reader.F(new ModelHandlers(12, this));
+        }
+    }
+
+    /**
+     * Reads the model that kind picks; most branches first unwrap ref to reach the mapper for the
+     * nested fragment.
+     */
+    @Override
+    public Object k(D3.a_2 reader) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // The mapper is fetched only for its cast; readRecord is static and never uses
+                    // it.
+                    ModelReaders readers = ((RecordMapperRef) this.ref).mapper;
+                    return ModelReaders.readRecord(reader);
+                }
+            case 4:
+                return ((DelegateMapperRef) this.ref).mapper.map(reader);
+            case 8:
+                {
+                    NodeMappers mappers = (NodeMappers) ((ResultHandler) this.ref).handler;
+                    String typename = reader.W(ImageNode.fields[0]);
+                    ImageNodeMapper mapper = (ImageNodeMapper) mappers.target;
+                    ImageData2 imageData = (ImageData2) reader.S(ImageNodeMapper.fragmentFields[0], new FragmentHandlers(2, mapper));
+                    ImageNodeFragments fragments = new ImageNodeFragments(imageData);
+                    return new ImageNode(typename, fragments);
+                }
+            case 10:
+                {
+                    NodeMappers mappers = (NodeMappers) ((FragmentHandlers) this.ref).target;
+                    String typename = reader.W(CommonNode.fields[0]);
+                    CommonNodeMapper mapper = (CommonNodeMapper) mappers.target;
+                    CommonFragment fragment = (CommonFragment) reader.S(CommonNodeMapper.fragmentFields[0], new FragmentHandlers(4, mapper));
+                    CommonNodeFragments fragments = new CommonNodeFragments(fragment);
+                    return new CommonNode(typename, fragments);
+                }
+            case 14:
+                {
+                    NodeMappers mappers = (NodeMappers) ((ResultMapper) this.ref).handler;
+                    String typename = reader.W(CommonItem.fields[0]);
+                    CommonItemMapper mapper = (CommonItemMapper) mappers.target;
+                    CommonFragment fragment = (CommonFragment) reader.S(CommonItemMapper.fragmentFields[0], new FragmentHandlers(6, mapper));
+                    CommonItemFragments fragments = new CommonItemFragments(fragment);
+                    return new CommonItem(typename, fragments);
+                }
+            case 15:
+                return ((ReaderRef) this.ref).mapper.read(reader);
+            case 16:
+                {
+                    // This cast checks the type of ref; the target it yields goes unused, since
+                    // readEntry is static.
+                    Object target = ((FragmentHandlers) this.ref).target;
+                    return ModelReaders.readEntry(reader);
+                }
+            case 20:
+                {
+                    FragmentReaders readers = ((FragmentMapperRef) this.ref).mapper;
+                    return FragmentReaders.read(reader);
+                }
+            case 22:
+                {
+                    NodeHandlers handlers = (NodeHandlers) ((OperationCallback) this.ref).handler;
+                    String typename = reader.W(BaseNode.fields[0]);
+                    BaseNodeMapper mapper = (BaseNodeMapper) handlers.target;
+                    BaseFragment fragment = (BaseFragment) reader.S(BaseNodeMapper.fragmentFields[0], new NodeMappers(20, mapper));
+                    BaseNodeFragments fragments = new BaseNodeFragments(fragment);
+                    return new BaseNode(typename, fragments);
+                }
+            case 25:
+                {
+                    ModelHandlers handlers = (ModelHandlers) ((FragmentHandlers) this.ref).target;
+                    String typename = reader.W(TypedNode.fields[0]);
+                    TypedNodeMapper mapper = (TypedNodeMapper) handlers.target;
+                    TypedFragment fragment = (TypedFragment) reader.S(TypedNodeMapper.fragmentFields[0], new NodeHandlers(21, mapper));
+                    TypedNodeFragments fragments = new TypedNodeFragments(fragment);
+                    return new TypedNode(typename, fragments);
+                }
+            case 27:
+                {
+                    ModelReaders readers = ((ItemMapperRef) this.ref).mapper;
+                    return ModelReaders.readItem(reader);
+                }
+            default:
+                // Every unlisted kind assumes ref is a FragmentHandlers whose target is a
+                // ResultReader wrapping ModelHandlers; any other shape throws ClassCastException.
+                return ((ModelHandlers) ((ResultReader) ((FragmentHandlers) this.ref).target).handler).readModel(reader);
+        }
+    }
+
+    /**
+     * Writes the fields in the same order the matching field array lists them; reordering these
+     * calls changes the output.
+     */
+    @Override
+    public void m(ob.m_2 writer) {
+        switch (this.kind) {
+            case 1:
+                {
+                    p3.C_2[] fields = DetailRecord.fields;
+                    p3.C_2 typenameField = fields[0];
+                    DetailRecord record = (DetailRecord) this.ref;
+                    writer.q(typenameField, record.typename);
+                    writer.k((p3.z_2) fields[1], record.id);
+                    writer.q(fields[2], record.primaryText);
+                    writer.q(fields[3], record.secondaryText);
+                    p3.C_2 itemsField = fields[4];
+                    ItemListWriters itemsWriter = new ItemListWriters(28);
+                    writer.o(itemsField, record.items, itemsWriter);
+                    p3.C_2 kindField = fields[5];
+                    DetailKind detailKind = record.kind;
+                    // Enum fields are written as their raw string, and a null kind writes null
+                    // instead of throwing.
+                    writer.q(kindField, detailKind != null ? detailKind.rawValue : null);
+                    writer.n(fields[6], record.firstCount);
+                    writer.n(fields[7], record.secondCount);
+                    writer.n(fields[8], record.thirdCount);
+                    writer.n(fields[9], record.fourthCount);
+                    writer.j(fields[10], record.enabled);
+                    return;
+                }
+            case 5:
+                {
+                    p3.C_2[] fields = TextRecord.fields;
+                    p3.C_2 typenameField = fields[0];
+                    TextRecord record = (TextRecord) this.ref;
+                    writer.q(typenameField, record.typename);
+                    writer.q(fields[1], record.primaryText);
+                    writer.q(fields[2], record.secondaryText);
+                    writer.q(fields[3], record.extraText);
+                    return;
+                }
+            case 9:
+                {
+                    p3.C_2 typenameField = ImageNode.fields[0];
+                    ImageNode node = (ImageNode) this.ref;
+                    writer.q(typenameField, node.typename);
+                    ImageNodeFragments fragments = node.fragments;
+                    ImageData2 fragment = fragments.fragment;
+                    writer.m(new FragmentWriters(26, fragment));
+                    return;
+                }
+            case 11:
+                {
+                    p3.C_2 typenameField = CommonNode.fields[0];
+                    CommonNode node = (CommonNode) this.ref;
+                    writer.q(typenameField, node.typename);
+                    CommonNodeFragments fragments = node.fragments;
+                    CommonFragment fragment = fragments.fragment;
+                    writer.m(new ModelHandlers(2, fragment));
+                    return;
+                }
+            case 13:
+                {
+                    p3.C_2 typenameField = CommonItem.fields[0];
+                    CommonItem item = (CommonItem) this.ref;
+                    writer.q(typenameField, item.typename);
+                    CommonItemFragments fragments = item.fragments;
+                    CommonFragment fragment = fragments.fragment;
+                    writer.m(new ModelHandlers(2, fragment));
+                    return;
+                }
+            case 17:
+                {
+                    p3.C_2[] fields = ListRecord.fields;
+                    p3.C_2 typenameField = fields[0];
+                    ListRecord record = (ListRecord) this.ref;
+                    writer.q(typenameField, record.typename);
+                    p3.C_2 itemsField = fields[1];
+                    ListWriters itemsWriter = new ListWriters(2);
+                    writer.o(itemsField, record.items, itemsWriter);
+                    writer.q(fields[2], record.text);
+                    return;
+                }
+            case 19:
+                {
+                    p3.C_2[] fields = CompositeRecord.fields;
+                    p3.C_2 typenameField = fields[0];
+                    CompositeRecord record = (CompositeRecord) this.ref;
+                    writer.q(typenameField, record.typename);
+                    writer.q(fields[1], record.key);
+                    p3.C_2 linkedItemField = fields[2];
+                    LinkedItem linkedItem = record.linkedItem;
+                    NodeHandlers noHandler = null;
+                    // Nested objects that are absent get a null marshaller, so the field is
+                    // written as null rather than skipped.
+                    writer.p(linkedItemField, linkedItem != null ? new ModelAdapter(23, linkedItem) : null);
+                    p3.C_2 linkedNodeField = fields[3];
+                    LinkedNode linkedNode = record.linkedNode;
+                    writer.p(linkedNodeField, linkedNode != null ? new ModelAdapter(21, linkedNode) : null);
+                    writer.q(fields[4], record.firstText);
+                    writer.q(fields[5], record.secondText);
+                    writer.q(fields[6], record.thirdText);
+                    writer.q(fields[7], record.fourthText);
+                    writer.q(fields[8], record.fifthText);
+                    writer.q(fields[9], record.sixthText);
+                    writer.q(fields[10], record.seventhText);
+                    writer.j(fields[11], record.firstFlag);
+                    writer.j(fields[12], record.secondFlag);
+                    p3.C_2 baseNodeField = fields[13];
+                    BaseNode baseNode = record.baseNode;
+                    // Unlike the optional fields around it, baseNode and extra always get a
+                    // marshaller, even when their value is null.
+                    writer.p(baseNodeField, new FragmentHandlers(12, baseNode));
+                    p3.C_2 extraField = fields[14];
+                    ExtraData extra = record.extra;
+                    writer.p(extraField, new ModelHandlers(14, extra));
+                    p3.C_2 itemsField = fields[15];
+                    ListWriters itemsWriter = new ListWriters(4);
+                    writer.o(itemsField, record.items, itemsWriter);
+                    p3.C_2 photoField = fields[16];
+                    PhotoAI photo = record.photo;
+                    writer.p(photoField, photo != null ? new NodeHandlers(19, photo) : noHandler);
+                    return;
+                }
+            case 21:
+                {
+                    p3.C_2 typenameField = LinkedNode.fields[0];
+                    LinkedNode node = (LinkedNode) this.ref;
+                    writer.q(typenameField, node.typename);
+                    LinkedNodeFragments fragments = node.fragments;
+                    LinkedFragment fragment = fragments.fragment;
+                    writer.m(new FragmentMarshallers(29, fragment));
+                    return;
+                }
+            case 23:
+                {
+                    p3.C_2 typenameField = LinkedItem.fields[0];
+                    LinkedItem item = (LinkedItem) this.ref;
+                    writer.q(typenameField, item.typename);
+                    LinkedItemFragments fragments = item.fragments;
+                    LinkedFragment fragment = fragments.fragment;
+                    writer.m(new FragmentMarshallers(29, fragment));
+                    return;
+                }
+            case 26:
+                {
+                    p3.C_2[] fields = ItemRecord.fields;
+                    p3.C_2 typenameField = fields[0];
+                    ItemRecord record = (ItemRecord) this.ref;
+                    writer.q(typenameField, record.typename);
+                    writer.k((p3.z_2) fields[1], record.id);
+                    p3.C_2 childField = fields[2];
+                    ItemRecordChild child = record.child;
+                    writer.p(childField, child != null ? new ModelHandlers(19, child) : null);
+                    writer.j(fields[3], record.flag);
+                    p3.C_2 itemsField = fields[4];
+                    ListWriters itemsWriter = new ListWriters(7);
+                    writer.o(itemsField, record.items, itemsWriter);
+                    return;
+                }
+            // Every kind this method does not list writes ref as a TypedFragment.
+            default:
+                {
+                    p3.C_2[] fields = TypedFragment.fields;
+                    p3.C_2 typenameField = fields[0];
+                    TypedFragment fragment = (TypedFragment) this.ref;
+                    writer.q(typenameField, fragment.typename);
+                    p3.C_2 kindField = fields[1];
+                    FragmentKind fragmentKind = fragment.kind;
+                    writer.q(kindField, fragmentKind != null ? fragmentKind.rawValue : null);
+                    writer.n(fields[2], fragment.count);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Builds the default collaborator for kinds whose reads need one; any kind not listed gets
+     * DefaultHandlers(27).
+     */
+    public ModelAdapter(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 6:
+                this.ref = new ImageMapper2();
+                return;
+            case 7:
+                this.ref = new NodeHandlers(5);
+                return;
+            case 12:
+                this.ref = new PageInfoMapper2();
+                return;
+            case 24:
+                this.ref = new PhotoAIMapper2();
+                return;
+            default:
+                this.ref = new DefaultHandlers(27);
+                return;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.graphql.model;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Wrapper that pairs a __typename with its fragments; equality and hashing use both.
+ */
+public final class Node3 {
+    public static final p3.C_2[] fields;
+    public volatile transient String toStringCache;
+    public final String typename;
+    public volatile transient int hashCodeCache;
+    public volatile transient boolean hashCodeCached;
+    public final QuestV1Fragments fragments;
+
+    static {
+        // Unused; the field array below is built without it.
+        List list = Collections.EMPTY_LIST;
+        fields = new p3.C_2[]{
+            p3.C_2.h("__typename", "__typename", false),
+            p3.C_2.h("__typename", "__typename", false)
+        };
+    }
+
+    public Node3(String typename, QuestV1Fragments fragments) {
+        // Rejects a null typename at construction; fragments has no such check, so equals and
+        // hashCode throw if it is null.
+        rc.d_2.E(typename, "__typename == null");
+        this.typename = typename;
+        this.fragments = fragments;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) return true;
+        if (!(obj instanceof Node3)) return false;
+        Node3 n = (Node3)obj;
+        return this.typename.equals(n.typename) && this.fragments.equals(n.fragments);
+    }
+
+    @Override
+    public int hashCode() {
+        if (!this.hashCodeCached) {
+            // Mixes the two hashes with 1000003. The value is cached lazily, and both inputs are
+            // final, so recomputing it in a race gives the same result.
+            this.hashCodeCache = (this.typename.hashCode() ^ 1000003) * 1000003 ^ this.fragments.hashCode();
+            this.hashCodeCached = true;
+        }
+        return this.hashCodeCache;
+    }
+
+    @Override
+    public String toString() {
+        if (this.toStringCache == null) {
+            this.toStringCache = "Node{__typename=" + this.typename + ", fragments=" + this.fragments + "}";
+        }
+        return this.toStringCache;
+    }
+}

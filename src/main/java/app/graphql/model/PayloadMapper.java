@@ -1,0 +1,385 @@
+package app.graphql.model;
+
+import api.CustomTypeField;
+import api.ResponseField;
+import bridge.FlutterBridgeHost;
+import bridge.MapperHolder;
+import items.ListItemReader;
+import mappers.ReaderSet;
+import mapping.ListReader;
+import mapping.ObjectReader;
+import mapping.ResponseMapper;
+import mapping.ResponseMarshaller;
+import marshal.FragmentWriters;
+import output.ResponseWriter;
+import parsing.ResponseReader;
+import types.TypeConverters;
+
+/**
+ * One class serves as marshaller, mapper, object reader and list reader; kind picks the branch in
+ * each method and fixes what type source must hold, so a kind and source built together must agree
+ * or the casts throw ClassCastException.
+ */
+public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, ObjectReader, ListReader {
+    public final int kind;
+    public final Object source;
+
+    /**
+     * The source is kept as given; each method casts it only in the branch its kind selects.
+     */
+    public PayloadMapper(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    /**
+     * Fields are read in FIELDS order: typename, the nested value, then the two booleans.
+     */
+    public Setting readSetting(ResponseReader reader) {
+        ResponseField[] fields = Setting.FIELDS;
+        String typename = reader.readString(fields[0]);
+        // The nested value is read through a ReaderSet that holds this mapper, so the same
+        // instance handles the child object.
+        SettingValue value = (SettingValue) reader.readObject(fields[1], new ReaderSet(29, this));
+        boolean firstFlag = reader.readBoolean(fields[2]);
+        boolean secondFlag = reader.readBoolean(fields[3]);
+        return new Setting(typename, value, firstFlag, secondFlag);
+    }
+
+    public Creator readCreator(ResponseReader reader) {
+        ResponseField[] fields = Creator.FIELDS;
+        String typename = reader.readString(fields[0]);
+        String id = reader.readString(fields[1]);
+        // The nested profile is read by a MapperSet that wraps this mapper.
+        Profile profile = (Profile) reader.readObject(fields[2], new MapperSet(13, this));
+        return new Creator(typename, id, profile);
+    }
+
+    public Summary readSummary(ResponseReader reader) {
+        ResponseField[] fields = Summary.FIELDS;
+        String typename = reader.readString(fields[0]);
+        SummaryDetails details = (SummaryDetails) reader.readObject(fields[1], new MapperSet(23, this));
+        String text = reader.readString(fields[2]);
+        return new Summary(typename, details, text);
+    }
+
+    /**
+     * Kinds 1, 9 and 15 expect source to be the fragments mapper of the matching type; kinds 2 and
+     * 19 read directly, and every other kind falls through to readSummary.
+     */
+    @Override
+    public Object map(ResponseReader reader) {
+        switch (kind) {
+            case 1:
+                {
+                    // The typename is read before the fragment, matching the order of
+                    // Cover.FIELDS.
+                    String typename = reader.readString(Cover.FIELDS[0]);
+                    CoverFragmentsMapper mapper = (CoverFragmentsMapper) this.source;
+                    AssetFragment fragment = (AssetFragment) reader.readFragment(CoverFragmentsMapper.FIELDS[0], new ReaderSet(28, mapper));
+                    CoverFragments fragments = new CoverFragments(fragment);
+                    return new Cover(typename, fragments);
+                }
+            case 2:
+                return readSetting(reader);
+            case 9:
+                {
+                    String typename = reader.readString(Section.FIELDS[0]);
+                    SectionFragmentsMapper mapper = (SectionFragmentsMapper) this.source;
+                    SectionFragment fragment = (SectionFragment) reader.readFragment(SectionFragmentsMapper.FIELDS[0], new MapperSet(6, mapper));
+                    SectionFragments fragments = new SectionFragments(fragment);
+                    return new Section(typename, fragments);
+                }
+            case 15:
+                {
+                    String typename = reader.readString(Element.FIELDS[0]);
+                    ElementFragmentsMapper mapper = (ElementFragmentsMapper) this.source;
+                    ElementFragment fragment = (ElementFragment) reader.readFragment(ElementFragmentsMapper.FIELDS[0], new MapperSet(9, mapper));
+                    ElementFragments fragments = new ElementFragments(fragment);
+                    return new Element(typename, fragments);
+                }
+            case 19:
+                return readCreator(reader);
+            default:
+                return readSummary(reader);
+        }
+    }
+
+    /**
+     * Each list item is read as an Entry object through a MapperSet holding this mapper, whatever
+     * the kind.
+     */
+    @Override
+    public Object readItem(ListItemReader itemReader) {
+        return (Entry) itemReader.readObject(new MapperSet(16, this));
+    }
+
+    /**
+     * Every kind not listed, including 0, falls to the Tag branch, which needs source to be a
+     * TagMapper.
+     */
+    @Override
+    public Object read(ResponseReader reader) {
+        switch (this.kind) {
+            case 4:
+                {
+                    // Kind 4 reaches its adapter through two levels of source fields: a
+                    // ModelReader whose source is a ListItemReader.
+                    ModelAdapter adapter = (ModelAdapter) ((ListItemReader) ((ModelReader) this.source).source).adapter;
+                    String typename = reader.readString(Block.FIELDS[0]);
+                    BlockFragmentsMapper mapper = (BlockFragmentsMapper) adapter.source;
+                    BlockFragment fragment = (BlockFragment) reader.readFragment(BlockFragmentsMapper.FIELDS[0], new ModelReader(1, mapper));
+                    BlockFragments fragments = new BlockFragments(fragment);
+                    return new Block(typename, fragments);
+                }
+            case 5:
+                {
+                    // The adapter is fetched but readListing is static, so only the reader decides
+                    // the result.
+                    ListAdapter adapter = ((ListingMapper) this.source).adapter;
+                    return ListAdapter.readListing(reader);
+                }
+            case 7:
+                {
+                    FieldMapper fieldMapper = ((PostFragmentsMapper) this.source).fieldMapper;
+                    return FieldMapper.readPostFragment(reader);
+                }
+            case 10:
+                {
+                    ListAdapter adapter = ((CollectionMapper) this.source).adapter;
+                    return ListAdapter.readCollection(reader);
+                }
+            case 11:
+                {
+                    ModelAdapter adapter = (ModelAdapter) ((FlutterBridgeHost) this.source).tileAdapter;
+                    String typename = reader.readString(Tile.FIELDS[0]);
+                    TileFragmentsMapper mapper = (TileFragmentsMapper) adapter.source;
+                    TileFragment fragment = (TileFragment) reader.readFragment(TileFragmentsMapper.FIELDS[0], new ModelReader(6, mapper));
+                    TileFragments fragments = new TileFragments(fragment);
+                    return new Tile(typename, fragments);
+                }
+            case 12:
+                {
+                    // The post reader comes from the owner of the ScreenMapper; its source must be
+                    // a PostFragmentsMapper for the cast below.
+                    ModelReader postReader = (ModelReader) ((ScreenMapper) this.source).owner.postReader;
+                    String typename = reader.readString(Post.FIELDS[0]);
+                    PostFragmentsMapper mapper = (PostFragmentsMapper) postReader.source;
+                    // The fragment is read by a new kind 7 mapper around the same
+                    // PostFragmentsMapper, which reaches FieldMapper.readPostFragment.
+                    AssetFragment fragment = (AssetFragment) reader.readFragment(PostFragmentsMapper.FIELDS[0], new PayloadMapper(7, mapper));
+                    PostFragments fragments = new PostFragments(fragment);
+                    return new Post(typename, fragments);
+                }
+            case 13:
+                {
+                    ModelReader panelReader = (ModelReader) ((ScreenMapper) this.source).owner.panelReader;
+                    String typename = reader.readString(Panel.FIELDS[0]);
+                    PanelFragmentsMapper mapper = (PanelFragmentsMapper) panelReader.source;
+                    // Kind 16 wraps the panel fragments mapper and leads to
+                    // FragmentParsers.readPanelFragment.
+                    PanelFragment fragment = (PanelFragment) reader.readFragment(PanelFragmentsMapper.FIELDS[0], new PayloadMapper(16, mapper));
+                    PanelFragments fragments = new PanelFragments(fragment);
+                    return new Panel(typename, fragments);
+                }
+            case 16:
+                {
+                    FragmentParsers parsers = ((PanelFragmentsMapper) this.source).parsers;
+                    return FragmentParsers.readPanelFragment(reader);
+                }
+            case 18:
+                {
+                    // The source must still be a ModelReader, but its own source is not used to
+                    // build the label.
+                    Object labelSource = ((ModelReader) this.source).source;
+                    ResponseField[] fields = Label.FIELDS;
+                    String typename = reader.readString(fields[0]);
+                    String text = reader.readString(fields[1]);
+                    return new Label(typename, text);
+                }
+            case 20:
+                return ((BundleMapper) this.source).mapper.map(reader);
+            case 24:
+                // Kind 24 hands off to readCreator of the PayloadMapper held by a MapperHolder.
+                return ((PayloadMapper) ((MapperHolder) this.source).mapper).readCreator(reader);
+            case 25:
+                {
+                    FragmentParsers parsers = ((SeriesMapper) this.source).parsers;
+                    return FragmentParsers.readSeries(reader);
+                }
+            default:
+                {
+                    ListAdapter listAdapter = ((TagMapper) this.source).listAdapter;
+                    ResponseField[] fields = Tag.FIELDS;
+                    String typename = reader.readString(fields[0]);
+                    String name = reader.readString(fields[1]);
+                    return new Tag(typename, name);
+                }
+        }
+    }
+
+    /**
+     * Each branch writes fields in FIELDS order and casts source to the model type that kind
+     * stands for; the default branch treats it as Progress.
+     */
+    @Override
+    public void marshal(ResponseWriter writer) {
+        switch (this.kind) {
+            case 0:
+                {
+                    ResponseField field = AssetEntry.FIELDS[0];
+                    AssetEntry value = (AssetEntry) this.source;
+                    writer.writeString(field, value.typename);
+                    AssetQuery fragments = value.fragments;
+                    AssetFragment fragment = fragments.assetFragment;
+                    // The same fragment is passed as both the first and second argument.
+                    FragmentWriters.writeAssetFragment(fragment, fragment, writer);
+                    return;
+                }
+            case 3:
+                {
+                    ResponseField field = Block.FIELDS[0];
+                    Block value = (Block) this.source;
+                    writer.writeString(field, value.typename);
+                    BlockFragments fragments = value.fragments;
+                    BlockFragment fragment = fragments.blockFragment;
+                    writer.writeFragment(new ReaderSet(27, fragment));
+                    return;
+                }
+            case 6:
+                {
+                    ResponseField[] fields = Link.FIELDS;
+                    ResponseField field = fields[0];
+                    Link value = (Link) this.source;
+                    writer.writeString(field, value.typename);
+                    writer.writeString(fields[1], value.text);
+                    writer.writeString(fields[2], value.target);
+                    return;
+                }
+            case 8:
+                {
+                    ResponseField field = Tile.FIELDS[0];
+                    Tile value = (Tile) this.source;
+                    writer.writeString(field, value.typename);
+                    TileFragments fragments = value.fragments;
+                    TileFragment fragment = fragments.tileFragment;
+                    writer.writeFragment(new FragmentWriter(7, fragment));
+                    return;
+                }
+            case 14:
+                {
+                    ResponseField[] fields = OnboardingRewardData.FIELDS;
+                    ResponseField field = fields[0];
+                    OnboardingRewardData value = (OnboardingRewardData) this.source;
+                    writer.writeString(field, value.typename);
+                    writer.writeBoolean(fields[1], value.isClaimed);
+                    ResponseField assetField = fields[2];
+                    Asset asset = value.asset;
+                    writer.writeObject(assetField, new ModelAdapter(10, asset));
+                    return;
+                }
+            case 17:
+                {
+                    ResponseField[] fields = Item.FIELDS;
+                    ResponseField field = fields[0];
+                    Item value = (Item) this.source;
+                    writer.writeString(field, value.typename);
+                    // The id goes through writeCustom, so fields[1] must be declared as a
+                    // CustomTypeField.
+                    writer.writeCustom((CustomTypeField) fields[1], value.id);
+                    // The status is converted to its raw string form before it is written.
+                    writer.writeString(fields[2], TypeConverters.toRawValue(value.status));
+                    ResponseField contentField = fields[3];
+                    Content content = value.content;
+                    // A new kind 23 mapper writes the content, which is the Content branch below.
+                    writer.writeObject(contentField, new PayloadMapper(23, content));
+                    ResponseField creatorField = fields[4];
+                    Creator creator = value.creator;
+                    writer.writeObject(creatorField, new ModelWriter(16, creator));
+                    ResponseField mediaField = fields[5];
+                    Media media = value.media;
+                    // Media and footer are optional: a null value writes a null object instead of
+                    // building a marshaller.
+                    writer.writeObject(mediaField, media != null ? new ModelWriter(19, media) : null);
+                    writer.writeString(fields[6], value.title);
+                    writer.writeBoolean(fields[7], value.isActive);
+                    writer.writeBoolean(fields[8], value.isVisible);
+                    ResponseField footerField = fields[9];
+                    Footer footer = value.footer;
+                    writer.writeObject(footerField, footer != null ? new ModelAdapter(23, footer) : null);
+                    return;
+                }
+            case 21:
+                {
+                    ResponseField field = Badge.FIELDS[0];
+                    Badge value = (Badge) this.source;
+                    writer.writeString(field, value.typename);
+                    BadgeFragments fragments = value.fragments;
+                    writer.writeFragment(fragments.fragment.marshaller());
+                    return;
+                }
+            case 23:
+                {
+                    ResponseField[] fields = Content.FIELDS;
+                    ResponseField field = fields[0];
+                    Content value = (Content) this.source;
+                    writer.writeString(field, value.typename);
+                    ResponseField partsField = fields[1];
+                    // List parts are written item by item by a ListAdapter of kind 12.
+                    ListAdapter listAdapter = new ListAdapter(12);
+                    writer.writeList(partsField, value.parts, listAdapter);
+                    ResponseField extraField = fields[2];
+                    Extra extra = value.extra;
+                    writer.writeObject(extraField, extra != null ? new MapperSet(14, extra) : null);
+                    return;
+                }
+            case 26:
+                {
+                    ResponseField[] fields = Tag.FIELDS;
+                    ResponseField field = fields[0];
+                    Tag value = (Tag) this.source;
+                    writer.writeString(field, value.typename);
+                    writer.writeString(fields[1], value.name);
+                    return;
+                }
+            default:
+                {
+                    ResponseField[] fields = Progress.FIELDS;
+                    ResponseField field = fields[0];
+                    Progress value = (Progress) this.source;
+                    writer.writeString(field, value.typename);
+                    writer.writeInt(fields[1], value.current);
+                    writer.writeInt(fields[2], value.total);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * This constructor builds the source each kind needs: kinds 2, 9, 15, 19 and 29 get their own
+     * object, and any other kind gets a CoverFragmentsMapper.
+     */
+    public PayloadMapper(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 2:
+                source = new ModelWriter(2);
+                return;
+            case 9:
+                source = new SectionFragmentsMapper();
+                return;
+            case 15:
+                source = new ElementFragmentsMapper();
+                return;
+            case 19:
+                source = new MapperSet(15);
+                return;
+            case 29:
+                source = new ModelReader(25);
+                return;
+            default:
+                source = new CoverFragmentsMapper();
+                return;
+        }
+    }
+}

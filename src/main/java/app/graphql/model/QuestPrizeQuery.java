@@ -1,0 +1,21 @@
+package app.graphql.model;
+
+import app.graphql.api.ResponseField;
+import app.graphql.mapper.ResponseMapper;
+import app.graphql.reader.ViewModelLazy;
+import java.util.Collections;
+
+/**
+ * Reads a PageInfo fragment through FragmentMapper2 type 28, passing this query object.
+ */
+public final class QuestPrizeQuery implements ResponseMapper {
+    public static final ResponseField[] FIELDS = {ResponseField.forFragment(Collections.EMPTY_LIST)};
+    public final ResponseReader mapper = new ResponseReader(16);
+
+    @Override
+    public final Object map(ViewModelLazy viewModelLazy) {
+        // Wraps the result in ConnectionPageInfoFragments, not PageInfoFragments3 as
+        // QuestListQuery does.
+        return new ConnectionPageInfoFragments((PageInfo) viewModelLazy.readFragment(FIELDS[0], new FragmentMapper2(28, this)));
+    }
+}

@@ -1,0 +1,367 @@
+package app.graphql.model;
+
+import H9.ResponseAdapter3;
+import H9.ResponseAdapter4;
+
+// The kind selects which generated model type this instance reads or writes.
+public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
+    /**
+     * Chooses the branch in f, k, m and the second constructor, so one instance only handles one
+     * model type and the value must match what target holds.
+     */
+    public final int kind;
+    /**
+     * Holds whatever the chosen kind expects, either a model to write or a mapper to read through;
+     * each branch casts it, so a mismatch with kind fails with ClassCastException.
+     */
+    public final Object target;
+
+    public ResponseAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Reads the fields in Product.FIELDS order: typename, id, merchant, amount and count. The
+     * merchant sub-object is read through a nested adapter that keeps this instance.
+     */
+    public Product readProduct(D3.a_2 reader) {
+        p3.C_2[] fields = Product.FIELDS;
+        String typename = reader.W(fields[0]);
+        // The id field is cast to p3.z_2 because it is read through a separate accessor from the
+        // plain string fields.
+        String id = (String) reader.Q((p3.z_2) fields[1]);
+        Merchant merchant = (Merchant) reader.V(fields[2], new ResponseCache2(29, this));
+        Double amount = reader.R(fields[3]);
+        Integer count = reader.T(fields[4]);
+        return new Product(typename, id, merchant, amount, count);
+    }
+
+    @Override
+    public Object f(D3.a_2 reader) {
+        // Kinds 7, 10, 12, 14 and 22 are named here, and any other kind reads as NewestVersion.
+        // The second constructor builds that mapper for kind 24, so 24 is the value meant for the
+        // default branch.
+        switch (kind) {
+            case 7:
+                return readProduct(reader);
+            case 10:
+                {
+                    String typename = reader.W(ImageOwner.FIELDS[0]);
+                    // For this branch target must be the ImageOwnerFragmentsMapper set up by the
+                    // second constructor with kind 10. The two-argument constructor with another
+                    // object would fail on this cast.
+                    ImageOwnerFragmentsMapper mapper = (ImageOwnerFragmentsMapper) this.target;
+                    GQLImage image = (GQLImage) reader.S(ImageOwnerFragmentsMapper.FIELDS[0], new MapperAdapter(2, mapper));
+                    ImageOwnerFragments fragments = new ImageOwnerFragments(image);
+                    return new ImageOwner(typename, fragments);
+                }
+            case 12:
+                {
+                    String typename = reader.W(Player.FIELDS[0]);
+                    PlayerFragmentsMapper mapper = (PlayerFragmentsMapper) this.target;
+                    GQLPlayer player = (GQLPlayer) reader.S(PlayerFragmentsMapper.FIELDS[0], new MapperAdapter(4, mapper));
+                    PlayerFragments fragments = new PlayerFragments(player);
+                    return new Player(typename, fragments);
+                }
+            case 14:
+                {
+                    String typename = reader.W(Participant.FIELDS[0]);
+                    ParticipantFragmentsMapper mapper = (ParticipantFragmentsMapper) this.target;
+                    GQLPlayer player = (GQLPlayer) reader.S(ParticipantFragmentsMapper.FIELDS[0], new MapperAdapter(6, mapper));
+                    ParticipantFragments fragments = new ParticipantFragments(player);
+                    return new Participant(typename, fragments);
+                }
+            case 22:
+                {
+                    String typename = reader.W(ForcedVersion.FIELDS[0]);
+                    ForcedVersionFragmentsMapper mapper = (ForcedVersionFragmentsMapper) this.target;
+                    VersionSupport versionSupport = (VersionSupport) reader.S(ForcedVersionFragmentsMapper.FIELDS[0], new MapperAdapter(14, mapper));
+                    VersionSupportFragments fragments = new VersionSupportFragments(versionSupport);
+                    return new ForcedVersion(typename, fragments);
+                }
+            // Any kind not listed above lands here, so a kind passed by mistake is read as
+            // NewestVersion and does not fail fast, unless the cast of target fails.
+            default:
+                {
+                    String typename = reader.W(NewestVersion.FIELDS[0]);
+                    NewestVersionFragmentsMapper mapper = (NewestVersionFragmentsMapper) this.target;
+                    VersionSupport versionSupport = (VersionSupport) reader.S(NewestVersionFragmentsMapper.FIELDS[0], new MapperAdapter(16, mapper));
+                    VersionSupportFragments2 fragments = new VersionSupportFragments2(versionSupport);
+                    return new NewestVersion(typename, fragments);
+                }
+        }
+    }
+
+    @Override
+    public Object g(A3.d_2 itemReader) {
+        // Each list item is read with a nested adapter of kind 26 that holds this instance, and
+        // the result is cast to Node5.
+        return (Node5) itemReader.F(new ResponseCache2(26, this));
+    }
+
+    @Override
+    public Object k(D3.a_2 reader) {
+        // Each case reaches a mapper through a different chain of holder fields on target, so the
+        // cast order has to match how the holder for that kind was built.
+        switch (this.kind) {
+            case 0:
+                {
+                    // This cast goes two levels deep: MapperHolder, then Q2.e_2, then its field i
+                    // as a ResponseCache2, whose own target is the node mapper.
+                    ResponseCache2 cache = (ResponseCache2) ((Q2.e_2) ((MapperHolder) this.target).target).i;
+                    String typename = reader.W(NodeData.FIELDS[0]);
+                    NodeDataFragmentsMapper mapper = (NodeDataFragmentsMapper) cache.target;
+                    EdgeNode node = (EdgeNode) reader.S(NodeDataFragmentsMapper.FIELDS[0], new FragmentAdapter(0, mapper));
+                    NodeDataFragments fragments = new NodeDataFragments(node);
+                    return new NodeData(typename, fragments);
+                }
+            case 2:
+                {
+                    InvitationCache cache = ((InvitationReader) this.target).cache;
+                    // The static read is used, and the cache loaded just above is never passed to
+                    // it; only the cast of target is checked.
+                    return InvitationCache.read(reader);
+                }
+            case 8:
+                return ((QuestMapper) this.target).cache.map(reader);
+            case 11:
+                return ((MapperAdapter) ((O.v_2) ((FieldDispatcher2) this.target).target).e).read(reader);
+            case 15:
+                {
+                    MapperAdapter adapter = (MapperAdapter) ((FieldDispatcher2) this.target).target;
+                    String typename = reader.W(QuestFragment.FIELDS[0]);
+                    QuestFragmentDataMapper mapper = (QuestFragmentDataMapper) adapter.target;
+                    GQLQuest quest = (GQLQuest) reader.S(QuestFragmentDataMapper.FIELDS[0], new FragmentAdapter(15, mapper));
+                    QuestFragmentData fragments = new QuestFragmentData(quest);
+                    return new QuestFragment(typename, fragments);
+                }
+            case 17:
+                return ((MapperAdapter) ((FieldDispatcher2) this.target).target).readFragment(reader);
+            case 18:
+                return ((QuestVoteMapper) this.target).helper.map(reader);
+            case 20:
+                {
+                    H9.AmountCache cache = ((ConfigPhotoMapper) this.target).cache;
+                    // As in case 2, the cache is taken from target but the static readAmount does
+                    // not use it.
+                    return H9.AmountCache.readAmount(reader);
+                }
+            case 23:
+                {
+                    DispatchAdapter adapter = (DispatchAdapter) ((FilterGroupMapper) this.target).delegate.adapter;
+                    String typename = reader.W(FilterGroup2.FIELDS[0]);
+                    FilterGroupFragmentsMapper mapper = (FilterGroupFragmentsMapper) adapter.target;
+                    FilterGroup group = (FilterGroup) reader.S(FilterGroupFragmentsMapper.FIELDS[0], new FieldDispatcher2(18, mapper));
+                    FilterGroupFragments fragments = new FilterGroupFragments(group);
+                    return new FilterGroup2(typename, fragments);
+                }
+            // Kinds not listed fall through to the Task2 read, which requires target to be a
+            // FieldDispatcher2 wrapping a Q2.e_2.
+            default:
+                {
+                    DispatchAdapter adapter = (DispatchAdapter) ((Q2.e_2) ((FieldDispatcher2) this.target).target).i;
+                    String typename = reader.W(Task2.FIELDS[0]);
+                    UserEntryFeeQuery mapper = (UserEntryFeeQuery) adapter.target;
+                    Task task = (Task) reader.S(UserEntryFeeQuery.FIELDS[0], new FieldDispatcher2(23, mapper));
+                    TaskFragments fragments = new TaskFragments(task);
+                    return new Task2(typename, fragments);
+                }
+        }
+    }
+
+    @Override
+    public void m(ob.m_2 writer) {
+        // Writing uses the same kind numbers as the readers, but there they name write-side
+        // models. Kinds not listed write as Edge7.
+        switch (kind) {
+            case 1:
+                {
+                    p3.C_2 field = EdgeData.FIELDS[0];
+                    EdgeData edgeData = (EdgeData) this.target;
+                    writer.q(field, edgeData.typename);
+                    EdgeDataFragments fragments = edgeData.fragments;
+                    EdgeNode node = fragments.edgeNode;
+                    // The node is passed twice, once as the value and once as the object to write,
+                    // and the helper emits the fragment fields after the typename.
+                    k2.a_2.F(node, node, writer);
+                    return;
+                }
+            case 3:
+                {
+                    p3.C_2[] fields = Edge5.FIELDS;
+                    p3.C_2 field = fields[0];
+                    Edge5 edge = (Edge5) this.target;
+                    writer.q(field, edge.typename);
+                    p3.C_2 edgesField = fields[1];
+                    RewardCache itemWriter = new RewardCache(28);
+                    writer.o(edgesField, edge.edges, itemWriter);
+                    p3.C_2 pageInfoField = fields[2];
+                    PageInfo7 pageInfo = edge.pageInfo;
+                    // A null pageInfo writes a null object and does not nest a kind-5 adapter, so
+                    // the writer sees the field as absent.
+                    writer.p(pageInfoField, pageInfo != null ? new ResponseAdapter(5, pageInfo) : null);
+                    writer.n(fields[3], edge.totalCount);
+                    return;
+                }
+            case 5:
+                {
+                    p3.C_2 field = PageInfo7.FIELDS[0];
+                    PageInfo7 pageInfo = (PageInfo7) this.target;
+                    writer.q(field, pageInfo.typename);
+                    PageInfoFragments fragments = pageInfo.fragments;
+                    GQLPageInfo info = fragments.pageInfo;
+                    // Fragment fields are written inline through writer.m, not under a field key.
+                    // They sit at the same level as __typename.
+                    writer.m(new ObjectAdapter(22, info));
+                    return;
+                }
+            case 6:
+                {
+                    p3.C_2[] fields = Product.FIELDS;
+                    p3.C_2 field = fields[0];
+                    Product product = (Product) this.target;
+                    writer.q(field, product.typename);
+                    writer.k((p3.z_2) fields[1], product.id);
+                    p3.C_2 merchantField = fields[2];
+                    Merchant merchant = product.merchant;
+                    writer.p(merchantField, merchant != null ? new FieldDispatcher2(3, merchant) : null);
+                    writer.l(fields[3], product.amount);
+                    writer.n(fields[4], product.count);
+                    return;
+                }
+            case 9:
+                {
+                    p3.C_2 field = Opponent.FIELDS[0];
+                    Opponent opponent = (Opponent) this.target;
+                    writer.q(field, opponent.typename);
+                    OpponentFragments fragments = opponent.fragments;
+                    GQLImage image = fragments.image;
+                    writer.m(new ResponseAdapter4(26, image));
+                    return;
+                }
+            case 13:
+                {
+                    p3.C_2 field = EntryFee.FIELDS[0];
+                    EntryFee entryFee = (EntryFee) this.target;
+                    writer.q(field, entryFee.typename);
+                    UserEntryFeeFragment fragments = entryFee.fragments;
+                    UserEntryFee userEntryFee = fragments.userEntryFee;
+                    writer.m(new ResponseAdapter(16, userEntryFee));
+                    return;
+                }
+            case 16:
+                {
+                    p3.C_2[] fields = UserEntryFee.FIELDS;
+                    p3.C_2 field = fields[0];
+                    UserEntryFee userEntryFee = (UserEntryFee) this.target;
+                    writer.q(field, userEntryFee.typename);
+                    p3.C_2 refField = fields[1];
+                    J9.ModelRef ref = userEntryFee.ref;
+                    // A missing ref writes null for the uid field. Otherwise only the uid string
+                    // is written, not the whole ref.
+                    writer.q(refField, ref != null ? ref.uid : null);
+                    writer.n(fields[2], userEntryFee.amount);
+                    writer.n(fields[3], userEntryFee.count);
+                    return;
+                }
+            case 19:
+                {
+                    p3.C_2[] fields = VoteUserData.FIELDS;
+                    p3.C_2 field = fields[0];
+                    VoteUserData voteUserData = (VoteUserData) this.target;
+                    writer.q(field, voteUserData.typename);
+                    writer.n(fields[1], voteUserData.count);
+                    writer.n(fields[2], voteUserData.total);
+                    return;
+                }
+            case 21:
+                {
+                    p3.C_2 field = FilterGroup2.FIELDS[0];
+                    FilterGroup2 filterGroup2 = (FilterGroup2) this.target;
+                    writer.q(field, filterGroup2.typename);
+                    FilterGroupFragments fragments = filterGroup2.fragments;
+                    FilterGroup group = fragments.group;
+                    writer.m(new ResponseAdapter3(25, group));
+                    return;
+                }
+            case 25:
+                {
+                    p3.C_2[] fields = SocialAccount.FIELDS;
+                    p3.C_2 field = fields[0];
+                    SocialAccount account = (SocialAccount) this.target;
+                    writer.q(field, account.typename);
+                    p3.C_2 platformField = fields[1];
+                    int platform = account.platform;
+                    // A platform value of 0 is taken as unset and written as null. Any other value
+                    // is written by its enum name.
+                    writer.q(platformField, platform != 0 ? J9.SocialPlatform.name(platform) : null);
+                    writer.q(fields[2], account.accountId);
+                    writer.q(fields[3], account.displayName);
+                    return;
+                }
+            case 26:
+                {
+                    p3.C_2 field = Prize2.FIELDS[0];
+                    Prize2 prize2 = (Prize2) this.target;
+                    writer.q(field, prize2.typename);
+                    PrizeTaskFragments fragments = prize2.fragments;
+                    TaskPrize2 taskPrize = fragments.taskPrize;
+                    writer.m(new FragmentAdapter(28, taskPrize));
+                    return;
+                }
+            case 28:
+                {
+                    p3.C_2 field = Task2.FIELDS[0];
+                    Task2 task2 = (Task2) this.target;
+                    writer.q(field, task2.typename);
+                    TaskFragments fragments = task2.fragments;
+                    Task task = fragments.task;
+                    writer.m(new DispatchAdapter(17, task));
+                    return;
+                }
+            default:
+                {
+                    p3.C_2[] fields = Edge7.FIELDS;
+                    p3.C_2 field = fields[0];
+                    Edge7 edge7 = (Edge7) this.target;
+                    writer.q(field, edge7.typename);
+                    p3.C_2 nodeField = fields[1];
+                    GQLNode node = edge7.node;
+                    writer.p(nodeField, node != null ? new FieldDispatcher2(25, node) : null);
+                    writer.q(fields[2], edge7.cursor);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Builds its own mapper for the read kinds that need one. Kind 24 pairs with the NewestVersion
+     * default branch of f, and any other kind gets a FragmentAdapter of kind 6.
+     */
+    public ResponseAdapter(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 10:
+                target = new ImageOwnerFragmentsMapper();
+                return;
+            case 12:
+                target = new PlayerFragmentsMapper();
+                return;
+            case 14:
+                target = new ParticipantFragmentsMapper();
+                return;
+            case 22:
+                target = new ForcedVersionFragmentsMapper();
+                return;
+            case 24:
+                target = new NewestVersionFragmentsMapper();
+                return;
+            // Every kind not listed, even one only used for writing, gets a FragmentAdapter
+            // target, which the write branches would fail to cast.
+            default:
+                target = new FragmentAdapter(6);
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.graphql.model;
+
+import api.ResponseField;
+import mapping.ResponseMapper;
+import parsing.ResponseReader;
+
+import java.util.Collections;
+
+/**
+ * The root response is a single fragment read through a DataReader of kind 20 that holds this
+ * mapper.
+ */
+public final class RootQueryMapper implements ResponseMapper {
+    public static final ResponseField[] FIELDS;
+    public final ResponseCache listCache;
+
+    static {
+        FIELDS = new ResponseField[]{ResponseField.forFragment(Collections.EMPTY_LIST)};
+    }
+
+    public RootQueryMapper() {
+        // The cache is created with the argument 16 when each mapper is built.
+        this.listCache = new ResponseCache(16);
+    }
+
+    @Override
+    public final Object map(ResponseReader reader) {
+        return new RootQuery((ResponseData) reader.readFragment(FIELDS[0], new DataReader(20, this)));
+    }
+}

@@ -1,0 +1,362 @@
+package app.graphql.model;
+
+import app.base.GQLQuery;
+import app.format.ValueFormat;
+import app.graphql.api.FieldMapper;
+import app.graphql.api.Marshaller;
+import app.graphql.api.NestedReader;
+import app.graphql.api.ResponseMapper;
+import app.graphql.fetch.ResponseFetcher;
+import app.graphql.field.QueryField;
+import app.graphql.reader.NodeFieldMapper;
+import app.graphql.writer.FieldWriter;
+import app.graphql2.QueryAdapter;
+import app.support.EntryHolder;
+import app.support.ItemHolder;
+import app.support.RefHolder;
+import app.support.ValueHolder;
+
+/**
+ * One class serves many roles across nested readers, field mappers, response mappers and
+ * marshallers; the meaning of target depends entirely on kind, so each kind must be built with the
+ * object type its branch casts to, or a ClassCastException follows on first use.
+ */
+public final class SelectionCodec implements NestedReader, FieldMapper, ResponseMapper, Marshaller {
+  // selects which reader or marshaller this instance acts as
+  public final int kind;
+  public final Object target;
+
+  /**
+   * Callers pass a kind and a target that must match the cast used for that kind in the method
+   * they will invoke.
+   */
+  public SelectionCodec(int kind, Object target) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  @Override
+  public Object map(NodeFieldMapper reader) {
+    switch (kind) {
+      case 5:
+        {
+          String typename = reader.readString(Avatar2.FIELDS[0]);
+          AvatarMapper target = (AvatarMapper) this.target;
+          AvatarImage avatarImage = (AvatarImage) reader.readObject(AvatarMapper.SELECTIONS[0],
+          new AvatarCodec(27, target));
+          ImageFragments imageFragments = new ImageFragments(avatarImage);
+          return new Avatar2(typename,imageFragments);
+        }
+      case 10:
+        {
+          String typename = reader.readString(Edge6.FIELDS[0]);
+          QuestStatsMapper target = (QuestStatsMapper) this.target;
+          QuestStats questStats = (QuestStats) reader.readObject(QuestStatsMapper.SELECTIONS[0],
+          new FieldCodec(2, target));
+          QuestStatsFragments questStatsFragments = new QuestStatsFragments(questStats);
+          return new Edge6(typename,questStatsFragments);
+        }
+      case 12:
+        {
+          String typename = reader.readString(Page.FIELDS[0]);
+          QuestV1Mapper target = (QuestV1Mapper) this.target;
+          PageInfo6 pageInfo = (PageInfo6) reader.readObject(QuestV1Mapper.SELECTIONS[0],
+          new FieldCodec(4, target));
+          PageInfoFragments6 pageInfoFragments = new PageInfoFragments6(pageInfo);
+          return new Page(typename,pageInfoFragments);
+        }
+      case 16:
+        {
+          String typename = reader.readString(UserSkillLevelValue.FIELDS[0]);
+          RoleMapper target = (RoleMapper) this.target;
+          Role role = (Role) reader.readObject(RoleMapper.SELECTIONS[0],
+          new FieldCodec(8, target));
+          RoleFragments roleFragments = new RoleFragments(role);
+          return new UserSkillLevelValue(typename,roleFragments);
+        }
+      case 21:
+        {
+          String typename = reader.readString(SkillNode.FIELDS[0]);
+          SkillMapper target = (SkillMapper) this.target;
+          Skill skill = (Skill) reader.readObject(SkillMapper.SELECTIONS[0],
+          new FieldCodec(13, target));
+          SkillFragments skillFragments = new SkillFragments(skill);
+          return new SkillNode(typename,skillFragments);
+        }
+      default:
+        {
+          String typename = reader.readString(UserRole.FIELDS[0]);
+          // Here the mapper reads the fragments directly from the same reader instead of through
+          // readObject.
+          RoleMasteryFragments roleMasteryFragments = ((RoleMasteryMapper) this.target).map(reader);
+          return new UserRole(typename,roleMasteryFragments);
+        }
+    }
+  }
+
+  @Override
+  public Object read(ResponseFetcher fetcher) {
+    switch (kind) {
+      case 17:
+        return (MasteryEntry) fetcher.fetch(new FieldCodec(9, this));
+      default:
+        return (MasteryLevel) fetcher.fetch(new FieldCodec(19, this));
+    }
+  }
+
+  @Override
+  public Object readValue(NodeFieldMapper reader) {
+    switch (kind) {
+      case 0:
+        {
+          // The codec owning the RefHolder must be a ReaderCodec whose target is a
+          // TopPlayerMapper.
+          ReaderCodec owner = (ReaderCodec) ((RefHolder) this.target).owner;
+          String typename = reader.readString(Owner3.FIELDS[0]);
+          TopPlayerMapper mapper = (TopPlayerMapper) owner.target;
+          TopPlayer2 topPlayer = (TopPlayer2) reader.readObject(TopPlayerMapper.SELECTIONS[0],
+          new SelectionCodec(1, mapper));
+          TopPlayerFragment topPlayerFragment = new TopPlayerFragment(topPlayer);
+          return new Owner3(typename,topPlayerFragment);
+        }
+      case 1:
+        {
+          // fieldReader is fetched but the static reader is what parses the node.
+          FragmentReaders fieldReader = ((TopPlayerMapper) this.target).fieldReader;
+          return FragmentReaders.readTopPlayer(reader);
+        }
+      case 6:
+        {
+          // Two levels of wrapping: an EdgeCodec whose target is a GQLQuery whose value is a
+          // ValueCodec.
+          ValueCodec codec = (ValueCodec) ((GQLQuery) ((EdgeCodec) this.target).target).value;
+          QueryField[] fields = AvatarOwner.FIELDS;
+          String typename = reader.readString(fields[0]);
+          Avatar avatar = (Avatar) reader.readNested(fields[1], new ReaderCodec(28, codec));
+          return new AvatarOwner(typename,avatar);
+        }
+      case 8:
+        {
+          StatsReader statsReader = (StatsReader) ((ValueHolder) ((EdgeCodec) this.target).target).value;
+          String typename = reader.readString(Stats.FIELDS[0]);
+          StatsFragments statsFragments = ((StatsMapper) statsReader.target).map(reader);
+          return new Stats(typename,statsFragments);
+        }
+      case 9:
+        return ((StatsMapper) this.target).delegate.readFragment(reader);
+      case 11:
+        {
+          // Unlike kind 12 in map, the QuestV1Mapper sits behind an ItemHolder whose owner is
+          // another SelectionCodec.
+          SelectionCodec owner = (SelectionCodec) ((ItemHolder) this.target).owner;
+          String typename = reader.readString(Page.FIELDS[0]);
+          QuestV1Mapper mapper = (QuestV1Mapper) owner.target;
+          PageInfo6 pageInfo = (PageInfo6) reader.readObject(QuestV1Mapper.SELECTIONS[0],
+          new FieldCodec(4, mapper));
+          PageInfoFragments6 pageInfoFragments = new PageInfoFragments6(pageInfo);
+          return new Page(typename,pageInfoFragments);
+        }
+      case 14:
+        {
+          // The owner must be a SelectionCodec built with a RoleMapper target, such as kind 16.
+          SelectionCodec owner = (SelectionCodec) ((ResponseFetcher) this.target).owner;
+          String typename = reader.readString(UserSkillLevelValue.FIELDS[0]);
+          RoleMapper mapper = (RoleMapper) owner.target;
+          Role role = (Role) reader.readObject(RoleMapper.SELECTIONS[0],
+          new FieldCodec(8, mapper));
+          RoleFragments roleFragments = new RoleFragments(role);
+          return new UserSkillLevelValue(typename,roleFragments);
+        }
+      case 18:
+        return ((ExperienceMapper) this.target).delegate.readExperience(reader);
+      case 20:
+        return ((DecayMapper) this.target).delegate.readDecay(reader);
+      case 23:
+        {
+          FragmentReaders fieldReader = ((LeaderMapper) this.target).fieldReader;
+          return FragmentReaders.readLeader(reader);
+        }
+      case 27:
+        {
+          FieldCodec codec = (FieldCodec) ((EdgeCodec) this.target).target;
+          String typename = reader.readString(QuestRef.FIELDS[0]);
+          ReviewFieldFactory factory = (ReviewFieldFactory) codec.target;
+          GQLQuest quest = (GQLQuest) reader.readObject(ReviewFieldFactory.SELECTIONS[0],
+          new FragmentCodec(29, factory));
+          QuestFragmentRefData questFragmentRefData = new QuestFragmentRefData(quest);
+          return new QuestRef(typename,questFragmentRefData);
+        }
+      default:
+        {
+          EdgeCodec codec = (EdgeCodec) ((EntryHolder) this.target).owner;
+          String typename = reader.readString(PageInfo.FIELDS[0]);
+          PageInfoMapper mapper = (PageInfoMapper) codec.target;
+          PageInfo6 pageInfo = (PageInfo6) reader.readObject(PageInfoMapper.SELECTIONS[0],
+          new ConnectionCodec(0, mapper));
+          PageInfoFragments pageInfoFragments = new PageInfoFragments(pageInfo);
+          return new PageInfo(typename,pageInfoFragments);
+        }
+    }
+  }
+
+  @Override
+  public void write(FieldWriter writer) {
+    switch (kind) {
+      case 2:
+        {
+          QueryField field = UserProfile.FIELDS[0];
+          UserProfile profile = (UserProfile) this.target;
+          writer.writeString(field, profile.__typename);
+          UserProfileFragments fragments = profile.fragments;
+          UserInfo userInfo = fragments.userInfo;
+          writer.writeFragment(new FragmentCodec(6, userInfo));
+          Connection connection = fragments.connection;
+          // The connection fragment is marshalled by kind 28, which falls to the default branch
+          // below.
+          writer.writeFragment(new SelectionCodec(28, connection));
+          return;
+        }
+      case 3:
+        {
+          QueryField[] fields = AvatarOwner.FIELDS;
+          QueryField field = fields[0];
+          AvatarOwner owner = (AvatarOwner) this.target;
+          writer.writeString(field, owner.__typename);
+          QueryField avatarField = fields[1];
+          Avatar avatar = owner.avatar;
+          // Kind 4 marshals the Avatar itself.
+          writer.writeObject(avatarField, avatar != null ? new SelectionCodec(4, avatar) : null);
+          return;
+        }
+      case 4:
+        {
+          QueryField field = Avatar.FIELDS[0];
+          Avatar avatar = (Avatar) this.target;
+          writer.writeString(field, avatar.__typename);
+          AvatarFragments fragments = avatar.fragments;
+          AvatarImage avatarImage = fragments.avatarImage;
+          writer.writeFragment(new ValueCodec(23, avatarImage));
+          return;
+        }
+      case 7:
+        {
+          QueryField[] fields = DraftSetting.FIELDS;
+          QueryField field = fields[0];
+          DraftSetting setting = (DraftSetting) this.target;
+          writer.writeString(field, setting.__typename);
+          writer.writeNumber(fields[1], setting.amount);
+          writer.writeValue(fields[2], setting.active);
+          // The type is written as a string through ValueFormat rather than as a raw value.
+          writer.writeString(fields[3], ValueFormat.format(setting.type));
+          return;
+        }
+      case 13:
+        {
+          QueryField field = QuestStatsNode.FIELDS[0];
+          QuestStatsNode node = (QuestStatsNode) this.target;
+          writer.writeString(field, node.__typename);
+          QuestStatsNodeFragments fragments = node.fragments;
+          QuestStats questStats = fragments.questStats;
+          writer.writeFragment(new ItemCodec(6, questStats));
+          return;
+        }
+      case 15:
+        {
+          QueryField field = RoleNode.FIELDS[0];
+          RoleNode node = (RoleNode) this.target;
+          writer.writeString(field, node.__typename);
+          RoleNodeFragments fragments = node.fragments;
+          Role role = fragments.role;
+          writer.writeFragment(new RoleCodec(20, role));
+          return;
+        }
+      case 19:
+        {
+          QueryField[] fields = PageInfo6.FIELDS;
+          QueryField field = fields[0];
+          PageInfo6 pageInfo = (PageInfo6) this.target;
+          writer.writeString(field, pageInfo.__typename);
+          writer.writeValue(fields[1], pageInfo.current);
+          writer.writeValue(fields[2], pageInfo.previous);
+          writer.writeValue(fields[3], pageInfo.next);
+          writer.writeValue(fields[4], pageInfo.last);
+          return;
+        }
+      case 22:
+        {
+          QueryField field = Badge.FIELDS[0];
+          Badge badge = (Badge) this.target;
+          writer.writeString(field, badge.__typename);
+          BadgeFragments fragments = badge.fragments;
+          BadgeInfo badgeInfo = fragments.badgeInfo;
+          writer.writeFragment(new QueryAdapter(26, badgeInfo));
+          return;
+        }
+      case 24:
+        {
+          QueryField[] fields = QuestNode.FIELDS;
+          QueryField field = fields[0];
+          QuestNode node = (QuestNode) this.target;
+          writer.writeString(field, node.__typename);
+          QueryField itemsField = fields[1];
+          ListCodec listCodec = new ListCodec(18);
+          writer.writeList(itemsField, node.items, listCodec);
+          QueryField detailsField = fields[2];
+          QuestNodeDetails details = node.details;
+          writer.writeObject(detailsField, details != null ? new EdgeCodec(23, details) : null);
+          writer.writeValue(fields[3], node.position);
+          return;
+        }
+      default:
+        {
+          QueryField[] fields = Connection.FIELDS;
+          QueryField field = fields[0];
+          Connection connection = (Connection) this.target;
+          writer.writeString(field, connection.__typename);
+          writer.writeString(fields[1], connection.id);
+          QueryField summaryField = fields[2];
+          ConnectionSummary summary = connection.summary;
+          writer.writeObject(summaryField, summary != null ? new ConnectionCodec(1, summary) : null);
+          QueryField pageInfoField = fields[3];
+          PageInfo pageInfo = connection.pageInfo;
+          writer.writeObject(pageInfoField, pageInfo != null ? new FieldCodec(24, pageInfo) : null);
+          QueryField statsField = fields[4];
+          ConnectionStats stats = connection.stats;
+          writer.writeObject(statsField, stats != null ? new EdgeCodec(25, stats) : null);
+          QueryField edgesField = fields[5];
+          // Edges reuse kind 18, the same kind used for quest node items above.
+          EnumFieldMapper itemWriter = new EnumFieldMapper(18);
+          writer.writeList(edgesField, connection.edges, itemWriter);
+          return;
+        }
+    }
+  }
+
+  /**
+   * Builds the mapper for reading kinds; kinds 10, 12, 16, 21 and 26 get their own mapper, and
+   * every other kind gets an AvatarMapper, which matches case 5 of map.
+   */
+  public SelectionCodec(int kind) {
+    this.kind = kind;
+    switch (kind) {
+      case 10:
+        this.target = new QuestStatsMapper();
+        break;
+      case 12:
+        this.target = new QuestV1Mapper();
+        break;
+      case 16:
+        this.target = new RoleMapper();
+        break;
+      case 21:
+        this.target = new SkillMapper();
+        break;
+      case 26:
+        this.target = new RoleMasteryMapper();
+        break;
+      default:
+        this.target = new AvatarMapper();
+        break;
+    }
+  }
+}

@@ -1,0 +1,320 @@
+package app.graphql.model;
+
+import querymodels.SwitchedModelMarshaller;
+import querymodels.SwitchedModelWriter;
+import app.model.EntryType;
+
+/**
+ * One class stands in for several reader and writer roles; the int kind picks the branch in every
+ * method, so a kind value must match the payload type that branch casts to, or a
+ * ClassCastException follows.
+ */
+public final class SwitchedMapper
+  implements r3.i_2, r3.k_2, r3.h_2, r3.j_2
+{
+  // Selects which of the merged readers and writers this instance acts as.
+  public final int kind;
+  /**
+   * Its type depends on kind: a fragments mapper, a model object to write, or a holder whose field
+   * is unwrapped.
+   */
+  public final Object payload;
+
+  /**
+   * No check ties kind to payload here; a mismatch shows up only when a method casts the payload.
+   */
+  public SwitchedMapper(int kind, Object payload) {
+    this.kind = kind;
+    this.payload = payload;
+  }
+
+  @Override
+  public Object f(D3.a_2 reader) {
+    switch (kind) {
+      case 5: {
+        String __typename = reader.W(Quest3.responseFields[0]);
+        // Kind 5 hands the whole reader to the payload mapper instead of reading a single fragment
+        // field.
+        Quest3Fragments fragments = ((QuestDataMapper) payload).f(reader);
+        return new Quest3(__typename, fragments);
+      }
+
+      case 7: {
+        String __typename = reader.W(Season.responseFields[0]);
+        SeasonFragmentsMapper mapper = (SeasonFragmentsMapper) payload;
+        SolvoTecFragments fragment = (SolvoTecFragments) reader.S(SeasonFragmentsMapper.responseFields[0], new SwitchedReader(14, mapper));
+        SeasonFragments fragments = new SeasonFragments(fragment);
+        return new Season(__typename, fragments);
+      }
+
+      case 11: {
+        String __typename = reader.W(Node3.responseFields[0]);
+        Node3FragmentsMapper mapper = (Node3FragmentsMapper) payload;
+        SolvoTecData fragment = (SolvoTecData) reader.S(Node3FragmentsMapper.responseFields[0], new SwitchedReader(18, mapper));
+        Node3Fragments fragments = new Node3Fragments(fragment);
+        return new Node3(__typename, fragments);
+      }
+
+      case 18: {
+        String __typename = reader.W(TopActivePlayer.responseFields[0]);
+        TopActivePlayerFragmentsMapper mapper = (TopActivePlayerFragmentsMapper) payload;
+        TopActivePlayerData fragment = (TopActivePlayerData) reader.S(TopActivePlayerFragmentsMapper.responseFields[0], new SwitchedReader(25, mapper));
+        TopActivePlayerFragments fragments = new TopActivePlayerFragments(fragment);
+        return new TopActivePlayer(__typename, fragments);
+      }
+
+      case 22: {
+        String __typename = reader.W(QuestRef.responseFields[0]);
+        QuestRefFragmentsMapper mapper = (QuestRefFragmentsMapper) payload;
+        QuestRefData fragment = (QuestRefData) reader.S(QuestRefFragmentsMapper.responseFields[0], new SwitchedReader(29, mapper));
+        QuestRefFragments fragments = new QuestRefFragments(fragment);
+        return new QuestRef(__typename, fragments);
+      }
+
+      // Any kind not listed above lands here, so a wrong kind is read as a SocialAccount4 rather
+      // than rejected.
+      default: {
+        String __typename = reader.W(SocialAccount4.responseFields[0]);
+        SocialAccount4FragmentsMapper mapper = (SocialAccount4FragmentsMapper) payload;
+        SocialAccountFragments2 fragment = (SocialAccountFragments2) reader.S(SocialAccount4FragmentsMapper.responseFields[0], new SwitchedObjectReader(2, mapper));
+        SocialAccount4Fragments fragments = new SocialAccount4Fragments(fragment);
+        return new SocialAccount4(__typename, fragments);
+      }
+    }
+  }
+
+  @Override
+  public Object g(A3.d_2 listItemReader) {
+    switch (kind) {
+      case 14:
+        return (Reward2) listItemReader.F(new SwitchedReader(21, this));
+
+      default:
+        return (TopActivePlayer) listItemReader.F(new SwitchedReader(23, this));
+    }
+  }
+
+  @Override
+  public Object k(D3.a_2 reader) {
+    switch (kind) {
+      case 1:
+        return ((UserPopupQuery) payload).questAdapter.f(reader);
+
+      case 2:
+        return ((AccountMapper) payload).fieldCache.f(reader);
+
+      case 3: {
+        // The mapper sits two levels deep: the payload's e field holds a SwitchedListReader, and
+        // that one's payload is the fragments mapper.
+        SwitchedListReader holder = (SwitchedListReader) ((Q2.n_2) payload).e;
+        String __typename = reader.W(UserNode.responseFields[0]);
+        UserNodeFragmentsMapper mapper = (UserNodeFragmentsMapper) holder.payload;
+        MyUserFragments2 fragment = (MyUserFragments2) reader.S(UserNodeFragmentsMapper.responseFields[0], new SwitchedFragmentReader(8, mapper));
+        UserNodeFragments fragments = new UserNodeFragments(fragment);
+        return new UserNode(__typename, fragments);
+      }
+
+      case 4: {
+        // The local mapper is never used; the static read call does the work.
+        SwitchedItemHandler mapper = ((UserSkillLevelFieldMapper) payload).mapper;
+        return SwitchedItemHandler.read(reader);
+      }
+
+      case 6: {
+        // Same steps as kind 7 in f, except the Season mapper is found through the payload's e
+        // field.
+        SwitchedMapper inner = (SwitchedMapper) ((A3.d_2) payload).e;
+        String __typename = reader.W(Season.responseFields[0]);
+        SeasonFragmentsMapper mapper = (SeasonFragmentsMapper) inner.payload;
+        SolvoTecFragments fragment = (SolvoTecFragments) reader.S(SeasonFragmentsMapper.responseFields[0], new SwitchedReader(14, mapper));
+        SeasonFragments fragments = new SeasonFragments(fragment);
+        return new Season(__typename, fragments);
+      }
+
+      case 8:
+        return ((SolvoTecMapper) payload).mapper.z(reader);
+
+      case 9: {
+        // Three levels of unwrapping: handler payload, then its v field, then that holder's
+        // payload is the field mapper.
+        SwitchedFragmentReader holder = (SwitchedFragmentReader) ((A3.d_2) ((SwitchedHandler) payload).payload).v;
+        String __typename = reader.W(StatsData2.responseFields[0]);
+        SolvoTecPlayerFieldMapper mapper = (SolvoTecPlayerFieldMapper) holder.payload;
+        SolvoTecData fragment = (SolvoTecData) reader.S(SolvoTecPlayerFieldMapper.responseFields[0], new SwitchedHandler(18, mapper));
+        StatsData2Fragments fragments = new StatsData2Fragments(fragment);
+        return new StatsData2(__typename, fragments);
+      }
+
+      case 13: {
+        // The local mapper is never used; the static read call does the work.
+        Achievement2 mapper = ((ResponseAdapter2) payload).mapper;
+        return Achievement2.read(reader);
+      }
+
+      case 19: {
+        SwitchedReader holder = (SwitchedReader) ((Q2.l) ((SwitchedHandler) payload).payload).e;
+        p3.C_2[] fields = ExifDataResponse.responseFields;
+        String __typename = reader.W(fields[0]);
+        // fields[1] is read as a nested object, with the holder wrapped for the inner reader.
+        ImageExifMapper exif = (ImageExifMapper) reader.V(fields[1], new SwitchedListReader(18, holder));
+        return new ExifDataResponse(__typename, exif);
+      }
+
+      case 20:
+        return ((ObjectFragmentsMapper) payload).mapper.f(reader);
+
+      case 23: {
+        SwitchedListReader holder = (SwitchedListReader) ((Q2.i_2) payload).e;
+        String __typename = reader.W(Badge.responseFields[0]);
+        BadgeFragmentsMapper mapper = (BadgeFragmentsMapper) holder.payload;
+        BadgeData fragment = (BadgeData) reader.S(BadgeFragmentsMapper.responseFields[0], new SwitchedFragmentReader(28, mapper));
+        BadgeFragments fragments = new BadgeFragments(fragment);
+        return new Badge(__typename, fragments);
+      }
+
+      case 27:
+        return ((NestedFieldMapper) payload).mapper.q(reader);
+
+      default:
+        return ((FragmentFieldMapper) payload).mapper.b(reader);
+    }
+  }
+
+  @Override
+  public void m(ob.m_2 writer) {
+    switch (kind) {
+      case 0: {
+        p3.C_2[] fields = DownloadEntry.responseFields;
+        p3.C_2 field = fields[0];
+        DownloadEntry entry = (DownloadEntry) payload;
+        writer.q(field, entry.__typename);
+        writer.q(fields[1], entry.text);
+        p3.C_2 itemsField = fields[2];
+        SwitchedItemHandler itemWriter = new SwitchedItemHandler(12);
+        writer.o(itemsField, entry.items, itemWriter);
+        p3.C_2 detailsField = fields[3];
+        DownloadDetails details = entry.details;
+        // A null details is written as a null object, not skipped.
+        writer.p(detailsField, details != null ? new SwitchedReader(9, details) : null);
+        return;
+      }
+
+      case 10: {
+        p3.C_2 field = StatsData2.responseFields[0];
+        StatsData2 stats = (StatsData2) payload;
+        writer.q(field, stats.__typename);
+        StatsData2Fragments fragments = stats.fragments;
+        SolvoTecData fragment = fragments.fragment;
+        // Fragment data is merged into the same object through writer.m rather than written under
+        // its own field.
+        writer.m(new SwitchedFragmentWriter(20, fragment));
+        return;
+      }
+
+      case 12: {
+        p3.C_2 field = UserSkillLevelValue.responseFields[0];
+        UserSkillLevelValue value = (UserSkillLevelValue) payload;
+        writer.q(field, value.__typename);
+        UserSkillLevelValueFragments fragments = value.fragments;
+        UserSkillLevelData fragment = fragments.fragment;
+        writer.m(new SwitchedModelMarshaller(20, fragment));
+        return;
+      }
+
+      case 15: {
+        p3.C_2[] fields = CurrentEntry.responseFields;
+        p3.C_2 field = fields[0];
+        CurrentEntry entry = (CurrentEntry) payload;
+        writer.q(field, entry.__typename);
+        p3.C_2 entryTypeField = fields[1];
+        EntryType entryType = entry.entryType;
+        // The enum is written by its raw string; a null entryType is written as null.
+        writer.q(entryTypeField, entryType != null ? entryType.rawValue : null);
+        writer.n(fields[2], entry.entryFee);
+        writer.n(fields[3], entry.numOfEntries);
+        return;
+      }
+
+      case 17: {
+        p3.C_2 field = QuestStats.responseFields[0];
+        QuestStats stats = (QuestStats) payload;
+        writer.q(field, stats.__typename);
+        QuestStatsFragments fragments = stats.fragments;
+        QuestStatsData fragment = fragments.fragment;
+        writer.m(new SwitchedWriter(28, fragment));
+        return;
+      }
+
+      case 21: {
+        p3.C_2[] fields = QuestSubmission.responseFields;
+        p3.C_2 field = fields[0];
+        QuestSubmission submission = (QuestSubmission) payload;
+        writer.q(field, submission.__typename);
+        p3.C_2 questField = fields[1];
+        QuestRef quest = submission.quest;
+        // A null quest is written as null rather than left out.
+        writer.p(questField, quest != null ? new SwitchedListReader(21, quest) : null);
+        return;
+      }
+
+      case 24: {
+        p3.C_2 field = SkillWrapper.responseFields[0];
+        SkillWrapper wrapper = (SkillWrapper) payload;
+        writer.q(field, wrapper.__typename);
+        SkillLevelValueFragments fragments = wrapper.fragments;
+        SkillLevelData fragment = fragments.fragment;
+        writer.m(new SwitchedHandler(19, fragment));
+        return;
+      }
+
+      case 26: {
+        p3.C_2 field = CorrelatedQuest.responseFields[0];
+        CorrelatedQuest quest = (CorrelatedQuest) payload;
+        writer.q(field, quest.__typename);
+        CorrelatedQuestFragments fragments = quest.fragments;
+        CorrelatedQuest2 fragment = fragments.fragment;
+        writer.m(new SwitchedModelWriter(7, fragment));
+        return;
+      }
+
+      default: {
+        p3.C_2 field = NestedItem.responseFields[0];
+        NestedItem item = (NestedItem) payload;
+        writer.q(field, item.__typename);
+        NestedItemFragments fragments = item.fragments;
+        NestedItemData fragment = fragments.fragment;
+        writer.m(new SwitchedFieldWriter(19, fragment));
+        return;
+      }
+    }
+  }
+
+  /**
+   * Builds a mapper that makes its own payload; kind 25 is the one the f default branch casts to
+   * SocialAccount4FragmentsMapper, and every unlisted kind gets a QuestDataMapper, which only kind
+   * 5 uses.
+   */
+  public SwitchedMapper(int kind) {
+    this.kind = kind;
+    switch (kind) {
+      case 7:
+        payload = new SeasonFragmentsMapper();
+        return;
+      case 11:
+        payload = new Node3FragmentsMapper();
+        return;
+      case 18:
+        payload = new TopActivePlayerFragmentsMapper();
+        return;
+      case 22:
+        payload = new QuestRefFragmentsMapper();
+        return;
+      case 25:
+        payload = new SocialAccount4FragmentsMapper();
+        return;
+      default:
+        payload = new QuestDataMapper();
+        return;
+    }
+  }
+}

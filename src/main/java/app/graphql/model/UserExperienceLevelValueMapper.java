@@ -1,0 +1,28 @@
+package app.graphql.model;
+
+import D3.a_2;
+import java.util.Collections;
+import p3.C_2;
+import r3.h_2;
+
+/**
+ * Reads one fragment from FIELDS[0] and wraps the result as UserExperienceLevelValueFragments.
+ */
+public final class UserExperienceLevelValueMapper implements h_2 {
+  public static final C_2[] FIELDS;
+
+  static {
+    FIELDS = new C_2[]{
+        C_2.d(Collections.EMPTY_LIST)
+    };
+  }
+
+  public final FieldMapper cache = new FieldMapper(10);
+
+  @Override
+  public Object f(final a_2 reader) {
+    // The cast assumes that the mapper passed in returns a UserExperienceLevel.
+    return new UserExperienceLevelValueFragments((UserExperienceLevel) reader.S(FIELDS[0],
+        new FragmentMapper(22, this)));
+  }
+}

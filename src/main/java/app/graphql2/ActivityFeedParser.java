@@ -1,0 +1,27 @@
+package app.graphql2;
+
+import app.graphql.model.FieldMapper;
+import app.graphql.model.UserAsset2;
+import java.util.Collections;
+import api.ResponseField;
+import mapper.ResponseMapper;
+import reader.FieldReader;
+import app.versioning.TaggedHolder;
+
+/**
+ * Reads the user asset fragment and wraps it in a UserAssetFragments3.
+ */
+public final class ActivityFeedParser implements ResponseMapper {
+    public static final ResponseField[] FIELDS = {
+            ResponseField.forFragment(Collections.emptyList())
+    };
+    public final FieldMapper adapter = new FieldMapper(9);
+
+    @Override
+    public Object parseFragments(FieldReader reader) {
+        // The fragment is read through a TaggedHolder with kind 17 that points back to this
+        // parser.
+        return new UserAssetFragments3((UserAsset2) reader.readFragment(FIELDS[0],
+                new TaggedHolder(17, this)));
+    }
+}

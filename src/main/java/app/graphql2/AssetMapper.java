@@ -1,0 +1,24 @@
+package app.graphql2;
+
+import java.util.Collections;
+
+import app.graphql.model.AccessToken;
+
+/**
+ * Reads the fragment spread as an AccessToken and wraps it; the cast assumes that type is
+ * returned.
+ */
+public final class AssetMapper implements r3.h_2 {
+  public final AccessTokenCreator creator = new AccessTokenCreator(24);
+
+  @Override
+  public Object f(D3.a_2 responseReader) {
+    AccessToken gQLOAuthCredentialToken = (AccessToken) responseReader.S(FIELDS[0], new FieldCallbacks(21, this));
+    return new AccessTokenFragments(gQLOAuthCredentialToken);
+  }
+
+  public static final p3.C_2[] FIELDS = {
+          p3.C_2.d(Collections.EMPTY_LIST)
+  };
+
+}

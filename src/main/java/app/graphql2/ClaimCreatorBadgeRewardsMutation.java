@@ -1,0 +1,71 @@
+package app.graphql2;
+
+import app.quest.ui3.QuestCardViews;
+import app.versioning.TaggedHolder;
+import checks.Preconditions;
+import gqlapi.CallName;
+import gqlapi.FetchCallback;
+import gqlapi.Mutation;
+import gqlapi.Operation;
+import gqlapi.Variables;
+import gqlrequest.Operations;
+import gqlresponse.ResponseMapper;
+import java.util.List;
+import watch.Watcher;
+
+/**
+ * Mutation that claims rewards for a list of badge IDs. The badges list is required, matching the
+ * non-null [ID]! declaration.
+ */
+public final class ClaimCreatorBadgeRewardsMutation implements Mutation {
+    /**
+     * The fragment aliases assetType as type and assetAmount as value, so the response is read
+     * under the alias names.
+     */
+    public static final String QUERY_DOCUMENT = QuestCardViews.normalizeWhitespace("mutation claimCreatorBadgeRewards($badges: [ID]!) {\n  claimBadgeRewards(badgeIds: $badges) {\n    __typename\n    ...GQLUserAsset\n  }\n}\nfragment GQLUserAsset on UserAsset {\n  __typename\n  type: assetType\n  value: assetAmount\n}");
+    public static final OperationNameById2 OPERATION_NAME = new OperationNameById2(11);
+    public final ListVariables variables;
+
+    @Override
+    public String documentHash() {
+        // Digest tied to QUERY_DOCUMENT. Update it whenever the document text changes.
+        return "e0f8e68d80e4ffcd202f84076dc60d0259c84a2b3ae1ecafcb7eab43f173c2af";
+    }
+
+    @Override
+    public String queryDocument() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public ResponseMapper responseMapper() {
+        return new TaggedHolder(18);
+    }
+
+    @Override
+    public Variables variables() {
+        return variables;
+    }
+
+    @Override
+    public Object castData(Operation response) {
+        // Throws ClassCastException if the response is not ClaimBadgeRewardsData.
+        return (ClaimBadgeRewardsData) response;
+    }
+
+    @Override
+    public CallName name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public Watcher composeBody(boolean useCache, boolean fetchFromCache, FetchCallback callback) {
+        return Operations.compose(this, useCache, fetchFromCache, callback);
+    }
+
+    public ClaimCreatorBadgeRewardsMutation(List badges) {
+        // A null list fails here, before the request is built. An empty list is accepted.
+        this.variables = new ListVariables(1, Preconditions.checkNotNull(badges, "badges == null"));
+    }
+
+}

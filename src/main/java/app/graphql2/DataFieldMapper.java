@@ -1,0 +1,25 @@
+package app.graphql2;
+
+import app.graphql.mapper.TagMapper;
+import app.graphql.model.QuestConnection;
+import graphql.api.ResponseField;
+import graphql.reader.ResponseReader;
+import graphql.response.ResponseMapper;
+import java.util.Collections;
+
+/**
+ * Maps a response object whose fields all arrive through one quest connection fragment.
+ */
+public final class DataFieldMapper implements ResponseMapper {
+    public static final ResponseField[] FIELDS = {ResponseField.forFragment(Collections.EMPTY_LIST)};
+    /**
+     * Created per instance but not read within map.
+     */
+    public final TagMapper mapper = new TagMapper(13);
+
+    @Override
+    public final Object map(ResponseReader reader) {
+        QuestConnection questConnection = (QuestConnection) reader.readFragment(FIELDS[0], new FieldDispatcher(16, this));
+        return new QuestConnectionFragments(questConnection);
+    }
+}

@@ -1,0 +1,25 @@
+package app.graphql2;
+
+import app.core.TaggedDispatcher;
+import gqlapi.ResponseField;
+import gqlfragments.FieldMapper;
+import app.graphql.model.UserAsset2;
+import gqlmapping.ResponseMapper;
+import gqlreader.ViewModelLazy;
+import java.util.Collections;
+
+/**
+ * Maps the root response into DraftQuestData through one unnamed list field.
+ */
+public final class EntryMapper implements ResponseMapper {
+
+    public final static ResponseField[] FIELDS = { ResponseField.forList(Collections.emptyList()) };
+    public final FieldMapper cache = new FieldMapper(9);
+
+    @Override
+    public Object map(ViewModelLazy reader) {
+        // The dispatcher gets this mapper, so the nested read can reach its cache.
+        UserAsset2 asset = (UserAsset2) reader.readObject(FIELDS[0], new TaggedDispatcher(24, this));
+        return new DraftQuestData(asset);
+    }
+}

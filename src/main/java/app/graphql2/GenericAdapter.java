@@ -1,0 +1,315 @@
+package app.graphql2;
+
+import app.flutter.bridge.BridgeFieldReader;
+import app.flutter.bridge.BridgeReader;
+import app.graphql.core.InputType;
+import app.graphql.core.ResponseField;
+import app.graphql.fetch.ResponseFetcher;
+import app.graphql.io.ResponseWriter;
+import app.graphql.model.FieldAdapter8;
+import app.graphql.model.FragmentMarshaller;
+import app.graphql.model.FragmentResponseReader;
+import app.graphql.model.FragmentWriter;
+import app.graphql.model.ItemFragment;
+import app.graphql.model.PageInfoFragment;
+import app.graphql.model.PhotoConnectionFragment;
+import app.graphql2.QuestConnectionFragment;
+import app.graphql.model.QuestEntryConnectionFragment;
+import app.graphql.model.TaxLevelFragment;
+import app.graphql.model.TopPhotosFragment;
+import app.graphql.reader.ViewModelLazy;
+import app.graphql.response.FieldMapper;
+import app.graphql.response.Marshaller;
+import app.graphql.response.ResponseMapper;
+import app.graphql.response.ResponseReader;
+import app.graphql.response.Serializer;
+import app.graphql.writer.ParamWriter;
+import app.model.QuestTypeValue;
+
+// One class serves several generated adapters; switchingId selects which one.
+public final class GenericAdapter implements ResponseReader, Marshaller, FieldMapper, Serializer, ResponseMapper {
+
+  /**
+   * This id picks the branch in every method. An id not listed in a method's switch falls to that
+   * method's default branch.
+   */
+  public final int switchingId;
+  /**
+   * The payload's runtime type must match what the chosen branch casts it to. A wrong pairing
+   * throws ClassCastException when the branch runs, not when the adapter is constructed.
+   */
+  public final Object payload;
+
+  @Override
+  public Object decode(ViewModelLazy lazy) {
+    // Ids other than 6, 8, 13 and 20 all decode as NoTaxLevel, so a new id must be added here
+    // before it is used.
+    switch (switchingId) {
+      case 6:
+        {
+          // A nested dispatcher with id 9 reads the object. This adapter is passed on as that
+          // dispatcher's payload.
+          final PreviousNextPhotoLibrary library = (PreviousNextPhotoLibrary) lazy.readObject(PreviousNextPhotoLibraryData.FIELDS[0], new FieldValueDispatcher(9, this));
+          return new PreviousNextPhotoLibraryData(library);
+        }
+      case 8:
+        {
+          // __typename is read before the fragment, matching the field order of the response.
+          final String typename = lazy.readString(GetPreviousNextQuestEntries.FIELDS[0]);
+          final QuestEntryConnectionMapper mapper = (QuestEntryConnectionMapper) payload;
+          final QuestEntryConnectionFragment fragment = (QuestEntryConnectionFragment) lazy.readObjectField(QuestEntryConnectionMapper.FIELDS[0], new FieldValueDispatcher(11, mapper));
+          final QuestEntryConnectionFragments fragments = new QuestEntryConnectionFragments(fragment);
+          return new GetPreviousNextQuestEntries(typename, fragments);
+        }
+      case 13:
+        {
+          final String typename = lazy.readString(ImageAiResultData.FIELDS[0]);
+          // The payload here is the QueryResponseReader that the one-argument constructor creates
+          // for id 13.
+          final ImageFragments imageFragments = ((QueryResponseReader) payload).decode(lazy);
+          return new ImageAiResultData(typename, imageFragments);
+        }
+      case 20:
+        {
+          final PublishedQuests quests = (PublishedQuests) lazy.readObject(PublishedQuestsData.FIELDS[0], new FieldValueDispatcher(23, this));
+          return new PublishedQuestsData(quests);
+        }
+      default:
+        {
+          final String typename = lazy.readString(NoTaxLevel.FIELDS[0]);
+          final NoTaxLevelMapper mapper = (NoTaxLevelMapper) payload;
+          final TaxLevelFragment fragment = (TaxLevelFragment) lazy.readObjectField(NoTaxLevelMapper.FIELDS[0], new FieldValueDispatcher(27, mapper));
+          final NoTaxLevelFragments fragments = new NoTaxLevelFragments(fragment);
+          return new NoTaxLevel(typename, fragments);
+        }
+    }
+  }
+
+  @Override
+  public Object visitFields(ResponseFetcher field) {
+    switch (switchingId) {
+      case 0:
+        // Ids other than 0 all read ListNodeData.
+        return (ListItemData) field.fetch(new FieldValueDispatcher(3, this));
+      default:
+        return (ListNodeData) field.fetch(new FieldValueDispatcher(6, this));
+    }
+  }
+
+  @Override
+  public Object readFrom(ViewModelLazy lazy) {
+    // Several branches unwrap payloads that are two or three levels deep. Each level's type is
+    // fixed by the adapter that created this one.
+    switch (switchingId) {
+        case 2:
+          // For id 2 the payload must be a codec, wrapping a dispatcher, wrapping a codec. Any
+          // other nesting throws ClassCastException.
+          return ((MultiFieldCodec) ((ObjectDispatcher) ((MultiFieldCodec) payload).payload).payload).read(lazy);
+        case 5:
+          return ((DelegatingEntryMapper) payload).delegate.readEntry(lazy);
+        case 11:
+          {
+            final FragmentResponseReader fragmentResponseReader = ((YesNoMapper) payload).fragmentResponseReader;
+            // The result comes from the static reader, so the field fetched on the previous line
+            // does not affect what is returned.
+            return FragmentResponseReader.readFragment(lazy);
+          }
+        case 12:
+          {
+            final GenericAdapter adapter = (GenericAdapter) ((MultiFieldCodec) payload).payload;
+            final String typename = lazy.readString(ImageAiResultData.FIELDS[0]);
+            final ImageFragments imageFragments = ((QueryResponseReader) adapter.payload).decode(lazy);
+            return new ImageAiResultData(typename, imageFragments);
+          }
+        case 15:
+          {
+            final FieldValueDispatcher dispatcher = (FieldValueDispatcher) ((MultiFieldCodec) payload).payload;
+            final String typename = lazy.readString(QuestConnectionResult.FIELDS[0]);
+            final QuestConnectionFragmentsMapper mapper = (QuestConnectionFragmentsMapper) dispatcher.payload;
+            // The child adapter is given the mapper, not this adapter, so it decodes the quest
+            // connection fragment on its own.
+            final QuestConnectionFragment fragment = (QuestConnectionFragment) lazy.readObjectField(QuestConnectionFragmentsMapper.FIELDS[0], new FragmentAdapter(16, mapper));
+            final QuestConnectionFragments fragments = new QuestConnectionFragments(fragment);
+            return new QuestConnectionResult(typename, fragments);
+          }
+        case 17:
+          {
+            final FragmentAdapter adapter = (FragmentAdapter) ((MultiFieldCodec) payload).payload;
+            final String typename = lazy.readString(ItemResult.FIELDS[0]);
+            final ItemFragmentsMapper mapper = (ItemFragmentsMapper) adapter.payload;
+            final ItemFragment fragment = (ItemFragment) lazy.readObjectField(ItemFragmentsMapper.FIELDS[0], new ObjectDispatcher(21, mapper));
+            final ItemFragments fragments = new ItemFragments(fragment);
+            return new ItemResult(typename, fragments);
+          }
+        case 18:
+          {
+            final MultiFieldCodec codec = (MultiFieldCodec) ((BridgeReader) payload).codec;
+            final String typename = lazy.readString(PageInfoResult.FIELDS[0]);
+            final PageInfoFragmentsMapper mapper = (PageInfoFragmentsMapper) codec.payload;
+            // The child is created as id 19, and the id 19 branch below expects a
+            // PageInfoFragmentsMapper as its payload.
+            final PageInfoFragment fragment = (PageInfoFragment) lazy.readObjectField(PageInfoFragmentsMapper.FIELDS[0], new GenericAdapter(19, mapper));
+            final PageInfoResultFragments fragments = new PageInfoResultFragments(fragment);
+            return new PageInfoResult(typename, fragments);
+          }
+        case 19:
+          {
+            final FragmentResponseReader fragmentResponseReader = ((PageInfoFragmentsMapper) payload).fragmentResponseReader;
+            return FragmentResponseReader.readPageInfoFragment(lazy);
+          }
+        case 22:
+          {
+            final PublishedQuestsPageMapper pageMapper = ((PublishedQuestsData2Mapper) payload).pageMapper;
+            final ResponseField[] fields = PublishedQuestsConnection.FIELDS;
+            final String typename = lazy.readString(fields[0]);
+            // A fresh mapper wraps the same page mapper, so field 1 decodes with the same layout
+            // as its parent.
+            final PublishedQuestsPage page = (PublishedQuestsPage) lazy.readObject(fields[1], new PublishedQuestsData2Mapper(pageMapper));
+            return new PublishedQuestsConnection(typename, page);
+          }
+        case 25:
+          return ((BridgeFieldReader) ((ResponseFetcher) payload).reader).decodeFields(lazy);
+        case 26:
+          return ((DelegatingNodeMapper) payload).delegate.read(lazy);
+        default:
+          return ((DelegatingItemMapper) payload).delegate.readItem(lazy);
+    }
+  }
+
+  @Override
+  public void writeTo(ResponseWriter writer) {
+    // Ids other than 1, 7, 9, 10, 14, 21 and 23 all write GetQuestEntriesData.
+    switch (switchingId) {
+      case 1:
+        {
+          final ResponseField responseField = PageInfoData.FIELDS[0];
+          final PageInfoData data = (PageInfoData) payload;
+          writer.writeValue(responseField, data.typename);
+          final PageInfoDataFragments fragments = data.fragments;
+          final PageInfoFragment fragment = fragments.pageInfoFragment;
+          writer.writeFragment(new FragmentMarshaller(22, fragment));
+          return;
+        }
+      case 7:
+        {
+          final ResponseField responseField = PreviousNextQuestEntriesData.FIELDS[0];
+          final GetPreviousNextQuestEntries entries = ((PreviousNextQuestEntriesData) payload).entries;
+          // A null entries value is written as a JSON null instead of being wrapped in an adapter.
+          writer.writeObject(responseField, entries != null ? new FragmentAdapter(8, entries) : null);
+          return;
+        }
+      case 9:
+        {
+          final ResponseField responseField = GetPreviousNextTopPhotos.FIELDS[0];
+          final GetPreviousNextTopPhotos topPhotos = (GetPreviousNextTopPhotos) payload;
+          writer.writeValue(responseField, topPhotos.typename);
+          final TopPhotosFragments fragments = topPhotos.fragments;
+          final TopPhotosFragment fragment = fragments.topPhotosFragment;
+          writer.writeFragment(new FieldAdapter8(21, fragment));
+          return;
+        }
+      case 10:
+        writer.writeList(PhotoAiResultsData.FIELDS[0], ((PhotoAiResultsData) payload).photoAiResults, new ResponseDispatcher(5));
+        return;
+      case 14:
+        {
+          final ResponseField responseField = PhotoConnectionData.FIELDS[0];
+          final PhotoConnectionData data = (PhotoConnectionData) payload;
+          writer.writeValue(responseField, data.typename);
+          final PhotoConnectionFragments fragments = data.fragments;
+          final PhotoConnectionFragment fragment = fragments.photoConnectionFragment;
+          writer.writeFragment(new FragmentWriter(29, fragment));
+          return;
+        }
+      case 21:
+        {
+          final ResponseField responseField = GetUserByAccessTokenData.FIELDS[0];
+          final UserByAccessToken user = ((GetUserByAccessTokenData) payload).user;
+          writer.writeObject(responseField, user != null ? new FragmentAdapter(22, user) : null);
+          return;
+        }
+      case 23:
+        {
+          final ResponseField[] fields = PublishedQuestsConnection.FIELDS;
+          final ResponseField responseField2 = fields[0];
+          final PublishedQuestsConnection connection = (PublishedQuestsConnection) payload;
+          writer.writeValue(responseField2, connection.typename);
+          final ResponseField responseField3 = fields[1];
+          final PublishedQuestsPage page = connection.page;
+          // The page is wrapped without a null check, so a null page still produces a codec that
+          // holds null.
+          writer.writeObject(responseField3, new MultiFieldCodec(24, page));
+          return;
+        }
+      default:
+        {
+          final ResponseField questEntriesDataField = GetQuestEntriesData.FIELDS[0];
+          final QuestEntries questEntries = ((GetQuestEntriesData) payload).getQuestEntries;
+          writer.writeObject(questEntriesDataField, questEntries != null ? new FieldAdapter2(0, questEntries) : null);
+          return;
+        }
+    }
+  }
+
+  @Override
+  public void writeVariables(ParamWriter paramWriter) {
+    // Ids other than 4 and 16 all write a single "id" taken from BlockUserContinuation.
+    switch (switchingId) {
+      case 4:
+        // The quest type is sent as its raw value, not as the enum object.
+        paramWriter.putObject("type", ((QuestTypeValue) ((BundleAction) payload).secondary).value);
+        return;
+      case 16:
+        {
+          final PagedVariables variables = (PagedVariables) payload;
+          paramWriter.putValue(variables.first, "id");
+          paramWriter.putObject("offset", variables.second);
+          final InputType after = variables.after;
+          // Optional cursors are written only when present, so an absent value leaves the variable
+          // out of the request entirely.
+          if (after.present) {
+            paramWriter.putInt((Integer) after.value, "next");
+          }
+          final InputType before = variables.before;
+          if (before.present) {
+            paramWriter.putInt((Integer) before.value, "previous");
+          }
+          return;
+        }
+      default:
+        paramWriter.putValue(((BlockUserContinuation) payload).id, "id");
+        return;
+    }
+  }
+
+  public GenericAdapter(int switchingId, Object payload) {
+    this.switchingId = switchingId;
+    this.payload = payload;
+  }
+
+  /**
+   * This constructor builds the payload itself, and it must match what the same id's branches cast
+   * to. For example, id 13 gets the QueryResponseReader that decode reads.
+   */
+  public GenericAdapter(int switchingId) {
+    this.switchingId = switchingId;
+    switch (switchingId) {
+      case 8:
+        payload = new QuestEntryConnectionMapper();
+        return;
+      case 13:
+        payload = new QueryResponseReader();
+        return;
+      case 20:
+        payload = new FragmentAdapter(21);
+        return;
+      case 24:
+        payload = new NoTaxLevelMapper();
+        return;
+      default:
+        // Every id not listed here gets FragmentAdapter(7) as its payload.
+        payload = new FragmentAdapter(7);
+        return;
+    }
+  }
+}

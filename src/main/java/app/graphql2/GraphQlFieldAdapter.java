@@ -1,0 +1,257 @@
+package app.graphql2;
+
+import java.util.List;
+
+// One class for several readers and writers; kind selects which one an instance is.
+public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2, r3.d_2 {
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * Kinds listed here get a payload built from their number; every other kind falls to the
+     * default and gets a SummaryItemFragmentsMapper, so a kind that needs a different payload must
+     * use the two-argument constructor.
+     */
+    public GraphQlFieldAdapter(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                this.payload = new FieldCallbacks(2);
+                return;
+            case 4:
+                this.payload = new FieldCallbacks(5);
+                return;
+            case 6:
+                this.payload = new OverviewItemFragmentsMapper();
+                return;
+            case 7:
+                this.payload = new FieldCallbacks(8);
+                return;
+            case 10:
+                this.payload = new ItemCallbacks(14);
+                return;
+            case 13:
+                this.payload = new FieldCallbacks(14);
+                return;
+            case 15:
+                this.payload = new QuestsByThemeFragmentsMapper();
+                return;
+            case 20:
+                this.payload = new ItemCallbacks(24);
+                return;
+            case 26:
+                this.payload = new EntryItemFragmentsMapper();
+                return;
+            default:
+                this.payload = new SummaryItemFragmentsMapper();
+                return;
+        }
+    }
+
+    /**
+     * Used when the payload comes from the caller; the cast in each method assumes it matches the
+     * kind.
+     */
+    public GraphQlFieldAdapter(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public void n(p5.o_2 listWriter) {
+        // Only valid when payload is NestedCallbacks whose target is ListVariables, whatever the
+        // kind.
+        for (type.ItemInput item : (List<type.ItemInput>) ((ListVariables) ((NestedCallbacks) this.payload).target).items.a) {
+            listWriter.e(item != null ? new fragments.InputItemCallbacks(7, item) : null);
+        }
+    }
+
+    @Override
+    public void m(ob.m_2 writeTo) {
+        switch (this.kind) {
+            case 5: {
+                p3.C_2 field = OverviewData.FIELDS[0];
+                OverviewItem overviewItem = ((OverviewData) this.payload).item;
+                // A null item writes the field as null rather than skipping it.
+                writeTo.p(field, overviewItem != null ? new FieldCallbacks(6, overviewItem) : null);
+                return;
+            }
+            case 14: {
+                p3.C_2 field = QuestsByThemeData.FIELDS[0];
+                QuestsByThemeFields questsItem = ((QuestsByThemeData) this.payload).item;
+                writeTo.p(field, questsItem != null ? new FieldCallbacks(15, questsItem) : null);
+                return;
+            }
+            case 16: {
+                p3.C_2 field = CardItem.FIELDS[0];
+                CardItem cardItem = (CardItem) this.payload;
+                writeTo.q(field, cardItem.typename);
+                CardItemFragments cardFragments = cardItem.fragments;
+                fragments.CardFragment fragment = cardFragments.fragment;
+                writeTo.m(new fragments.MarshalCallbacks(7, fragment));
+                return;
+            }
+            case 21: {
+                p3.C_2 field = TileItem.FIELDS[0];
+                TileItem tileItem = (TileItem) this.payload;
+                writeTo.q(field, tileItem.typename);
+                TileItemFragments tileFragments = tileItem.fragments;
+                fragments.TileFragment fragment = tileFragments.fragment;
+                writeTo.m(new fragments.WriterCallbacks(17, fragment));
+                return;
+            }
+            default: {
+                p3.C_2 field = EntryRow.FIELDS[0];
+                EntryRow entryRow = (EntryRow) this.payload;
+                writeTo.q(field, entryRow.typename);
+                EntryRowFragments rowFragments = entryRow.fragments;
+                fragments.EntryFragment fragment = rowFragments.fragment;
+                writeTo.m(new fragments.MarshalCallbacks(16, fragment));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void r(p2.d0_2 writer) {
+        switch (this.kind) {
+            case 2: {
+                p3.q_2 input = ((InputVariables) this.payload).input;
+                if (input.b) {
+                    writer.j("filters", input.a != null ? new ItemCallbacks(5, this) : null);
+                }
+                return;
+            }
+            case 11:
+                writer.l("id", ((SingleVariables) this.payload).value);
+                return;
+            case 18:
+                writer.l("token", ((SingleVariables) this.payload).value);
+                return;
+            // The default writes "id" through a different writer call than kind 11, with value and
+            // name in reversed argument order.
+            default:
+                writer.h(((SingleVariables) this.payload).value, "id");
+                return;
+        }
+    }
+
+    @Override
+    public Object f(D3.a_2 reader) {
+        switch (this.kind) {
+            case 0: {
+                // The typename is read before the fragment because both use the same reader in
+                // field order.
+                String typename = reader.W(SummaryItem.FIELDS[0]);
+                SummaryItemFragmentsMapper mapper = (SummaryItemFragmentsMapper) this.payload;
+                fragments.SummaryFragment fragment = (fragments.SummaryFragment) reader.S(SummaryItemFragmentsMapper.FIELDS[0], new ItemCallbacks(3, mapper));
+                return new SummaryItem(typename, new SummaryItemFragments(fragment));
+            }
+            case 1: {
+                List list = reader.U(SummaryListData.FIELDS[0], new ItemCallbacks(4, this));
+                return new SummaryListData(list);
+            }
+            case 4: {
+                SingleResult result = (SingleResult) reader.V(SingleResultData.FIELDS[0], new ItemCallbacks(7, this));
+                return new SingleResultData(result);
+            }
+            case 6: {
+                String typename = reader.W(OverviewItem.FIELDS[0]);
+                OverviewItemFragmentsMapper mapper = (OverviewItemFragmentsMapper) this.payload;
+                fragments.OverviewFragment fragment = (fragments.OverviewFragment) reader.S(OverviewItemFragmentsMapper.FIELDS[0], new ItemCallbacks(9, mapper));
+                return new OverviewItem(typename, new OverviewItemFragments(fragment));
+            }
+            case 7: {
+                List list = reader.U(OverviewListData.FIELDS[0], new ItemCallbacks(10, this));
+                return new OverviewListData(list);
+            }
+            case 10: {
+                List list = reader.U(EntryListData.FIELDS[0], new ItemCallbacks(13, this));
+                return new EntryListData(list);
+            }
+            case 13: {
+                LatestResult result = (LatestResult) reader.V(LatestResultData.FIELDS[0], new ItemCallbacks(16, this));
+                return new LatestResultData(result);
+            }
+            case 15: {
+                String typename = reader.W(QuestsByThemeFields.FIELDS[0]);
+                QuestsByThemeFragmentsMapper mapper = (QuestsByThemeFragmentsMapper) this.payload;
+                fragments.QuestsFragment fragment = (fragments.QuestsFragment) reader.S(QuestsByThemeFragmentsMapper.FIELDS[0], new ItemCallbacks(18, mapper));
+                return new QuestsByThemeFields(typename, new QuestsByThemeFragments(fragment));
+            }
+            case 20: {
+                PageResult result = (PageResult) reader.V(PageResultData.FIELDS[0], new ItemCallbacks(23, this));
+                return new PageResultData(result);
+            }
+            default: {
+                String typename = reader.W(EntryItem.FIELDS[0]);
+                EntryItemFragmentsMapper mapper = (EntryItemFragmentsMapper) this.payload;
+                fragments.EntryFragment fragment = (fragments.EntryFragment) reader.S(EntryItemFragmentsMapper.FIELDS[0], new ItemCallbacks(29, mapper));
+                return new EntryItem(typename, new EntryItemFragments(fragment));
+            }
+        }
+    }
+
+    @Override
+    public Object k(D3.a_2 reader) {
+        switch (this.kind) {
+            case 3:
+                return ((RecordMapper) this.payload).reader.readRecord(reader);
+            case 8: {
+                ItemCallbacks callbacks = (ItemCallbacks) ((NestedCallbacks) this.payload).target;
+                String typename = reader.W(QuestItem.FIELDS[0]);
+                QuestItemFragmentsMapper mapper = (QuestItemFragmentsMapper) callbacks.target;
+                fragments.QuestsFragment fragment = (fragments.QuestsFragment) reader.S(QuestItemFragmentsMapper.FIELDS[0], new FieldCallbacks(9, mapper));
+                return new QuestItem(typename, new QuestItemFragments(fragment));
+            }
+            case 12:
+                return ((LatestMapper) this.payload).reader.readLatest(reader);
+            case 17: {
+                ItemCallbacks callbacks = (ItemCallbacks) ((NestedCallbacks) this.payload).target;
+                String typename = reader.W(RecordItem.FIELDS[0]);
+                RecordItemFragmentsMapper mapper = (RecordItemFragmentsMapper) callbacks.target;
+                fragments.RecordFragment fragment = (fragments.RecordFragment) reader.S(RecordItemFragmentsMapper.FIELDS[0], new FieldCallbacks(18, mapper));
+                return new RecordItem(typename, new RecordItemFragments(fragment));
+            }
+            case 19:
+                return ((PageMapper) this.payload).reader.readPage(reader);
+            case 22: {
+                ItemCallbacks callbacks = (ItemCallbacks) ((NestedCallbacks) this.payload).target;
+                String typename = reader.W(EntryNode.FIELDS[0]);
+                EntryNodeFragmentsMapper mapper = (EntryNodeFragmentsMapper) callbacks.target;
+                fragments.EntryFragment fragment = (fragments.EntryFragment) reader.S(EntryNodeFragmentsMapper.FIELDS[0], new FieldCallbacks(23, mapper));
+                return new EntryNode(typename, new EntryNodeFragments(fragment));
+            }
+            case 25: {
+                // Kind 25 reaches an inner GraphQlFieldAdapter and reads its payload as an
+                // EntryItemFragmentsMapper, the same result the default of f builds.
+                GraphQlFieldAdapter adapter = (GraphQlFieldAdapter) ((NodeCallbacks) ((NestedCallbacks) this.payload).target).target;
+                String typename = reader.W(EntryItem.FIELDS[0]);
+                EntryItemFragmentsMapper mapper = (EntryItemFragmentsMapper) adapter.payload;
+                fragments.EntryFragment fragment = (fragments.EntryFragment) reader.S(EntryItemFragmentsMapper.FIELDS[0], new ItemCallbacks(29, mapper));
+                return new EntryItem(typename, new EntryItemFragments(fragment));
+            }
+            case 27: {
+                FieldCallbacks callbacks = (FieldCallbacks) ((NestedCallbacks) this.payload).target;
+                String typename = reader.W(ItemNode.FIELDS[0]);
+                ItemNodeFragmentsMapper mapper = (ItemNodeFragmentsMapper) callbacks.target;
+                fragments.ItemFragment fragment = (fragments.ItemFragment) reader.S(ItemNodeFragmentsMapper.FIELDS[0], new NodeCallbacks(29, mapper));
+                return new ItemNode(typename, new ItemNodeFragments(fragment));
+            }
+            case 28: {
+                NestedCallbacks nested = (NestedCallbacks) ((mapping.Reference) this.payload).value;
+                String typename = reader.W(DetailsItem.FIELDS[0]);
+                DetailsItemFragmentsMapper mapper = (DetailsItemFragmentsMapper) nested.target;
+                // Kind 29 below reads details through a nested adapter of this class.
+                fragments.DetailsFragment fragment = (fragments.DetailsFragment) reader.S(DetailsItemFragmentsMapper.FIELDS[0], new GraphQlFieldAdapter(29, mapper));
+                return new DetailsItem(typename, new DetailsItemFragments(fragment));
+            }
+            default: {
+                // The readers value is fetched but readDetails is static, so only the reader
+                // argument is used.
+                fragments.DetailsReaders readers = ((DetailsItemFragmentsMapper) this.payload).readers;
+                return fragments.DetailsReaders.readDetails(reader);
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.graphql2;
+
+import java.util.Collections;
+
+/**
+ * Reads a whole response as one fragment through the single empty-path key, wrapping the result in
+ * ListResponse.
+ */
+public final class ListResponseMapper implements r3.h_2 {
+    public static final p3.C_2[] KEYS = {p3.C_2.d(Collections.EMPTY_LIST)};
+    public final mapping.Reference buffer = new mapping.Reference(13);
+
+    @Override
+    public final Object f(D3.a_2 reader) {
+        return new ListResponse((fragments.QuestsFragment) reader.S(KEYS[0], new ListCallbacks(16, this)));
+    }
+}

@@ -1,0 +1,376 @@
+package app.graphql2;
+
+import app.graphql.model.BadgeFragment;
+import app.graphql.model.FragmentFieldMarshaller;
+import app.graphql.model.FragmentMarshaller;
+import app.graphql.model.FragmentObjectMarshaller;
+import app.graphql.model.GroupFragment;
+import app.graphql.model.PhotoFragment;
+import app.graphql.model.PlayerFragment;
+import app.graphql.model.QuestFragment;
+import app.graphql.model.RewardFragment;
+import app.graphql.model.ThemeFragment;
+import app.graphql.model.UserFragment;
+import app.graphql.model.UserFragmentMapper;
+import app.model.SortOrder;
+import app.runtime.ComponentHolder;
+import java.util.List;
+
+/**
+ * One instance serves many readers and writers; kind selects the branch in every method, and
+ * target must have the type that branch casts it to, or a ClassCastException follows.
+ */
+public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3.i_2 {
+    public final int kind;
+    public final Object target;
+
+    public MultiFieldCodec(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Reads fields in declared order: typename, label, then a list whose elements are read by a
+     * nested dispatcher of kind 3 bound to this codec.
+     */
+    public ItemGroup readItemGroup(D3.a_2 reader) {
+        p3.C_2[] fields = ItemGroup.FIELDS;
+        String typename = reader.W(fields[0]);
+        String label = reader.W(fields[1]);
+        List items = reader.U(fields[2], new ReaderDispatcher(3, this));
+        return new ItemGroup(typename, label, items);
+    }
+
+    /**
+     * The node is read as a nested object through dispatcher kind 17; the trailing string field is
+     * read after it, matching FIELDS order.
+     */
+    public PhotoEdge readPhotoEdge(D3.a_2 reader) {
+        p3.C_2[] fields = PhotoEdge.FIELDS;
+        String typename = reader.W(fields[0]);
+        PhotoNode node = (PhotoNode) reader.V(fields[1], new ReaderDispatcher(17, this));
+        String value = reader.W(fields[2]);
+        return new PhotoEdge(typename, node, value);
+    }
+
+    /**
+     * Kinds not listed fall to the Reward branch, so an unexpected kind reads as a Reward rather
+     * than failing fast.
+     */
+    @Override
+    public Object f(D3.a_2 reader) {
+        switch (this.kind) {
+            case 5:
+                return readItemGroup(reader);
+            case 7: {
+                String typename = reader.W(Theme.FIELDS[0]);
+                ThemeFragmentsMapper mapper = (ThemeFragmentsMapper) this.target;
+                // getClass() forces a NullPointerException here if target is null, before any
+                // further reading happens.
+                mapper.getClass();
+                ThemeFragment fragment = (ThemeFragment) reader.S(ThemeFragmentsMapper.FIELDS[0], new ReaderDispatcher(5, mapper));
+                ThemeFragments fragments = new ThemeFragments(fragment);
+                return new Theme(typename, fragments);
+            }
+            case 13: {
+                String typename = reader.W(Quest.FIELDS[0]);
+                QuestFragmentsMapper mapper = (QuestFragmentsMapper) this.target;
+                mapper.getClass();
+                QuestFragment fragment = (QuestFragment) reader.S(QuestFragmentsMapper.FIELDS[0], new ReaderDispatcher(11, mapper));
+                QuestFragments fragments = new QuestFragments(fragment);
+                return new Quest(typename, fragments);
+            }
+            case 14: {
+                QuestPayload payload = (QuestPayload) reader.V(QuestPayloadData.FIELDS[0], new ReaderDispatcher(12, this));
+                return new QuestPayloadData(payload);
+            }
+            case 17: {
+                PhotoPayload payload = (PhotoPayload) reader.V(PhotoPayloadData.FIELDS[0], new ReaderDispatcher(15, this));
+                return new PhotoPayloadData(payload);
+            }
+            case 19:
+                return readPhotoEdge(reader);
+            case 21: {
+                String typename = reader.W(User.FIELDS[0]);
+                UserFragmentsMapper mapper = (UserFragmentsMapper) this.target;
+                mapper.getClass();
+                UserFragment fragment = (UserFragment) reader.S(UserFragmentsMapper.FIELDS[0], new ReaderDispatcher(19, mapper));
+                UserFragments fragments = new UserFragments(fragment);
+                return new User(typename, fragments);
+            }
+            default: {
+                String typename = reader.W(Reward.FIELDS[0]);
+                RewardFragmentsMapper mapper = (RewardFragmentsMapper) this.target;
+                mapper.getClass();
+                RewardFragment fragment = (RewardFragment) reader.S(RewardFragmentsMapper.FIELDS[0], new ReaderDispatcher(26, mapper));
+                RewardFragments fragments = new RewardFragments(fragment);
+                return new Reward(typename, fragments);
+            }
+        }
+    }
+
+    /**
+     * Wraps each list element read into an ItemGroup via dispatcher kind 2.
+     */
+    @Override
+    public Object g(A3.d_2 itemReader) {
+        return (ItemGroup) itemReader.F(new ReaderDispatcher(2, this));
+    }
+
+    /**
+     * The default branch assumes target is a ListReaderDispatcher wrapping a PrizeGroupReader; any
+     * unlisted kind takes that path.
+     */
+    @Override
+    public Object k(D3.a_2 reader) {
+        switch (this.kind) {
+            case 1: {
+                GsonAdapter adapter = (GsonAdapter) ((MarshallerDispatcher) this.target).target;
+                adapter.getClass();
+                String typename = reader.W(Badge.FIELDS[0]);
+                BadgeFragmentsMapper mapper = (BadgeFragmentsMapper) adapter.target;
+                mapper.getClass();
+                BadgeFragment fragment = (BadgeFragment) reader.S(BadgeFragmentsMapper.FIELDS[0], new Super(1, mapper));
+                BadgeFragments fragments = new BadgeFragments(fragment);
+                return new Badge(typename, fragments);
+            }
+            case 2: {
+                MarshallerDispatcher dispatcher = (MarshallerDispatcher) ((ComponentHolder) this.target).component;
+                dispatcher.getClass();
+                String typename = reader.W(Owner.FIELDS[0]);
+                OwnerFragmentsMapper mapper = (OwnerFragmentsMapper) dispatcher.target;
+                mapper.getClass();
+                UserFragment fragment = (UserFragment) reader.S(OwnerFragmentsMapper.FIELDS[0], new MultiFieldCodec(3, mapper));
+                OwnerFragments fragments = new OwnerFragments(fragment);
+                return new Owner(typename, fragments);
+            }
+            case 3: {
+                // The mapper is fetched but unused; reading goes through the static
+                // UserFragmentMapper.read.
+                UserFragmentMapper mapper = ((OwnerFragmentsMapper) this.target).mapper;
+                return UserFragmentMapper.read(reader);
+            }
+            case 9: {
+                ReaderDispatcher dispatcher = (ReaderDispatcher) ((MarshallerDispatcher) this.target).target;
+                dispatcher.getClass();
+                String typename = reader.W(BadgeGroup.FIELDS[0]);
+                BadgeGroupFragmentsMapper mapper = (BadgeGroupFragmentsMapper) dispatcher.target;
+                mapper.getClass();
+                GroupFragment fragment = (GroupFragment) reader.S(BadgeGroupFragmentsMapper.FIELDS[0], new GsonAdapter(11, mapper));
+                BadgeGroupFragments fragments = new BadgeGroupFragments(fragment);
+                return new BadgeGroup(typename, fragments);
+            }
+            case 11:
+                return ((EntryReader) this.target).delegate.read(reader);
+            case 12: {
+                // Target is unwrapped through three levels; each cast must match how this kind was
+                // constructed.
+                MultiFieldCodec codec = (MultiFieldCodec) ((Super) ((MarshallerDispatcher) this.target).target).target;
+                codec.getClass();
+                String typename = reader.W(Quest.FIELDS[0]);
+                QuestFragmentsMapper mapper = (QuestFragmentsMapper) codec.target;
+                mapper.getClass();
+                QuestFragment fragment = (QuestFragment) reader.S(QuestFragmentsMapper.FIELDS[0], new ReaderDispatcher(11, mapper));
+                QuestFragments fragments = new QuestFragments(fragment);
+                return new Quest(typename, fragments);
+            }
+            case 16:
+                return ((NodeDataReader) this.target).delegate.readData(reader);
+            case 23: {
+                Object source = ((MarshallerDispatcher) this.target).target;
+                p3.C_2[] fields = TypedValue.FIELDS;
+                String typename = reader.W(fields[0]);
+                // The second field is read as a custom scalar and cast to String, so the adapter
+                // for it must yield a String.
+                String value = (String) reader.Q((p3.z_2) fields[1]);
+                return new TypedValue(typename, value);
+            }
+            case 28:
+                return ((DelegatingReader) this.target).delegate.f(reader);
+            default: {
+                PrizeGroupReader groupReader = (PrizeGroupReader) ((ListReaderDispatcher) this.target).target;
+                groupReader.getClass();
+                String typename = reader.W(PrizeGroup.FIELDS[0]);
+                PrizeGroupFragmentsMapper mapper = (PrizeGroupFragmentsMapper) groupReader.target;
+                mapper.getClass();
+                GroupFragment fragment = (GroupFragment) reader.S(PrizeGroupFragmentsMapper.FIELDS[0], new FieldDispatcher(3, mapper));
+                PrizeGroupFragments fragments = new PrizeGroupFragments(fragment);
+                return new PrizeGroup(typename, fragments);
+            }
+        }
+    }
+
+    /**
+     * Writers emit fields in FIELDS order; a null nested object is written as an explicit null so
+     * the field is still present.
+     */
+    @Override
+    public void m(ob.m_2 writer) {
+        switch (this.kind) {
+            case 6: {
+                p3.C_2 field = ThemeData.FIELDS[0];
+                Theme theme = ((ThemeData) this.target).theme;
+                writer.p(field, theme != null ? new GsonAdapter(8, theme) : null);
+                return;
+            }
+            case 8: {
+                p3.C_2 field = ThemeResult.FIELDS[0];
+                ThemeResult result = (ThemeResult) this.target;
+                writer.q(field, result.typename);
+                ThemeResultFragments fragments = result.fragments;
+                fragments.getClass();
+                ThemeFragment fragment = fragments.fragment;
+                fragment.getClass();
+                writer.m(new FragmentMarshaller(29, fragment));
+                return;
+            }
+            case 18: {
+                p3.C_2 field = PhotoData.FIELDS[0];
+                PhotoResult result = ((PhotoData) this.target).result;
+                writer.p(field, result != null ? new MarshallerDispatcher(20, result) : null);
+                return;
+            }
+            case 20: {
+                p3.C_2 field = PhotoNode.FIELDS[0];
+                PhotoNode node = (PhotoNode) this.target;
+                writer.q(field, node.typename);
+                PhotoNodeFragments fragments = node.fragments;
+                fragments.getClass();
+                PhotoFragment fragment = fragments.fragment;
+                fragment.getClass();
+                writer.m(new FragmentFieldMarshaller(4, fragment));
+                return;
+            }
+            case 22: {
+                p3.C_2 field = Player.FIELDS[0];
+                Player player = (Player) this.target;
+                writer.q(field, player.typename);
+                PlayerFragments fragments = player.fragments;
+                fragments.getClass();
+                PlayerFragment fragment = fragments.fragment;
+                fragment.getClass();
+                writer.m(new FragmentObjectMarshaller(24, fragment));
+                return;
+            }
+            // Reward and detail are required: getClass() throws on null before anything of them is
+            // written, though earlier fields are already emitted.
+            case 24: {
+                p3.C_2[] fields = RewardSummary.FIELDS;
+                p3.C_2 typenameField = fields[0];
+                RewardSummary summary = (RewardSummary) this.target;
+                writer.q(typenameField, summary.typename);
+                writer.j(fields[1], summary.flag);
+                p3.C_2 rewardField = fields[2];
+                Reward reward = summary.reward;
+                reward.getClass();
+                writer.p(rewardField, new GsonAdapter(29, reward));
+                writer.n(fields[3], summary.amount);
+                p3.C_2 entriesField = fields[4];
+                FieldReaderFactory entryWriter = new FieldReaderFactory(6);
+                writer.o(entriesField, summary.entries, entryWriter);
+                p3.C_2 detailField = fields[5];
+                RewardDetail detail = summary.detail;
+                detail.getClass();
+                writer.p(detailField, new MarshallerDispatcher(25, detail));
+                return;
+            }
+            case 25: {
+                p3.C_2 field = RewardItem.FIELDS[0];
+                RewardItem item = (RewardItem) this.target;
+                writer.q(field, item.typename);
+                RewardItemFragments fragments = item.fragments;
+                fragments.getClass();
+                RewardFragment fragment = fragments.fragment;
+                fragment.getClass();
+                writer.m(new FragmentWriter(16, fragment));
+                return;
+            }
+            // Any kind not listed writes GetQuestByIdData, so target must be that type.
+            default: {
+                p3.C_2 field = GetQuestByIdData.FIELDS[0];
+                GetQuestById questById = ((GetQuestByIdData) this.target).questById;
+                writer.p(field, questById != null ? new FieldDispatcher(1, questById) : null);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Optional variables are written only when their defined flag is set; an unset value is
+     * omitted, while a set null is written as null.
+     */
+    @Override
+    public void r(p2.d0_2 writer) {
+        switch (this.kind) {
+            case 0: {
+                ListQueryVariables variables = (ListQueryVariables) this.target;
+                p3.q_2 size = variables.size;
+                if (size.b) {
+                    writer.i((Integer) size.a, "size");
+                }
+                p3.q_2 cursor = variables.cursor;
+                if (cursor.b) {
+                    writer.l("cursor", (String) cursor.a);
+                }
+                p3.q_2 sort = variables.sort;
+                if (sort.b) {
+                    Object value = sort.a;
+                    // The sort enum is sent by its label, not its Java name.
+                    writer.l("sort", value != null ? ((SortOrder) value).label : null);
+                }
+                return;
+            }
+            case 10: {
+                PagedVariables pagedVariables = (PagedVariables) this.target;
+                // id and offset are always written; next and previous only when set.
+                writer.h(pagedVariables.first, "id");
+                writer.l("offset", pagedVariables.second);
+                p3.q_2 after = pagedVariables.after;
+                if (after.b) {
+                    writer.i((Integer) after.a, "next");
+                }
+                p3.q_2 before = pagedVariables.before;
+                if (before.b) {
+                    writer.i((Integer) before.a, "previous");
+                }
+                return;
+            }
+            default:
+                writer.h(((VariablesMap) this.target).value, "id");
+                return;
+        }
+    }
+
+    /**
+     * Builds the default target for each kind; unlisted kinds get a GsonAdapter of kind 7.
+     */
+    public MultiFieldCodec(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 7:
+                this.target = new ThemeFragmentsMapper();
+                break;
+            case 13:
+                this.target = new QuestFragmentsMapper();
+                break;
+            case 14:
+                this.target = new ReaderDispatcher(13);
+                break;
+            case 17:
+                this.target = new GsonAdapter(19);
+                break;
+            case 19:
+                this.target = new Super(19);
+                break;
+            case 21:
+                this.target = new UserFragmentsMapper();
+                break;
+            case 26:
+                this.target = new RewardFragmentsMapper();
+                break;
+            default:
+                this.target = new GsonAdapter(7);
+                break;
+        }
+    }
+}

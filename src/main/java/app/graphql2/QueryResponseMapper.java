@@ -1,0 +1,27 @@
+package app.graphql2;
+
+import D3.ResponseReader;
+import app.graphql.model.GqlPageInfo;
+import app.graphql.model.GraphQlFieldReader;
+import java.util.Collections;
+import p3.ResponseField;
+import app.graphql2.ResponseFieldMapper;
+
+/**
+ * Maps a response holding a single page-info object into a Fragments2 wrapper.
+ */
+public final class QueryResponseMapper implements ResponseFieldMapper {
+  public static final ResponseField[] FIELDS = new ResponseField[] {
+    ResponseField.d(Collections.EMPTY_LIST)
+  };
+
+  public final GraphQlFieldReader graphQlFieldReader = new GraphQlFieldReader(16);
+
+  @Override
+  public Object map(ResponseReader reader) {
+    // The nested object is read through a dispatcher built with 29, which produces the
+    // GqlPageInfo; the cast fails if it returns another type.
+    final GqlPageInfo pageInfo = (GqlPageInfo) reader.S(FIELDS[0], new GraphQlFieldDispatcher(29, this));
+    return new Fragments2(pageInfo);
+  }
+}

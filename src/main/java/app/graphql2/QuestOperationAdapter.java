@@ -1,0 +1,332 @@
+package app.graphql2;
+
+import fragments.ChildClause;
+import fragments.FragmentReader;
+import app.graphql.model.GqlPageInfo;
+import app.graphql.model.Image2;
+import fragments.PageInfoMarshaller;
+import app.graphql.model.Product2;
+import app.graphql.model.QuestEntryConnection;
+import fragments.QuestEntryConnectionMarshaller;
+import app.graphql.model.TopPhotoConnection;
+import app.graphql.model.UserPopupOverview;
+import java.util.List;
+import types.ParamMarshaller;
+import app.model.StringTriple;
+
+// One class serving many generated mappers and marshallers; "kind" selects the behaviour.
+public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j_2, r3.c_2, r3.d_2 {
+    public final int kind;
+    public final Object payload;
+
+    public QuestOperationAdapter(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * Reads a response object, choosing the data type by kind; any kind not listed falls through
+     * to the entry revote case.
+     */
+    @Override
+    public Object f(D3.a_2 reader) {
+        switch (kind) {
+            case 0:
+                {
+                    // Nested readers get this adapter through a ResponseMapper2, so they can reach
+                    // the payload set by the constructor.
+                    RemoteConfig2 config = (RemoteConfig2) reader.V(QuestFragmentRefData.FIELDS[0], new ResponseMapper2(3, this));
+                    return new QuestFragmentRefData(config);
+                }
+            case 5:
+                {
+                    // The typename is read before the fragment, in the same order the fields
+                    // appear in the response.
+                    String typename = reader.W(GetStoreProduct.FIELDS[0]);
+                    ProductMapper mapper = (ProductMapper) this.payload;
+                    Product2 product = (Product2) reader.S(ProductMapper.FIELDS[0], new ResponseMapper2(8, mapper));
+                    ProductFragment fragment = new ProductFragment(product);
+                    return new GetStoreProduct(typename, fragment);
+                }
+            case 12:
+                {
+                    RewardData rewardData = (RewardData) reader.V(RewardResult.FIELDS[0], new ResponseMapper2(15, this));
+                    return new RewardResult(rewardData);
+                }
+            case 14:
+                {
+                    String typename = reader.W(GetUserData2.FIELDS[0]);
+                    UserDataFragments fragments = ((UserDataMapper) this.payload).f(reader);
+                    return new GetUserData2(typename, fragments);
+                }
+            case 16:
+                {
+                    VotableQuest quest = (VotableQuest) reader.V(GetVotableQuestData.FIELDS[0], new ResponseMapper2(19, this));
+                    return new GetVotableQuestData(quest);
+                }
+            case 20:
+                {
+                    MobileOauthSignUp signUp = (MobileOauthSignUp) reader.V(MobileOauthSignUpData.FIELDS[0], new ResponseMapper2(23, this));
+                    return new MobileOauthSignUpData(signUp);
+                }
+            case 23:
+                {
+                    String typename = reader.W(PublishPhoto.FIELDS[0]);
+                    ImageFragmentParser parser = (ImageFragmentParser) this.payload;
+                    Image2 image = (Image2) reader.S(ImageFragmentParser.FIELDS[0], new ResponseMapper2(26, parser));
+                    ImageFragments fragments = new ImageFragments(image);
+                    return new PublishPhoto(typename, fragments);
+                }
+            default:
+                {
+                    RequestQuestEntryRevote revote = (RequestQuestEntryRevote) reader.V(RequestQuestEntryRevoteData.FIELDS[0], new ResponseMapper2(28, this));
+                    return new RequestQuestEntryRevoteData(revote);
+                }
+        }
+    }
+
+    @Override
+    public Object g(A3.d_2 reader) {
+        return (ObjectFieldData) reader.F(new ResponseMapper2(10, this));
+    }
+
+    /**
+     * Like f, but the payload here is a wrapper, so each case first unwraps it to reach the mapper
+     * it needs.
+     */
+    @Override
+    public Object k(D3.a_2 reader) {
+        switch (kind) {
+            case 2:
+                {
+                    FragmentReader fragmentReader = ((FragmentReaderHolder) this.payload).fragmentReader;
+                    // The held fragment reader is fetched but the static read does the work, so
+                    // the held instance is not used.
+                    return FragmentReader.read(reader);
+                }
+            case 4:
+                {
+                    // Two wrappers deep: the payload must be a ResponseAdapter3 holding a
+                    // ValueAdapter holding a QuestOperationAdapter, or the casts throw.
+                    QuestOperationAdapter adapter = (QuestOperationAdapter) ((ValueAdapter) ((ResponseAdapter3) this.payload).payload).payload;
+                    String typename = reader.W(GetStoreProduct.FIELDS[0]);
+                    ProductMapper mapper = (ProductMapper) adapter.payload;
+                    Product2 product = (Product2) reader.S(ProductMapper.FIELDS[0], new ResponseMapper2(8, mapper));
+                    ProductFragment fragment = new ProductFragment(product);
+                    return new GetStoreProduct(typename, fragment);
+                }
+            case 9:
+                {
+                    ResponseMapper2 responseMapper = (ResponseMapper2) ((ResponseAdapter3) this.payload).payload;
+                    String typename = reader.W(GetTopPhotos.FIELDS[0]);
+                    TopPhotoConnectionMapper mapper = (TopPhotoConnectionMapper) responseMapper.payload;
+                    TopPhotoConnection connection = (TopPhotoConnection) reader.S(TopPhotoConnectionMapper.FIELDS[0], new MapperSwitch(10, mapper));
+                    TopPhotoConnectionFragment2 fragment = new TopPhotoConnectionFragment2(connection);
+                    return new GetTopPhotos(typename, fragment);
+                }
+            case 11:
+                return ((EntryRevoteAdapter) this.payload).adapter.read(reader);
+            case 13:
+                {
+                    QuestOperationAdapter adapter = (QuestOperationAdapter) ((ResponseAdapter3) this.payload).payload;
+                    String typename = reader.W(GetUserData2.FIELDS[0]);
+                    UserDataFragments fragments = ((UserDataMapper) adapter.payload).f(reader);
+                    return new GetUserData2(typename, fragments);
+                }
+            case 19:
+                {
+                    EntryResponseMapper mapper = ((EntryResponseMapperHolder) this.payload).mapper;
+                    return EntryResponseMapper.read(reader);
+                }
+            // Every kind not listed above is read as a PublishPhoto, so a new kind must get its
+            // own case.
+            default:
+                {
+                    QuestOperationAdapter adapter = (QuestOperationAdapter) ((ValueAdapter) ((ResponseAdapter3) this.payload).payload).payload;
+                    String typename = reader.W(PublishPhoto.FIELDS[0]);
+                    ImageFragmentParser parser = (ImageFragmentParser) adapter.payload;
+                    Image2 image = (Image2) reader.S(ImageFragmentParser.FIELDS[0], new ResponseMapper2(26, parser));
+                    ImageFragments fragments = new ImageFragments(image);
+                    return new PublishPhoto(typename, fragments);
+                }
+        }
+    }
+
+    /**
+     * Writes a response object back out, typename first and then its fragment through a
+     * marshaller; any kind not listed is written as a SingleValueData.
+     */
+    @Override
+    public void m(ob.m_2 writer) {
+        switch (kind) {
+            case 1:
+                writer.o(SubmitQuestVoteData.FIELDS[0], ((SubmitQuestVoteData) this.payload).value, new ListItemWriters(10));
+                return;
+            case 3:
+                {
+                    p3.C_2 typenameField = QuestEntryConnectionFragments3.FIELDS[0];
+                    QuestEntryConnectionFragments3 data = (QuestEntryConnectionFragments3) this.payload;
+                    writer.q(typenameField, data.typename);
+                    QuestEntryConnectionFragments fragments = data.fragments;
+                    QuestEntryConnection connection = fragments.questEntryConnection;
+                    writer.m(new QuestEntryConnectionMarshaller(1, connection));
+                    return;
+                }
+            case 6:
+                {
+                    p3.C_2[] fields = ObjectFieldData.FIELDS;
+                    p3.C_2 typenameField = fields[0];
+                    ObjectFieldData data = (ObjectFieldData) this.payload;
+                    writer.q(typenameField, data.typename);
+                    p3.C_2 objectFieldKey = fields[1];
+                    ObjectFieldValue objectField = data.objectField;
+                    // A null object field is written as null rather than skipped, so the key is
+                    // still present in the output.
+                    writer.p(objectFieldKey, objectField != null ? new ValueAdapter(8, objectField) : null);
+                    return;
+                }
+            case 8:
+                {
+                    p3.C_2 typenameField = PageInfoFragment2.FIELDS[0];
+                    PageInfoFragment2 data = (PageInfoFragment2) this.payload;
+                    writer.q(typenameField, data.typename);
+                    PageInfoFragment fragments = data.fragments;
+                    GqlPageInfo pageInfo = fragments.pageInfo;
+                    writer.m(new PageInfoMarshaller(22, pageInfo));
+                    return;
+                }
+            case 15:
+                {
+                    p3.C_2 typenameField = GetUserRealtimePopups.FIELDS[0];
+                    GetUserRealtimePopups data = (GetUserRealtimePopups) this.payload;
+                    writer.q(typenameField, data.typename);
+                    UserPopupOverviewFragment fragments = data.fragments;
+                    UserPopupOverview overview = fragments.userPopupOverview;
+                    writer.m(new ChildClause(0, overview));
+                    return;
+                }
+            case 17:
+                {
+                    p3.C_2 typenameField = LikeOrUnlikePhoto.FIELDS[0];
+                    LikeOrUnlikePhoto data = (LikeOrUnlikePhoto) this.payload;
+                    writer.q(typenameField, data.typename);
+                    ImageFragments4 fragments = data.fragments;
+                    Image2 image = fragments.image;
+                    writer.m(new ImageMarshaller(26, image));
+                    return;
+                }
+            case 21:
+                writer.j(PublishQuestData.FIELDS[0], ((PublishQuestData) this.payload).value);
+                return;
+            case 26:
+                writer.j(SaveNotificationSettingsMutation.FIELDS[0], ((SaveNotificationSettingsMutation) this.payload).value);
+                return;
+            default:
+                writer.j(SingleValueData.FIELDS[0], ((SingleValueData) this.payload).value);
+                return;
+        }
+    }
+
+    /**
+     * Both branches write each scope as a list item, in list order; an empty list writes nothing.
+     */
+    @Override
+    public void n(p5.o_2 writer) {
+        switch (kind) {
+            case 27:
+                for (String scope : (List<String>) ((AuthenticateWithProviderVariables) ((ResponseAdapter3) payload).payload).scopes.a) {
+                    writer.d(scope);
+                }
+                return;
+            default:
+                for (String scope : (List<String>) ((AuthenticateWithProviderVariables) ((ResponseAdapter3) payload).payload).scopes.a) {
+                    writer.d(scope);
+                }
+                return;
+        }
+    }
+
+    /**
+     * Writes operation variables, choosing the variable set by kind.
+     */
+    @Override
+    public void r(p2.d0_2 writer) {
+        switch (kind) {
+            case 10:
+                {
+                    PagedVariables2 variables = (PagedVariables2) this.payload;
+                    p3.q_2 size = variables.firstInput;
+                    // Size and cursor are written only when set, so unset values are left out
+                    // rather than sent as null.
+                    if (size.b) {
+                        writer.i((Integer) size.a, "size");
+                    }
+                    p3.q_2 cursor = variables.secondInput;
+                    if (cursor.b) {
+                        writer.l("cursor", (String) cursor.a);
+                    }
+                    return;
+                }
+            case 18:
+                {
+                    AuthVariables variables = (AuthVariables) this.payload;
+                    writer.l("type", variables.type.rawValue);
+                    writer.l("token", variables.token);
+                    return;
+                }
+            default:
+                {
+                    QuestVariables variables = (QuestVariables) this.payload;
+                    writer.h(variables.id, "id");
+                    p3.q_2 param = variables.param;
+                    if (param.b) {
+                        Object value = param.a;
+                        ParamMarshaller marshaller;
+                        // A set but null param is written as an explicit null; an unset param is
+                        // left out.
+                        if (value != null) {
+                            StringTriple triple = (StringTriple) value;
+                            marshaller = new ParamMarshaller(1, triple);
+                        } else {
+                            marshaller = null;
+                        }
+                        writer.k("param", marshaller);
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Builds the default payload for each kind; kinds not listed get MapperSwitch(1).
+     */
+    public QuestOperationAdapter(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 5:
+                payload = new ProductMapper();
+                return;
+            case 12:
+                payload = new MapperSwitch(13);
+                return;
+            case 14:
+                payload = new UserDataMapper();
+                return;
+            case 16:
+                payload = new EntryResponseMapper(12);
+                return;
+            case 20:
+                payload = new MapperSwitch(21);
+                return;
+            case 23:
+                payload = new ImageFragmentParser();
+                return;
+            case 25:
+                payload = new MapperSwitch(26);
+                return;
+            default:
+                payload = new MapperSwitch(1);
+                return;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.graphql2;
+
+import app.graphql.model.FilterItem;
+import app.runtime.ComponentHolder;
+import java.util.List;
+
+public final class RedemptionMapper implements r3.h_2, r3.k_2 {
+  public final ComponentHolder fieldsAccessor;
+
+  public RedemptionMapper() {
+    // The default constructor builds its own holder; the other constructor shares the caller's.
+    this.fieldsAccessor = new ComponentHolder(5);
+  }
+
+  public RedemptionMapper(ComponentHolder fieldsAccessor) {
+    this.fieldsAccessor = fieldsAccessor;
+  }
+
+  /**
+   * Reads the carousel list for the quest discovery data, one element per list entry.
+   */
+  @Override public Object f(D3.a_2 reader) {
+    List gQLCarousels = reader.U(QuestDiscoveryCarouselsData.FIELDS[0],
+        new FieldSerializer(18, this));
+    return new QuestDiscoveryCarouselsData(gQLCarousels);
+  }
+
+  @Override public Object k(D3.a_2 reader) {
+    // These casts assume the holder and dispatcher were built for filter items.
+    final GraphQlFieldDispatcher dispatcher = (GraphQlFieldDispatcher) this.fieldsAccessor.primary;
+    final String typename = reader.W(FilterItem2.FIELDS[0]);
+    final FilterItemFragmentsMapper fragmentsMapper = (FilterItemFragmentsMapper) dispatcher.fragmentsMapper;
+    final FilterItem filterItem = (FilterItem) reader.S(FilterItemFragmentsMapper.FIELDS[0],
+        new FieldDispatcher(18, fragmentsMapper));
+    // The typename is read before the fragment, so the fields are consumed in FIELDS order.
+    return new FilterItem2(typename, new FilterItemFragments(filterItem));
+  }
+}

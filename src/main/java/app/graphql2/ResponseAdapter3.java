@@ -1,0 +1,340 @@
+package app.graphql2;
+
+import app.graphql.model.ProductCardBinding;
+import app.flutter.bridge.Dispatcher;
+import app.graphql.model.AccessToken2;
+import app.graphql.model.FragmentMapper2;
+import app.graphql.model.GqlTopPlayers;
+import app.graphql.model.GroupFragment;
+import app.graphql.model.GroupFragmentReader;
+import app.graphql.model.ModelAdapter;
+import app.graphql.model.ModelFieldDispatcher;
+import app.graphql.model.ModelListMarshaller;
+import app.graphql.model.MyUser2;
+import app.graphql.model.RemoteConfig2;
+import app.graphql.model.ReportReasonGroup2;
+import app.graphql.model.ResultFragment;
+import app.graphql.model.RevoteInfo;
+import app.model.EntityType;
+import app.model.StringPair;
+import app.model.TripleKey;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One adapter class covers several reader, writer and variable-marshalling roles; kind picks the
+ * behaviour in every method, so a value valid for one method can fall through to another method's
+ * default branch.
+ */
+public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r3.c_2, r3.d_2 {
+    // Selects which of the merged adapter behaviours this instance performs.
+    public final int kind;
+    /**
+     * The object each branch casts to its own type; a kind paired with the wrong target fails with
+     * ClassCastException only when that branch runs.
+     */
+    public final Object target;
+
+    /**
+     * Caller must pass a target whose type matches what the kind's branches cast to.
+     */
+    public ResponseAdapter3(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object f(D3.a_2 reader) {
+        switch (kind) {
+            case 2:
+                {
+                    // The typename is read first, before the fragment, so the reads follow the
+                    // order of the FIELDS entries.
+                    String typename = reader.W(ReportReasonOption.FIELDS[0]);
+                    QuestFeeMapper mapper = (QuestFeeMapper) this.target;
+                    ReportReasonGroup2 group = (ReportReasonGroup2) reader.S(QuestFeeMapper.FIELDS[0], new QuestOperationAdapter(2, mapper));
+                    ReportReasonGroupFragments fragments = new ReportReasonGroupFragments(group);
+                    return new ReportReasonOption(typename, fragments);
+                }
+            case 9:
+                {
+                    // Kinds 9 and 13 hand themselves to the nested adapter, which makes the target
+                    // set by the one-argument constructor reachable from the next level.
+                    NestedObject nested = (NestedObject) reader.V(NestedObjectData.FIELDS[0], new QuestOperationAdapter(9, this));
+                    return new NestedObjectData(nested);
+                }
+            case 11:
+                {
+                    String typename = reader.W(GetTopPlayers.FIELDS[0]);
+                    RewardMapper mapper = (RewardMapper) this.target;
+                    GqlTopPlayers topPlayers = (GqlTopPlayers) reader.S(RewardMapper.FIELDS[0], new QuestOperationAdapter(11, mapper));
+                    TopPlayersFragments fragments = new TopPlayersFragments(topPlayers);
+                    return new GetTopPlayers(typename, fragments);
+                }
+            case 13:
+                {
+                    WrappedObject wrapped = (WrappedObject) reader.V(WrappedObjectData.FIELDS[0], new QuestOperationAdapter(13, this));
+                    return new WrappedObjectData(wrapped);
+                }
+            // Default reads the login payload and passes kind 19 to the nested adapter, so it
+            // expects an EntryResponseMapper target.
+            default:
+                {
+                    String typename = reader.W(MobileOauthLogin.FIELDS[0]);
+                    EntryResponseMapper mapper = (EntryResponseMapper) this.target;
+                    AccessToken2 accessToken = (AccessToken2) reader.S(EntryResponseMapper.FIELDS[0], new QuestOperationAdapter(19, mapper));
+                    AccessTokenFragment fragment = new AccessTokenFragment(accessToken);
+                    return new MobileOauthLogin(typename, fragment);
+                }
+        }
+    }
+
+    @Override
+    public Object g(A3.d_2 source) {
+        switch (kind) {
+            case 4:
+                return (GetStoreProduct) source.F(new QuestOperationAdapter(4, this));
+            default:
+                return (PublishPhoto) source.F(new QuestOperationAdapter(22, this));
+        }
+    }
+
+    @Override
+    public Object k(D3.a_2 reader) {
+        switch (this.kind) {
+            case 1:
+                {
+                    // Three casts deep: this target wraps an adapter whose target wraps this class
+                    // again, and that inner instance holds the mapper.
+                    ResponseAdapter3 adapter = (ResponseAdapter3) ((GraphQlRequestAdapter) ((MarshallerAdapter) this.target).target).target;
+                    String typename = reader.W(ReportReasonOption.FIELDS[0]);
+                    QuestFeeMapper mapper = (QuestFeeMapper) adapter.target;
+                    ReportReasonGroup2 group = (ReportReasonGroup2) reader.S(QuestFeeMapper.FIELDS[0], new QuestOperationAdapter(2, mapper));
+                    ReportReasonGroupFragments fragments = new ReportReasonGroupFragments(group);
+                    return new ReportReasonOption(typename, fragments);
+                }
+            case 3:
+                return ((GiftDataMapper) this.target).mapper.readValue(reader);
+            case 6:
+                {
+                    ResponseMapper2 responseMapper = (ResponseMapper2) ((MarshallerAdapter) this.target).target;
+                    String typename = reader.W(FragmentResult.FIELDS[0]);
+                    FragmentResultMapper mapper = (FragmentResultMapper) responseMapper.target;
+                    ResultFragment fragment = (ResultFragment) reader.S(FragmentResultMapper.FIELDS[0], new GraphQlRequestAdapter(8, mapper));
+                    FragmentResultFragments fragments = new FragmentResultFragments(fragment);
+                    return new FragmentResult(typename, fragments);
+                }
+            case 7:
+                {
+                    MarshallerAdapter adapter = (MarshallerAdapter) ((Dispatcher) this.target).payload;
+                    String typename = reader.W(GroupResult.FIELDS[0]);
+                    GroupResultMapper mapper = (GroupResultMapper) adapter.target;
+                    // Kind 8 given the mapper here comes back into this method's case 8 to read
+                    // the group fragment.
+                    GroupFragment fragment = (GroupFragment) reader.S(GroupResultMapper.FIELDS[0], new ResponseAdapter3(8, mapper));
+                    GroupResultFragments fragments = new GroupResultFragments(fragment);
+                    return new GroupResult(typename, fragments);
+                }
+            case 8:
+                {
+                    // The field is fetched but the static read does not use it; the target still
+                    // has to be a GroupResultMapper or the cast throws.
+                    GroupFragmentReader fragmentReader = ((GroupResultMapper) this.target).fragmentReader;
+                    return GroupFragmentReader.read(reader);
+                }
+            case 15:
+                return ((StaticFieldsReader) this.target).mapper.readObject(reader);
+            default:
+                return ((ItemFieldsReader) this.target).mapper.readItem(reader);
+        }
+    }
+
+    @Override
+    public void m(ob.m_2 writer) {
+        switch (kind) {
+            case 0:
+                {
+                    p3.C_2 field = RemoteConfig.FIELDS[0];
+                    RemoteConfig config = (RemoteConfig) this.target;
+                    writer.q(field, config.typename);
+                    RemoteConfigFragment fragments = config.fragments;
+                    RemoteConfig2 remoteConfig = fragments.remoteConfig;
+                    writer.m(new ModelAdapter(19, remoteConfig));
+                    return;
+                }
+            case 10:
+                {
+                    p3.C_2 field = TopPlayersData.FIELDS[0];
+                    GetTopPlayers topPlayers = ((TopPlayersData) this.target).topPlayers;
+                    // A null nested object is written as an explicit null, not skipped.
+                    writer.p(field, topPlayers != null ? new ResponseMapper2(14, topPlayers) : null);
+                    return;
+                }
+            case 12:
+                {
+                    p3.C_2 field = UserAccessTokenFragment.FIELDS[0];
+                    UserAccessTokenFragment fragment = (UserAccessTokenFragment) this.target;
+                    writer.q(field, fragment.typename);
+                    MyUserFragments fragments = fragment.fragments;
+                    MyUser2 user = fragments.user;
+                    writer.m(new FragmentMapper2(6, user));
+                    return;
+                }
+            case 16:
+                {
+                    p3.C_2[] fields = VotableQuest.FIELDS;
+                    p3.C_2 field = fields[0];
+                    VotableQuest quest = (VotableQuest) this.target;
+                    writer.q(field, quest.typename);
+                    // The second field is cast to the scalar-type field kind that writer.k
+                    // expects.
+                    writer.k((p3.z_2) fields[1], quest.value);
+                    return;
+                }
+            case 18:
+                {
+                    p3.C_2 field = MobileOauthLoginData.FIELDS[0];
+                    MobileOauthLogin mobileOauthLogin = ((MobileOauthLoginData) this.target).mobileOauthLogin;
+                    writer.p(field, mobileOauthLogin != null ? new ResponseMapper2(22, mobileOauthLogin) : null);
+                    return;
+                }
+            case 20:
+                {
+                    p3.C_2 field = MobileOauthSignUp.FIELDS[0];
+                    MobileOauthSignUp signUp = (MobileOauthSignUp) this.target;
+                    writer.q(field, signUp.typename);
+                    AccessTokenFragments fragments = signUp.fragments;
+                    AccessToken2 accessToken = fragments.accessToken;
+                    writer.m(new ResponseAdapter4(4, accessToken));
+                    return;
+                }
+            case 24:
+                writer.j(ToggleResultData.FIELDS[0], ((ToggleResultData) this.target).result);
+                return;
+            default:
+                {
+                    p3.C_2 field = RequestQuestEntryRevote.FIELDS[0];
+                    RequestQuestEntryRevote revote = (RequestQuestEntryRevote) this.target;
+                    writer.q(field, revote.typename);
+                    RevoteFragments fragments = revote.fragments;
+                    RevoteInfo revoteInfo = fragments.revoteInfo;
+                    writer.m(new ModelFieldDispatcher(5, revoteInfo));
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public void n(p5.o_2 itemWriter) {
+        switch (kind) {
+            case 23:
+                {
+                    ArrayList items = (ArrayList) ((ListVariables) ((MarshallerAdapter) target).target).items;
+                    int size = items.size();
+                    int index = 0;
+                    // Index loop over a snapshot of the size; the list must not change while
+                    // writing.
+                    while (index < size) {
+                        Object item = items.get(index);
+                        index++;
+                        TripleKey key = (TripleKey) item;
+                        itemWriter.e(key != null ? new ModelListMarshaller(6, key) : null);
+                    }
+                    return;
+                }
+            default:
+                for (StringPair pair : (List<StringPair>) ((InputVariables) ((MarshallerAdapter) target).target).input.a) {
+                    itemWriter.e(pair != null ? new ProductCardBinding(3, pair) : null);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public void r(p2.d0_2 writer) {
+        switch (kind) {
+            case 5:
+                {
+                    p3.q_2 input = ((InputVariables) this.target).input;
+                    if (input.b) {
+                        Object value = input.a;
+                        // The enum is sent as its raw string value; a null input is sent as null.
+                        writer.l("type", value != null ? ((EntityType) value).rawValue : null);
+                    }
+                    return;
+                }
+            case 14:
+                {
+                    UserQueryVariables variables = (UserQueryVariables) this.target;
+                    p3.q_2 id = variables.id;
+                    if (id.b) {
+                        Object value = id.a;
+                        writer.h(value == null ? null : value, "id");
+                    }
+                    p3.q_2 username = variables.username;
+                    if (username.b) {
+                        writer.l("username", (String) username.a);
+                    }
+                    return;
+                }
+            case 21:
+                {
+                    IdValueVariables variables = (IdValueVariables) this.target;
+                    writer.h(variables.id, "id");
+                    writer.h(variables.value, "settingId");
+                    return;
+                }
+            case 27:
+                {
+                    p3.q_2 input = ((InputVariables) this.target).input;
+                    if (input.b) {
+                        // A defined non-null list is written by an item writer that reads the same
+                        // target again; a defined null goes as null.
+                        writer.j("quests", input.a != null ? new QuestOperationAdapter(27, this) : null);
+                    }
+                    return;
+                }
+            case 28:
+                {
+                    p3.q_2 input = ((InputVariables) this.target).input;
+                    if (input.b) {
+                        writer.j("entries", input.a != null ? new QuestOperationAdapter(28, this) : null);
+                    }
+                    return;
+                }
+            // Default writes an id plus a token; used for any kind not listed.
+            default:
+                {
+                    IdValueVariables variables = (IdValueVariables) this.target;
+                    writer.h(variables.id, "id");
+                    writer.l("token", variables.value);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Builds the mapper each kind needs for itself; any kind not listed gets a QuestFeeMapper,
+     * which suits kinds 1 and 2.
+     */
+    public ResponseAdapter3(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 9:
+                target = new ResponseMapper2(13);
+                return;
+            case 11:
+                target = new RewardMapper();
+                return;
+            case 13:
+                target = new QuestOperationAdapter(14);
+                return;
+            case 19:
+                target = new EntryResponseMapper();
+                return;
+            default:
+                target = new QuestFeeMapper();
+                return;
+        }
+    }
+}

@@ -1,0 +1,328 @@
+package app.graphql2;
+
+import app.flutter.bridge.BridgeCodec;
+import app.graphql.core.InputType;
+import app.graphql.core.ResponseField;
+import app.graphql.io.ResponseWriter;
+import app.graphql.model.FieldAdapter8;
+import app.graphql.model.FieldDispatcher2;
+import app.graphql.model.FragmentFieldMapper;
+import app.graphql.model.GraphQLSerializable;
+import app.graphql.model.PhotoConnectionFragment;
+import app.graphql2.QuestConnectionFragment;
+import app.graphql.model.RedemptionProductFragment;
+import app.graphql.model.RevoteFeeFragment;
+import app.graphql.model.VoteGroupFragment;
+import app.graphql.model.VoteHistoryFragment;
+import app.graphql.model.WithdrawInfoFragment;
+import app.graphql.reader.ViewModelLazy;
+import app.graphql.response.FieldMapper;
+import app.graphql.response.Marshaller;
+import app.graphql.response.ResponseMapper;
+import app.graphql.response.Serializer;
+import app.graphql.writer.ParamWriter;
+import app.model.SortOrder;
+import java.util.List;
+
+// One class serves several generated adapters; switchingId selects which one.
+public final class ResponseFieldMapper implements ResponseMapper, Marshaller, FieldMapper, Serializer {
+
+  /**
+   * This id selects the branch in each method, and unlisted ids fall to each method's default
+   * branch.
+   */
+  public final int switchingId;
+  /**
+   * The branch chosen by the id casts this payload to a fixed type. A mismatch throws
+   * ClassCastException on first use.
+   */
+  public final Object payload;
+
+  public ResponseFieldMapper(int switchingId, Object payload) {
+    this.switchingId = switchingId;
+    this.payload = payload;
+  }
+
+  @Override
+  public Object decode(ViewModelLazy lazy) {
+    // Ids not listed here decode PromotionRedemptionData as a list. Each item is read by an
+    // adapter with id 25 that wraps this mapper.
+    switch (switchingId) {
+      case 0:
+        {
+          final QuestEntries entries = (QuestEntries) lazy.readObject(GetQuestEntriesData.FIELDS[0], new MultiFieldCodec(29, this));
+          return new GetQuestEntriesData(entries);
+        }
+      case 6:
+        {
+          final SeasonRanking ranking = (SeasonRanking) lazy.readObject(GetSeasonRankingQuery.FIELDS[0], new ResponseAdapter2(5, this));
+          return new GetSeasonRankingQuery(ranking);
+        }
+      case 15:
+        {
+          final EndedQuestsByThemeId quests = (EndedQuestsByThemeId) lazy.readObject(GetAllEndedQuestsByThemeIdData.FIELDS[0], new ResponseAdapter2(14, this));
+          return new GetAllEndedQuestsByThemeIdData(quests);
+        }
+      case 17:
+        {
+          final String typename = lazy.readString(QuestEntryVoteHistoryData.FIELDS[0]);
+          final ResponseMapper4 response = (ResponseMapper4) payload;
+          // The fragment is read with the mapper's own field table, not with
+          // QuestEntryVoteHistoryData's table.
+          final VoteHistoryFragment fragment = (VoteHistoryFragment) lazy.readObjectField(ResponseMapper4.FIELDS[0], new ResponseAdapter2(16, response));
+          final VoteHistoryFragments fragments = new VoteHistoryFragments(fragment);
+          return new QuestEntryVoteHistoryData(typename, fragments);
+        }
+      case 22:
+        {
+          final String typename = lazy.readString(Step4.FIELDS[0]);
+          final QuestVoteGroupMapper mapper = (QuestVoteGroupMapper) payload;
+          final VoteGroupFragment fragment = (VoteGroupFragment) lazy.readObjectField(QuestVoteGroupMapper.FIELDS[0], new ResponseAdapter2(21, mapper));
+          final VoteGroupFragments fragments = new VoteGroupFragments(fragment);
+          return new Step4(typename, fragments);
+        }
+      case 25:
+        {
+          final String readString = lazy.readString(ReaderField.FIELDS[0]);
+          final QueryAdapter queryAdapter = (QueryAdapter) payload;
+          final RedemptionProductFragment fragment = (RedemptionProductFragment) lazy.readObjectField(QueryAdapter.FIELDS[0], new ResponseAdapter2(24, queryAdapter));
+          final ReaderFieldFragments fragments = new ReaderFieldFragments(fragment);
+          return new ReaderField(readString, fragments);
+        }
+      default:
+        {
+          final List list = lazy.readList(PromotionRedemptionData.FIELDS[0], new ResponseAdapter2(25, this));
+          return new PromotionRedemptionData(list);
+        }
+    }
+  }
+
+  @Override
+  public Object readFrom(ViewModelLazy lazy) {
+    // Ids not listed here expect a ReaderResult payload and return whatever the static fragment
+    // reader returns.
+    switch (switchingId) {
+      case 2:
+        return ((QuestListMapper) payload).delegate.read(lazy);
+      case 3:
+        {
+          // For ids 3, 12 and 19 the payload is a FieldAdapter2 whose value is a ResponseAdapter2
+          // holding the mapper. Both levels are cast without checks.
+          final ResponseAdapter2 adapter = (ResponseAdapter2) ((FieldAdapter2) payload).value;
+          final String typename = lazy.readString(QuestPhotoLibraryData2.FIELDS[0]);
+          final QuestPhotoLibraryMapper mapper = (QuestPhotoLibraryMapper) adapter.value;
+          final PhotoConnectionFragment fragment = (PhotoConnectionFragment) lazy.readObjectField(QuestPhotoLibraryMapper.FIELDS[0], new GraphQlFieldAdapter(3, mapper));
+          final PhotoConnectionFragments3 fragments = new PhotoConnectionFragments3(fragment);
+          return new QuestPhotoLibraryData2(typename, fragments);
+        }
+      case 5:
+        return ((SectionDataMapper) payload).delegate.readNode(lazy);
+      case 8:
+        return ((DelegatingMapper) payload).delegate.read(lazy);
+      case 11:
+        return ((DelegatingListMapper) payload).delegate.read(lazy);
+      case 12:
+        {
+          final ResponseAdapter2 adapter = (ResponseAdapter2) ((FieldAdapter2) payload).value;
+          final String typename = lazy.readString(GetAllActiveQuestsByThemeId.FIELDS[0]);
+          final ActiveQuestsMapper mapper = (ActiveQuestsMapper) adapter.value;
+          final QuestConnectionFragment fragment = (QuestConnectionFragment) lazy.readObjectField(ActiveQuestsMapper.FIELDS[0], new GraphQlFieldAdapter(12, mapper));
+          final QuestConnectionFragments3 fragments = new QuestConnectionFragments3(fragment);
+          return new GetAllActiveQuestsByThemeId(typename, fragments);
+        }
+      case 14:
+        return ((DelegatingFieldsMapper) payload).delegate.readFields(lazy);
+      case 19:
+        {
+          final ResponseAdapter2 adapter = (ResponseAdapter2) ((FieldAdapter2) payload).value;
+          final String typename = lazy.readString(GetQuestEntryWithdrawInfo.FIELDS[0]);
+          final WithdrawInfoMapper mapper = (WithdrawInfoMapper) adapter.value;
+          final WithdrawInfoFragment fragment = (WithdrawInfoFragment) lazy.readObjectField(WithdrawInfoMapper.FIELDS[0], new GraphQlFieldAdapter(19, mapper));
+          final WithdrawInfoFragments fragments = new WithdrawInfoFragments(fragment);
+          return new GetQuestEntryWithdrawInfo(typename, fragments);
+        }
+      case 21:
+        {
+          // This unwraps three levels to reach the mapper that the id 22 constructor created.
+          final ResponseFieldMapper responseMapper = (ResponseFieldMapper) ((GraphQlAdapter) ((FieldAdapter2) payload).value).responseMapper;
+          final String typename = lazy.readString(Step4.FIELDS[0]);
+          final QuestVoteGroupMapper mapper = (QuestVoteGroupMapper) responseMapper.payload;
+          // The nested adapter uses id 21 again, so nested vote groups are read by this same
+          // branch.
+          final VoteGroupFragment fragment = (VoteGroupFragment) lazy.readObjectField(QuestVoteGroupMapper.FIELDS[0], new ResponseAdapter2(21, mapper));
+          final VoteGroupFragments fragments = new VoteGroupFragments(fragment);
+          return new Step4(typename, fragments);
+        }
+      case 24:
+        {
+          final ResponseFieldMapper responseMapper = (ResponseFieldMapper) ((GraphQlAdapter) ((FieldAdapter2) payload).value).responseMapper;
+          final String typename = lazy.readString(ReaderField.FIELDS[0]);
+          final QueryAdapter queryAdapter = (QueryAdapter) responseMapper.payload;
+          final RedemptionProductFragment fragment = (RedemptionProductFragment) lazy.readObjectField(QueryAdapter.FIELDS[0], new ResponseAdapter2(24, queryAdapter));
+          final ReaderFieldFragments fragments = new ReaderFieldFragments(fragment);
+          return new ReaderField(typename, fragments);
+        }
+      case 27:
+        return ((BridgeCodec) ((FieldAdapter2) payload).value).readFrom(lazy);
+      default:
+        {
+          final FragmentFieldMapper mapper = ((ReaderResult) payload).mapper;
+          return FragmentFieldMapper.readFragment(lazy);
+        }
+    }
+  }
+
+  @Override
+  public void writeTo(ResponseWriter writer) {
+    // Ids not listed here write a RedemptionRecordsConnection.
+    switch (switchingId) {
+      case 1:
+        writer.writeList(ItemListData.FIELDS[0], ((ItemListData) payload).items, new ResponseDispatcher(7));
+        return;
+      case 7:
+        writer.writeList(ConditionListData.FIELDS[0], ((ConditionListData) payload).conditions, new FieldReaderFactory(7));
+        return;
+      case 9:
+        {
+          final ResponseField responseField = GetSeasonQuestFeed.FIELDS[0];
+          final GetSeasonQuestFeed getSeasonQuestFeed = (GetSeasonQuestFeed) payload;
+          writer.writeValue(responseField, getSeasonQuestFeed.typename);
+          final SeasonQuestFeedFragments fragments = getSeasonQuestFeed.fragments;
+          final QuestConnectionFragment question = fragments.question;
+          writer.writeFragment(new GraphQLSerializable(24, question));
+          return;
+        }
+      case 10:
+        writer.writeList(GetSeasonTopWinnerPopupData.FIELDS[0], ((GetSeasonTopWinnerPopupData) payload).levels, new ResponseDispatcher(8));
+        return;
+      case 16:
+        {
+          final ResponseField field = GetSeasonFragmentData.FIELDS[0];
+          final QuestEntryVoteHistoryData fragment = ((GetSeasonFragmentData) payload).fragment;
+          // A null fragment is written as a JSON null instead of being wrapped.
+          writer.writeObject(field, fragment != null ? new GraphQlFieldAdapter(16, fragment) : null);
+          return;
+        }
+      case 18:
+        {
+          final ResponseField questEntryRevoteFeeField = GetQuestEntryRevoteFee.FIELDS[0];
+          final GetQuestEntryRevoteFee revoteFee = (GetQuestEntryRevoteFee) payload;
+          writer.writeValue(questEntryRevoteFeeField, revoteFee.typename);
+          final RevoteInfoFragment fragments = revoteFee.fragments;
+          final RevoteFeeFragment filterRecord = fragments.filterRecord;
+          writer.writeFragment(new FieldAdapter8(5, filterRecord));
+          return;
+        }
+      case 23:
+        {
+          final ResponseField modelFieldTypename = GetRedemptionProductDetail.FIELDS[0];
+          final GetRedemptionProductDetail product = (GetRedemptionProductDetail) payload;
+          writer.writeValue(modelFieldTypename, product.typename);
+          final RedemptionProductFragments fragments = product.fragments;
+          final RedemptionProductFragment productFragment = fragments.product;
+          writer.writeFragment(new FieldDispatcher2(16, productFragment));
+          return;
+        }
+      default:
+        {
+          // The fields are written in table order: typename, edges, totalCount, then pageInfo. The
+          // indexes must stay aligned with RedemptionRecordsConnection.FIELDS.
+          final ResponseField[] param = RedemptionRecordsConnection.FIELDS;
+          final ResponseField typenameField = param[0];
+          final RedemptionRecordsConnection connection = (RedemptionRecordsConnection) payload;
+          writer.writeValue(typenameField, connection.typename);
+          final ResponseField edgesField = param[1];
+          final ResponseDispatcher dispatcher = new ResponseDispatcher(10);
+          writer.writeList(edgesField, connection.edges, dispatcher);
+          writer.writeInt(param[2], connection.totalCount);
+          final ResponseField listFieldValue = param[3];
+          final PageInfo pageInfo = connection.pageInfo;
+          // pageInfo is optional. When it is null, a null object is written.
+          writer.writeObject(listFieldValue, pageInfo != null ? new ResponseMapper2(2, pageInfo) : null);
+          return;
+        }
+    }
+  }
+
+  @Override
+  public void writeVariables(ParamWriter writer) {
+    // Ids other than 4 and 13 write two required ids, "quest" and "id".
+    switch (switchingId) {
+      case 4:
+        {
+          final QueryVariables2 queryVariables2 = (QueryVariables2) payload;
+          final InputType firstOption = queryVariables2.firstOption;
+          // Optional inputs are sent only when present. A present input whose value is null is
+          // still sent, as null.
+          if (firstOption.present) {
+            writer.putInt((Integer) firstOption.value, "size");
+          }
+          final InputType cursorOption = (InputType) queryVariables2.cursorOption;
+          if (cursorOption.present) {
+            writer.putObject("cursor", (String) cursorOption.value);
+          }
+          final InputType sortOption = (InputType) queryVariables2.sortOption;
+          if (sortOption.present) {
+            final Object sortOptionValue = sortOption.value;
+            // The sort order is sent as its label string. A present but null sort is sent as an
+            // explicit null.
+            writer.putObject("sort", sortOptionValue != null ? ((SortOrder) sortOptionValue).label : null);
+          }
+          // The quest id is always written, whatever the optional inputs contain.
+          writer.putValue(queryVariables2.questId, "quest");
+          return;
+        }
+      case 13:
+        {
+          final QueryVariables queryVariables = (QueryVariables) payload;
+          writer.putValue(queryVariables.id, "id");
+          final InputType size = (InputType) queryVariables.size;
+          if (size.present) {
+            writer.putInt((Integer) size.value, "size");
+          }
+          final InputType cursor = (InputType) queryVariables.cursor;
+          if (cursor.present) {
+            writer.putObject("cursor", (String) cursor.value);
+          }
+          return;
+        }
+      default:
+        {
+          final QuestOperationVariables operationVariables = (QuestOperationVariables) payload;
+          writer.putValue(operationVariables.id, "quest");
+          writer.putValue(operationVariables.secondaryId, "id");
+          return;
+        }
+    }
+  }
+
+  public ResponseFieldMapper(int switchingId) {
+    this.switchingId = switchingId;
+    // The payload built here must match the casts in the same id's decode branch. For example, id
+    // 22 gets the QuestVoteGroupMapper that decode reads.
+    switch (switchingId) {
+      case 6:
+        payload = new GraphQlFieldAdapter(6);
+        return;
+      case 15:
+        payload = new GraphQlFieldAdapter(15);
+        return;
+      case 17:
+        payload = new ResponseMapper4();
+        return;
+      case 22:
+        payload = new QuestVoteGroupMapper();
+        return;
+      case 25:
+        payload = new QueryAdapter();
+        return;
+      case 26:
+        payload = new GraphQlFieldAdapter(26);
+        return;
+      default:
+        // Every id not listed here gets GraphQlFieldAdapter(0) as its payload.
+        payload = new GraphQlFieldAdapter(0);
+        return;
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package app.graphql2;
+
+import app.graphql.core.ResponseField;
+import app.graphql.model.FragmentResponseReader;
+import app.graphql.model.PageInfoFragment;
+import app.graphql.reader.ViewModelLazy;
+import app.graphql.response.ResponseMapper;
+import java.util.Collections;
+
+/**
+ * Reads a page info response into its fragments wrapper.
+ */
+public final class ResultFieldReader implements ResponseMapper {
+  public static final ResponseField[] FIELDS = { ResponseField.forList(Collections.EMPTY_LIST) };
+  public final FragmentResponseReader supportFragmentResponseReader = new FragmentResponseReader(16);
+
+  @Override
+  public final Object decode(ViewModelLazy lazy) {
+    // The child adapter is given this reader as its payload, so id 29 in GraphQlFieldAdapter must
+    // expect a ResultFieldReader.
+    final PageInfoFragment fragment = (PageInfoFragment) lazy.readObjectField(FIELDS[0], new GraphQlFieldAdapter(29, this));
+    return new PageInfoFragments(fragment);
+  }
+
+}

@@ -1,0 +1,22 @@
+package app.graphql2;
+
+import api.ResponseField;
+import app.flutter.bridge.Helper;
+import app.graphql.model.TopPhotoConnection;
+import java.util.Collections;
+import mapping.ResponseMapper;
+import reading.ResponseReader;
+
+/**
+ * Reads a single top photo connection and wraps it in a fragment.
+ */
+public final class TopPhotoConnectionMapper implements ResponseMapper {
+    public static final ResponseField[] FIELDS = {ResponseField.forList(Collections.EMPTY_LIST)};
+    public final Helper helper = new Helper(12);
+
+    public final Object mapObject(ResponseReader reader) {
+        // FIELDS holds only one entry, so index 0 is the only valid read.
+        TopPhotoConnection topPhotoConnection = (TopPhotoConnection) reader.readObject(FIELDS[0], new SubstrateDialect(10, this));
+        return new TopPhotoConnectionFragment2(topPhotoConnection);
+    }
+}

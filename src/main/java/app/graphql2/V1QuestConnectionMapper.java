@@ -1,0 +1,23 @@
+package app.graphql2;
+
+import app.flutter.bridge.ListAdapter;
+import app.graphql.model.QuestConnection;
+import api.ResponseField;
+import java.util.Collections;
+import mapping.ResponseMapper;
+import reader.ViewModelLazy;
+
+public final class V1QuestConnectionMapper implements ResponseMapper {
+    /**
+     * One unconditional fragment field, read at index 0 in mapResponse.
+     */
+    public static final ResponseField[] $responseFields = {ResponseField.forFragment(Collections.EMPTY_LIST)};
+
+    public final ListAdapter mapper = new ListAdapter(13);
+
+    @Override
+    public final Object mapResponse(ViewModelLazy viewModelLazy) {
+        // The wrapper's constructor rejects a null fragment, so an absent connection fails here.
+        return new V1QuestConnectionFragmentsWrapper((QuestConnection) viewModelLazy.readObject($responseFields[0], new GraphQlFieldDispatcher(19, this)));
+    }
+}

@@ -1,0 +1,318 @@
+package app.graphql2;
+
+import java.util.List;
+import app.graphql.model.DetailFragment;
+import app.graphql.model.ElementFragment;
+import app.graphql.model.EntryFragment;
+import app.graphql.model.FieldSetFactory;
+import app.graphql.model.FragmentMarshaller;
+import app.graphql.model.GQLUser;
+import app.graphql.model.ItemFragment;
+import app.graphql.model.ModelMarshaller;
+import app.graphql.model.Notification;
+import app.graphql.model.QuestEntryConnection;
+import app.graphql.model.RecordFragment;
+import app.graphql.model.SelectionCodec;
+import app.graphql.model.SummaryFragment;
+import app.graphql.model.V1User;
+import app.model.QuestSource;
+import app.model.ReportTargetType;
+import app.model.SkillTier;
+
+/**
+ * Shared reader, writer and marshaller; {@code kind} selects the behaviour and {@code value} holds its target.
+ */
+public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r3.h_2 {
+    /**
+     * What this holds depends on kind; every branch below casts it to the type that kind expects,
+     * so a mismatch throws ClassCastException.
+     */
+    public final Object value;
+    public final int kind;
+
+    /**
+     * The caller must pair kind with a value of the matching type; no check is made here.
+     */
+    public VersatileAdapter(final int kind, final Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object f(D3.a_2 reader) {
+        // Response reading; any kind not listed falls to the default branch, which reads an
+        // EntryListData list.
+        switch (kind) {
+            case 4: {
+                // __typename is read first, before the fragment it selects.
+                final String typename = reader.W(QuestEntryConnectionResult.FIELDS[0]);
+                final QuestEntryConnectionFragmentsMapper mapper = (QuestEntryConnectionFragmentsMapper) this.value;
+                // The fragment reader gets the mapper held in value, not this adapter.
+                final QuestEntryConnection questEntryConnection = (QuestEntryConnection) reader.S(QuestEntryConnectionFragmentsMapper.FIELDS[0], new ResponseCallback(3, mapper));
+                final QuestEntryConnectionFragments fragments = new QuestEntryConnectionFragments(questEntryConnection);
+                return new QuestEntryConnectionResult(typename, fragments);
+            }
+            case 5: {
+                // The list items are read by callback 4, which gets this adapter back.
+                final List list = reader.U(NodeListData.FIELDS[0], new ResponseCallback(4, this));
+                return new NodeListData(list);
+            }
+            case 7: {
+                final p3.C_2[] fields = NotificationNodeResult.FIELDS;
+                final String typename = reader.W(fields[0]);
+                // Field 1 is the node object; field 0 is its typename.
+                final NodeFragment2 node = (NodeFragment2) reader.V(fields[1], new ResponseCallback(6, this));
+                return new NotificationNodeResult(typename, node);
+            }
+            case 9: {
+                final String typename = reader.W(RecordResult.FIELDS[0]);
+                final RecordFragmentsMapper mapper = (RecordFragmentsMapper) this.value;
+                final RecordFragment recordFragment = (RecordFragment) reader.S(RecordFragmentsMapper.FIELDS[0], new ResponseCallback(8, mapper));
+                final RecordFragments fragments = new RecordFragments(recordFragment);
+                return new RecordResult(typename, fragments);
+            }
+            case 16: {
+                final String typename = reader.W(ItemResult.FIELDS[0]);
+                final ItemFragmentsMapper mapper = (ItemFragmentsMapper) this.value;
+                final ItemFragment itemFragment = (ItemFragment) reader.S(ItemFragmentsMapper.FIELDS[0], new ResponseCallback(15, mapper));
+                final ItemFragments fragments = new ItemFragments(itemFragment);
+                return new ItemResult(typename, fragments);
+            }
+            case 18: {
+                final String typename = reader.W(EntryResult.FIELDS[0]);
+                final EntryFragmentsMapper mapper = (EntryFragmentsMapper) this.value;
+                final EntryFragment entryFragment = (EntryFragment) reader.S(EntryFragmentsMapper.FIELDS[0], new ResponseCallback(17, mapper));
+                final EntryFragments fragments = new EntryFragments(entryFragment);
+                return new EntryResult(typename, fragments);
+            }
+            default: {
+                final List list = reader.U(EntryListData.FIELDS[0], new ResponseCallback(22, this));
+                return new EntryListData(list);
+            }
+        }
+    }
+
+    @Override
+    public Object g(A3.d_2 reader) {
+        // Reads a single ReportReasonOption whatever the kind.
+        return (ReportReasonOption) reader.F(new ResponseCallback(1, this));
+    }
+
+    @Override
+    public Object k(D3.a_2 reader) {
+        // Fragment reading for nested objects; kinds 11 and 19 reach their mapper through two
+        // levels of wrapper.
+        switch (kind) {
+            case 1:
+                return ((FragmentMapperHolder) this.value).mapper.readFragment(reader);
+            case 11: {
+                // value is a MarshalCallback whose target is a ResponseCallback whose target is
+                // the mapper.
+                final ResponseCallback callback = (ResponseCallback) ((MarshalCallback) this.value).target;
+                final String typename = reader.W(DetailResult.FIELDS[0]);
+                final DetailFragmentsMapper mapper = (DetailFragmentsMapper) callback.target;
+                final DetailFragment detailFragment = (DetailFragment) reader.S(DetailFragmentsMapper.FIELDS[0], new FieldCallback(11, mapper));
+                final DetailFragments fragments = new DetailFragments(detailFragment);
+                return new DetailResult(typename, fragments);
+            }
+            case 13:
+                return ((PhotoSearchMapper) this.value).argumentMapper.f(reader);
+            case 19: {
+                final ResponseCallback callback = (ResponseCallback) ((MarshalCallback) this.value).target;
+                final String typename = reader.W(SummaryResult.FIELDS[0]);
+                final SummaryFragmentsMapper mapper = (SummaryFragmentsMapper) callback.target;
+                final SummaryFragment summaryFragment = (SummaryFragment) reader.S(SummaryFragmentsMapper.FIELDS[0], new FieldCallback(19, mapper));
+                final SummaryFragments fragments = new SummaryFragments(summaryFragment);
+                return new SummaryResult(typename, fragments);
+            }
+            case 21: {
+                // creator is fetched but not used, because the read goes through the static
+                // ResponseDispatcher.read.
+                final ResponseDispatcher creator = ((AssetMapper) this.value).creator;
+                return ResponseDispatcher.read(reader);
+            }
+            // Any kind not listed must carry a RemoteConfigMapper, or the cast throws.
+            default:
+                return ((RemoteConfigMapper) this.value).adapter.readFields(reader);
+        }
+    }
+
+    @Override
+    public void m(ob.m_2 writer) {
+        // Response writing; a null nested result is written as a null field instead of a callback.
+        switch (kind) {
+            case 3: {
+                final p3.C_2 field = QuestEntryConnectionData.FIELDS[0];
+                final QuestEntryConnectionResult result = ((QuestEntryConnectionData) this.value).result;
+                writer.p(field, result != null ? new FieldCallback(3, result) : null);
+                return;
+            }
+            case 6: {
+                final p3.C_2 field = NodeQueryData.FIELDS[0];
+                final NodeQueryResult result = ((NodeQueryData) this.value).result;
+                writer.p(field, result != null ? new MarshalCallback(7, result) : null);
+                return;
+            }
+            case 8: {
+                final p3.C_2 field = NodeFragment2.FIELDS[0];
+                final NodeFragment2 node = (NodeFragment2) this.value;
+                // typename is written before the fragment fields, in the same order they are read.
+                writer.q(field, node.typename);
+                final NotificationFragments fragments = node.fragments;
+                final Notification notification = fragments.gQLNotification;
+                writer.m(new FragmentMarshaller(17, notification));
+                return;
+            }
+            case 10: {
+                final p3.C_2 field = ElementNode.FIELDS[0];
+                final ElementNode node = (ElementNode) this.value;
+                writer.q(field, node.typename);
+                final ElementNodeFragments fragments = node.fragments;
+                final ElementFragment elementFragment = fragments.elementFragment;
+                writer.m(new ModelMarshaller(21, elementFragment));
+                return;
+            }
+            case 14: {
+                final p3.C_2 field = GetUserData2.FIELDS[0];
+                final GetUserData2 userData2 = (GetUserData2) this.value;
+                writer.q(field, userData2.typename);
+                final UserDataFragments fragments = userData2.fragments;
+                final GQLUser gqlUser = fragments.gQLUser;
+                // Both user fragments are written, GQLUser first and then V1User, for the same
+                // object.
+                writer.m(new FieldSetFactory(6, gqlUser));
+                final V1User gqlV1User = fragments.gQLV1User;
+                writer.m(new SelectionCodec(28, gqlV1User));
+                return;
+            }
+            case 15: {
+                final p3.C_2 field = ItemData.FIELDS[0];
+                final ItemResult result = ((ItemData) this.value).result;
+                // Unlike the sibling kinds, this passes result without a null check.
+                writer.p(field, new FieldCallback(15, result));
+                return;
+            }
+            case 17: {
+                final p3.C_2 field = EntryData.FIELDS[0];
+                final EntryResult result = ((EntryData) this.value).result;
+                writer.p(field, result != null ? new FieldCallback(17, result) : null);
+                return;
+            }
+            case 22:
+                writer.j(InputListData.FIELDS[0], ((InputListData) this.value).items);
+                return;
+            case 28:
+                writer.j(ValueListData.FIELDS[0], ((ValueListData) this.value).items);
+                return;
+            // Kinds not listed write a RecordListData list.
+            default:
+                writer.j(RecordListData.FIELDS[0], ((RecordListData) this.value).items);
+                return;
+        }
+    }
+
+    @Override
+    public void r(p2.d0_2 writer) {
+        // Variable writing; a p3.q_2 with b false is left out entirely, while b true with a null
+        // value is written as null.
+        switch (kind) {
+            case 0: {
+                final PagedVariables pagedVariables = (PagedVariables) this.value;
+                final p3.q_2 size = pagedVariables.size;
+                if (size.b) {
+                    writer.i((Integer) size.a, "size");
+                }
+                final p3.q_2 cursor = pagedVariables.cursor;
+                if (cursor.b) {
+                    writer.l("cursor", (String) cursor.a);
+                }
+                return;
+            }
+            case 12: {
+                final ListVariables listVariables = (ListVariables) this.value;
+                final p3.q_2 size = listVariables.size;
+                if (size.b) {
+                    writer.i((Integer) size.a, "size");
+                }
+                final p3.q_2 cursor = listVariables.cursor;
+                if (cursor.b) {
+                    writer.l("cursor", (String) cursor.a);
+                }
+                final p3.q_2 level = listVariables.level;
+                if (level.b) {
+                    final Object skillTier = level.a;
+                    // The enum is sent as its rawValue; a null level is written as a null value.
+                    writer.l("level", skillTier != null ? ((SkillTier) skillTier).rawValue : null);
+                }
+                return;
+            }
+            case 20: {
+                final AuthVariables authVariables = (AuthVariables) this.value;
+                // Both auth fields are always written; a null authMode throws here.
+                writer.l("authMode", authVariables.authMode.value);
+                writer.l("authToken", authVariables.authToken);
+                return;
+            }
+            case 24:
+                writer.j("inputs", new ResponseCallback(23, this));
+                return;
+            case 25: {
+                final ReportVariables reportVariables = (ReportVariables) this.value;
+                // mediaType, type and id are required, so they are written without a presence
+                // check.
+                writer.l("mediaType", ((QuestSource) reportVariables.mediaType).value);
+                final p3.q_2 mediaId = reportVariables.mediaId;
+                if (mediaId.b) {
+                    final Object mediaIdValue = mediaId.a;
+                    writer.h(mediaIdValue, "mediaId");
+                }
+                writer.l("type", ((ReportTargetType) reportVariables.type).value);
+                writer.h((String) reportVariables.id, "id");
+                final p3.q_2 reason = reportVariables.reason;
+                if (reason.b) {
+                    writer.l("reason", (String) reason.a);
+                }
+                return;
+            }
+            default: {
+                final p3.q_2 input = ((RequestBody3) this.value).input;
+                if (input.b) {
+                    // A present but null input list is written as null, not left out.
+                    writer.j("inputs", input.a != null ? new ResponseCallback(26, this) : null);
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Builds the default value each kind needs; any kind not listed gets a
+     * QuestEntryConnectionFragmentsMapper.
+     */
+    public VersatileAdapter(final int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 5:
+                value = new FieldCallback(5);
+                return;
+            case 7:
+                value = new ResponseWriter2(11);
+                return;
+            case 9:
+                value = new RecordFragmentsMapper();
+                return;
+            case 16:
+                value = new ItemFragmentsMapper();
+                return;
+            case 18:
+                value = new EntryFragmentsMapper();
+                return;
+            case 23:
+                value = new FieldCallback(23);
+                return;
+            default:
+                value = new QuestEntryConnectionFragmentsMapper();
+                return;
+        }
+    }
+}

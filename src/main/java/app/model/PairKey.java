@@ -1,0 +1,43 @@
+package app.model;
+
+import app.query.HashKey;
+import app.query.InputType;
+
+public final class PairKey implements HashKey {
+    public final InputType first;
+    public final InputType second;
+    public transient volatile boolean hashComputed;
+    public transient volatile int cachedHash;
+
+    /**
+     * Both parts must be non-null, since equals and hashCode call methods on them directly.
+     */
+    public PairKey(InputType inputType, InputType inputType2) {
+        this.first = inputType;
+        this.second = inputType2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) return true;
+        if (obj instanceof PairKey) {
+            PairKey pairKey = (PairKey) obj;
+            InputType inputType = pairKey.first;
+            return this.first.equals(inputType) && this.second.equals(pairKey.second);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is computed once and cached; the parts are final, so the cached value stays
+        // valid.
+        if (!this.hashComputed) {
+            // Combines the two hashes by XOR and multiplication by 1000003, so swapping first and
+            // second gives a different hash.
+            this.cachedHash = (((this.first.hashCode() ^ 1000003) * 1000003) ^ this.second.hashCode());
+            this.hashComputed = true;
+        }
+        return this.cachedHash;
+    }
+}

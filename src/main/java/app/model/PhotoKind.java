@@ -1,0 +1,17 @@
+package app.model;
+
+public enum PhotoKind {
+    AVATAR("AVATAR"),
+    PROFILE_COVER("PROFILE_COVER"),
+
+    /**
+     * Placeholder for photo kinds this enum does not list.
+     */
+    $UNKNOWN("$UNKNOWN");
+
+    public final String code;
+
+    PhotoKind(final String code) {
+        this.code = code;
+    }
+}

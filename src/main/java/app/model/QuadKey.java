@@ -1,0 +1,48 @@
+package app.model;
+
+import app.query.HashKey;
+import app.query.InputType;
+
+public final class QuadKey implements HashKey {
+    public final String first;
+    public final String second;
+    public final InputType third;
+    public final InputType fourth;
+    public transient volatile boolean hashComputed;
+    public transient volatile int cachedHash;
+
+    /**
+     * All four parts must be non-null, since equals and hashCode dereference each one.
+     */
+    public QuadKey(String str, String str2, InputType inputType, InputType inputType2) {
+        this.first = str;
+        this.second = str2;
+        this.third = inputType;
+        this.fourth = inputType2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) return true;
+        if (obj instanceof QuadKey) {
+            QuadKey quadKey = (QuadKey) obj;
+            String str = quadKey.first;
+            // Every part must match in position; equal values in different slots do not make equal
+            // keys.
+            return this.first.equals(str) && this.second.equals(quadKey.second) && this.third.equals(quadKey.third) && this.fourth.equals(quadKey.fourth);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        if (!this.hashComputed) {
+            int hashCode = this.third.hashCode();
+            // Folds the parts in order: XOR each new hash, then multiply by 1000003 before the
+            // next, so position affects the result.
+            this.cachedHash = (((((this.first.hashCode() ^ 1000003) * 1000003) ^ this.second.hashCode()) * 1000003) ^ hashCode) * 1000003 ^ this.fourth.hashCode();
+            this.hashComputed = true;
+        }
+        return this.cachedHash;
+    }
+}

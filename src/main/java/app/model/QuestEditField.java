@@ -1,0 +1,17 @@
+package app.model;
+
+/**
+ * Editable quest fields, with $UNKNOWN fallback.
+ */
+public enum QuestEditField {
+    COVER_PHOTO("COVER_PHOTO"),
+    TITLE("TITLE"),
+    BRIEF("BRIEF"),
+    $UNKNOWN("$UNKNOWN");
+
+    public final String value;
+
+    QuestEditField(String str) {
+        this.value = str;
+    }
+}

@@ -1,0 +1,19 @@
+package app.model;
+
+public enum QuestPermission {
+    QUEST_CREATION("QUEST_CREATION"),
+    QUEST_MODERATION("QUEST_MODERATION"),
+    PRIORITY_PUBLISH("PRIORITY_PUBLISH"),
+    SKILL_RANK_SET("SKILL_RANK_SET"),
+
+    /**
+     * Stands in for any permission code not listed above.
+     */
+    $UNKNOWN("$UNKNOWN");
+
+    public final String code;
+
+    QuestPermission(final String code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,41 @@
+package app.photoreview
+
+import android.net.Uri
+
+import app.api.UploadApi
+import app.media.UploadFormat
+
+import com.drareza.qpx.business.common.model.CreatePhotoResult
+import com.drareza.qpx.business.common.model.DevicePhoto
+import com.drareza.qpx.business.common.model.PageStatus
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class UploadCoverJob(
+    val format: UploadFormat,
+    val viewModel: PhotoReviewViewModel,
+    val photo: DevicePhoto,
+    val uri: Uri,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Same flow as the avatar upload, but the slot is requested for PROFILE_COVER.
+        val response = UploadApi.createUpload(
+            mapOf("resourceType" to "PROFILE_COVER", "contentType" to format.contentType)
+        )
+        val result = response.data as CreatePhotoResult?
+        if (!com.bumptech.glide.d_2.G(response) || result == null) {
+            viewModel.uploadStatus.publish(PageStatus.fail())
+            return
+        }
+        // Uploads on the IO dispatcher to the server-given URL with the photo's MIME type.
+        val uploaded = withContext(Dispatchers.IO, UploadFileJob(uri, result.uploadUrl, photo.mimeType, null))
+        // Success requires the file upload to return true; otherwise failure is published.
+        if (!uploaded) {
+            viewModel.uploadStatus.publish(PageStatus.fail())
+            return
+        }
+        viewModel.uploadStatus.publish(PageStatus.success())
+    }
+}

@@ -1,0 +1,138 @@
+package app.purchase
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import app.billing.IapManager
+import app.graphql.GraphqlManager
+import app.graphql2.GetStoreProductListQuery
+import app.model.CampaignType
+import com.bumptech.glide.d_2
+import com.drareza.qpx.business.common.model.PageStatus
+import com.drareza.qpx.business.common.model.Product
+import com.drareza.qpx.business.common.model.PurchaseStatus
+import compose.ComposeHelper
+import kotlinx.coroutines.launch
+import livedata.LoadingStateFlow
+import query.InputType
+import ui.IconPosition
+import user.CurrentUserHolder
+
+class ProductViewModel : ViewModel() {
+    private var pending: IconPosition? = null
+    private var purchaseCount = 0
+
+    // 是否已成功加载过数据
+    private var loaded = false
+
+    val pageNumber = MutableLiveData(0)
+    val pageSize = MutableLiveData(0)
+
+    val isLoading = MutableLiveData(false)
+
+    // 商品分页数据
+    val pages = MutableLiveData<List<Any>>()
+
+    val loadingState = LoadingStateFlow(0)
+
+    // 默认页码
+    val currentPage = MutableLiveData(1)
+
+    val purchaseItems = MutableLiveData<List<Any>>()
+
+    // 首次加载状态
+    val pageStatus = MutableLiveData<PageStatus>()
+
+    // 已加载后再次刷新的状态
+    val pageStatusMerged = LoadingStateFlow(0)
+
+    // 正在购买的商品
+    val pendingProduct: MutableLiveData<Product?> = MutableLiveData<Product?>()
+
+    // 内购状态
+    val purchaseStatus = LoadingStateFlow(0)
+    private val pageFlow = ComposeHelper.createStateFlow(0)
+    private val countFlow = ComposeHelper.createStateFlow(0)
+
+    // 当前页对应的数据
+    val currentPageData: LiveData<Any?> = currentPage.map { page ->
+        pages.value?.getOrNull(page - 1)
+    }
+
+    init {
+        loadPages()
+
+        viewModelScope.launch {
+        }
+    }
+
+    /**
+     * 支付事件
+     */
+    fun startPurchase(iconPosition: IconPosition, product: Product) {
+        // A purchase already in flight makes this a no-op, so a double tap never starts a second
+        // billing flow.
+        if (pendingProduct.value != null) return
+        // Set before the coroutine starts so the guard above holds while the billing call is
+        // suspended.
+        pendingProduct.value = product
+        purchaseStatus.value = PageStatus.loading()
+        viewModelScope.launch {
+            val status = IapManager.launchBillingFlow(product, "inapp")
+            // Any status other than SUCCESS or ERROR leaves pendingProduct set, which blocks every
+            // later purchase.
+            when (status.status) {
+                PurchaseStatus.Status.SUCCESS -> {
+                    this@ProductViewModel.pending = iconPosition
+                    this@ProductViewModel.purchaseCount++
+                    this@ProductViewModel.purchaseStatus.value = PageStatus.success()
+                    this@ProductViewModel.pendingProduct.value = null
+                }
+
+                PurchaseStatus.Status.ERROR -> {
+                    this@ProductViewModel.purchaseStatus.value = PageStatus.fail(status.message)
+                    this@ProductViewModel.pendingProduct.value = null
+                }
+            }
+        }
+    }
+
+    /**
+     * 加载购买列表
+     */
+    fun loadPages() {
+        // Only the first load shows the full-page loading state; later refreshes report through
+        // pageStatusMerged.
+        if (!loaded) pageStatus.value = PageStatus.loading()
+        viewModelScope.launch {
+            val user = CurrentUserHolder.awaitUser()
+            val response = GraphqlManager.executeRequest(
+                GetStoreProductListQuery(InputType.of(CampaignType.ORDINARY))
+            ) { data -> data.productList }
+
+            // Both the user lookup and the product query must pass d_2.G before the list is
+            // replaced; on failure the old pages stay.
+            if (d_2.G(user) && d_2.G(response)) {
+                // A null data payload becomes an empty list, so pages is never left null after a
+                // successful load.
+                pages.value = response.data ?: emptyList()
+                if (!loaded) {
+                    pageStatus.value = PageStatus.success()
+                } else {
+                    pageStatusMerged.value = PageStatus.success()
+                }
+                // Set only on success, so a failed first load keeps reporting to pageStatus on
+                // retry.
+                loaded = true
+            } else {
+                if (!loaded) {
+                    pageStatus.value = PageStatus.fail()
+                } else {
+                    pageStatusMerged.value = PageStatus.fail()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.quest.ui
+
+import com.google.android.gms.internal.measurement.x1_2
+
+/** Re-invokes the token and coin content with the captured arguments. */
+class TokenCoinContentLambda(
+    val tokenProvider: () -> Unit,
+    val coinProvider: () -> Unit,
+    val enabled: Boolean,
+    val onConfirm: () -> Unit,
+    val onDismiss: () -> Unit,
+    val onValueChange: (Int) -> Unit,
+    val onDone: (Int) -> Unit,
+    val changed: Int,
+    val flags: Int,
+) : (W.m_2, Int) -> Unit {
+    /**
+     * p2 is ignored: the captured changed flags are reused with bit 1 forced on, and flags goes
+     * through unchanged.
+     */
+    override fun invoke(p1: W.m_2, p2: Int) {
+        x1_2.a(
+            tokenProvider,
+            coinProvider,
+            enabled,
+            onConfirm,
+            onDismiss,
+            onValueChange,
+            onDone,
+            p1,
+            W.d_2.T(changed or 1),
+            flags,
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.quest.ui2
+
+class AltResultCollector(
+    val viewModel: DraftQuestViewModel,
+) {
+    suspend fun collect() {
+        // Same as ResultCollector, but the result goes to prizeGroupsFlow.
+        DraftQuestViewModel.submitDraft(viewModel)?.let { viewModel.prizeGroupsFlow.emit(value = it) }
+    }
+}

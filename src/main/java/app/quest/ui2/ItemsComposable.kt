@@ -1,0 +1,37 @@
+package app.quest.ui2
+
+import composition.ChangeFlags
+import composition.ComposeScope
+import immutable.FixedList
+import items.ItemState
+import widgets.ExpandableItems
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+
+/**
+ * Forwards its captured arguments to ExpandableItems. The composer parameter given at call time is
+ * used, and the changedArg value is ignored.
+ */
+class ItemsComposable(
+    val items: FixedList,
+    val expanded: Boolean,
+    val state: ItemState?,
+    val moreLessClick: Function1<Any?, Unit>,
+    val selected: Function1<Any?, Unit>,
+    val hideIndex: Function1<Any?, Unit>,
+    val changed: Int
+) : Function2<ComposeScope, Int, Unit> {
+    override fun invoke(composer: ComposeScope, changedArg: Int) {
+        ExpandableItems(
+            items,
+            expanded,
+            state,
+            moreLessClick,
+            selected,
+            hideIndex,
+            composer,
+            ChangeFlags.update(changed or 1)
+        )
+    }
+}

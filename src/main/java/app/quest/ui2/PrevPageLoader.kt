@@ -1,0 +1,16 @@
+package app.quest.ui2
+
+import pager.setPage
+
+class PrevPageLoader(
+    private val owner: pager.PagerState2,
+    private val pageIndex: Int,
+) {
+    /**
+     * Moves the pager to the page before pageIndex, so index 3 goes to 2.
+     */
+    suspend fun load() {
+        val prevPage = pageIndex - 1
+        owner.setPage(prevPage)
+    }
+}

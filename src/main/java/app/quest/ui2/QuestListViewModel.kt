@@ -1,0 +1,150 @@
+package app.quest.ui2
+
+import com.drareza.qpx.App
+import com.drareza.qpx.business.common.model.CreatorOverview
+import com.drareza.qpx.business.common.model.DraftQuest
+import com.drareza.qpx.business.common.model.EntityActionCode
+import com.drareza.qpx.business.common.model.PageStatus
+import com.drareza.qpx.business.common.model.Quest
+import app.InitialValueProvider
+import repository.ServiceRegistry
+
+/**
+ * Holds the badge UI state and four paged tabs, each loading 10 items per page. The first two tabs
+ * are filtered against hiddenItems, and the last two are not.
+ */
+class QuestListViewModel : androidx.lifecycle.f0_2() {
+    var started = false
+    val mutableUiState: cc.x0_2 = cc.j0_2.c(
+        BadgeUiState(0, 0, PageStatus.Companion.loading(), null, null, false, false, false, 0, null, null, false, false)
+    )
+    val uiState: cc.x0_2 = mutableUiState
+    val mutableLoadingState: W.f0_2 = W.d_2.H(false)
+    val loadingState: W.f0_2 = mutableLoadingState
+    val hiddenItems: cc.x0_2 = cc.j0_2.c(Bb.M_2.d)
+    val firstTabItems: cc.d0_2
+    val secondTabItems: cc.d0_2
+    val thirdTabItems: cc.d0_2
+    val fourthTabItems: cc.d0_2
+
+    /**
+     * All flows are scoped to the view-model scope, so they stop when the view model is cleared.
+     * The init task is launched after every tab field has been assigned.
+     */
+    init {
+        val firstConfig = T3.f_2(10)
+        val firstSourceFactory = InitialValueProvider(29)
+        val firstFetcher = h2.Z_2(h2.y0_2(firstSourceFactory, null), firstConfig)
+        val firstFlow = h2.y_2.b(firstFetcher.e, androidx.lifecycle.Z_2.j(this))
+        val firstFilter = QuestFeedEventCollector(3, 0, null)
+        firstTabItems = h2.y_2.b(app.collect.Z_2(firstFlow, hiddenItems, firstFilter), androidx.lifecycle.Z_2.j(this))
+        val secondConfig = T3.f_2(10)
+        val secondSourceFactory = QuestFeedEventCollector2(0)
+        val secondFetcher = h2.Z_2(h2.y0_2(secondSourceFactory, null), secondConfig)
+        val secondFlow = h2.y_2.b(secondFetcher.e, androidx.lifecycle.Z_2.j(this))
+        val secondFilter = QuestFeedEventCollector(3, 1, null)
+        secondTabItems = h2.y_2.b(app.collect.Z_2(secondFlow, hiddenItems, secondFilter), androidx.lifecycle.Z_2.j(this))
+        val thirdConfig = T3.f_2(10)
+        val thirdSourceFactory = QuestFeedEventCollector2(1)
+        val thirdFetcher = h2.Z_2(h2.y0_2(thirdSourceFactory, null), thirdConfig)
+        thirdTabItems = h2.y_2.b(thirdFetcher.e, androidx.lifecycle.Z_2.j(this))
+        val fourthConfig = T3.f_2(10)
+        val fourthSourceFactory = QuestFeedEventCollector2(2)
+        val fourthFetcher = h2.Z_2(h2.y0_2(fourthSourceFactory, null), fourthConfig)
+        fourthTabItems = h2.y_2.b(fourthFetcher.e, androidx.lifecycle.Z_2.j(this))
+        Zb.I_2.o(androidx.lifecycle.Z_2.j(this), null, 0, QuestListInitTask(this, null), 3)
+    }
+
+    fun resetCreatorOverview() {
+        var flow: cc.x0_2
+        var current: Any?
+        var state: BadgeUiState
+        var overview: CreatorOverview?
+        do {
+            flow = this.mutableUiState
+            current = flow.value
+            state = current as BadgeUiState
+            overview = state.creatorOverview
+        } while (!flow.k(
+                current,
+                state.copy(
+                    creatorOverview = if (overview != null) {
+                        // Keeps the first four fields of the overview and clears the fifth. A null
+                        // overview stays null.
+                        overview.copy(
+                            overview.component1(),
+                            overview.component2(),
+                            overview.component3(),
+                            overview.component4(),
+                            null
+                        )
+                    } else {
+                        null
+                    }
+                )
+            )
+        )
+    }
+
+    fun dismissAbandonDraft() {
+        var flow: cc.x0_2
+        var current: Any?
+        do {
+            flow = this.mutableUiState
+            current = flow.value
+        } while (!flow.k(current, (current as BadgeUiState).copy(draftQuest = null)))
+    }
+
+    fun reload() {
+        val flow = this.mutableUiState
+        // Only a failed page goes back to loading; a page already showing content is refreshed in
+        // place, without a loading state.
+        if ((flow.value as BadgeUiState).badgeStatus.status == PageStatus.Status.FAIL) {
+            /**
+             * 仅在加载失败时重置为加载中的 [PageStatus].
+             */
+            var current: Any?
+            do {
+                current = flow.value
+            } while (!flow.k(current, (current as BadgeUiState).copy(badgeStatus = PageStatus.Companion.loading())))
+        }
+        Zb.I_2.o(androidx.lifecycle.Z_2.j(this), null, 0, QuestFeedEventCollector3(this, null), 3)
+    }
+
+    fun shareQuest(quest: Quest) {
+        val app = App.instance
+        val shareService = ServiceRegistry.get().shareService()
+        // With no share service, nothing happens and isSharing stays false.
+        if (shareService != null) {
+            var flow: cc.x0_2
+            var current: Any?
+            do {
+                flow = this.mutableUiState
+                current = flow.value
+            } while (!flow.k(current, (current as BadgeUiState).copy(isSharing = true)))
+            // isSharing is set before the share call starts, so the UI reflects it even if the
+            // callback returns at once.
+            shareService.share(quest, EntityActionCode.SHARE.value, ShareResultCallback(this, 5))
+        }
+    }
+
+    fun abandonDraft(
+        draftQuest: DraftQuest
+    ) {
+        var flow: cc.x0_2
+        var current: Any?
+        do {
+            flow = this.mutableUiState
+            current = flow.value
+        } while (!flow.k(current, (current as BadgeUiState).copy(draftQuest = draftQuest)))
+    }
+
+    fun showOptions() {
+        var flow: cc.x0_2
+        var current: Any?
+        do {
+            flow = this.mutableUiState
+            current = flow.value
+        } while (!flow.k(current, (current as BadgeUiState).copy(optionsVisible = true)))
+    }
+}

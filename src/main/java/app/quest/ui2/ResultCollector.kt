@@ -1,0 +1,10 @@
+package app.quest.ui2
+
+class ResultCollector(
+    val viewModel: DraftQuestViewModel,
+) {
+    suspend fun collect() {
+        // Nothing is emitted when submitDraft returns null.
+        DraftQuestViewModel.submitDraft(viewModel)?.let { viewModel.requirementsFlow.emit(value = it) }
+    }
+}

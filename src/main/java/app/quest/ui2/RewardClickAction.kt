@@ -1,0 +1,52 @@
+package app.quest.ui2
+
+import android.view.ViewGroup
+
+import androidx.compose.ui.platform.ComposeView
+
+import async.Launcher
+import callbacks.Callback3
+import com.drareza.qpx.business.common.model.UserAsset
+import com.drareza.qpx.business.main.mypublish.MyPublishFragment
+import geometry.Bounds
+
+import kotlin.jvm.functions.Function1
+
+class RewardClickAction(
+    val fragment: MyPublishFragment,
+    val decorView: ViewGroup,
+    val composeView: ComposeView,
+    val kind: Int
+) : Callback3<UserAsset, Bounds, Function1<Boolean, Unit>, Unit> {
+    /**
+     * Kind 0 requests the reward. Any other kind sends the pending mint, but only when one exists.
+     */
+    override fun invoke(rewards: UserAsset, iconPosition: Bounds, result: Function1<Boolean, Unit>) {
+        when (this.kind) {
+            0 -> {
+                val viewModel = this.fragment.viewModel
+                val callback = FragmentCallback(result, rewards, iconPosition, this.fragment, this.decorView, this.composeView, 0)
+                Launcher.start(androidx.lifecycle.Z_2.j(viewModel), null, 0, RewardRequestTask(viewModel, callback, null), 3)
+            }
+            else -> {
+                val viewModel = this.fragment.viewModel
+                val callback = FragmentCallback(result, rewards, iconPosition, this.fragment, this.decorView, this.composeView, 1)
+                val state = viewModel.state
+                // When no mint is pending, nothing is launched and result is never called.
+                val rewardMint = (state.value as MyPublishState).rewardMint
+                if (rewardMint != null) {
+                    // isMinting is set before the task starts, so the UI shows progress from the
+                    // moment of the click.
+                    state.updateState(null, (state.value as MyPublishState).copy(isMinting = true))
+                    Launcher.start(
+                        androidx.lifecycle.Z_2.j(viewModel),
+                        null,
+                        0,
+                        SendRewardToMintTask(rewardMint, viewModel, callback, null),
+                        3
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.quest.ui2
+
+import kotlin.jvm.functions.Function2
+
+/**
+ * Kind 0 calls rc.d_2.h and any other kind calls rc.d_2.y. Bit 1 is ORed into the stored changed
+ * value on every call.
+ */
+class TitledFieldContent(
+    @JvmField val text: String,
+    @JvmField val onValueChange: (Any?) -> Unit,
+    @JvmField val changed: Int,
+    @JvmField val kind: Int
+) : Function2<W.m_2?, Int, Unit> {
+
+    override fun invoke(p1: W.m_2?, p2: Int) {
+        when (kind) {
+
+            0 -> {
+                val it2 = p1
+                rc.d_2.h(text, onValueChange, it2, W.d_2.T(changed or 0b0001))
+            }
+
+            else -> {
+                val it2 = p1
+                rc.d_2.y(text, onValueChange, it2, W.d_2.T(changed or 0b0001))
+            }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.solvotec;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposeConstants;
+import runtime.ComposeHelper;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.State;
+
+import app.discover.UiStateGetter;
+import app.model.AppUtils;
+import app.flow.AlignmentDefaults;
+
+import com.google.android.gms.internal.measurement.E1_2;
+import com.drareza.qpx.business.common.model.PageStatus;
+import com.drareza.qpx.business.main.solvotec.SeasonQuestListActivity;
+
+import composable.ComposableLambdaFactory;
+
+import core.IllegalStateExceptionFactory;
+import geometry.Insets;
+import ui.AlignedModifier;
+import ui.Modifier;
+import widgets.SwitchControl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body of the season quest list; picks loading, list or empty output from the page
+ * status.
+ */
+public final class SeasonQuestListContent implements Function2 {
+    public final SeasonQuestListActivity activity;
+
+    public SeasonQuestListContent(SeasonQuestListActivity seasonQuestListActivity) {
+        this.activity = seasonQuestListActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Low two bits equal to 2 means the inputs are unchanged; if the composer is also
+        // skipping, the whole group is skipped.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            SeasonQuestListActivity seasonQuestListActivity = this.activity;
+            // Collects the view model's page state flow as Compose state for this composition.
+            State questListState = E1_2.f(((QuestDetailViewModel) seasonQuestListActivity.viewModelLazy.getValue()).pageStateFlow, composer, 0, 7);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(1494178065);
+            Object rememberedStatus = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposeConstants.Empty;
+            // The status getter is remembered once, so later recompositions reuse the same state
+            // object instead of recreating it.
+            if (rememberedStatus == empty) {
+                rememberedStatus = ComposeHelper.remember(new UiStateGetter(questListState, 17));
+                composerImpl.updateRememberedValue(rememberedStatus);
+            }
+            MutableState statusState = (MutableState) rememberedStatus;
+            composerImpl.endReplaceableGroup(false);
+            PageStatus.Status status = (PageStatus.Status) statusState.getValue();
+            // Each branch opens its own replaceable group so switching status does not mix up
+            // remembered slots between branches.
+            switch (status) {
+                case LOADING:
+                    composerImpl.startReplaceableGroup(-924919173);
+                    seasonQuestListActivity.composeContent(0, composerImpl);
+                    composerImpl.endReplaceableGroup(false);
+                    break;
+                case SUCCESS: {
+                    composerImpl.startReplaceableGroup(-924159487);
+                    composerImpl.startReplaceableGroup(1494189240);
+                    Object rememberedHolder = composerImpl.rememberedValue();
+                    if (rememberedHolder == empty) {
+                        // Holder starts as null and is shared by the refresh state, the refresh
+                        // action and the list content.
+                        rememberedHolder = ComposeHelper.mutableStateOf(null);
+                        composerImpl.updateRememberedValue(rememberedHolder);
+                    }
+                    State holderState = (State) rememberedHolder;
+                    Object recomposeTracker = AppUtils.buildValue(composerImpl, false, 1494193868);
+                    if (recomposeTracker == empty) {
+                        recomposeTracker = ComposeHelper.remember(new SeasonQuestListStateLambda(seasonQuestListActivity, holderState, 0));
+                        composerImpl.updateRememberedValue(recomposeTracker);
+                    }
+                    MutableState refreshingState = (MutableState) recomposeTracker;
+                    composerImpl.endReplaceableGroup(false);
+                    Modifier modifier = new AlignedModifier(AlignmentDefaults.Center, new Insets(3, 4)).then(androidx.compose.foundation.layout.c_2.c);
+                    boolean booleanValue = ((Boolean) refreshingState.getValue()).booleanValue();
+                    composerImpl.startReplaceableGroup(1494206677);
+                    boolean changed = composerImpl.changed(seasonQuestListActivity);
+                    Object rememberedRefresh = composerImpl.rememberedValue();
+                    // The refresh action is rebuilt when the activity instance changes, so it
+                    // never calls into a stale activity.
+                    if (changed || rememberedRefresh == empty) {
+                        rememberedRefresh = new SeasonQuestListStateLambda(seasonQuestListActivity, holderState, 1);
+                        composerImpl.updateRememberedValue(rememberedRefresh);
+                    }
+                    composerImpl.endReplaceableGroup(false);
+                    // The refreshing flag, the refresh action and the list content are handed to
+                    // the pull-to-refresh control.
+                    SwitchControl.render(booleanValue, (Function0) rememberedRefresh, modifier, null, null, null, ComposableLambdaFactory.composableLambda(1122313097, new PullToRefreshContent(seasonQuestListActivity, questListState, holderState, 0), composerImpl), composerImpl, 1572864, 56);
+                    composerImpl.endReplaceableGroup(false);
+                    break;
+                }
+                // A failed load renders nothing; the group is still opened and closed to keep the
+                // slot table balanced.
+                case FAIL:
+                    composerImpl.startReplaceableGroup(-903559491);
+                    composerImpl.endReplaceableGroup(false);
+                    break;
+                default:
+                    composerImpl.startReplaceableGroup(1494204049);
+                    composerImpl.endReplaceableGroup(false);
+                    // Any status outside the three handled values is treated as impossible and
+                    // throws.
+                    throw new IllegalStateExceptionFactory(0);
+            }
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

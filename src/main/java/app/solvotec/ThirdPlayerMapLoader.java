@@ -1,0 +1,57 @@
+package app.solvotec;
+
+import com.drareza.qpx.business.common.model.SolvoTecPlayer;
+
+import java.util.Map;
+
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import core.ResultKt;
+import suspending.SuspendLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Same mapping as TopPlayerMapLoader; it is used for SeasonDataLoader variant 2 and any unknown
+ * variant.
+ */
+public final class ThirdPlayerMapLoader extends SuspendLambda implements Function2 {
+    public Object player;
+    public final TopPlayerViewModel repository;
+    public final Map firstMap;
+    public final Map secondMap;
+
+    public ThirdPlayerMapLoader(TopPlayerViewModel repository, Map firstMap, Map secondMap, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.firstMap = firstMap;
+        this.secondMap = secondMap;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        TopPlayerViewModel topPlayerViewModel = repository;
+        Map map = firstMap;
+        ThirdPlayerMapLoader thirdPlayerMapLoader = new ThirdPlayerMapLoader(topPlayerViewModel, map, secondMap, continuation);
+        // The emitted player is stored on the fresh instance because invokeSuspend receives only
+        // the result.
+        thirdPlayerMapLoader.player = value;
+        return thirdPlayerMapLoader;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object playerArg, Object continuationArg) {
+        return ((ThirdPlayerMapLoader) create((SolvoTecPlayer) playerArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        SolvoTecPlayer solvoTecPlayer = (SolvoTecPlayer) this.player;
+        Map map = this.secondMap;
+        // The player and both maps are forwarded unchanged to buildMap.
+        return TopPlayerViewModel.buildMap(repository, solvoTecPlayer, this.firstMap, map);
+    }
+}

@@ -1,0 +1,363 @@
+package app.ui
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import app.graphql.model.FieldDispatcher
+import app.graphql.model.UserAsset2
+import B0.j_2
+import Bb.V_2
+import F0.H_2
+import F0.I_2
+import F0.J_2
+import F0.K_2
+import F0.p_2
+import F0.r_2
+import F0.u_2
+import H.f_2
+import H.g_2
+import H.h_2
+import H.q_2
+import H0.A_2
+import H0.U_2
+import Q.t_2
+import i0.o_2
+import java.util.Collections
+import ob.m_2
+import p0.w_2
+
+/**
+ * The receiver keeps the new entry and is not cleared. The caller carries on with the returned
+ * empty map, and an existing key is overwritten.
+ */
+fun LinkedHashMap<String, Any?>.putAndReset(key: String, value: Map<*, *>, capacity: Int): LinkedHashMap<String, Any?> {
+    put(key, value)
+    return LinkedHashMap(capacity)
+}
+
+/**
+ * The stored map is an unmodifiable view of the receiver, not a copy, so later writes to the
+ * receiver would show through target. A fresh map of the given capacity is returned so the caller
+ * can stop writing to the receiver.
+ */
+fun LinkedHashMap<String, Any?>.putUnmodifiableAndReset(target: LinkedHashMap<String, Any?>, key: String, capacity: Int): LinkedHashMap<String, Any?> {
+    target.put(key, Collections.unmodifiableMap(this))
+    return LinkedHashMap(capacity)
+}
+
+/**
+ * If key1 equals key2, value2 replaces value1 and the map holds one entry.
+ */
+fun createPairMap(capacity: Int, key1: String, value1: String, key2: String, value2: String): Map<String, String> {
+    val map = LinkedHashMap<String, String>(capacity)
+    map[key1] = value1
+    map[key2] = value2
+    return Collections.unmodifiableMap(map)
+}
+
+/**
+ * Both the stored entry and the returned map are views. The receiver and result must not be
+ * changed after this call.
+ */
+fun LinkedHashMap<String, Any?>.putUnmodifiableAndWrap(target: LinkedHashMap<String, Any?>, key: String, result: LinkedHashMap<String, Any?>): Map<String, Any?> {
+    target.put(key, Collections.unmodifiableMap(this))
+    return Collections.unmodifiableMap(result)
+}
+
+/**
+ * The separator follows the value, so a run of calls leaves a trailing separator, e.g. "1,2,".
+ */
+fun appendLongWithSeparator(value: Long, separator: String, builder: StringBuilder) {
+    builder.append(w_2.j(value))
+    builder.append(separator)
+}
+
+fun UserAsset2.dispatchEvent(asset: UserAsset2, writer: m_2) {
+    this.javaClass
+    writer.m(FieldDispatcher(29, asset))
+}
+
+fun f0.l.resetAndSetTime(time: Long) {
+    j().k()
+    D(time)
+}
+
+/**
+ * Any non-null receiver throws ClassCastException, so this passes only for null.
+ */
+fun Any?.requireNull() {
+    if (this != null) throw ClassCastException()
+}
+
+/**
+ * Codes 1 to 6 map to names; any other code throws NullPointerException instead of returning a
+ * placeholder.
+ */
+fun getStatKeyName(value: Int): String = when (value) {
+    1 -> "TOTAL_SUBMISSIONS"
+    2 -> "HIGHEST_SUBMISSIONS"
+    3 -> "TOTAL_VOTES"
+    4 -> "HIGHEST_VOTES"
+    5 -> "TOTAL_PUBLISHED"
+    6 -> "\$UNKNOWN"
+    else -> throw NullPointerException()
+}
+
+/**
+ * Unknown codes give the text "null" rather than throwing. 0 gives "null" too.
+ */
+fun getLayoutStateName(value: Int): String = when (value) {
+    1 -> "Measuring"
+    2 -> "LookaheadMeasuring"
+    3 -> "LayingOut"
+    4 -> "LookaheadLayingOut"
+    5 -> "Idle"
+    else -> "null"
+}
+
+fun getJsonTokenName(value: Int): String = when (value) {
+    1 -> "BEGIN_ARRAY"
+    2 -> "END_ARRAY"
+    3 -> "BEGIN_OBJECT"
+    4 -> "END_OBJECT"
+    5 -> "NAME"
+    6 -> "STRING"
+    7 -> "NUMBER"
+    8 -> "BOOLEAN"
+    9 -> "NULL"
+    10 -> "END_DOCUMENT"
+    else -> "null"
+}
+
+fun getBarcodeFormatName(value: Int): String = when (value) {
+    1 -> "AZTEC"
+    2 -> "CODABAR"
+    3 -> "CODE_39"
+    4 -> "CODE_93"
+    5 -> "CODE_128"
+    6 -> "DATA_MATRIX"
+    7 -> "EAN_8"
+    8 -> "EAN_13"
+    9 -> "ITF"
+    10 -> "MAXICODE"
+    11 -> "PDF_417"
+    12 -> "QR_CODE"
+    13 -> "RSS_14"
+    14 -> "RSS_EXPANDED"
+    15 -> "UPC_A"
+    16 -> "UPC_E"
+    17 -> "UPC_EAN_EXTENSION"
+    else -> "null"
+}
+
+fun o_2.withFillWeight(): o_2 {
+    // The weight is fixed at 1.0 with fill set to true, so the check always passes.
+    require(1.0f > 0.0f) { "invalid weight 1.0; must be greater than zero" }
+    return this.i(LayoutWeightElement(1.0f, true))
+}
+
+// Intrinsic requests take ordinal codes: first 1 = min, 2 = max; second 1 = width, 2 = height.
+fun u_2.maxIntrinsicHeightScope(density: U_2, measurable: H_2, height: Int): Int {
+    // Height variants read only .height from the result and width variants read only .width.
+    return g(r_2(density, density.layoutDirection),
+        F0.l(measurable, 2, 2, 1),
+        android.support.v4.media.session.a_2.b(0, height, 0, 13)).height
+}
+
+fun I_2.maxIntrinsicHeightList(density: p_2, measurable: List<H_2>, height: Int): Int {
+    // One request per measurable, in list order. An empty list sends an empty request list.
+    val requests = ArrayList<F0.l>(measurable.size)
+    for (item in measurable) {
+        requests.add(F0.l(item, 2, 2, 0))
+    }
+    return i(r_2(density, density.layoutDirection),
+        requests,
+        android.support.v4.media.session.a_2.b(0, height, 0, 13)).height
+}
+
+fun A_2.maxIntrinsicHeightNode(density: p_2, measurable: H_2, height: Int): Int {
+    return g(r_2(density, density.layoutDirection),
+        F0.l(measurable, 2, 2, 2),
+        android.support.v4.media.session.a_2.b(0, height, 0, 13)).height
+}
+
+fun u_2.maxIntrinsicWidthScope(density: U_2, measurable: H_2, width: Int): Int {
+    return g(r_2(density, density.layoutDirection),
+        F0.l(measurable, 2, 1, 1),
+        android.support.v4.media.session.a_2.b(0, 0, width, 7)).width
+}
+
+fun I_2.maxIntrinsicWidthList(density: p_2, measurable: List<H_2>, width: Int): Int {
+    val requests = ArrayList<F0.l>(measurable.size)
+    for (item in measurable) {
+        requests.add(F0.l(item, 2, 1, 0))
+    }
+    return i(r_2(density, density.layoutDirection),
+        requests,
+        android.support.v4.media.session.a_2.b(0, 0, width, 7)).width
+}
+
+fun A_2.maxIntrinsicWidthNode(density: p_2, measurable: H_2, width: Int): Int {
+    return g(r_2(density, density.layoutDirection),
+        F0.l(measurable, 2, 1, 2),
+        android.support.v4.media.session.a_2.b(0, 0, width, 7)).width
+}
+
+fun u_2.minIntrinsicHeightScope(density: U_2, measurable: H_2, height: Int): Int {
+    return g(r_2(density, density.layoutDirection),
+        F0.l(measurable, 1, 2, 1),
+        android.support.v4.media.session.a_2.b(0, height, 0, 13)).height
+}
+
+fun I_2.minIntrinsicHeightList(density: p_2, measurable: List<H_2>, height: Int): Int {
+    val requests = ArrayList<F0.l>(measurable.size)
+    for (item in measurable) {
+        requests.add(F0.l(item, 1, 2, 0))
+    }
+    return i(r_2(density, density.layoutDirection),
+        requests,
+        android.support.v4.media.session.a_2.b(0, height, 0, 13)).height
+}
+
+fun A_2.minIntrinsicHeightNode(density: p_2, measurable: H_2, height: Int): Int {
+    return g(r_2(density, density.layoutDirection),
+        F0.l(measurable, 1, 2, 2),
+        android.support.v4.media.session.a_2.b(0, height, 0, 13)).height
+}
+
+fun u_2.minIntrinsicWidthScope(density: U_2, measurable: H_2, width: Int): Int {
+    return g(r_2(density, density.layoutDirection),
+        F0.l(measurable, 1, 1, 1),
+        android.support.v4.media.session.a_2.b(0, 0, width, 7)).width
+}
+
+fun I_2.minIntrinsicWidthList(density: p_2, measurable: List<H_2>, width: Int): Int {
+    val requests = ArrayList<F0.l>(measurable.size)
+    for (item in measurable) {
+        requests.add(F0.l(item, 1, 1, 0))
+    }
+    return i(r_2(density, density.layoutDirection),
+        requests,
+        android.support.v4.media.session.a_2.b(0, 0, width, 7)).width
+}
+
+fun A_2.minIntrinsicWidthNode(density: p_2, measurable: H_2, width: Int): Int {
+    return g(r_2(density, density.layoutDirection),
+        F0.l(measurable, 1, 1, 2),
+        android.support.v4.media.session.a_2.b(0, 0, width, 7)).width
+}
+
+fun B0.H_2.invokeMainSlot(continuation: Hb.a_2): Any? {
+    val result = a(j_2.Main, continuation)
+    return result
+}
+
+/**
+ * Same mapping as getStatKeyName; the codes must stay in step with it.
+ */
+fun getStatLabel(value: Int): String = when (value) {
+    1 -> "TOTAL_SUBMISSIONS"
+    2 -> "HIGHEST_SUBMISSIONS"
+    3 -> "TOTAL_VOTES"
+    4 -> "HIGHEST_VOTES"
+    5 -> "TOTAL_PUBLISHED"
+    6 -> "\$UNKNOWN"
+    else -> throw NullPointerException()
+}
+
+/**
+ * Same mapping as getStatKeyName, and out-of-range codes also throw.
+ */
+fun getStatDisplayName(value: Int): String = when (value) {
+    1 -> "TOTAL_SUBMISSIONS"
+    2 -> "HIGHEST_SUBMISSIONS"
+    3 -> "TOTAL_VOTES"
+    4 -> "HIGHEST_VOTES"
+    5 -> "TOTAL_PUBLISHED"
+    6 -> "\$UNKNOWN"
+    else -> throw NullPointerException()
+}
+
+/**
+ * Only 1 to 4 are valid; 5 or 0 throws NullPointerException.
+ */
+fun getDecayStateName(value: Int): String = when (value) {
+    1 -> "NORMAL"
+    2 -> "WILL_DECAY"
+    3 -> "IN_DECAY"
+    4 -> "\$UNKNOWN"
+    else -> throw NullPointerException()
+}
+
+/**
+ * Only 1 to 5 are valid; anything else throws.
+ */
+fun getQuestStateName(value: Int): String = when (value) {
+    1 -> "SIGNEDUP"
+    2 -> "BEGINNER_TASK"
+    3 -> "COMPLETE_3_QUESTS"
+    4 -> "FINISHED"
+    5 -> "\$UNKNOWN"
+    else -> throw NullPointerException()
+}
+
+fun h_2.addContentItem(content: e0.a_2): Unit {
+    this.javaClass
+    val key = q_2(1, 3)
+    val wrapper = g_2(0, content)
+    val lambda = e0.a_2(-1010194746, wrapper, true)
+    val entry = f_2(null, key, lambda)
+    this.a.d(1, entry)
+}
+
+// Bit 4 of the mask selects the default instead of the given key.
+fun h_2.addKeyedItem(count: Int, key: t_2, content: e0.a_2, mask: Int): Unit {
+    this.K(count, if ((mask and 4) != 0) q_2.i else key, content)
+}
+
+fun K_2.createLazyItem(keyId: Int, contentTypeId: Int, content: Function1<Any?, Unit>): J_2 {
+    return this.M(keyId, contentTypeId, V_2.d(), content)
+}
+
+fun concatStrings(prefix: String, content: String, suffix: String): String {
+    // For example, "[" + "a" + "]" gives "[a]". Empty parts add nothing.
+    val result = StringBuilder(prefix).append(content).append(suffix).toString()
+    return result
+}
+
+fun StringBuilder.appendValueAndSuffix(value: UserAsset2?, suffix: String): String {
+    // A null value is appended as the text "null".
+    append(value)
+    append(suffix)
+    val result = toString()
+    return result
+}
+
+fun StringBuilder.appendBooleanAndSuffix(value: Boolean?, suffix: String): String {
+    // A null Boolean appends "null", not "false".
+    append(value)
+    append(suffix)
+    val result = toString()
+    return result
+}
+
+fun StringBuilder.appendBoolAndChar(value: Boolean, suffix: Char): String {
+    // For example, true with ';' gives "true;" after any existing content.
+    append(value)
+    append(suffix)
+    val result = toString()
+    return result
+}
+
+// expression only names the formatted value for the caller's null check; the result is never null.
+fun formatArgs(args: Array<Any?>, length: Int, format: String, expression: String): String {
+    // copyOf(length) cuts args to length entries, or pads with nulls when length is larger. Padded
+    // nulls print as "null". Too few values for the placeholders throws
+    // MissingFormatArgumentException, and a negative length throws NegativeArraySizeException.
+    val formatted = format.format(*args.copyOf(length))
+    return formatted
+}
+
+fun buildMixedString(prefix: String, number1: Int, middle: String, number2: Int, suffix: String): StringBuilder {
+    // This returns the builder rather than a string, so the caller can keep appending. For
+    // example, "a",1,"-",2,"b" holds "a1-2b".
+    return StringBuilder(prefix).append(number1).append(middle).append(number2).append(suffix)
+}

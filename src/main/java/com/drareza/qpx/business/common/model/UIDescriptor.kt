@@ -1,0 +1,1 @@
+package com.drareza.qpx.business.common.model

@@ -1,0 +1,13 @@
+package com.drareza.qpx.business.common.model
+
+import app.model.DraftQuestData
+import app.model.FeatureStatus
+
+/**
+ * Pairs a draft quest data type with its feature status.
+ */
+data class UserFeature(
+    val type: DraftQuestData,
+
+    val status:FeatureStatus
+)

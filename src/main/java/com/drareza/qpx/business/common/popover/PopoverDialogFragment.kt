@@ -1,0 +1,100 @@
+package com.drareza.qpx.business.common.popover
+
+import android.graphics.RectF
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.setFragmentResult
+import androidx.lifecycle.lifecycleScope
+import app.PopoverContent
+import app.popover.actions.PopoverAnchorCoroutine
+import com.drareza.qpx.R
+import kotlinx.coroutines.launch
+
+class PopoverDialogFragment : DialogFragment() {
+
+    companion object {
+        private val CLASS_NAME = "PopoverDialogFragment"
+
+        @JvmField
+        val REQUEST_KEY = "PopoverActivity.REQUEST_KEY"
+
+        @JvmField
+        val ACTION_LIST_KEY = "$CLASS_NAME.KEY_ACTION_LIST"
+
+        @JvmField
+        val ANCHOR_RECT_KEY = "$CLASS_NAME.KEY_ANCHOR_RECT"
+
+        @JvmField
+        val CONTENT_RECT_KEY = "$CLASS_NAME.KEY_CONTENT_RECT"
+    }
+
+    /**
+     * All three arguments are required; a missing one throws on first use inside composition.
+     */
+    private val anchorRectF by lazy {
+        arguments?.getParcelable<RectF>(ANCHOR_RECT_KEY)!!
+    }
+
+    private val contentRectF by lazy {
+        arguments?.getParcelable<RectF>(CONTENT_RECT_KEY)!!
+    }
+
+    private val actionList by lazy {
+        arguments?.getParcelableArrayList<Parcelable>(ACTION_LIST_KEY)!!
+    }
+
+    override fun getTheme(): Int {
+        return 2131886391
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // 页面隐藏了导航栏时,弹窗也隐藏导航栏
+        if (!WindowInsetsCompat.toWindowInsetsCompat(requireActivity().window.decorView.rootWindowInsets)
+                .isVisible(WindowInsetsCompat.Type.navigationBars())
+        ) {
+            dialog?.window?.let { window ->
+                WindowCompat.getInsetsController(window, window.decorView)
+                    .apply {
+                        hide(WindowInsetsCompat.Type.navigationBars())
+                    }
+            }
+        }
+
+        return ComposeView(requireContext()).apply {
+            id = R.id.root_compose_view
+            setContent {
+                PopoverContent(
+                    actionList = actionList,
+                    contentRect = contentRectF,
+                    anchorRect = anchorRectF,
+                    onClick = {
+                        setFragmentResult(REQUEST_KEY, Bundle().apply {
+                            putParcelable(REQUEST_KEY, it)
+                        })
+                        dismiss()
+                    }
+                )
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Launched on every resume, so each return to the foreground starts a new
+        // PopoverAnchorCoroutine.
+        lifecycleScope.launch(block = PopoverAnchorCoroutine(this))
+        dialog?.window?.setDimAmount(0f) // 去除蒙罩
+        // Full-screen transparent window with no dim, so PopoverContent can place itself by the
+        // given rectangles in screen space.
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) // 根据需要正确设置的大小
+        dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)// 透明背景
+    }
+
+}

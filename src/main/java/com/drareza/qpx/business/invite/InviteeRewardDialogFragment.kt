@@ -1,0 +1,261 @@
+package com.drareza.qpx.business.invite
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.bridge2.FlutterBridge
+import com.bumptech.glide.d
+import com.drareza.qpx.R
+import com.drareza.qpx.business.common.model.InvitationTaskStatus
+import dialog.BaseComposeDialogFragment
+import invitation.InviteeRewardType
+import invitee.InviteeRewardViewModel
+import kotlinx.coroutines.launch
+import tasks.ClaimButtonText
+import typography.bodyTextStyle
+import typography.titleTextStyle
+
+class InviteeRewardDialogFragment : BaseComposeDialogFragment() {
+    private val viewModel: InviteeRewardViewModel by viewModels()
+
+    /**
+     * Passing a function instead of the list lets RewardsList read the statuses inside
+     * composition, so only the reading scope recomposes when they change.
+     */
+    private val rewardsProvider: () -> List<InvitationTaskStatus> by lazy { viewModel::statuses }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Observation is tied to this fragment's lifecycle and starts once per created instance,
+        // including after recreation.
+        lifecycleScope.launch {
+            InviteeRewardViewModel.observe(this@InviteeRewardDialogFragment)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                RewardsList(rewardsProvider)
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A configuration change recreates this fragment, so the result is held back; sending it
+        // here would report the dialog as finished while it is still shown.
+        if (requireActivity().isChangingConfigurations) {
+            return
+        }
+        // Reports how the dialog ended: "action" with value true once the view model records an
+        // action, otherwise "cancel". The safe call skips sending when no sink is set.
+        FlutterBridge.themeSinkD?.send(
+            if (viewModel.actionTaken)
+                mapOf("completion" to "action", "value" to true) else
+                mapOf("completion" to "cancel")
+        )
+        // Clearing the sink makes the result go out at most once; a later destroy finds it null
+        // and sends nothing.
+        FlutterBridge.themeSinkD = null
+    }
+
+    override fun dialogStyleRes(): Int = R.style.DialogFragmentTransformStyle
+
+    @Composable
+    fun RewardsList(rewardsProvider: () -> List<InvitationTaskStatus>) {
+        // Read once per composition; every row is rebuilt from this snapshot.
+        val statuses = rewardsProvider()
+
+        Box(modifier = Modifier) {
+            // Close button
+            Image(
+                painter = painterResource(id = R.drawable.ic_close),
+                contentDescription = null,
+                modifier = d.J(
+                    Modifier
+                        .padding(top = 16.dp, end = 16.dp)
+                        .width(24.dp)
+                        .height(24.dp)
+                        .align(Alignment.TopEnd)
+                ) { dismiss() }
+            )
+
+            // Header title
+            Text(
+                text = stringResource(id = R.string.invite_title),
+                modifier = Modifier
+                    .align(Alignment.TopCenter)
+                    .padding(top = 25.dp),
+                color = colorResource(id = R.color.invitee_reward_title),
+                style = TextStyle(
+                    fontSize = d.r(26),
+                    fontWeight = FontWeight(700),
+                    lineHeight = d.r(30)
+                )
+            )
+
+            // Task rows
+            Column(
+                modifier = Modifier
+                    .align(Alignment.TopCenter)
+                    .padding(top = 81.dp, bottom = 50.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp)
+            ) {
+                // An empty list leaves only the close button and header visible.
+                for (status in statuses) {
+                    TaskRow(status)
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun TaskRow(task: InvitationTaskStatus) {
+        // Coin rewards get the coin icon and a different value format than every other reward
+        // type.
+        val rewardIcon = if (task.task.inviteeRewards.type == InviteeRewardType.COIN)
+            R.drawable.ic_coin
+        else
+            R.drawable.ic_reward_other
+        val rewardValue = if (task.task.inviteeRewards.type == InviteeRewardType.COIN)
+            d.p(task.task.inviteeRewards.value)
+        else
+            d.o(task.task.inviteeRewards.value)
+
+        val title: String
+        val info: String
+        // Picks text by enum position, so reordering the task type enum silently swaps these
+        // strings; positions beyond 1 get empty title and info.
+        when (task.task.type.ordinal) {
+            0 -> {
+                title = stringResource(id = R.string.invite_task_follow_title)
+                info = stringResource(id = R.string.invite_task_follow_info)
+            }
+            1 -> {
+                title = stringResource(id = R.string.invite_task_resonance_title)
+                info = stringResource(id = R.string.invite_task_resonance_info)
+            }
+            else -> {
+                title = ""
+                info = ""
+            }
+        }
+
+        Column {
+            // Position of the reward icon, used when the reward is claimed
+            var rewardIconCoordinates: LayoutCoordinates? = null
+
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Image(
+                    painter = painterResource(id = R.drawable.ic_invite_task),
+                    contentDescription = null,
+                    modifier = Modifier
+                        .padding(start = 33.dp)
+                        .size(24.dp)
+                )
+                Text(
+                    text = title,
+                    modifier = Modifier.padding(start = 16.dp),
+                    color = colorResource(id = R.color.invitee_task_title),
+                    style = titleTextStyle()
+                )
+                Spacer(modifier = Modifier.weight(1f, true))
+                Button(
+                    onClick = { viewModel.claim(task, rewardIconCoordinates) },
+                    modifier = Modifier
+                        .padding(end = 33.dp)
+                        .width(52.dp)
+                        .height(26.dp),
+                    shape = RoundedCornerShape(50),
+                    colors = ButtonDefaults.buttonColors(
+                        containerColor = colorResource(
+                            id = if (task.isCompleted && !task.isClaimed)
+                                R.color.invitee_claim_enabled
+                            else
+                                R.color.invitee_claim_disabled
+                        )
+                    ),
+                    contentPadding = PaddingValues(0.dp)
+                ) {
+                    ClaimButtonText(task)
+                }
+            }
+
+            Text(
+                text = info,
+                modifier = Modifier.padding(start = 73.dp, top = 5.dp, end = 33.dp),
+                color = colorResource(id = R.color.invitee_task_info),
+                style = bodyTextStyle()
+            )
+
+            // Reward value at right
+            Row(
+                modifier = Modifier.padding(start = 73.dp, top = 16.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(
+                    text = stringResource(id = R.string.invite_task_reward_label),
+                    color = colorResource(id = R.color.invitee_reward_text),
+                    style = bodyTextStyle()
+                )
+                Spacer(modifier = Modifier.weight(1f, true))
+                Image(
+                    painter = painterResource(id = rewardIcon),
+                    contentDescription = null,
+                    modifier = Modifier
+                        .onGloballyPositioned { rewardIconCoordinates = it }
+                        .size(16.dp)
+                )
+                // Fixed width keeps the icon at the same spot across rows whatever the value's
+                // length.
+                Text(
+                    text = rewardValue,
+                    modifier = Modifier
+                        .padding(start = 4.dp)
+                        .width(58.dp),
+                    color = colorResource(id = R.color.invitee_reward_text),
+                    style = bodyTextStyle()
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.drareza.qpx.business.linkaccount
+
+import app.action.BaseActionActivity
+import app.callbacks.LinkedAccountsViewModel
+import app.oauth.OauthLauncher
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+
+class LinkAccountActivity : BaseActionActivity() {
+    /**
+     * Built as a property so it exists before onCreate; the lambda reads viewModel only when a
+     * result arrives, after the lazy delegate can resolve.
+     */
+    private val dependencyProvider = OauthLauncher(this) { result -> viewModel.onOauthResult(result) }
+    private val viewModel by viewModels<LinkedAccountsViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Observer registration must come before the activity reaches STARTED so the launcher sees
+        // the lifecycle from creation.
+        lifecycle.addObserver(dependencyProvider)
+        setContent {
+            LinkAccountView(viewModel = viewModel)
+        }
+    }
+
+    companion object {
+        const val defaultMode = 0
+    }
+}

@@ -1,0 +1,243 @@
+package com.drareza.qpx.business.main.inspire
+
+import app.action.BaseActionActivity
+import analytics.Analytics
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.updatePadding
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.bumptech.glide.d_2
+import com.google.android.gms.internal.measurement.x1_2
+import com.drareza.qpx.R
+import com.drareza.qpx.business.common.model.PageStatus
+import com.drareza.qpx.business.main.MainActivity
+import com.drareza.qpx.common.fragments.BaseViewBindingFragment
+import app.dailytasks.InspireViewModel
+import app.dailytasks.QuestCardView
+import inspirelayout.FragmentInspireBinding
+import kotlinx.coroutines.launch
+import navigation.Router
+import navigation.switchTo
+import tracker.AnalyticsTracker
+import viewext.expandTouchArea
+
+class InspireFragment : BaseViewBindingFragment<FragmentInspireBinding>() {
+
+    val viewModel: InspireViewModel by viewModels()
+
+    private var guideShown = false
+    private var overlayView: QuestCardView? = null
+
+    override fun trackPageView() {
+        Analytics.track("view_inspire_page", null)
+        // The guide tip is reloaded only when one has already been loaded; before the first load
+        // it stays null and nothing is fetched here.
+        if (viewModel.guideTip.value != null) {
+            lifecycleScope.launch {
+                viewModel.loadGuideTip()
+            }
+        }
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        // The overlay sits on the activity's decor view, outside this fragment, so it has to be
+        // hidden when the tab is hidden.
+        if (hidden) {
+            overlayView?.visibility = View.GONE
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val statusBarId = requireContext().resources
+            .getIdentifier("status_bar_height", "dimen", "android")
+
+        // A lookup that finds no system dimension returns 0, and the padding then falls back to 0.
+        val paddingTop = if (statusBarId > 0)
+            requireContext().resources.getDimensionPixelSize(statusBarId)
+        else 0
+
+        val navBarResources = requireContext().resources
+        val navBarId = navBarResources
+            .getIdentifier("navigation_bar_height", "dimen", "android")
+
+        val paddingBottom = if (navBarId > 0)
+            navBarResources.getDimensionPixelSize(navBarId) else 0
+
+        view.updatePadding(top = paddingTop, bottom = paddingBottom)
+
+        binding.topBar.titleTextView.text = getString(R.string.inspire_title)
+
+        binding.recommendUserComposeView.setContent {
+            InspireRecommendUserItem(viewModel)
+        }
+
+        binding.swipeRefreshLayout.setOnRefreshListener {
+            viewModel.refresh()
+        }
+
+        // Enlarge the touch area of the small top bar icons
+        binding.topBar.searchImageView.expandTouchArea(d_2.y(10))
+        binding.topBar.notificationImageView.expandTouchArea(d_2.y(10))
+
+        binding.recommendComposeView.setContent {
+            InspireRecommendItem(viewModel)
+        }
+
+        binding.topBar.searchImageView.setOnClickListener {
+            Router.openSearchPage()
+        }
+        binding.topBar.notificationImageView.setOnClickListener {
+            Router.openMessagePage()
+        }
+
+        binding.errorStateView.setButtonClick {
+            viewModel.refresh()
+        }
+
+        val layoutRes = requireContext()
+        // Usable width is the value from x1_2.o minus 12 and 16 units of spacing; each card takes
+        // that width divided by 1.5, so about one and a half cards show.
+        val px = x1_2.o(layoutRes) - d_2.y(12) - d_2.y(16)
+
+        val w = (px / 1.5).toInt()
+        // The height keeps a 224:270 image ratio plus 81 units of extra height; for example, w =
+        // 224 gives h = 270 + d_2.y(81).
+        val h = d_2.y(81) + (w / 224f * 270).toInt()
+
+        // Size the loading placeholders from the screen width
+        val firstParams = binding.shimmerLayout.firstImageView.layoutParams as ConstraintLayout.LayoutParams
+        firstParams.width = w
+        firstParams.height = h
+        binding.shimmerLayout.firstImageView.layoutParams = firstParams
+
+        val secondParams = binding.shimmerLayout.secondImageView.layoutParams as ConstraintLayout.LayoutParams
+        secondParams.width = w
+        secondParams.height = h
+        binding.shimmerLayout.secondImageView.layoutParams = secondParams
+
+        binding.beginnerTaskListView.taskClickListener = { task ->
+            handleTaskType(task.type)
+        }
+
+        binding.beginnerTaskListView.taskGroupClickListener = { taskGroup ->
+            taskGroup.jumpUrl?.let { url -> Router.openWebPage(url) }
+        }
+
+        binding.topPhotoListView.setOnPopViewClickListener {
+            openVoting()
+        }
+
+        viewModel.topicUiState.observe(viewLifecycleOwner) { binding.questDiscoverView.setTopics(it) }
+        viewModel.beginnerTaskGroups.observe(viewLifecycleOwner) {
+            binding.beginnerTaskListView.adapter.submitList(it)
+        }
+        viewModel.quests.observe(viewLifecycleOwner) {
+            binding.questDiscoverView.setQuests(it)
+            // Runs on every quest update, but showGuideOverlay adds the overlay only once per
+            // fragment instance.
+            showGuideOverlay()
+        }
+        viewModel.topPhotoUiState.observe(viewLifecycleOwner) { binding.topPhotoListView.setData(it) }
+        viewModel.recommendResult.observe(viewLifecycleOwner) { binding.topPlayerListView.setData(it) }
+
+        viewModel.errorToast.observe(viewLifecycleOwner) {
+            Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
+        }
+        // Any page status change, success or failure, ends the pull-to-refresh spinner.
+        viewModel.pageStatus.observe(viewLifecycleOwner) { binding.swipeRefreshLayout.isRefreshing = false }
+        viewModel.updateNotification.observe(viewLifecycleOwner) {
+            binding.topBar.notificationImageView.isSelected = it
+        }
+        viewModel.openQuestVideo.observe(viewLifecycleOwner) { binding.questDiscoverView.playVideo(it) }
+        viewModel.joinQuest.observe(viewLifecycleOwner) { binding.questDiscoverView.showJoin(it) }
+
+        viewModel.questTipPosition.observe(viewLifecycleOwner) { binding.topPhotoListView.setTipPosition(it) }
+        viewModel.questTipTarget.observe(viewLifecycleOwner) { binding.topPhotoListView.setTipTarget(it) }
+        viewModel.userPrivilege.observe(viewLifecycleOwner) { binding.topPlayerListView.setPrivilege(it) }
+        viewModel.userPrivilegeUpdate.observe(viewLifecycleOwner) { binding.topPlayerListView.updatePrivilege(it) }
+
+        binding.topPlayerListView.followAction = { }
+
+        // The intent's task type is handled only on first creation, so a recreated fragment does
+        // not repeat the jump; a missing extra becomes "" and matches no branch.
+        if (savedInstanceState == null) {
+            val type = activity?.intent?.getStringExtra("type") ?: ""
+            handleTaskType(type)
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentInspireBinding =
+        FragmentInspireBinding.inflate(inflater, container, false)
+
+    /**
+     * Unknown types, including "", are ignored.
+     */
+    fun handleTaskType(type: String) {
+        when (type) {
+            "UPLOAD_PHOTO" -> {
+                switchToOwnerTab()
+                Analytics.track("task_upload", null)
+            }
+
+            "JOIN_QUEST" -> {
+                viewModel.joinQuest.value = true
+                Analytics.track("task_join", null)
+            }
+
+            "VOTING" -> {
+                openVoting()
+                Analytics.track("task_vote", null)
+            }
+        }
+    }
+
+
+
+    fun showGuideOverlay() {
+        // guideShown is set before the view is added, so repeated quest emissions cannot stack
+        // overlays; it is not set when there is no window or no first quest, so a later call can
+        // still show it.
+        if (guideShown) return
+        val handler = activity?.window?.decorView as? ViewGroup ?: return
+        val quest = viewModel.quests.value?.getOrNull(0) ?: return
+        guideShown = true
+        lifecycleScope.launch {
+            val v = QuestCardView(handler, quest)
+            handler.addView(v)
+            overlayView = v
+        }
+    }
+
+
+    fun switchToOwnerTab() {
+        // The cast throws if this fragment is hosted by any activity other than MainActivity.
+        val activity = activity as MainActivity
+        activity.switchTo(4)
+        // The top tab is switched after a 500 ms delay, giving tab 4 time to become active first.
+        AnalyticsTracker.scheduleSwitch(
+            "switchUserOwnerPageTopTab",
+            mapOf("index" to 1),
+            500L,
+            true
+        )
+    }
+
+    fun openVoting() {
+        val result = viewModel.pageStatus.value
+        // The loading indicator is shown only when the page has loaded successfully; dismiss is
+        // called in every case.
+        if (result?.status == PageStatus.Status.SUCCESS) {
+            (activity as? BaseActionActivity)?.showLoading("")
+        }
+        viewModel.dismiss()
+    }
+
+
+}

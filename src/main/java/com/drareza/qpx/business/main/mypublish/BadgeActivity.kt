@@ -1,0 +1,153 @@
+package com.drareza.qpx.business.main.mypublish
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import app.action.BaseActionActivity
+import com.bumptech.glide.d_2
+import com.google.android.gms.internal.play_billing.y_2
+import com.drareza.qpx.business.common.model.BadgeGroup
+import locals.LocalAppStyle
+import theme.AppStyle
+
+/**
+ * Screen listing badge groups, with a top bar above a vertical list of groups.
+ */
+class BadgeActivity : BaseActionActivity() {
+
+    private val viewModel: BadgeActivityAction by lazy {
+        BadgeActivityAction(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            // The top bar comes first, then the group list, stacked in one Column.
+            Column {
+                content()
+                badgeList(
+                    viewModel.badges,
+                    viewModel::openBadgeDetail
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun content() {
+        // Only the top bar gets AppStyle through LocalAppStyle; the badge list below sits outside
+        // this provider.
+        CompositionLocalProvider(LocalAppStyle provides AppStyle) {
+            BadgeTopBar()
+        }
+    }
+
+    /**
+     * One group row: the name on the left, the description and value on the right, then a
+     * horizontal strip of its badges.
+     */
+    @Composable
+    fun badgeItem(
+        badgeGroup: BadgeGroup,
+        badgeClick: (badgeGroup: BadgeGroup) -> Unit
+    ) {
+        Column {
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 4.dp)
+            ) {
+                Text(
+                    badgeGroup.name,
+                    modifier = Modifier.align(Alignment.CenterStart),
+                    color = y_2.f(2131034148),
+                    style = TextStyle(
+                        fontSize = d_2.r(18f),
+                        fontWeight = FontWeight(700),
+                        lineHeight = d_2.r(22f)
+                    )
+                )
+                val descriptionStyle = SpanStyle(
+                    color = y_2.f(2131035108),
+                    fontSize = d_2.r(14f),
+                    fontWeight = FontWeight.Normal,
+                    fontFamily = FontFamily.SansSerif
+                )
+                val valueStyle = SpanStyle(
+                    color = y_2.f(2131034178),
+                    fontSize = d_2.r(14f),
+                    fontWeight = FontWeight.Normal,
+                    fontFamily = FontFamily.SansSerif
+                )
+                // Description and value go into one annotated string, so they share a single line
+                // while keeping separate colours.
+                Text(
+                    buildAnnotatedString {
+                        withStyle(descriptionStyle) {
+                            append(badgeGroup.valueDescription)
+                        }
+                        withStyle(valueStyle) {
+                            append(d_2.p(badgeGroup.value))
+                        }
+                    },
+                    modifier = Modifier.align(Alignment.CenterEnd)
+                )
+            }
+            // The strip is fixed at 72dp high; the padding sits only at the start, so the last
+            // badge can scroll to the right edge.
+            LazyRow(
+                modifier = Modifier
+                    .padding(top = 8.dp)
+                    .fillMaxWidth()
+                    .height(72.dp),
+                contentPadding = PaddingValues(start = 16.dp),
+                horizontalArrangement = Arrangement.spacedBy(32.dp)
+            ) {
+                // A tap on any badge passes the whole group, not the single badge, to the click
+                // handler.
+                items(badgeGroup.badges) { badge ->
+                    BadgeIcon(badge) {
+                        badgeClick(badgeGroup)
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun badgeList(
+        badgeGroupList: List<BadgeGroup>,
+        badgeClick: (badgeGroup: BadgeGroup) -> Unit,
+    ) {
+        LazyColumn(
+            modifier = Modifier.fillMaxWidth(),
+            verticalArrangement = Arrangement.spacedBy(24.dp)
+        ) {
+            // With an empty group list, only the top bar shows.
+            items(badgeGroupList) {
+                badgeItem(it, badgeClick)
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.drareza.qpx.business.main.solvotec
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import app.ScreenContent
+import app.TopPlayerViewModel
+import app.action.BaseActionActivity
+
+class SolvoTecTopPlayerActivity : BaseActionActivity() {
+
+    /**
+     * The view model is scoped to this activity and lazily created. Nothing in onCreate reads it,
+     * so it is only created when something first accesses it.
+     */
+    private val viewModel: TopPlayerViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { ScreenContent(16, this) }
+    }
+}

@@ -1,0 +1,26 @@
+package com.drareza.qpx.business.questlist
+
+import app.action.BaseActionActivity
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import app.questlist.EvteRioViewModel
+
+/**
+ * Screen host for the quest series list; all content comes from the composable.
+ */
+class EvteRioListActivity : BaseActionActivity() {
+    private val screenExtras by lazy { intent.extras }
+
+    /**
+     * Created lazily by the activity, so it survives configuration changes.
+     */
+    private val viewModel: EvteRioViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            EvteRioScreen()
+        }
+    }
+}

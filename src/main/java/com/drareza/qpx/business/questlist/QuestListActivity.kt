@@ -1,0 +1,40 @@
+package com.drareza.qpx.business.questlist
+
+import app.action.BaseActionActivity
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import app.questlist.QuestListViewModel
+
+/**
+ * Screen host whose periodic refresh runs only while the activity is in the foreground.
+ */
+class QuestListActivity : BaseActionActivity() {
+    private val screenExtras by lazy { intent.extras }
+
+    private val viewModel: QuestListViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            QuestListScreen()
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Once the view model reports ended, refresh is neither stopped nor restarted here, so
+        // pausing a finished screen leaves its state alone.
+        if (!viewModel.ended) {
+            viewModel.stopPeriodicRefresh()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Restarts the refresh on every return to the foreground unless the view model has ended.
+        if (!viewModel.ended) {
+            viewModel.startPeriodicRefresh()
+        }
+    }
+}

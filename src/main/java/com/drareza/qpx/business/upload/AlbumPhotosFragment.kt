@@ -1,0 +1,87 @@
+package com.drareza.qpx.business.upload
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import app.binding.RecyclerOnlyBinding
+import com.bumptech.glide.d_2
+import com.drareza.qpx.business.common.model.Album
+import com.drareza.qpx.common.fragments.BaseViewBindingFragment
+import kotlinx.coroutines.launch
+import list.SimpleItemDecoration
+import app.photoreview.PhotoReviewViewModel
+import app.photoreview.UploadPhotoAdapter
+
+class AlbumPhotosFragment: BaseViewBindingFragment<RecyclerOnlyBinding>() {
+    private val album: Album? by lazy {
+        // Returns null when the arguments or the key are missing; loadPhotos still runs with that
+        // null album.
+        arguments?.getParcelable(KEY_ALBUM)
+    }
+    private val viewModel: PhotoReviewViewModel by activityViewModels()
+    lateinit var adapter: UploadPhotoAdapter
+
+    /**
+     * Flips the selection flag on the photo object itself, so the change is shared by every holder
+     * of the same PhotoData.
+     */
+    private val photoClickListener = { photo: PhotoData ->
+        photo.isSelected = !photo.isSelected
+    }
+
+    /**
+     * Two items count as the same photo when their image URIs match.
+     */
+    private val diffCallback = { oldItem: PhotoData, newItem: PhotoData ->
+        oldItem.imageUri == newItem.imageUri
+    }
+
+    // Creates a view holder for each photo item
+    private val itemFactory = { data: PhotoData?, parent: ViewGroup, viewType: Int ->
+        UploadPhotoViewHolder(parent, viewType).apply {
+            onBindData(data, clickListener = photoClickListener)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        adapter = UploadPhotoAdapter(
+            itemFactory = itemFactory,
+            diffCallback = diffCallback
+        )
+        binding.listView.adapter = adapter
+        // The spacing and bottom padding are converted through d_2.y before being used by the
+        // decoration; the bottom padding leaves room at the end of the list.
+        binding.listView.layoutManager = GridLayoutManager(requireContext(), 3)
+        val spacing = d_2.y(4)
+        val bottomPadding = d_2.y(120)
+        binding.listView.addItemDecoration(SimpleItemDecoration(spacing, false, bottomPadding))
+        // Loading is tied to the fragment lifecycle, so it is cancelled when the fragment is
+        // destroyed.
+        lifecycleScope.launch {
+            viewModel.loadPhotos(album)
+        }
+
+        viewModel.photos.observe(viewLifecycleOwner) {
+            // submitData receives the fragment lifecycle so the adapter can stop paging when that
+            // lifecycle ends.
+            adapter.submitData(lifecycle, it)
+        }
+    }
+
+    override fun inflateBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): RecyclerOnlyBinding {
+        return RecyclerOnlyBinding.inflate(inflater, container, false)
+    }
+
+    companion object {
+        const val CLASS_NAME = "AlbumPhotosFragment"
+        const val KEY_ALBUM: String = "$CLASS_NAME.KEY_ALBUM"
+    }
+}

@@ -1,0 +1,32 @@
+package com.drareza.qpx.common.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import bindings.BindingHolder
+
+abstract class BaseViewBindingDialogFragment<T : BindingHolder> : BaseDialogFragment() {
+    protected abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup?): T
+
+    /**
+     * Non-null only between onCreateView and onDestroyView; accessing it outside that window
+     * yields null.
+     */
+    protected var binding: T? = null
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = createBinding(inflater, container)
+        return binding!!.root
+    }
+
+    final override fun onDestroyView() {
+        super.onDestroyView()
+        // Cleared so the destroyed view hierarchy is not retained while the fragment lives on.
+        binding = null
+    }
+}

@@ -1,0 +1,32 @@
+package com.drareza.qpx.common.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import bindings.BindingHolder
+
+abstract class BaseViewBindingFragment<T : BindingHolder> : BaseViewTrackingFragment() {
+    protected abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup?): T
+
+    /**
+     * Valid only between onCreateView and onDestroyView; the view can be destroyed while the
+     * fragment survives.
+     */
+    protected var binding: T? = null
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = createBinding(inflater, container)
+        return binding!!.root
+    }
+
+    final override fun onDestroyView() {
+        super.onDestroyView()
+        // Released so the old view tree is not held after the view is destroyed.
+        binding = null
+    }
+}

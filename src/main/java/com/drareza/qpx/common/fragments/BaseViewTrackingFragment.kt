@@ -1,0 +1,15 @@
+package com.drareza.qpx.common.fragments
+
+import androidx.fragment.app.Fragment
+
+open class BaseViewTrackingFragment : Fragment() {
+    /**
+     * Called on every onResume, including returns from the background, not only first display.
+     */
+    open fun trackResume() = Unit
+
+    override fun onResume() {
+        super.onResume()
+        trackResume()
+    }
+}

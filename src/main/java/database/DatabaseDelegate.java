@@ -1,0 +1,9 @@
+package database;
+
+import sqlite.DatabaseHelper;
+
+/**
+ * Declares nothing itself. Subclasses implement DatabaseHelper, getDelegate and close.
+ */
+public abstract class DatabaseDelegate implements DatabaseHelper, DelegateProvider, AutoCloseable {
+}

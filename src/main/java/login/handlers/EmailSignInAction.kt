@@ -1,0 +1,25 @@
+package login.handlers
+
+import app.graphql.GraphQLResponseMapper
+import app.graphql.GraphqlManager
+import app.graphql2.EmailSignInMutation
+import storage.AppPreferences
+
+class EmailSignInAction(
+    private val email: String,
+    private val password: String,
+    private val viewModel: LoginSignupViewModel
+) {
+    /**
+     * Stops when handleLoginError reports a failure, so no token is saved and no user refresh
+     * runs. Otherwise any returned data is saved before refreshing.
+     */
+    suspend fun execute() {
+        val response = GraphqlManager.gql(EmailSignInMutation(email, password), GraphQLResponseMapper(13))
+        if (viewModel.handleLoginError(response)) {
+            return
+        }
+        response.data?.let { AppPreferences.saveAccessToken(it) }
+        viewModel.refreshAfterAuth()
+    }
+}

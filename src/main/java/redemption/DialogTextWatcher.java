@@ -1,0 +1,88 @@
+package redemption;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.ui.list.SimpleItemAdapter;
+
+import com.drareza.qpx.business.common.model.Country;
+import com.drareza.qpx.business.redemption.InformationDialogFragment;
+
+import java.util.ArrayList;
+
+/**
+ * watcherType 0 watches primaryInput and 1 watches secondaryInput. Any other value watches the
+ * country field, which also filters the country list.
+ */
+public final class DialogTextWatcher implements TextWatcher {
+    public final InformationDialogFragment dialog;
+    public final int watcherType;
+
+    public DialogTextWatcher(InformationDialogFragment informationDialogFragment, int watcherType) {
+        this.watcherType = watcherType;
+        this.dialog = informationDialogFragment;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable s) {
+        // Types 0 and 1 refresh the button in onTextChanged, so only the country type does it
+        // here, after its list has been filtered.
+        switch (this.watcherType) {
+            case 0:
+            case 1:
+                break;
+            default:
+                this.dialog.updateButtonState();
+                break;
+        }
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        switch (this.watcherType) {
+            case 0:
+                InformationDialogFragment informationDialogFragment = this.dialog;
+                informationDialogFragment.updateButtonState();
+                // The selected flag is only ever cleared. Entering text turns it off, and deleting
+                // the text cannot turn it back on because the isSelected check then fails.
+                if (InformationDialogFragment._access$getBinding(informationDialogFragment).primaryInput.isSelected()) {
+                    InformationDialogFragment._access$getBinding(informationDialogFragment).primaryInput.setSelected(charSequence == null || charSequence.length() == 0);
+                }
+                break;
+            case 1:
+                InformationDialogFragment informationDialogFragment2 = this.dialog;
+                informationDialogFragment2.updateButtonState();
+                if (InformationDialogFragment._access$getBinding(informationDialogFragment2).secondaryInput.isSelected()) {
+                    InformationDialogFragment._access$getBinding(informationDialogFragment2).secondaryInput.setSelected(charSequence == null || charSequence.length() == 0);
+                }
+                break;
+            default:
+                InformationDialogFragment informationDialogFragment3 = this.dialog;
+                if (InformationDialogFragment._access$getBinding(informationDialogFragment3).countryInput.isSelected()) {
+                    InformationDialogFragment._access$getBinding(informationDialogFragment3).countryInput.setSelected(charSequence == null || charSequence.length() == 0);
+                }
+                // Empty input restores the full country list. Otherwise a new list of the
+                // countries for which w_2.n(name, text, true) holds is built and submitted on
+                // every change.
+                if (charSequence == null || charSequence.length() == 0) {
+                    informationDialogFragment3.adapter.submitList(InformationDialogFragment.access$getCountryList$p(informationDialogFragment3));
+                    break;
+                } else {
+                    SimpleItemAdapter simpleItemAdapter = informationDialogFragment3.adapter;
+                    Iterable countries = InformationDialogFragment.access$getCountryList$p(informationDialogFragment3);
+                    ArrayList matches = new ArrayList();
+                    for (Object obj : countries) {
+                        if (kotlin.text.w_2.n(((Country) obj).getName(), charSequence.toString(), true)) {
+                            matches.add(obj);
+                        }
+                    }
+                    simpleItemAdapter.submitList(matches);
+                    break;
+                }
+        }
+    }
+}
