@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.ResponseField;
+import p3.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import app.core.DispatchHandler;
 import app.ui.ComposeUtils;

@@ -2,7 +2,7 @@ package app.graphql2;
 
 import java.util.Collections;
 import java.util.List;
-import com.apollographql.apollo.api.ResponseField;
+import p3.ResponseField;
 import rc.d_2;
 
 /**

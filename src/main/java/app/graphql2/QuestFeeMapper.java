@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import java.util.Collections;
-import com.apollographql.apollo.api.ResponseField;
+import p3.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import D3.a_2;
 import app.graphql.model.FieldMapper;

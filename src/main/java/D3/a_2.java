@@ -1,0 +1,52 @@
+package D3;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * com.apollographql.apollo.api.internal.ResponseReader (R8 name): hands each call on to the reader
+ * that the Apollo runtime passes in. The app's R8-merged mappers also construct it with a kind code
+ * (new a_2(kind)); such an instance holds no reader.
+ */
+public class a_2 implements ResponseReader {
+    public final ResponseReader reader;
+    public final int kind;
+
+    public a_2(ResponseReader reader) {
+        this.reader = reader;
+        this.kind = -1;
+    }
+
+    public a_2(int kind) {
+        this.reader = null;
+        this.kind = kind;
+    }
+
+    public static a_2 of(ResponseReader reader) {
+        return reader instanceof a_2 ? (a_2) reader : new a_2(reader);
+    }
+
+    public final String W(ResponseField field) { return readString(field); }
+    public final Integer P(ResponseField field) { return readInt(field); }
+    public final Double R(ResponseField field) { return readDouble(field); }
+    public final Boolean T(ResponseField field) { return readBoolean(field); }
+    public final Object Q(p3.ResponseField.CustomTypeField field) { return readCustomType(field.real()); }
+    public final Object V(ResponseField field, r3.k_2 objectReader) { return readObject(field, objectReader); }
+    public final Object S(ResponseField field, r3.k_2 objectReader) { return readFragment(field, objectReader); }
+    public final List U(ResponseField field, r3.j_2 listReader) { return readList(field, listReader); }
+
+    @Override public String readString(ResponseField field) { return reader.readString(field); }
+    @Override public Integer readInt(ResponseField field) { return reader.readInt(field); }
+    @Override public Long readLong(ResponseField field) { return reader.readLong(field); }
+    @Override public Double readDouble(ResponseField field) { return reader.readDouble(field); }
+    @Override public Boolean readBoolean(ResponseField field) { return reader.readBoolean(field); }
+    @Override public <T> T readObject(ResponseField field, ObjectReader<T> objectReader) { return reader.readObject(field, objectReader); }
+    @Override public <T> T readObject(ResponseField field, Function1<? super ResponseReader, ? extends T> block) { return reader.readObject(field, block); }
+    @Override public <T> T readFragment(ResponseField field, ObjectReader<T> objectReader) { return reader.readFragment(field, objectReader); }
+    @Override public <T> T readFragment(ResponseField field, Function1<? super ResponseReader, ? extends T> block) { return reader.readFragment(field, block); }
+    @Override public <T> List<T> readList(ResponseField field, ListReader<T> listReader) { return reader.readList(field, listReader); }
+    @Override public <T> List<T> readList(ResponseField field, Function1<? super ListItemReader, ? extends T> block) { return reader.readList(field, block); }
+    @Override public <T> T readCustomType(ResponseField.CustomTypeField field) { return reader.readCustomType(field); }
+}
