@@ -6,18 +6,36 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** com.apollographql.apollo.api.internal.ResponseReader.ListItemReader (R8 name), handing on to Apollo's. */
-public class d_2 implements ResponseReader.ListItemReader {
+public class d_2 implements items.ListItemReader,
+        app.dispatch2.ResponseFetcher,
+        app.graphql.fetch.ResponseFetcher,
+        app.graphql.item.ItemReader,
+        app.graphql.items.ItemReader,
+        fetch.ResponseFetcher,
+        fetchers.ResponseFetcher,
+        gqllist.ResponseFetcher /*ALIASES*/ {
     public final ResponseReader.ListItemReader reader;
+    public final int kind;
 
     public d_2(ResponseReader.ListItemReader reader) {
         this.reader = reader;
+        this.kind = -1;
+    }
+
+    /** The app's R8-merged mappers also make it with a kind code; such an instance holds no reader. */
+    public d_2(int kind) {
+        this.reader = null;
+        this.kind = kind;
     }
 
     public static d_2 of(ResponseReader.ListItemReader reader) {
         return reader instanceof d_2 ? (d_2) reader : new d_2(reader);
     }
 
-    public final Object F(r3.k_2 objectReader) { return readObject(objectReader); }
+    /** The item reader that Apollo passed in. */
+    public static ResponseReader.ListItemReader real(ResponseReader.ListItemReader reader) {
+        return reader instanceof d_2 ? ((d_2) reader).reader : reader;
+    }
 
     @Override public String readString() { return reader.readString(); }
     @Override public int readInt() { return reader.readInt(); }

@@ -10,7 +10,31 @@ import kotlin.jvm.functions.Function1;
  * that the Apollo runtime passes in. The app's R8-merged mappers also construct it with a kind code
  * (new a_2(kind)); such an instance holds no reader.
  */
-public class a_2 implements ResponseReader {
+public class a_2 implements D3.ResponseReader,
+        D3.ViewModelLazy,
+        app.graphql.reader.FieldReader,
+        app.graphql.reader.FieldValueReader,
+        app.graphql.reader.ReaderContext,
+        app.graphql.reader.ResponseFieldReader,
+        app.graphql.reader.ResponseReader,
+        app.graphql.reader.ViewModelLazy,
+        app.graphql.runtime.ViewModelLazy,
+        app.holder.ViewModelLazy,
+        app.reader.FieldReader,
+        app.reader.ResponseReader,
+        app.reader.ViewModelLazy,
+        gqlreader.ViewModelLazy,
+        gqlresponse.ResponseReader,
+        graphql.reader.ResponseReader,
+        parsing.ResponseReader,
+        parsing.ViewModelLazy,
+        reader.FieldReader,
+        reader.ResponseReader,
+        reader.ViewModelLazy,
+        readers.ResponseReader,
+        reading.ResponseReader,
+        reading.ViewModelLazy,
+        viewmodel.ViewModelLazy /*ALIASES*/ {
     public final ResponseReader reader;
     public final int kind;
 
@@ -28,14 +52,10 @@ public class a_2 implements ResponseReader {
         return reader instanceof a_2 ? (a_2) reader : new a_2(reader);
     }
 
-    public final String W(ResponseField field) { return readString(field); }
-    public final Integer P(ResponseField field) { return readInt(field); }
-    public final Double R(ResponseField field) { return readDouble(field); }
-    public final Boolean T(ResponseField field) { return readBoolean(field); }
-    public final Object Q(p3.ResponseField.CustomTypeField field) { return readCustomType(field.real()); }
-    public final Object V(ResponseField field, r3.k_2 objectReader) { return readObject(field, objectReader); }
-    public final Object S(ResponseField field, r3.k_2 objectReader) { return readFragment(field, objectReader); }
-    public final List U(ResponseField field, r3.j_2 listReader) { return readList(field, listReader); }
+    /** The reader that Apollo passed in. */
+    public static ResponseReader real(ResponseReader reader) {
+        return reader instanceof a_2 ? ((a_2) reader).reader : reader;
+    }
 
     @Override public String readString(ResponseField field) { return reader.readString(field); }
     @Override public Integer readInt(ResponseField field) { return reader.readInt(field); }

@@ -8,7 +8,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** com.apollographql.apollo.api.internal.ResponseWriter (R8 name), handing on to Apollo's writer. */
-public class m_2 implements ResponseWriter {
+public class m_2 implements ob.ResponseWriter,
+        app.graphql.io.ResponseWriter,
+        app.graphql.runtime.ResponseWriter,
+        app.graphql.writer.FieldWriter,
+        app.graphql.writer.ResponseWriter,
+        app.graphql.writer.ResponseWriterFields,
+        app.response.ResponseWriter,
+        app.writer.FieldWriter,
+        app.writer.ResponseWriter,
+        gqlwriter.ResponseWriter,
+        graphql.writer.ResponseWriter,
+        output.ResponseWriter,
+        variables.InputFieldWriter,
+        writer.FieldWriter,
+        writer.ResponseWriter /*ALIASES*/ {
     public final ResponseWriter writer;
 
     public m_2(ResponseWriter writer) {
@@ -19,14 +33,10 @@ public class m_2 implements ResponseWriter {
         return writer instanceof m_2 ? (m_2) writer : new m_2(writer);
     }
 
-    public final void q(ResponseField field, String value) { writeString(field, value); }
-    public final void n(ResponseField field, Integer value) { writeInt(field, value); }
-    public final void l(ResponseField field, Double value) { writeDouble(field, value); }
-    public final void j(ResponseField field, Boolean value) { writeBoolean(field, value); }
-    public final void k(p3.ResponseField.CustomTypeField field, Object value) { writeCustom(field.real(), value); }
-    public final void p(ResponseField field, r3.i_2 marshaller) { writeObject(field, marshaller); }
-    public final void m(r3.i_2 marshaller) { writeFragment(marshaller); }
-    public final void o(ResponseField field, List values, r3.l listWriter) { writeList(field, values, listWriter); }
+    /** The writer that Apollo passed in. */
+    public static ResponseWriter real(ResponseWriter writer) {
+        return writer instanceof m_2 ? ((m_2) writer).writer : writer;
+    }
 
     @Override public void writeString(ResponseField field, String value) { writer.writeString(field, value); }
     @Override public void writeInt(ResponseField field, Integer value) { writer.writeInt(field, value); }

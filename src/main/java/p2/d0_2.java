@@ -1,43 +1,45 @@
 package p2;
 
-import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.ScalarType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-/**
- * com.apollographql.apollo.api.internal.InputFieldWriter (R8 name), handing on to Apollo's writer.
- * The R8 forms put the value before the name where the original took (name, value) for custom
- * and int values, as the callers pass them.
- */
-public class d0_2 {
-    public final InputFieldWriter writer;
+/** com.apollographql.apollo.api.internal.InputFieldWriter (R8 name), handing on to Apollo's writer. */
+public class d0_2 implements p2.InputFieldWriter,
+        app.graphql.runtime.InputWriter,
+        app.input.InputFieldWriter,
+        app.input.InputWriter,
+        app.writer.InputWriter,
+        gqlinput.InputWriter,
+        graphql.input.InputFieldWriter,
+        inputwriter.InputFieldWriter /*ALIASES*/ {
+    public final com.apollographql.apollo.api.internal.InputFieldWriter writer;
 
-    public d0_2(InputFieldWriter writer) {
+    public d0_2(com.apollographql.apollo.api.internal.InputFieldWriter writer) {
         this.writer = writer;
     }
 
-    public static d0_2 of(InputFieldWriter writer) {
-        return new d0_2(writer);
+    public static d0_2 of(com.apollographql.apollo.api.internal.InputFieldWriter writer) {
+        return writer instanceof d0_2 ? (d0_2) writer : new d0_2(writer);
     }
 
-    public final void l(String name, String value) {
-        try { writer.writeString(name, value); } catch (IOException e) { throw new UncheckedIOException(e); }
+    /** The writer that Apollo passed in. */
+    public static com.apollographql.apollo.api.internal.InputFieldWriter real(com.apollographql.apollo.api.internal.InputFieldWriter writer) {
+        return writer instanceof d0_2 ? ((d0_2) writer).writer : writer;
     }
 
-    public final void i(Integer value, String name) {
-        try { writer.writeInt(name, value); } catch (IOException e) { throw new UncheckedIOException(e); }
-    }
-
-    /** An ID value. */
-    public final void h(Object value, String name) {
-        try { writer.writeCustom(name, p3.ResponseField.ID, value); } catch (IOException e) { throw new UncheckedIOException(e); }
-    }
-
-    public final void k(String name, r3.c_2 marshaller) {
-        try { writer.writeObject(name, marshaller); } catch (IOException e) { throw new UncheckedIOException(e); }
-    }
-
-    public final void j(String name, r3.d_2 listWriter) {
-        try { writer.writeList(name, listWriter); } catch (IOException e) { throw new UncheckedIOException(e); }
-    }
+    @Override public void writeString(String name, String value) throws IOException { writer.writeString(name, value); }
+    @Override public void writeInt(String name, Integer value) throws IOException { writer.writeInt(name, value); }
+    @Override public void writeLong(String name, Long value) throws IOException { writer.writeLong(name, value); }
+    @Override public void writeDouble(String name, Double value) throws IOException { writer.writeDouble(name, value); }
+    @Override public void writeNumber(String name, Number value) throws IOException { writer.writeNumber(name, value); }
+    @Override public void writeBoolean(String name, Boolean value) throws IOException { writer.writeBoolean(name, value); }
+    @Override public void writeCustom(String name, ScalarType scalarType, Object value) throws IOException { writer.writeCustom(name, scalarType, value); }
+    @Override public void writeObject(String name, InputFieldMarshaller marshaller) throws IOException { writer.writeObject(name, marshaller); }
+    @Override public void writeList(String name, ListWriter listWriter) throws IOException { writer.writeList(name, listWriter); }
+    @Override public void writeList(String name, Function1<? super ListItemWriter, Unit> block) { writer.writeList(name, block); }
+    @Override public void writeMap(String name, Map<String, ?> value) throws IOException { writer.writeMap(name, value); }
 }

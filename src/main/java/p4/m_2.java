@@ -7,8 +7,8 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** compose(operation, autoPersistQueries, withQueryDocument, scalarTypeAdapters). */
-    public static xc.j_2 k(p3.v_2 operation, boolean autoPersistQueries, boolean withQueryDocument, p3.G_2 adapters) {
-        return new xc.j_2(OperationRequestBodyComposer.compose(operation, autoPersistQueries, withQueryDocument, adapters.adapters).toByteArray());
+    /** compose(operation, autoPersistQueries, withQueryDocument, scalarTypeAdapters); the result fits each of the app's names for ByteString. */
+    public static app.graphql.watch.Watcher k(p3.v_2 operation, boolean autoPersistQueries, boolean withQueryDocument, p3.G_2 adapters) {
+        return new app.graphql.watch.Watcher(OperationRequestBodyComposer.compose(operation, autoPersistQueries, withQueryDocument, adapters.adapters).toByteArray());
     }
 }

@@ -8,6 +8,6 @@ public interface d_2 extends InputFieldWriter.ListWriter {
 
     @Override
     default void write(InputFieldWriter.ListItemWriter writer) {
-        n(new p5.o_2(writer));
+        n(p5.o_2.of(writer));
     }
 }

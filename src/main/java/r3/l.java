@@ -5,10 +5,10 @@ import java.util.List;
 
 /** ResponseWriter.ListWriter (R8 name): Apollo's write(items, itemWriter) hands on to c(items, itemWriter). */
 public interface l extends ResponseWriter.ListWriter<Object> {
-    void c(List items, y7.f_2 writer);
+    void c(List<?> items, y7.f_2 writer);
 
     @Override
     default void write(List<?> items, ResponseWriter.ListItemWriter writer) {
-        c(items, writer instanceof y7.f_2 ? (y7.f_2) writer : new y7.f_2(writer));
+        c(items, y7.f_2.of(writer));
     }
 }

@@ -8,14 +8,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter (R8 name), handing on to Apollo's. */
-public class f_2 implements ResponseWriter.ListItemWriter {
+public class f_2 implements y7.ListItemWriter,
+        app.items.ItemWriter,
+        app.output.ItemWriter,
+        listitem.ListItemWriter,
+        output.ListItemWriter /*ALIASES*/ {
     public final ResponseWriter.ListItemWriter writer;
 
     public f_2(ResponseWriter.ListItemWriter writer) {
         this.writer = writer;
     }
 
-    public final void b(r3.i_2 marshaller) { writeObject(marshaller); }
+    public static f_2 of(ResponseWriter.ListItemWriter writer) {
+        return writer instanceof f_2 ? (f_2) writer : new f_2(writer);
+    }
+
+    public static ResponseWriter.ListItemWriter real(ResponseWriter.ListItemWriter writer) {
+        return writer instanceof f_2 ? ((f_2) writer).writer : writer;
+    }
 
     @Override public void writeString(String value) { writer.writeString(value); }
     @Override public void writeInt(Integer value) { writer.writeInt(value); }

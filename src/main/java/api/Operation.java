@@ -1,0 +1,6 @@
+package api;
+
+/* generated-alias */
+/** Operation.Data under one of the app's names; see p3.t_2. */
+public interface Operation extends p3.t_2 {
+}

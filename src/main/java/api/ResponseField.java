@@ -1,0 +1,12 @@
+package api;
+
+import java.util.List;
+import java.util.Map;
+
+/** com.apollographql.apollo.api.ResponseField under one of the app's names; see the chain note on gqlapi.ResponseField. */
+public class ResponseField extends fields.ResponseField {
+    public ResponseField(Type type, String responseName, String fieldName, Map<String, ?> arguments, boolean optional,
+            List<? extends Condition> conditions) {
+        super(type, responseName, fieldName, arguments, optional, conditions);
+    }
+}

@@ -1,0 +1,6 @@
+package app.graphql.core;
+
+/* generated-alias */
+/** GraphqlFragment under one of the app's names; see p3.p_2. */
+public interface GraphqlFragment extends app.graphql.GraphqlFragment {
+}

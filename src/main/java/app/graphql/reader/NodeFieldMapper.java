@@ -1,0 +1,13 @@
+package app.graphql.reader;
+
+/* generated-alias */
+/** Apollo's ResponseReader under one of the app's names; see D3.ResponseReader. R8's merged mappers also make it with a kind code. */
+public class NodeFieldMapper extends D3.a_2 {
+    public NodeFieldMapper(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        super(reader);
+    }
+
+    public NodeFieldMapper(int kind) {
+        super(kind);
+    }
+}

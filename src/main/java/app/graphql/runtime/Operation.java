@@ -1,0 +1,6 @@
+package app.graphql.runtime;
+
+/* generated-alias */
+/** Operation.Data under one of the app's names; see p3.t_2. */
+public interface Operation extends graphql.Operation {
+}

@@ -1,0 +1,6 @@
+package app.graphql.runtime;
+
+/* generated-alias */
+/** Apollo's ResponseWriter under one of the app's names; see ob.ResponseWriter. */
+public interface ResponseWriter extends ob.ResponseWriter {
+}

@@ -1,0 +1,6 @@
+package app.graphql.runtime;
+
+/* generated-alias */
+/** Apollo's ResponseReader under one of the app's names; see D3.ResponseReader. */
+public interface ViewModelLazy extends D3.ResponseReader {
+}

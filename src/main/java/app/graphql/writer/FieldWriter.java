@@ -1,0 +1,6 @@
+package app.graphql.writer;
+
+/* generated-alias */
+/** Apollo's ResponseWriter under one of the app's names; see ob.ResponseWriter. */
+public interface FieldWriter extends ob.ResponseWriter {
+}

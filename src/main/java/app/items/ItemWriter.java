@@ -1,0 +1,6 @@
+package app.items;
+
+/* generated-alias */
+/** Apollo's ResponseWriter.ListItemWriter under one of the app's names; see y7.ListItemWriter. */
+public interface ItemWriter extends y7.ListItemWriter {
+}

@@ -1,0 +1,9 @@
+package bytes;
+
+/* generated-alias */
+/** okio.ByteString (the composed request body) under one of the app's names: a link of the chain that xc.j_2 heads. */
+public class ByteString extends xc.ByteString {
+    public ByteString(byte[] data) {
+        super(data);
+    }
+}

@@ -1,0 +1,6 @@
+package fetchers;
+
+/* generated-alias */
+/** Apollo's ResponseReader.ListItemReader under one of the app's names; see items.ListItemReader. */
+public interface ResponseFetcher extends items.ListItemReader {
+}

@@ -1,0 +1,13 @@
+package gqlfragments;
+
+/* generated-alias */
+/** Apollo's ResponseReader under one of the app's names; see D3.ResponseReader. R8's merged mappers also make it with a kind code. */
+public class ResponseReader extends D3.a_2 {
+    public ResponseReader(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        super(reader);
+    }
+
+    public ResponseReader(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,6 @@
+package graphql;
+
+/* generated-alias */
+/** OperationName under one of the app's names; see p3.w_2. */
+public interface CallName extends p3.CallName {
+}

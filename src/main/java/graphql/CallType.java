@@ -1,0 +1,10 @@
+package graphql;
+
+/* generated-alias */
+/** Operation.EMPTY_VARIABLES under one of the app's names; see p3.v_2. */
+public final class CallType {
+    public static final graphql.api.Variables EMPTY_VARIABLES = p3.v_2.a;
+
+    private CallType() {
+    }
+}

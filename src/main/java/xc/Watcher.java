@@ -1,0 +1,9 @@
+package xc;
+
+/* generated-alias */
+/** okio.ByteString (the composed request body) under one of the app's names: a link of the chain that xc.j_2 heads. */
+public class Watcher extends watch.Watcher {
+    public Watcher(byte[] data) {
+        super(data);
+    }
+}
