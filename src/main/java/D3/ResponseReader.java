@@ -5,15 +5,15 @@ import java.util.List;
 
 /**
  * Apollo's ResponseReader with the names the app's files call it by: the R8 letters (W readString,
- * P readInt, R readDouble, T readBoolean, Q readCustomType, V readObject, S readFragment,
+ * P readBoolean, R readDouble, T readInt, Q readCustomType, V readObject, S readFragment,
  * U readList) and the readable renames of readObject/readFragment. The app's other names for the
  * reader extend this one; D3.a_2 hands each call on to the reader Apollo passes in.
  */
 public interface ResponseReader extends com.apollographql.apollo.api.internal.ResponseReader {
     default String W(ResponseField field) { return readString(field); }
-    default Integer P(ResponseField field) { return readInt(field); }
+    default Boolean P(ResponseField field) { return readBoolean(field); }
     default Double R(ResponseField field) { return readDouble(field); }
-    default Boolean T(ResponseField field) { return readBoolean(field); }
+    default Integer T(ResponseField field) { return readInt(field); }
     default Object Q(p3.ResponseField.CustomTypeField field) { return readCustomType(field); }
     default Object V(ResponseField field, ObjectReader<?> objectReader) { return readObject(field, objectReader); }
     default Object S(ResponseField field, ObjectReader<?> objectReader) { return readFragment(field, objectReader); }

@@ -1,6 +1,6 @@
 package graphql;
 
 /* generated-alias */
-/** OperationName under one of the app's names; see p3.w_2. */
-public interface CallName extends p3.CallName {
+/** com.apollographql.apollo.api.OperationName under one of the app's names; p3.w_2 extends every one. */
+public interface CallName extends com.apollographql.apollo.api.OperationName {
 }

@@ -122,8 +122,7 @@ public interface ResponseMapper extends r3.h_2<Object>, r3.k_2<Object>, r3.j_2<O
     default void marshal(app.graphql.runtime.ResponseWriter x) { write((app.response.ResponseWriter) ob.m_2.of(x)); }
     default void write(app.response.ResponseWriter x) { write((graphql.writer.ResponseWriter) ob.m_2.of(x)); }
     default void write(graphql.writer.ResponseWriter x) { write((output.ResponseWriter) ob.m_2.of(x)); }
-    default void write(output.ResponseWriter x) { marshal((variables.InputFieldWriter) ob.m_2.of(x)); }
-    default void marshal(variables.InputFieldWriter x) { marshal((writer.FieldWriter) ob.m_2.of(x)); }
+    default void write(output.ResponseWriter x) { marshal((writer.FieldWriter) ob.m_2.of(x)); }
     default void marshal(writer.FieldWriter x) { write((app.graphql.writer.FieldWriter) ob.m_2.of(x)); }
     default void write(app.graphql.writer.FieldWriter x) { writeTo((gqlwriter.ResponseWriter) ob.m_2.of(x)); }
     default void writeTo(gqlwriter.ResponseWriter x) { m(ob.m_2.of(x)); }
@@ -133,7 +132,8 @@ public interface ResponseMapper extends r3.h_2<Object>, r3.k_2<Object>, r3.j_2<O
     default void marshalInput(app.input.InputWriter x) { write((app.graphql.runtime.InputWriter) p2.d0_2.of(x)); }
     default void write(app.graphql.runtime.InputWriter x) { writeFields((app.writer.InputWriter) p2.d0_2.of(x)); }
     default void writeFields(app.writer.InputWriter x) { marshal((graphql.input.InputFieldWriter) p2.d0_2.of(x)); }
-    default void marshal(graphql.input.InputFieldWriter x) { marshalInput((inputwriter.InputFieldWriter) p2.d0_2.of(x)); }
+    default void marshal(graphql.input.InputFieldWriter x) { marshal((variables.InputFieldWriter) p2.d0_2.of(x)); }
+    default void marshal(variables.InputFieldWriter x) { marshalInput((inputwriter.InputFieldWriter) p2.d0_2.of(x)); }
     default void marshalInput(inputwriter.InputFieldWriter x) { writeVariables((gqlinput.InputWriter) p2.d0_2.of(x)); }
     default void writeVariables(gqlinput.InputWriter x) { r(p2.d0_2.of(x)); }
 

@@ -20,7 +20,6 @@ public class m_2 implements ob.ResponseWriter,
         gqlwriter.ResponseWriter,
         graphql.writer.ResponseWriter,
         output.ResponseWriter,
-        variables.InputFieldWriter,
         writer.FieldWriter,
         writer.ResponseWriter /*ALIASES*/ {
     public final ResponseWriter writer;

@@ -1,6 +1,6 @@
 package operation;
 
 /* generated-alias */
-/** OperationName under one of the app's names; see p3.w_2. */
-public interface CallName extends graphql.api.CallName {
+/** com.apollographql.apollo.api.OperationName under one of the app's names; p3.w_2 extends every one. */
+public interface CallName extends com.apollographql.apollo.api.OperationName {
 }

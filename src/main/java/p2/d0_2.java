@@ -15,7 +15,8 @@ public class d0_2 implements p2.InputFieldWriter,
         app.writer.InputWriter,
         gqlinput.InputWriter,
         graphql.input.InputFieldWriter,
-        inputwriter.InputFieldWriter /*ALIASES*/ {
+        inputwriter.InputFieldWriter,
+        variables.InputFieldWriter /*ALIASES*/ {
     public final com.apollographql.apollo.api.internal.InputFieldWriter writer;
 
     public d0_2(com.apollographql.apollo.api.internal.InputFieldWriter writer) {

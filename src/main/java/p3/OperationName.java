@@ -1,6 +1,6 @@
 package p3;
 
 /* generated-alias */
-/** OperationName under one of the app's names; see p3.w_2. */
-public interface OperationName extends p3.w_2 {
+/** com.apollographql.apollo.api.OperationName under one of the app's names; p3.w_2 extends every one. */
+public interface OperationName extends com.apollographql.apollo.api.OperationName {
 }

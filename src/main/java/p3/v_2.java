@@ -53,9 +53,6 @@ public interface v_2 extends com.apollographql.apollo.api.Operation<t_2, Object,
 
     default u_2 f() { return getVariables(); }
 
-    @Override
-    w_2 name();
-
     default String queryString() { return getQueryDocument(); }
     default String getQueryDocument() { return operationString(); }
     default String operationString() { return operationName(); }

@@ -1,6 +1,6 @@
 package variables;
 
 /* generated-alias */
-/** Apollo's ResponseWriter under one of the app's names; see ob.ResponseWriter. */
-public interface InputFieldWriter extends ob.ResponseWriter {
+/** Apollo's InputFieldWriter under one of the app's names; see p2.InputFieldWriter. */
+public interface InputFieldWriter extends p2.InputFieldWriter {
 }

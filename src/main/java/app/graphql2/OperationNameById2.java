@@ -3,7 +3,7 @@ package app.graphql2;
 import api.CallName;
 
 // Maps an operation index to its GraphQL operation name.
-public final class OperationNameById2 implements CallName {
+public final class OperationNameById2 implements p3.w_2 {
     /**
      * Fixed at construction; name() switches on it each call, so the mapping is stable for the
      * object's lifetime.

@@ -5,7 +5,7 @@ import app.graphql.api.CallName;
 /**
  * Maps a fixed index to one operation name; the index is chosen at construction and never changes.
  */
-public final class OperationNameSwitch implements CallName {
+public final class OperationNameSwitch implements p3.w_2 {
     public final int nameIndex;
 
     @Override
