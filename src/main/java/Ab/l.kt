@@ -1,0 +1,4 @@
+package Ab
+
+/** kotlin.NoWhenBranchMatchedException (R8 name). */
+typealias l = kotlin.NoWhenBranchMatchedException
