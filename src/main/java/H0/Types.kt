@@ -1,0 +1,5 @@
+package H0
+
+/** Joins: the types of ComposeUiNode's factory ([j_2]) and setters ([i_2]). */
+typealias j_2 = Function0<*>
+typealias i_2 = Function2<*, *, *>

@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.measurement
+
+import W.Composables
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+
+/** R8 bucket: its Compose members (foundation Image). */
+object x1_2 {
+    @JvmStatic
+    fun d(
+        painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?,
+        contentScale: ContentScale?, alpha: Float, colorFilter: ColorFilter?, composer: Composer, changed: Int,
+        defaults: Int,
+    ) = Composables.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
+
+    @Composable
+    @JvmStatic
+    fun d(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier) =
+        Image(painter, contentDescription, modifier)
+}

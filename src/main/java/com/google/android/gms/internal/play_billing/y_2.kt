@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.play_billing
+
+import W.Composables
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+
+/** R8 bucket: its Compose members (colorResource, Offset). */
+object y_2 {
+    /** colorResource(id), as the packed Color value. */
+    @JvmStatic
+    fun f(id: Int, composer: Composer): Long = Composables.colorResource(id, composer, 0)
+
+    @Composable
+    @JvmStatic
+    fun f(id: Int): Color = colorResource(id)
+
+    /** Offset(x, y), packed. */
+    @JvmStatic
+    fun d(x: Float, y: Float): Long = Offset(x, y).packedValue
+}
