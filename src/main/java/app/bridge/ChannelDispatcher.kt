@@ -697,7 +697,7 @@ class ChannelDispatcher(val kind: Int) : MediaTab, CardClickListener, FeatureCal
                             if (activity is MyFlutterBoostActivity) {
                                 info["type"] = "flutter"
                                 info["name"] = activity.url.value
-                                val fragment = activity.supportFragmentManager.findFragmentById(R.id.fl_fragment)
+                                val fragment = activity.supportFragmentManager.findFragmentById(R.id.flutter_root)
                                 val flutterFragment = fragment as? MyFlutterBoostFragment
                                 info["uuid"] = flutterFragment?.pageUuid() ?: ""
                             } else {

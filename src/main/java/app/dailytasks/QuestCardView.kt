@@ -1,5 +1,6 @@
 package app.dailytasks
 
+import com.drareza.qpx.R
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint

@@ -1,5 +1,6 @@
 package app.photoreview
 
+import com.drareza.qpx.R
 import android.content.Context
 import android.view.LayoutInflater
 import android.widget.TextView

@@ -1,5 +1,6 @@
 package app.solvotec
 
+import com.drareza.qpx.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border

@@ -33,8 +33,8 @@ class QuestCreateAction(@JvmField val activity: QuestCreateActivity, @JvmField v
                     val title = a_2.y(Toaster.getApp().getString(R.string.wring_action))
                     val description = a_2.v(Toaster.getApp().getString(R.string.quest_exit_warning))
                     val items = buildList {
-                        add(QuestCreateViewModel.createActionDescriptor(QUActionDescriptorAppearance.outlined, R.string.btn_save_and_exit, com.drareza.qpx_business.R.drawable.btn_dot, needLoad = true))
-                        add(QuestCreateViewModel.createActionDescriptor(QUActionDescriptorAppearance.outlined, R.string.btn_exit_without_saving, com.drareza.qpx_business.R.drawable.btn_caution, needLoad = true))
+                        add(QuestCreateViewModel.createActionDescriptor(QUActionDescriptorAppearance.outlined, R.string.btn_save_and_exit, com.drareza.qpx.R.drawable.btn_dot, needLoad = true))
+                        add(QuestCreateViewModel.createActionDescriptor(QUActionDescriptorAppearance.outlined, R.string.btn_exit_without_saving, com.drareza.qpx.R.drawable.btn_caution, needLoad = true))
                         // The delete option is offered only when the current user's 500px account
                         // is linked; a null user counts as not linked.
                         if (UserSession.currentUser.value?.linkedAccount500px?.isLinked == true)
@@ -42,7 +42,7 @@ class QuestCreateAction(@JvmField val activity: QuestCreateActivity, @JvmField v
                                 QuestCreateViewModel.createActionDescriptor(
                                     QUActionDescriptorAppearance.outlined,
                                     R.string.btn_delete_quest_save_to_my_500px,
-                                    com.drareza.qpx_business.R.drawable.btn_trash,
+                                    com.drareza.qpx.R.drawable.btn_trash,
                                     needLoad = false,
                                 )
                             )

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.drareza.pulsepx.R
+import com.drareza.qpx.R
 import jb.a_2
 import k3.d_2
 import ml.q0_2
