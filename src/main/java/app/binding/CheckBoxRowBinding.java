@@ -9,6 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import viewbinding.BindingHolder;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.drareza.qpx.R;
 
 /**
  * Holds a ConstraintLayout row with an icon, a CheckBox and four text views.
@@ -47,5 +51,79 @@ public final class CheckBoxRowBinding implements BindingHolder {
     @Override
     public final View getRoot() {
         return this.rootLayout;
+    }
+
+    /** The name some callers use for {@link #checkBox}. */
+    @NonNull
+    public CheckBox getPrivacyCheckBox() {
+        return checkBox;
+    }
+
+    /** The name some callers use for {@link #checkBox}. */
+    @NonNull
+    public CheckBox getPrivacyCheckbox() {
+        return checkBox;
+    }
+
+    /** The name some callers use for {@link #detailText}. */
+    @NonNull
+    public TextView getPrivacyWarningTextView() {
+        return detailText;
+    }
+
+    @NonNull
+    public static CheckBoxRowBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static CheckBoxRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_no_account, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Looks up the views of the layout under rootView; a missing one is named in the error. */
+    @NonNull
+    public static CheckBoxRowBinding bind(@NonNull View rootView) {
+        int id = R.id.iconImage;
+        missing: {
+            ImageView iconImage = rootView.findViewById(id);
+            if (iconImage == null) {
+                break missing;
+            }
+            id = R.id.titleText;
+            TextView titleText = rootView.findViewById(id);
+            if (titleText == null) {
+                break missing;
+            }
+            id = R.id.checkBox;
+            CheckBox checkBox = rootView.findViewById(id);
+            if (checkBox == null) {
+                break missing;
+            }
+            id = R.id.subtitleText;
+            TextView subtitleText = rootView.findViewById(id);
+            if (subtitleText == null) {
+                break missing;
+            }
+            id = R.id.detailText;
+            TextView detailText = rootView.findViewById(id);
+            if (detailText == null) {
+                break missing;
+            }
+            id = R.id.extraText;
+            TextView extraText = rootView.findViewById(id);
+            if (extraText == null) {
+                break missing;
+            }
+            CheckBoxRowBinding binding = new CheckBoxRowBinding((ConstraintLayout) rootView, iconImage, titleText, checkBox, subtitleText, detailText, extraText);
+            return binding;
+        }
+        throw new NullPointerException("Missing required view with ID: "
+                + rootView.getResources().getResourceName(id));
     }
 }

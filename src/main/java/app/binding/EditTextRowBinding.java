@@ -9,6 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import viewbinding.BindingHolder;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.drareza.qpx.R;
 
 /**
  * Holds a ConstraintLayout row with an icon, one editable field and two read-only text views.
@@ -41,5 +45,57 @@ public final class EditTextRowBinding implements BindingHolder {
     @Override
     public final View getRoot() {
         return this.rootLayout;
+    }
+
+    /** The name some callers use for {@link #subtitleText}. */
+    @NonNull
+    public TextView getEmailErrorTextView() {
+        return subtitleText;
+    }
+
+    @NonNull
+    public static EditTextRowBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EditTextRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_reset_password, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Looks up the views of the layout under rootView; a missing one is named in the error. */
+    @NonNull
+    public static EditTextRowBinding bind(@NonNull View rootView) {
+        int id = R.id.iconImage;
+        missing: {
+            ImageView iconImage = rootView.findViewById(id);
+            if (iconImage == null) {
+                break missing;
+            }
+            id = R.id.inputField;
+            EditText inputField = rootView.findViewById(id);
+            if (inputField == null) {
+                break missing;
+            }
+            id = R.id.subtitleText;
+            TextView subtitleText = rootView.findViewById(id);
+            if (subtitleText == null) {
+                break missing;
+            }
+            id = R.id.valueText;
+            TextView valueText = rootView.findViewById(id);
+            if (valueText == null) {
+                break missing;
+            }
+            EditTextRowBinding binding = new EditTextRowBinding((ConstraintLayout) rootView, iconImage, inputField, subtitleText, valueText);
+            return binding;
+        }
+        throw new NullPointerException("Missing required view with ID: "
+                + rootView.getResources().getResourceName(id));
     }
 }

@@ -8,6 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import viewbinding.BindingHolder;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.drareza.qpx.R;
 
 /**
  * Holds a ConstraintLayout grid cell with a divider, two images and four text views.
@@ -49,5 +53,72 @@ public final class ImageTextGridBinding implements BindingHolder {
     @Override
     public final View getRoot() {
         return this.rootLayout;
+    }
+
+    /** The name some callers use for {@link #labelText}. */
+    @NonNull
+    public TextView getOriginTokenTextView() {
+        return labelText;
+    }
+
+    @NonNull
+    public static ImageTextGridBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ImageTextGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_coin_exchange, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Looks up the views of the layout under rootView; a missing one is named in the error. */
+    @NonNull
+    public static ImageTextGridBinding bind(@NonNull View rootView) {
+        int id = R.id.dividerView;
+        missing: {
+            View dividerView = rootView.findViewById(id);
+            if (dividerView == null) {
+                break missing;
+            }
+            id = R.id.titleText;
+            TextView titleText = rootView.findViewById(id);
+            if (titleText == null) {
+                break missing;
+            }
+            id = R.id.iconImage;
+            ImageView iconImage = rootView.findViewById(id);
+            if (iconImage == null) {
+                break missing;
+            }
+            id = R.id.subtitleText;
+            TextView subtitleText = rootView.findViewById(id);
+            if (subtitleText == null) {
+                break missing;
+            }
+            id = R.id.thumbImage;
+            ImageView thumbImage = rootView.findViewById(id);
+            if (thumbImage == null) {
+                break missing;
+            }
+            id = R.id.labelText;
+            TextView labelText = rootView.findViewById(id);
+            if (labelText == null) {
+                break missing;
+            }
+            id = R.id.valueText;
+            TextView valueText = rootView.findViewById(id);
+            if (valueText == null) {
+                break missing;
+            }
+            ImageTextGridBinding binding = new ImageTextGridBinding((ConstraintLayout) rootView, dividerView, titleText, iconImage, subtitleText, thumbImage, labelText, valueText);
+            return binding;
+        }
+        throw new NullPointerException("Missing required view with ID: "
+                + rootView.getResources().getResourceName(id));
     }
 }

@@ -8,6 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import viewbinding.BindingHolder;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.drareza.qpx.R;
 
 /**
  * Holds an image and two text views; the root is passed last.
@@ -36,5 +40,46 @@ public final class ImageTwoTextOrderedBinding implements BindingHolder {
     @Override
     public final View getRoot() {
         return this.rootLayout;
+    }
+
+    @NonNull
+    public static ImageTwoTextOrderedBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ImageTwoTextOrderedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_send_email_success, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Looks up the views of the layout under rootView; a missing one is named in the error. */
+    @NonNull
+    public static ImageTwoTextOrderedBinding bind(@NonNull View rootView) {
+        int id = R.id.iconImage;
+        missing: {
+            ImageView iconImage = rootView.findViewById(id);
+            if (iconImage == null) {
+                break missing;
+            }
+            id = R.id.titleText;
+            TextView titleText = rootView.findViewById(id);
+            if (titleText == null) {
+                break missing;
+            }
+            id = R.id.subtitleText;
+            TextView subtitleText = rootView.findViewById(id);
+            if (subtitleText == null) {
+                break missing;
+            }
+            ImageTwoTextOrderedBinding binding = new ImageTwoTextOrderedBinding(iconImage, titleText, subtitleText, (ConstraintLayout) rootView);
+            return binding;
+        }
+        throw new NullPointerException("Missing required view with ID: "
+                + rootView.getResources().getResourceName(id));
     }
 }

@@ -7,6 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import viewbinding.BindingHolder;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.drareza.qpx.R;
 
 /**
  * Holds a ConstraintLayout root wrapping a single RecyclerView.
@@ -26,5 +30,36 @@ public final class RecyclerBinding implements BindingHolder {
     @Override
     public final View getRoot() {
         return this.rootLayout;
+    }
+
+    @NonNull
+    public static RecyclerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_album, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Looks up the views of the layout under rootView; a missing one is named in the error. */
+    @NonNull
+    public static RecyclerBinding bind(@NonNull View rootView) {
+        int id = R.id.listView;
+        missing: {
+            RecyclerView listView = rootView.findViewById(id);
+            if (listView == null) {
+                break missing;
+            }
+            RecyclerBinding binding = new RecyclerBinding((ConstraintLayout) rootView, listView);
+            return binding;
+        }
+        throw new NullPointerException("Missing required view with ID: "
+                + rootView.getResources().getResourceName(id));
     }
 }

@@ -10,6 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import viewbinding.BindingHolder;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.drareza.qpx.R;
 
 /**
  * Holds a ConstraintLayout screen with three text inputs, a label, a clear icon and a
@@ -49,5 +53,61 @@ public final class SearchListBinding implements BindingHolder {
     @Override
     public final View getRoot() {
         return this.rootLayout;
+    }
+
+    @NonNull
+    public static SearchListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SearchListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_information, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Looks up the views of the layout under rootView; a missing one is named in the error. */
+    @NonNull
+    public static SearchListBinding bind(@NonNull View rootView) {
+        int id = R.id.searchInput;
+        missing: {
+            EditText searchInput = rootView.findViewById(id);
+            if (searchInput == null) {
+                break missing;
+            }
+            id = R.id.labelText;
+            TextView labelText = rootView.findViewById(id);
+            if (labelText == null) {
+                break missing;
+            }
+            id = R.id.clearIcon;
+            ImageView clearIcon = rootView.findViewById(id);
+            if (clearIcon == null) {
+                break missing;
+            }
+            id = R.id.commentInput;
+            EditText commentInput = rootView.findViewById(id);
+            if (commentInput == null) {
+                break missing;
+            }
+            id = R.id.listView;
+            RecyclerView listView = rootView.findViewById(id);
+            if (listView == null) {
+                break missing;
+            }
+            id = R.id.messageInput;
+            EditText messageInput = rootView.findViewById(id);
+            if (messageInput == null) {
+                break missing;
+            }
+            SearchListBinding binding = new SearchListBinding((ConstraintLayout) rootView, searchInput, labelText, clearIcon, commentInput, listView, messageInput);
+            return binding;
+        }
+        throw new NullPointerException("Missing required view with ID: "
+                + rootView.getResources().getResourceName(id));
     }
 }
