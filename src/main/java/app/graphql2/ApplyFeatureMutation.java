@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import app.graphics.MultiTypeAdapter;
-import types.UserFeatureType;
+import app.model.FeatureType;
 
 /**
  * A GraphQL mutation that applies one user feature of the given type.
@@ -56,7 +56,7 @@ public final class ApplyFeatureMutation implements p3.s_2 {
         OPERATION_NAME = new OperationNameById2(0);
     }
 
-    public ApplyFeatureMutation(UserFeatureType type) {
+    public ApplyFeatureMutation(FeatureType type) {
         this.variables = new OperationVariables(type);
     }
 }

@@ -2,9 +2,8 @@ package app.model;
 
 import app.bridge.Ints;
 
-import app.query.HashKey;
 
-public final class IdStringKey implements HashKey {
+public final class IdStringKey implements p3.r_2 {
     public final int id;
     public final String label;
     public transient volatile boolean hashComputed;

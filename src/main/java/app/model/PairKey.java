@@ -1,18 +1,16 @@
 package app.model;
 
-import app.query.HashKey;
-import app.query.InputType;
 
-public final class PairKey implements HashKey {
-    public final InputType first;
-    public final InputType second;
+public final class PairKey implements p3.r_2 {
+    public final p3.q_2 first;
+    public final p3.q_2 second;
     public transient volatile boolean hashComputed;
     public transient volatile int cachedHash;
 
     /**
      * Both parts must be non-null, since equals and hashCode call methods on them directly.
      */
-    public PairKey(InputType inputType, InputType inputType2) {
+    public PairKey(p3.q_2 inputType, p3.q_2 inputType2) {
         this.first = inputType;
         this.second = inputType2;
     }
@@ -22,7 +20,7 @@ public final class PairKey implements HashKey {
         if (obj == this) return true;
         if (obj instanceof PairKey) {
             PairKey pairKey = (PairKey) obj;
-            InputType inputType = pairKey.first;
+            p3.q_2 inputType = pairKey.first;
             return this.first.equals(inputType) && this.second.equals(pairKey.second);
         }
         return false;

@@ -1,20 +1,18 @@
 package app.model;
 
-import app.query.HashKey;
-import app.query.InputType;
 
-public final class QuadKey implements HashKey {
+public final class QuadKey implements p3.r_2 {
     public final String first;
     public final String second;
-    public final InputType third;
-    public final InputType fourth;
+    public final p3.q_2 third;
+    public final p3.q_2 fourth;
     public transient volatile boolean hashComputed;
     public transient volatile int cachedHash;
 
     /**
      * All four parts must be non-null, since equals and hashCode dereference each one.
      */
-    public QuadKey(String str, String str2, InputType inputType, InputType inputType2) {
+    public QuadKey(String str, String str2, p3.q_2 inputType, p3.q_2 inputType2) {
         this.first = str;
         this.second = str2;
         this.third = inputType;

@@ -1,17 +1,15 @@
 package app.model;
 
-import app.query.HashKey;
-import app.query.InputType;
 
-public final class SingleKey implements HashKey {
-    public final InputType first;
+public final class SingleKey implements p3.r_2 {
+    public final p3.q_2 first;
     public transient volatile boolean hashComputed;
     public transient volatile int cachedHash;
 
     /**
      * The value must be non-null, since equals and hashCode dereference it.
      */
-    public SingleKey(InputType inputType) {
+    public SingleKey(p3.q_2 inputType) {
         this.first = inputType;
     }
 

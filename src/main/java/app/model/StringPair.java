@@ -1,11 +1,10 @@
 package app.model;
 
-import util.HashKey;
 
 /**
  * Value key over two strings; both must be non-null, since equals and hashCode dereference them.
  */
-public final class StringPair implements HashKey {
+public final class StringPair implements p3.r_2 {
     public transient volatile int cachedHash;
     public transient volatile boolean hashComputed;
     public final String first;

@@ -1,8 +1,7 @@
 package app.model;
 
-import app.query.HashKey;
 
-public final class StringPairKey implements HashKey {
+public final class StringPairKey implements p3.r_2 {
     public final String first;
     public final String second;
     public transient volatile boolean hashComputed;

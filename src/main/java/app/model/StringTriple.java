@@ -1,20 +1,18 @@
 package app.model;
 
-import util.HashKey;
-import util.InputType;
 
 /**
  * Value key over three InputType values; all must be non-null, since equals and hashCode
  * dereference them.
  */
-public final class StringTriple implements HashKey {
+public final class StringTriple implements p3.r_2 {
     public transient volatile int cachedHash;
     public transient volatile boolean hashComputed;
-    public final InputType first;
-    public final InputType second;
-    public final InputType third;
+    public final p3.q_2 first;
+    public final p3.q_2 second;
+    public final p3.q_2 third;
 
-    public StringTriple(InputType inputType, InputType inputType2, InputType inputType3) {
+    public StringTriple(p3.q_2 inputType, p3.q_2 inputType2, p3.q_2 inputType3) {
         this.first = inputType;
         this.second = inputType2;
         this.third = inputType3;

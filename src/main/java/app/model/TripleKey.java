@@ -1,19 +1,17 @@
 package app.model;
 
-import app.query.HashKey;
-import app.query.InputType;
 
-public final class TripleKey implements HashKey {
+public final class TripleKey implements p3.r_2 {
     public final String first;
-    public final InputType second;
-    public final InputType third;
+    public final p3.q_2 second;
+    public final p3.q_2 third;
     public transient volatile boolean hashComputed;
     public transient volatile int cachedHash;
 
     /**
      * All three parts must be non-null, since equals and hashCode dereference them.
      */
-    public TripleKey(String str, InputType inputType, InputType inputType2) {
+    public TripleKey(String str, p3.q_2 inputType, p3.q_2 inputType2) {
         this.first = str;
         this.second = inputType;
         this.third = inputType2;

@@ -15,8 +15,8 @@ import com.drareza.qpx.business.common.model.QuestRequirement
 import com.drareza.qpx.business.common.model.QuestSetting
 import com.drareza.qpx.business.common.model.UserFeature
 import common.AppToast
-import enums.FeatureStatus
-import enums.FeatureType
+import app.model.FeatureStatus
+import app.model.FeatureType
 import enums.QuestCategory
 import enums.SkillLevel
 import event.EventBus

@@ -18,8 +18,8 @@ import app.binding.DialogBinding2
 import session.CurrentUserHolder
 import tabbar.TabBarBinding
 import ui.Typography
-import userfeature.FeatureType
-import userfeature.UserFeatureStatus
+import app.model.FeatureType
+import app.model.FeatureStatus as UserFeatureStatus
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat

@@ -16,6 +16,5 @@ data class Album(
 ) : DataItem, Parcelable
 {
     // Identity comes from the bucket id, not the name, so albums sharing a name stay distinct.
-    override val dataId: String
-        get() = buckedId
+    override fun getDataId(): String = buckedId
 }

@@ -17,8 +17,7 @@ data class BeginnerTask(
     /**
      * Identity for list diffing is the id alone, not the whole value.
      */
-    override val dataId: Any
-        get() = id
+    override fun getDataId(): Any = id
 
     /**
      * Claimed wins over completed, so a claimed task never shows the completed hint.

@@ -4,6 +4,5 @@ data class Country(val name: String) : DataItem {
     /**
      * The name is the identity, so two countries with one name count as the same item.
      */
-    override val dataId: Any
-        get() = name
+    override fun getDataId(): Any = name
 }

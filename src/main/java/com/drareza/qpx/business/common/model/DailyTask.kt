@@ -16,8 +16,7 @@ class DailyTask(
 ) : DataItem {
     // Observable state so the UI updates when the task is claimed
     private val claimedStateHolder = mutableStateOf(claimedState)
-    override val dataId: Any
-        get() = id
+    override fun getDataId(): Any = id
 
     var claimedState: Boolean
         get() = claimedStateHolder.value

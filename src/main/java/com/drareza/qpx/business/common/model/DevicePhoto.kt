@@ -10,12 +10,9 @@ data class DevicePhoto(
     val height: Int = 0,
     val size: Int = 0,
 ) : DataItem, Image {
-    override val dataId: Uri?
-        get() = uri
-    override val imageId: Any?
-        get() = null
-    override val displayModel: Uri?
-        get() = uri
+    override fun getDataId(): Uri? = uri
+    override fun getImageId(): Any? = null
+    override fun getDisplayModel(): Uri? = uri
     var cropUri: Uri? = null
 
     /**

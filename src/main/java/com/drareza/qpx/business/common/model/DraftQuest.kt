@@ -1,7 +1,7 @@
 package com.drareza.qpx.business.common.model
 
 import app.Toaster
-import questdata.DraftReviewStatus
+import app.model.ApprovalStatus as DraftReviewStatus
 import app.model.PhotoCategory
 import app.model.QuestEditField
 import app.model.QuestStatus
@@ -30,8 +30,7 @@ data class DraftQuest (
     val rejectTypes: List<QuestEditField>? = null,
     val rejectReason: String = "",
 ) : DataItem {
-    override val dataId: String
-        get() = id
+    override fun getDataId(): String = id
 
     /**
      * Computed once at construction from status, reviewStatus and publishCountLeft; PENDING wins

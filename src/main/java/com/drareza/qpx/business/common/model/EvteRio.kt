@@ -22,8 +22,8 @@ data class EvteRio(
     val skillDrawableId: Int?
         get() = when (skillLevel) {
             SkillTierExtended.BEGINNER -> R.drawable.ic_beginner
-            SkillTierExtended.INTERMEDIATE -> R.drawable.ic_intermediate
-            SkillTierExtended.ADVANCED -> R.drawable.ic_advanced
+            SkillTierExtended.AMATEUR -> R.drawable.ic_intermediate
+            SkillTierExtended.PRO -> R.drawable.ic_advanced
             else -> null
         }
 

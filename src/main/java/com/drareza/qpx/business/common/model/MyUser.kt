@@ -1,8 +1,8 @@
 package com.drareza.qpx.business.common.model
 
 import com.drareza.qpx.R
-import model.UserType
-import session.CurrentUserHolder
+import app.model.UserType
+import user.CurrentUserHolder
 
 data class MyUser(
     val id: String = "",
@@ -79,8 +79,7 @@ data class MyUser(
      * dataId reuses the user id, so two MyUser values with the same id share a dataId even if
      * other fields differ.
      */
-    override val dataId: String
-        get() = id
+    override fun getDataId(): String = id
 
     val skillDrawable: Int
         get() {

@@ -1,6 +1,6 @@
 package com.drareza.qpx.business.common.model
 
-import ua.CurrentUserHolder
+import user.CurrentUserHolder
 
 data class Photo(
 
@@ -30,8 +30,7 @@ data class Photo(
 
 ) : DataItem, EntityAction, Image {
 
-    override val imageId: Any
-        get() = id
+    override fun getImageId(): Any = id
 
     val reportType: String
         get() = "image"
@@ -69,29 +68,28 @@ data class Photo(
             // deletion outranks banning.
             return when {
                 isDeleted -> PhotoType.IMAGE_DELETE
-                uploader?.isDeleted() == true -> PhotoType.ACCOUNT_DELETE
+                uploader?.isDeleted == true -> PhotoType.ACCOUNT_DELETE
                 isBanned -> PhotoType.IMAGE_BANNED
-                uploader?.isBanned() == true -> PhotoType.ACCOUNT_BANNED
-                uploader?.isBlocked() == true -> PhotoType.ACCOUNT_BLOCK
+                uploader?.isBanned == true -> PhotoType.ACCOUNT_BANNED
+                uploader?.isBlocked == true -> PhotoType.ACCOUNT_BLOCK
                 else -> PhotoType.NORMAL
             }
         }
 
-    override val isValid: Boolean
-        get() {
+    override fun isValid(): Boolean {
             // This is true exactly when photoType would be NORMAL. Keep the two in step.
             return !isBanned &&
                     !isDeleted &&
-                    !(uploader != null && (uploader.isBanned() || uploader.isDeleted() || uploader.isBlocked()))
+                    !(uploader != null && (uploader.isBanned || uploader.isDeleted || uploader.isBlocked))
         }
 
     override fun getActionList(payload: Any?): MutableList<Action> {
         val actions: ArrayList<Action> = arrayListOf()
         // An empty uploader id means there is no uploader, so Like, Report and Delete are all
         // skipped.
-        val uploaderId: String = uploader?.getId() ?: ""
+        val uploaderId: String = uploader?.id ?: ""
         // With no signed-in user, myId is empty and any uploaded photo counts as someone else's.
-        val myId: String = CurrentUserHolder.myUser.value?.getId() ?: ""
+        val myId: String = CurrentUserHolder.currentUser.value?.id ?: ""
 
         // Like or Unlike
         // 1. Exclude self

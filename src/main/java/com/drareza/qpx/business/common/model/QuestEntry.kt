@@ -1,7 +1,7 @@
 package com.drareza.qpx.business.common.model
 
 import app.model.QuestStatus
-import session.CurrentUserHolder
+import user.CurrentUserHolder
 
 /**
  * Every default is empty or zero, so a bare QuestEntry() is valid to build but reports isValid
@@ -14,18 +14,14 @@ data class QuestEntry(
     val rank: Int = 0,
     val cursor: String = ""
 ) : DataItem, Image, EntityAction {
-    override val dataId: String
-        get() = id
-    override val displayModel: Any?
-        get() = image?.displayModel
-    override val imageId: Any?
-        get() = image?.imageId
+    override fun getDataId(): String = id
+    override fun getDisplayModel(): Any? = image?.getDisplayModel()
+    override fun getImageId(): Any? = image?.getImageId()
     val reportId: String
         get() = id
     val reportType: String
         get() = "submission"
-    override val isValid: Boolean
-        get() = image?.isValid ?: false
+    override fun isValid(): Boolean = image?.isValid() ?: false
 
     /**
      * The action order is like or unlike, share, report, then delete. An empty uploader id gives

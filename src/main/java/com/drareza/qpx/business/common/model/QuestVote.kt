@@ -1,11 +1,11 @@
 package com.drareza.qpx.business.common.model
 
 data class QuestVote(val image: Photo?, val token: String?) : DataItem, EntityAction {
-    override fun getActionList(obj: Any?): List<Action?> {
-        val actionList: MutableList<Action?> = ArrayList()
+    override fun getActionList(obj: Any?): List<Action> {
+        val actionList: MutableList<Action> = ArrayList()
         // A null image falls through to LIKE, so a vote without a photo always offers liking,
         // never unliking.
-        if (null != image && image.isLiked()) {
+        if (null != image && image.isLiked) {
             actionList.add(EntityActionCode.UNLIKE.value)
         } else {
             actionList.add(EntityActionCode.LIKE.value)

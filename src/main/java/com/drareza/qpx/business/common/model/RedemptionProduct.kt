@@ -25,8 +25,7 @@ data class RedemptionProduct(
     val discountStartTime: String?,
     val discountEndTime: String?
 ) : DataItem {
-    override val dataId: String
-        get() = id
+    override fun getDataId(): String = id
 
     /**
      * These counters are declared in the class body, so the generated equals, hashCode and copy

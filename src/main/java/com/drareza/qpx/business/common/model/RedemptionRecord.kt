@@ -16,6 +16,5 @@ data class RedemptionRecord(
     /**
      * The id is exposed as Any here, while RedemptionProduct narrows dataId to String.
      */
-    override val dataId: Any
-        get() = id
+    override fun getDataId(): Any = id
 }

@@ -24,6 +24,5 @@ data class SolvoTec
 ):DataItem
 {
     // The season id is exposed as the DataItem identity.
-    override val dataId: Any
-        get() = id
+    override fun getDataId(): Any = id
 }

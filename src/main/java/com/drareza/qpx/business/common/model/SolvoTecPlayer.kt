@@ -17,6 +17,5 @@ data class SolvoTecPlayer
     val prize: UserAsset? = null
 ): DataItem {
     // Players without a user fall back to an empty id
-    override val dataId: String
-        get() = user?.id ?: ""
+    override fun getDataId(): String = user?.id ?: ""
 }

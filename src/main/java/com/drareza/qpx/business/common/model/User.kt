@@ -1,7 +1,7 @@
 package com.drareza.qpx.business.common.model
 
 import com.drareza.qpx.R
-import ua.CurrentUserHolder
+import user.CurrentUserHolder
 
 data class User(
     val id: String = "",

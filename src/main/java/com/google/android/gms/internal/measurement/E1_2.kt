@@ -1,0 +1,39 @@
+package com.google.android.gms.internal.measurement
+
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The app's date and countdown formatting, under the name its callers use.
+ */
+object E1_2 {
+    /**
+     * Formats a number of seconds: "HH", "mm", "ss" give two digits each, "(H)" and "(m)" the
+     * bare hours and minutes ("HH:mm:ss" gives "01:02:03", "(H)h (m)m" gives "1h 2m").
+     */
+    @JvmStatic
+    fun j(seconds: Int, pattern: String): String {
+        val hours = seconds / 3600
+        val minutes = seconds % 3600 / 60
+        val secs = seconds % 60
+        return pattern.replace("(H)", hours.toString()).replace("(m)", minutes.toString())
+            .replace("HH", "%02d".format(hours)).replace("mm", "%02d".format(minutes))
+            .replace("ss", "%02d".format(secs))
+    }
+
+    /** Formats a date with the pattern; a null date gives "". */
+    @JvmStatic
+    fun k(pattern: String, date: Date?): String =
+        if (date == null) "" else SimpleDateFormat(pattern, Locale.UK).format(date)
+
+    /** Parses a server time stamp ("yyyy-MM-dd'T'HH:mm:ss.SSSZ"); null when it can't be parsed. */
+    @JvmStatic
+    fun m(time: String): Date? =
+        try {
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.UK).parse(time)
+        } catch (e: ParseException) {
+            null
+        }
+}
