@@ -2,7 +2,7 @@ package com.drareza.qpx.common.fragments
 
 import android.os.Bundle
 import args.ArgsFactory
-import results.FragmentResultRegistry
+import callbacks.FragmentResultRegistry
 import sheet.SheetDialogFragment
 
 open class BaseBottomSheetDialogFragment : SheetDialogFragment() {

@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment
 import args.ArgsFactory
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.x1_2
-import results.FragmentResultRegistry
+import callbacks.FragmentResultRegistry
 
 open class BaseDialogFragment : DialogFragment() {
     private var loadingDialog: LoadingDialogFragment? = null

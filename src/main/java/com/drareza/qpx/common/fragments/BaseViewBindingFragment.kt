@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import bindings.BindingHolder
+import viewbinding.BindingHolder
 
 abstract class BaseViewBindingFragment<T : BindingHolder> : BaseViewTrackingFragment() {
     protected abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup?): T
