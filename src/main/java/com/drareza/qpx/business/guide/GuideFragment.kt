@@ -53,7 +53,7 @@ class GuideFragment : BaseViewBindingFragment<DualRecyclerBinding>() {
         }
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): DualRecyclerBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DualRecyclerBinding =
         DualRecyclerBinding.inflate(inflater, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

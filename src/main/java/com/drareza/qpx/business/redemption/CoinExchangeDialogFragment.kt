@@ -78,6 +78,6 @@ class CoinExchangeDialogFragment : BaseViewBindingDialogFragment<ImageTextGridBi
         binding.iconImage.setOnClickListener(CoinExchangeClickListener(this, 1))
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ImageTextGridBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ImageTextGridBinding =
         ImageTextGridBinding.inflate(inflater, container, false)
 }

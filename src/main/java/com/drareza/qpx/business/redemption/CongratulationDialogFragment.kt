@@ -48,6 +48,6 @@ class CongratulationDialogFragment : BaseViewBindingDialogFragment<ImageFiveText
 
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ImageFiveTextBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ImageFiveTextBinding =
         ImageFiveTextBinding.inflate(inflater, container, false)
 }

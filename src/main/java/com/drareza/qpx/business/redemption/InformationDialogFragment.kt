@@ -78,7 +78,7 @@ class InformationDialogFragment : BaseViewBindingDialogFragment<SearchListBindin
         binding.labelText.setOnClickListener(InformationClickListener(this, 1))
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): SearchListBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): SearchListBinding =
         SearchListBinding.inflate(inflater, container, false)
 
     /**

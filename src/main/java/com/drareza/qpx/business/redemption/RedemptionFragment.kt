@@ -284,7 +284,7 @@ class RedemptionFragment : BaseViewBindingFragment<FragmentRedemptionBinding>() 
      * Hand-written binding: each required id is looked up in order, and missingId always holds the
      * id being looked up so a failure can name the exact view.
      */
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         val root = inflater.inflate(R.layout.fragment_redemption, container, false)
         var missingId = R.id.appbar
         run {

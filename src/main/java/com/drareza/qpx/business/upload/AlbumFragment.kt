@@ -42,7 +42,7 @@ class AlbumFragment :
         }
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): RecyclerBinding {

@@ -56,7 +56,7 @@ class AlbumPhotosContainerFragment :
         }
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FrameImageTextBinding {

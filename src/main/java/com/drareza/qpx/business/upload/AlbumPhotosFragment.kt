@@ -73,7 +73,7 @@ class AlbumPhotosFragment: BaseViewBindingFragment<RecyclerOnlyBinding>() {
         }
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): RecyclerOnlyBinding {

@@ -116,7 +116,7 @@ class StoreFragment : BaseViewBindingFragment<ErrorBinding>() {
         }
     }
 
-    override fun createViewBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): ErrorBinding {

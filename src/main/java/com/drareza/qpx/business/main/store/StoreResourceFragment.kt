@@ -113,7 +113,7 @@ class StoreResourceFragment : BaseViewBindingFragment<KeyExchangeBinding>() {
         viewModel.pending.observe(viewLifecycleOwner, ::showDialog)
     }
 
-    override fun createViewBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): KeyExchangeBinding {
