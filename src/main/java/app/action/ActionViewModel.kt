@@ -59,13 +59,24 @@ class ActionViewModel : ViewModel() {
         pendingRequest = app.action.EntityActionData(uuid, entityAction, actions, result)
     }
 
+    // The entity action of a page's own menu, answered through its callback.
+    fun performEntityAction(entityAction: EntityAction, action: Action, result: (Map<String, Any>) -> Unit) {
+        viewModelScope.launch { entityActionCallbackJob(this@ActionViewModel, entityAction, action, result) }
+    }
+
+    // Fetches the access code of the customer-service chat and opens its web page.
+    fun openCustomerService(scene: String) {
+        loadingState.setValue(true)
+        viewModelScope.launch { openCustomerServiceJob(this@ActionViewModel, scene) }
+    }
+
     override fun onCleared() {
         // A request still pending when the view model is cleared gets an empty map, so the
         // caller's callback is never left waiting.
         pendingRequest?.result?.invoke(emptyMap())
     }
 
-    fun performPendingAction(index: Int, cancelled: Boolean) {
+    fun onPopoverResult(index: Int, cancelled: Boolean) {
         pendingRequest?.let {
             when {
                 // Cancelling, or an index outside the action list, both answer with an empty map
@@ -78,14 +89,9 @@ class ActionViewModel : ViewModel() {
                     } else {
                         // The job runs in viewModelScope, so clearing the view model cancels an
                         // action still in progress.
-                        viewModelScope.launch(
-                            block = EntityActionJob(
-                                this,
-                                it.entityAction,
-                                action,
-                                it.uuid
-                            )
-                        )
+                        viewModelScope.launch {
+                            entityActionJob(this@ActionViewModel, it.entityAction, action, it.uuid)
+                        }
                     }
                 }
             }
@@ -96,7 +102,7 @@ class ActionViewModel : ViewModel() {
      * Returns false for any entity type or action code not listed below, and when the entity has
      * no image to act on.
      */
-    suspend fun performEntityAction(entityAction: EntityAction, action: Action): Boolean {
+    suspend fun executeEntityAction(entityAction: EntityAction, action: Action): Boolean {
         when (entityAction) {
             is Photo -> {
                 return when (action) {
@@ -214,7 +220,7 @@ class ActionViewModel : ViewModel() {
                     AppUtils.getResourceString(R.string.dialog_button_cancel),
                     highlightRange
                 )
-                val callback = ActionCallbackHandler(this, k, photo)
+                val callback = ActionCallbackHandler(this, k, photo, 0)
                 BaseDialogFragment.showDialog(baseActivity.supportFragmentManager, dialog, callback)
             } else {
                 k.resume(false)
@@ -243,7 +249,7 @@ class ActionViewModel : ViewModel() {
                 BaseDialogFragment.showDialog(
                     activity.supportFragmentManager,
                     dialog,
-                    ActionCallbackHandler(this, k, user)
+                    ActionCallbackHandler(this, k, user, 1)
                 )
             }
         } else {

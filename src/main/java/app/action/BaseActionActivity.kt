@@ -3,7 +3,7 @@ package app.action
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
-import app.common.LoadingArgs
+import args.ArgsFactory
 import app.contract.ResultContract
 import app.host.ActionHost
 import com.drareza.qpx.business.common.model.Action
@@ -25,7 +25,7 @@ abstract class BaseActionActivity : h_2(), ActionHost {
             activity.showLoading("")
         }
 
-        fun openCustomerService(activity: BaseActionActivity, scene: String) {
+        fun openOnlineService(activity: BaseActionActivity, scene: String) {
             activity.viewModel.openCustomerService(scene)
         }
     }
@@ -34,13 +34,13 @@ abstract class BaseActionActivity : h_2(), ActionHost {
      * Launchers must be registered as fields so they exist before the activity is started; codes 2
      * and 3 keep them apart from the fragment-result listeners 0 and 1.
      */
-    private val firstLauncher = registerForActivityResult(ResultContract(2), ActionActivityCallback(this, 2))
-    private val secondLauncher = registerForActivityResult(ResultContract(3), ActionActivityCallback(this, 3))
+    val firstLauncher = registerForActivityResult(ResultContract(2), ActionActivityCallback(this, 2))
+    val launcher = registerForActivityResult(ResultContract(3), ActionActivityCallback(this, 3))
 
     val viewModel by viewModels<ActionViewModel>()
     private var loadingDialog: LoadingDialogFragment? = null
-    private var mapState: Bundle? = null
-    private var lastVersion: Long = 0
+    var savedState: Bundle? = null
+    var lastUpdate: Long = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -70,7 +70,7 @@ abstract class BaseActionActivity : h_2(), ActionHost {
         super.onRestoreInstanceState(savedInstanceState)
         // The typed getParcelable overload exists only from API 33; older devices use the untyped
         // form.
-        mapState = if (Build.VERSION.SDK_INT >= 33) {
+        savedState = if (Build.VERSION.SDK_INT >= 33) {
             savedInstanceState.getParcelable("bundle", Bundle::class.java)
         } else {
             savedInstanceState.getParcelable<Bundle?>("bundle")
@@ -80,14 +80,14 @@ abstract class BaseActionActivity : h_2(), ActionHost {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Stored even when null, so a restore reads back null rather than a stale bundle.
-        outState.putParcelable("bundle", mapState)
+        outState.putParcelable("bundle", savedState)
     }
 
     fun showLoading(tips: String) {
         // Any visible loading dialog is dismissed first, so repeated calls never stack dialogs
         // under the same "loading" tag.
         loadingDialog?.dismiss()
-        val args = LoadingArgs.create(tips)
+        val args = ArgsFactory.ofTips(tips)
         val dialog = LoadingDialogFragment()
         dialog.setArguments(args)
         loadingDialog = dialog

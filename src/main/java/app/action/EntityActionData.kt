@@ -1,5 +1,6 @@
 package app.action
 
+import com.drareza.qpx.business.common.model.Action
 import com.drareza.qpx.business.common.model.EntityAction
 
 /**
@@ -8,6 +9,6 @@ import com.drareza.qpx.business.common.model.EntityAction
 internal data class EntityActionData(
 	val uuid: String,
 	val entityAction: EntityAction,
-	val actions: List<String>,
-	val result: (Any?) -> Unit
+	val actions: List<Action>,
+	val result: (Map<String, Any>) -> Unit
 )

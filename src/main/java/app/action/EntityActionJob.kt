@@ -10,17 +10,17 @@ suspend fun entityActionJob(viewModel: ActionViewModel, action: EntityAction, en
         val resultMap = mapOf("operation" to code, "value" to result)
         // The token is compared with the current request id so that a result from a superseded
         // request is dropped; the callback is cleared after its single delivery.
-        if (token == viewModel.callback?.requestId) {
-            viewModel.callback?.onResult?.invoke(resultMap)
-            viewModel.callback = null
+        if (token == viewModel.pendingRequest?.uuid) {
+            viewModel.pendingRequest?.result?.invoke(resultMap)
+            viewModel.pendingRequest = null
         }
     } catch (e: Exception) {
         // Any exception is reported as value false under the same operation code, so callers
         // always receive one result map.
         val resultMap = mapOf("operation" to entity.code, "value" to false)
-        if (token == viewModel.callback?.requestId) {
-            viewModel.callback?.onResult?.invoke(resultMap)
-            viewModel.callback = null
+        if (token == viewModel.pendingRequest?.uuid) {
+            viewModel.pendingRequest?.result?.invoke(resultMap)
+            viewModel.pendingRequest = null
         }
     }
 }

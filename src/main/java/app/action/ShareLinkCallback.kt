@@ -39,7 +39,7 @@ internal class ShareLinkCallback(
 				// Installed before the chooser launches so the launcher's result has a callback to
 				// resume the continuation.
 				holder.callback = AuthModeSwitchMap(continuation, 0)
-				viewModel.launcher.a(chooser)
+				viewModel.launcher.launch(chooser)
 			}
 		}
 	}

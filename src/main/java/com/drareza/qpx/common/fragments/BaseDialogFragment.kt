@@ -3,10 +3,12 @@ package com.drareza.qpx.common.fragments
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import args.ArgsFactory
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.x1_2
 import callbacks.FragmentResultRegistry
+import java.util.UUID
 
 open class BaseDialogFragment : DialogFragment() {
     private var loadingDialog: LoadingDialogFragment? = null
@@ -66,5 +68,13 @@ open class BaseDialogFragment : DialogFragment() {
 
     companion object {
         const val KEY_UUID = "KEY_UUID"
+
+        // Shows the dialog with the callback registered under a fresh uuid, which setResult uses.
+        fun showDialog(fragmentManager: FragmentManager, dialog: BaseDialogFragment, callback: Function1<*, *>) {
+            val uuid = UUID.randomUUID().toString()
+            FragmentResultRegistry.register(uuid, callback)
+            dialog.arguments = (dialog.arguments ?: Bundle()).apply { putString(KEY_UUID, uuid) }
+            dialog.show(fragmentManager, dialog.javaClass.simpleName)
+        }
     }
 }

@@ -1,0 +1,3 @@
+package app.activityresult
+
+typealias ActivityResult = androidx.activity.result.ActivityResult

@@ -1,0 +1,3 @@
+package app.activityresult
+
+typealias ResultListener<O> = androidx.activity.result.ActivityResultCallback<O>
