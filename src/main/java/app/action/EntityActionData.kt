@@ -6,7 +6,7 @@ import com.drareza.qpx.business.common.model.EntityAction
 /**
  * Ties an entity action and its action names to a uuid, with a callback for the outcome.
  */
-internal data class EntityActionData(
+data class EntityActionData(
 	val uuid: String,
 	val entityAction: EntityAction,
 	val actions: List<Action>,
