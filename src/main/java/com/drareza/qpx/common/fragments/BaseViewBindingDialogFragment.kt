@@ -11,22 +11,23 @@ abstract class BaseViewBindingDialogFragment<T : BindingHolder> : BaseDialogFrag
 
     /**
      * Non-null only between onCreateView and onDestroyView; accessing it outside that window
-     * yields null.
+     * throws.
      */
-    protected var binding: T? = null
+    private var viewBinding: T? = null
+    val binding: T get() = viewBinding!!
 
     final override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = createBinding(inflater, container)
-        return binding!!.root
+        viewBinding = createBinding(inflater, container)
+        return binding.root
     }
 
     final override fun onDestroyView() {
         super.onDestroyView()
         // Cleared so the destroyed view hierarchy is not retained while the fragment lives on.
-        binding = null
+        viewBinding = null
     }
 }

@@ -13,20 +13,21 @@ abstract class BaseViewBindingFragment<T : BindingHolder> : BaseViewTrackingFrag
      * Valid only between onCreateView and onDestroyView; the view can be destroyed while the
      * fragment survives.
      */
-    protected var binding: T? = null
+    private var viewBinding: T? = null
+    val binding: T get() = viewBinding!!
 
     final override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = createBinding(inflater, container)
-        return binding!!.root
+        viewBinding = createBinding(inflater, container)
+        return binding.root
     }
 
     final override fun onDestroyView() {
         super.onDestroyView()
         // Released so the old view tree is not held after the view is destroyed.
-        binding = null
+        viewBinding = null
     }
 }
