@@ -12,9 +12,9 @@ public final class ConnectionPageInfoFragments {
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeCalculated;
     
-    public final PageInfoData gQLPageInfo;
+    public final GqlPageInfo gQLPageInfo;
     
-    public ConnectionPageInfoFragments(final PageInfoData gQLPageInfo) {
+    public ConnectionPageInfoFragments(final GqlPageInfo gQLPageInfo) {
         Preconditions.checkNotNull(gQLPageInfo, "gQLPageInfo == null");
         this.gQLPageInfo = gQLPageInfo;
     }

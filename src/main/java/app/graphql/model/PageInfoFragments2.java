@@ -3,15 +3,15 @@ package app.graphql.model;
 import app.util.Preconditions;
 
 /**
- * Wrapper around one required PageInfoData; equality and hash delegate to it.
+ * Wrapper around one required GqlPageInfo; equality and hash delegate to it.
  */
 public final class PageInfoFragments2 {
-    public final PageInfoData pageInfo;
+    public final GqlPageInfo pageInfo;
     public volatile transient int cachedHashCode;
     public transient volatile String cachedToString;
     public transient volatile boolean hashCodeMemoized;
 
-    public PageInfoFragments2(PageInfoData gQLPageInfo) {
+    public PageInfoFragments2(GqlPageInfo gQLPageInfo) {
         // Must be non-null since equals, hashCode and toString use it without checks.
         Preconditions.checkNotNull(gQLPageInfo, "gQLPageInfo == null");
         this.pageInfo = gQLPageInfo;

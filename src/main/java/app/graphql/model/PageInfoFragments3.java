@@ -11,9 +11,9 @@ public final class PageInfoFragments3 {
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeCalculated;
     
-    public final PageInfoData gQLPageInfo;
+    public final GqlPageInfo gQLPageInfo;
     
-    public PageInfoFragments3(final PageInfoData gQLPageInfo) {
+    public PageInfoFragments3(final GqlPageInfo gQLPageInfo) {
         // Failing here keeps equals and hashCode from dereferencing null later.
         Preconditions.checkNotNull(gQLPageInfo, "gQLPageInfo == null");
         this.gQLPageInfo = gQLPageInfo;

@@ -6,12 +6,12 @@ import rc.d_2;
  * Wrapper around a single page info; equality and hash delegate to it.
  */
 public final class PageInfoFragments5 {
-    public final PageInfoData pageInfo;
+    public final GqlPageInfo pageInfo;
     public transient volatile String cachedToString;
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeCalculated;
 
-    public PageInfoFragments5(PageInfoData pageInfoData) {
+    public PageInfoFragments5(GqlPageInfo pageInfoData) {
         // Required here, so the other methods can dereference it without checks.
         d_2.E(pageInfoData, "gQLPageInfo == null");
         this.pageInfo = pageInfoData;

@@ -3,15 +3,15 @@ package app.graphql.model;
 import app.util.Preconditions;
 
 /**
- * Wrapper around one required PageInfoData; this is the type that PageInfoFragmentsMapper builds.
+ * Wrapper around one required GqlPageInfo; this is the type that PageInfoFragmentsMapper builds.
  */
 public final class PageInfoFragmentsHolder {
-    public final PageInfoData pageInfo;
+    public final GqlPageInfo pageInfo;
     public volatile transient int cachedHashCode;
     public transient volatile String cachedToString;
     public transient volatile boolean hashCodeMemoized;
 
-    public PageInfoFragmentsHolder(PageInfoData pageInfoData) {
+    public PageInfoFragmentsHolder(GqlPageInfo pageInfoData) {
         // Non-null is required because every method dereferences pageInfo.
         Preconditions.checkNotNull(pageInfoData, "gQLPageInfo == null");
         this.pageInfo = pageInfoData;

@@ -28,6 +28,6 @@ public final class PageInfoMapper implements h_2 {
     @Override
     public final Object f(a_2 reader) {
         // A null result is rejected by the PageInfoFragments5 constructor.
-        return new PageInfoFragments5((PageInfoData) reader.S(fields[0], new ResponseAdapter(25, this)));
+        return new PageInfoFragments5((GqlPageInfo) reader.S(fields[0], new ResponseAdapter(25, this)));
     }
 }

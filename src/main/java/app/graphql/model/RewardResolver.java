@@ -183,7 +183,7 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2 {
             }
             // Builds a kind-28 resolver on the nested target, so kind 28 handles the inner
             // page-info read.
-            case 27: return new PageInfo4(reader.W(PageInfo4.FIELDS[0]), new ConnectionPageInfoFragments((PageInfoData) reader.S(QuestPrizeQuery.FIELDS[0], new RewardResolver(28, ((TaggedCodec) ((Dispatcher) target).secondary).target))));
+            case 27: return new PageInfo4(reader.W(PageInfo4.FIELDS[0]), new ConnectionPageInfoFragments((GqlPageInfo) reader.S(QuestPrizeQuery.FIELDS[0], new RewardResolver(28, ((TaggedCodec) ((Dispatcher) target).secondary).target))));
             case 28: return ((QuestPrizeQuery) target).mapper.readPageInfo(reader);
             // Any kind not listed falls through to a Subproduct read.
             default: return new Subproduct2(reader.W(Subproduct2.FIELDS[0]), new SubproductFragments((Subproduct) reader.S(SeasonPlayerQueryMapper.FIELDS[0], new ResponseMapper(4, ((ReaderFactory) ((d_2) ((TaggedCodec) target).target).v).value))));

@@ -294,7 +294,7 @@ r3.k_2 {
                 return;
             }
             case 22: {
-                p3.C_2[] fields = GqlPageInfo.RESPONSE_FIELDS;
+                p3.C_2[] fields = GqlPageInfo.FIELDS;
                 p3.C_2 typenameField = fields[0];
                 GqlPageInfo pageInfo = (GqlPageInfo) this.value;
                 writer.q(typenameField, pageInfo.typename);

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.ToStringHelper;
 /**
  * Immutable GraphQL page-info fragment; only __typename is required, both cursors may be null.
  */
-public final class PageInfoData implements GraphqlFragment {
+public final class GqlPageInfo implements GraphqlFragment {
     /**
      * Each entry maps a response key to a field name with a nullability flag; order matches the
      * constructor arguments.
@@ -33,7 +33,7 @@ public final class PageInfoData implements GraphqlFragment {
     public final boolean hasPreviousPage;
     public final String startCursor;
 
-    public PageInfoData(String typename, boolean hasNextPage, String endCursor, boolean hasPreviousPage, String startCursor) {
+    public GqlPageInfo(String typename, boolean hasNextPage, String endCursor, boolean hasPreviousPage, String startCursor) {
         // Rejects a null typename up front because equals and hashCode dereference it without a
         // null check.
         Preconditions.checkNotNull(typename, "__typename == null");
@@ -49,8 +49,8 @@ public final class PageInfoData implements GraphqlFragment {
         if (o == this) {
             return true;
         }
-        if (o instanceof PageInfoData) {
-            PageInfoData other = (PageInfoData) o;
+        if (o instanceof GqlPageInfo) {
+            GqlPageInfo other = (GqlPageInfo) o;
             // Cursors compare null-safely; two pages with both cursors null are equal when the
             // flags and typename match.
             return this.typename.equals(other.typename) && this.hasNextPage == other.hasNextPage

@@ -1,0 +1,15 @@
+package strings;
+
+/**
+ * Shared toString helper: a builder that gets one more value and a closing text.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String appendValueAndSuffix(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
