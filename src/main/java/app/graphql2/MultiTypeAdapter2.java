@@ -32,7 +32,7 @@ import app.graphql.model.FilterItemFragments;
 import app.graphql.model.FragmentAdapter;
 import app.graphql.model.FragmentMapper2;
 import app.graphql.model.FragmentReaders;
-import app.graphql.model.InvitationTask2;
+import app.graphql.model.InvitationTask;
 import app.graphql.model.InvitationTaskFragments;
 import app.graphql.model.InvitationTaskNode;
 import app.graphql.model.InviteeRewards;
@@ -251,7 +251,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 FragmentMapper2 fragmentMapper = (FragmentMapper2) ((PayloadMapper) this.target).payload;
                 String typename = reader.readString(InvitationTaskNode.FIELDS[0]);
                 SocialAccountQuery socialAccountQuery = (SocialAccountQuery) fragmentMapper.payload;
-                InvitationTask2 invitationTask = (InvitationTask2) reader.readFragment(SocialAccountQuery.FIELDS[0], new FragmentAdapter(5, socialAccountQuery));
+                InvitationTask invitationTask = (InvitationTask) reader.readFragment(SocialAccountQuery.FIELDS[0], new FragmentAdapter(5, socialAccountQuery));
                 InvitationTaskFragments invitationTaskFragments = new InvitationTaskFragments(invitationTask);
                 return new InvitationTaskNode(typename, invitationTaskFragments);
             }
@@ -366,11 +366,11 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 writer.writeString(Urls2.FIELDS[3], urls.large);
                 return;
             }
-            // Any unlisted kind writes an InvitationTask2. Its type must be non-null, because
+            // Any unlisted kind writes an InvitationTask. Its type must be non-null, because
             // type.value is read without a check.
             default: {
-                ResponseField[] responseFieldList = InvitationTask2.FIELDS;
-                InvitationTask2 invitationTask = (InvitationTask2) this.target;
+                ResponseField[] responseFieldList = InvitationTask.FIELDS;
+                InvitationTask invitationTask = (InvitationTask) this.target;
                 writer.writeString(responseFieldList[0], invitationTask.typename);
                 writer.writeCustom((ResponseFieldList) responseFieldList[1], invitationTask.id);
                 writer.writeString(responseFieldList[2], invitationTask.type.value);

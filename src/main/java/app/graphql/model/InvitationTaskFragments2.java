@@ -6,9 +6,9 @@ public final class InvitationTaskFragments2 {
     public transient volatile String $toString;
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCode$Mutable;
-    public final InvitationTask2 gQLInvitationTask;
+    public final InvitationTask gQLInvitationTask;
 
-    public InvitationTaskFragments2(InvitationTask2 invitationTask2) {
+    public InvitationTaskFragments2(InvitationTask invitationTask2) {
         // gQLInvitationTask must not be null, because equals, hashCode and toString use it without
         // a check.
         Preconditions.E(invitationTask2, "gQLInvitationTask == null");

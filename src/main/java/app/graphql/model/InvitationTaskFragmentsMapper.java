@@ -7,7 +7,7 @@ import app.graphql.reader.ViewModelLazy;
 import java.util.Collections;
 
 /**
- * Builds InvitationTaskFragments2 by reading the whole object as an InvitationTask2 fragment.
+ * Builds InvitationTaskFragments2 by reading the whole object as an InvitationTask fragment.
  */
 public final class InvitationTaskFragmentsMapper implements ResponseMapper {
     public static final ResponseField[] FIELDS = {
@@ -18,8 +18,8 @@ public final class InvitationTaskFragmentsMapper implements ResponseMapper {
 
     @Override
     public final Object map(ViewModelLazy viewModelLazy) {
-        // The cast fails if the fragment reader returns any type other than InvitationTask2.
-        InvitationTask2 invitationTask = (InvitationTask2) viewModelLazy.readFragment(FIELDS[0], new FieldMapper3(1, this));
+        // The cast fails if the fragment reader returns any type other than InvitationTask.
+        InvitationTask invitationTask = (InvitationTask) viewModelLazy.readFragment(FIELDS[0], new FieldMapper3(1, this));
         return new InvitationTaskFragments2(invitationTask);
     }
 }

@@ -7,7 +7,7 @@ import app.graphql.reader.ViewModelLazy;
 import java.util.Collections;
 
 /**
- * Reads an InvitationTask2 fragment through FragmentAdapter type 5, which receives this query
+ * Reads an InvitationTask fragment through FragmentAdapter type 5, which receives this query
  * object.
  */
 public final class SocialAccountQuery implements ResponseMapper {
@@ -17,6 +17,6 @@ public final class SocialAccountQuery implements ResponseMapper {
     @Override
     public final Object map(ViewModelLazy viewModelLazy) {
         // Returns InvitationTaskFragments even though the class names a social account query.
-        return new InvitationTaskFragments((InvitationTask2) viewModelLazy.readFragment(FIELDS[0], new FragmentAdapter(5, this)));
+        return new InvitationTaskFragments((InvitationTask) viewModelLazy.readFragment(FIELDS[0], new FragmentAdapter(5, this)));
     }
 }

@@ -48,7 +48,7 @@ r3.k_2 {
                 // The RewardResolver tag selects how the fragment is read and is not the same
                 // number as this codec's kind, for example kind 3 uses tag 5 and kind 5 uses tag
                 // 7.
-                InvitationTask2 fragment = (InvitationTask2) reader.S(ExperienceQueryMapper.RESPONSE_FIELDS[0], new RewardResolver(5, mapper));
+                InvitationTask fragment = (InvitationTask) reader.S(ExperienceQueryMapper.RESPONSE_FIELDS[0], new RewardResolver(5, mapper));
                 InvitationTaskFragments3 fragments = new InvitationTaskFragments3(fragment);
                 return new SecondOrAboveTask(typename, fragments);
             }
@@ -298,10 +298,10 @@ r3.k_2 {
                 p3.C_2 typenameField = fields[0];
                 GqlPageInfo pageInfo = (GqlPageInfo) this.value;
                 writer.q(typenameField, pageInfo.typename);
-                writer.j(fields[1], pageInfo.count);
-                writer.q(fields[2], pageInfo.label);
-                writer.j(fields[3], pageInfo.total);
-                writer.q(fields[4], pageInfo.cursor);
+                writer.j(fields[1], pageInfo.hasNextPage);
+                writer.q(fields[2], pageInfo.endCursor);
+                writer.j(fields[3], pageInfo.hasPreviousPage);
+                writer.q(fields[4], pageInfo.startCursor);
                 return;
             }
             case 24: {
