@@ -1,17 +1,17 @@
 package app.graphql2;
 
-import app.graphql.model.UserAsset;
+import app.graphql.model.UserAsset2;
 
 /**
- * Same shape as UserAssetFragments, holding one required UserAsset with cached string and hash.
+ * Same shape as UserAssetFragments, holding one required UserAsset2 with cached string and hash.
  */
 public final class UserAssetFragmentWrapper {
-  public final UserAsset gQLUserAsset;
+  public final UserAsset2 gQLUserAsset;
     public transient volatile String $toString;
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCodeMemoized;
 
-    public UserAssetFragmentWrapper(UserAsset gQLUserAsset) {
+    public UserAssetFragmentWrapper(UserAsset2 gQLUserAsset) {
         // Null check at construction keeps equals and hashCode free of null handling.
         rc.d_2.E(gQLUserAsset, "gQLUserAsset == null");
         this.gQLUserAsset = gQLUserAsset;

@@ -1,18 +1,18 @@
 package app.graphql2;
 
-import app.graphql.model.UserAsset;
+import app.graphql.model.UserAsset2;
 
 /**
- * Holds the required UserAsset fragment; cached toString and hashCode rely on the field being
+ * Holds the required UserAsset2 fragment; cached toString and hashCode rely on the field being
  * final.
  */
 public final class UserAssetFragments {
-  public final UserAsset gQLUserAsset;
+  public final UserAsset2 gQLUserAsset;
     public transient volatile String $toString;
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCodeMemoized;
 
-    public UserAssetFragments(UserAsset gQLUserAsset) {
+    public UserAssetFragments(UserAsset2 gQLUserAsset) {
         // Null is rejected here so equals and hashCode can call the field directly.
         rc.d_2.E(gQLUserAsset, "gQLUserAsset == null");
         this.gQLUserAsset = gQLUserAsset;

@@ -335,7 +335,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 ReaderFactory readerFactory = (ReaderFactory) ((Dispatcher) this.value).secondary;
                 String typename = reader.W(Prize.FIELDS[0]);
                 PrizeMapper prizeMapper = (PrizeMapper) readerFactory.value;
-                UserAsset userAsset = (UserAsset) reader.S(PrizeMapper.FIELDS[0], new ResponseMapper(24, prizeMapper));
+                UserAsset2 userAsset = (UserAsset2) reader.S(PrizeMapper.FIELDS[0], new ResponseMapper(24, prizeMapper));
                 UserAssetFragments2 fragments = new UserAssetFragments2(userAsset);
                 return new Prize(typename, fragments);
             }
@@ -359,7 +359,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 FieldMapper4 fieldMapper4 = (FieldMapper4) ((MapperBox) ((DataMapper) this.value).value).value;
                 String typename = reader.W(UnclaimedWeeklyReward.FIELDS[0]);
                 UnclaimedRewardMapper rewardMapper = (UnclaimedRewardMapper) fieldMapper4.value;
-                UserAsset userAsset = (UserAsset) reader.S(UnclaimedRewardMapper.FIELDS[0], new ReaderFactory(28, rewardMapper));
+                UserAsset2 userAsset = (UserAsset2) reader.S(UnclaimedRewardMapper.FIELDS[0], new ReaderFactory(28, rewardMapper));
                 UserAssetFragments7 fragments = new UserAssetFragments7(userAsset);
                 return new UnclaimedWeeklyReward(typename, fragments);
             }
