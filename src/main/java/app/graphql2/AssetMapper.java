@@ -2,10 +2,10 @@ package app.graphql2;
 
 import java.util.Collections;
 
-import app.graphql.model.AccessToken;
+import app.graphql.model.AccessToken2;
 
 /**
- * Reads the fragment spread as an AccessToken and wraps it; the cast assumes that type is
+ * Reads the fragment spread as an AccessToken2 and wraps it; the cast assumes that type is
  * returned.
  */
 public final class AssetMapper implements r3.h_2 {
@@ -13,7 +13,7 @@ public final class AssetMapper implements r3.h_2 {
 
   @Override
   public Object f(D3.a_2 responseReader) {
-    AccessToken gQLOAuthCredentialToken = (AccessToken) responseReader.S(FIELDS[0], new FieldCallbacks(21, this));
+    AccessToken2 gQLOAuthCredentialToken = (AccessToken2) responseReader.S(FIELDS[0], new FieldCallbacks(21, this));
     return new AccessTokenFragments(gQLOAuthCredentialToken);
   }
 

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.graphql.model.AccessToken;
+import app.graphql.model.AccessToken2;
 import app.graphql.model.FilterGroup3;
 import app.graphql.model.GqlPageInfo;
 import app.graphql.model.ResponseReaders;
@@ -86,7 +86,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 ClaimSeasonRankingRewardsMapper objectMapper = (ClaimSeasonRankingRewardsMapper) payload;
                 // Used as a null check: it throws NullPointerException before the mapper is used.
                 objectMapper.getClass();
-                AccessToken accessToken = (AccessToken) reader.readObject(ClaimSeasonRankingRewardsMapper.FIELDS[0], new FieldDispatcher(11, objectMapper));
+                AccessToken2 accessToken = (AccessToken2) reader.readObject(ClaimSeasonRankingRewardsMapper.FIELDS[0], new FieldDispatcher(11, objectMapper));
                 AccessTokenFragments3 fragments3 = new AccessTokenFragments3(accessToken);
                 return new MobileEmailSignUp(readString, fragments3);
             }
