@@ -186,7 +186,7 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
                 FieldAdapter fieldAdapter = (FieldAdapter) ((ComponentHolder) this.target).component;
                 String typename = reader.readString(Opponent.fieldDescriptors[0]);
                 ImageFragmentsMapper mapper = (ImageFragmentsMapper) fieldAdapter.target;
-                Image image = (Image) reader.readFragment(ImageFragmentsMapper.fieldDescriptors[0], new FragmentAdapter(6, mapper));
+                Image2 image = (Image2) reader.readFragment(ImageFragmentsMapper.fieldDescriptors[0], new FragmentAdapter(6, mapper));
                 ImageFragments fragments = new ImageFragments(image);
                 return new Opponent(typename, fragments);
             }

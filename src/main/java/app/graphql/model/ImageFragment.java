@@ -8,9 +8,9 @@ public final class ImageFragment {
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
 
-    public final GQLImage image;
+    public final Image2 image;
 
-    public ImageFragment(GQLImage image) {
+    public ImageFragment(Image2 image) {
         rc.d_2.E(image, "gQLImage == null");
         this.image = image;
     }

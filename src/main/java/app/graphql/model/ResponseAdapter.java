@@ -52,7 +52,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     // second constructor with kind 10. The two-argument constructor with another
                     // object would fail on this cast.
                     ImageOwnerFragmentsMapper mapper = (ImageOwnerFragmentsMapper) this.target;
-                    GQLImage image = (GQLImage) reader.S(ImageOwnerFragmentsMapper.FIELDS[0], new MapperAdapter(2, mapper));
+                    Image2 image = (Image2) reader.S(ImageOwnerFragmentsMapper.FIELDS[0], new MapperAdapter(2, mapper));
                     ImageOwnerFragments fragments = new ImageOwnerFragments(image);
                     return new ImageOwner(typename, fragments);
                 }
@@ -236,7 +236,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     Opponent opponent = (Opponent) this.target;
                     writer.q(field, opponent.typename);
                     OpponentFragments fragments = opponent.fragments;
-                    GQLImage image = fragments.image;
+                    Image2 image = fragments.image;
                     writer.m(new ResponseAdapter4(26, image));
                     return;
                 }
