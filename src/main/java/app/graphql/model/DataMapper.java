@@ -132,7 +132,7 @@ public final class DataMapper
 				String typename4 = reader.W(Node2.FIELDS[0]);
 				QuestQueryMapper driverQueryMapper = (QuestQueryMapper) this.value;
 				driverQueryMapper.getClass();
-				SolvoTecPlayer seasonPlayer = (SolvoTecPlayer) reader.S(QuestQueryMapper.FIELDS[0], new FieldMapper2(26, driverQueryMapper));
+				SolvoTecPlayer2 seasonPlayer = (SolvoTecPlayer2) reader.S(QuestQueryMapper.FIELDS[0], new FieldMapper2(26, driverQueryMapper));
 				SolvoTecPlayerFragments seasonPlayerFragments = new SolvoTecPlayerFragments(seasonPlayer);
 				return new Node2(typename4, seasonPlayerFragments);
 			}

@@ -240,7 +240,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 SolvoTecPlayerMapper2 playerMapper = (SolvoTecPlayerMapper2) this.value;
                 // The player fragment is read through the mapper's own FIELDS entry, not
                 // TopPlayerOverview's.
-                SolvoTecPlayer player = (SolvoTecPlayer) reader.S(SolvoTecPlayerMapper2.FIELDS[0], new FieldMapper4(13, playerMapper));
+                SolvoTecPlayer2 player = (SolvoTecPlayer2) reader.S(SolvoTecPlayerMapper2.FIELDS[0], new FieldMapper4(13, playerMapper));
                 SolvoTecPlayerFragments4 fragments = new SolvoTecPlayerFragments4(player);
                 return new TopPlayerOverview(typename, fragments);
             }
@@ -294,7 +294,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 FieldMapper4 fieldMapper4 = (FieldMapper4) ((ComponentHolder) ((DataMapper) this.value).value).secondary;
                 String typename = reader.W(Sponsor.FIELDS[0]);
                 SponsorMapper sponsorMapper = (SponsorMapper) fieldMapper4.value;
-                QuestSponsor questSponsor = (QuestSponsor) reader.S(SponsorMapper.FIELDS[0], new ReaderFactory(3, sponsorMapper));
+                QuestSponsor2 questSponsor = (QuestSponsor2) reader.S(SponsorMapper.FIELDS[0], new ReaderFactory(3, sponsorMapper));
                 QuestSponsorFragments fragments = new QuestSponsorFragments(questSponsor);
                 return new Sponsor(typename, fragments);
             }
@@ -313,7 +313,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 FieldMapper2 fieldMapper2 = (FieldMapper2) ((UnionFieldMapper) this.value).reader.secondValue;
                 String typename = reader.W(TopPlayerOverview.FIELDS[0]);
                 SolvoTecPlayerMapper2 playerMapper = (SolvoTecPlayerMapper2) fieldMapper2.value;
-                SolvoTecPlayer player = (SolvoTecPlayer) reader.S(SolvoTecPlayerMapper2.FIELDS[0], new FieldMapper4(13, playerMapper));
+                SolvoTecPlayer2 player = (SolvoTecPlayer2) reader.S(SolvoTecPlayerMapper2.FIELDS[0], new FieldMapper4(13, playerMapper));
                 SolvoTecPlayerFragments4 fragments = new SolvoTecPlayerFragments4(player);
                 return new TopPlayerOverview(typename, fragments);
             }
@@ -347,7 +347,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 DataMapper dataMapper = (DataMapper) ((DataMapper) this.value).value;
                 String typename = reader.W(Node2.FIELDS[0]);
                 QuestQueryMapper queryMapper = (QuestQueryMapper) dataMapper.value;
-                SolvoTecPlayer player = (SolvoTecPlayer) reader.S(QuestQueryMapper.FIELDS[0], new FieldMapper2(26, queryMapper));
+                SolvoTecPlayer2 player = (SolvoTecPlayer2) reader.S(QuestQueryMapper.FIELDS[0], new FieldMapper2(26, queryMapper));
                 SolvoTecPlayerFragments fragments = new SolvoTecPlayerFragments(player);
                 return new Node2(typename, fragments);
             }

@@ -101,7 +101,7 @@ public final class FragmentAdapter2
                 QuestDataFieldMapper questDataFieldMapper = (QuestDataFieldMapper) this.target;
                 questDataFieldMapper.getClass();
                 QuestData gQLQuestData = (QuestData) reader.S(QuestDataFieldMapper.target[0], new FieldDispatcher2(29, questDataFieldMapper));
-                QuestDataWrapper questData = new QuestDataWrapper(gQLQuestData);
+                TopPlayerFragments questData = new TopPlayerFragments(gQLQuestData);
                 return new Node7(typename7, questData);
         }
     }
@@ -218,7 +218,7 @@ public final class FragmentAdapter2
                 return;
             case 9:
                 writer.q(QuestFragment.fields[0], ((QuestFragment) this.target).a);
-                QuestFragmentData questFragmentData =
+                QuestFragments3 questFragmentData =
                         ((QuestFragment) this.target).b;
                 questFragmentData.getClass();
                 GQLQuest gQLQuest = questFragmentData.a;

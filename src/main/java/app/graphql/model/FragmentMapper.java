@@ -119,7 +119,7 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
                 mapper.getClass();
                 // Creates a kind 9 mapper, which the same method handles below, so an item read
                 // comes back through this class.
-                ItemData item = (ItemData) reader.S(ItemNodeMapper.FIELDS[0], new FragmentMapper(9, mapper));
+                QuestItem item = (QuestItem) reader.S(ItemNodeMapper.FIELDS[0], new FragmentMapper(9, mapper));
                 ItemFragments fragments = new ItemFragments(item);
                 return new ItemNode(typename, fragments);
             }
@@ -188,7 +188,7 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
                 // Each getClass call on a fragment stops the write with NullPointerException on a
                 // missing value instead of writing a partial object.
                 fragments.getClass();
-                ItemData item = fragments.itemData;
+                QuestItem item = fragments.itemData;
                 item.getClass();
                 responseWriter.m(new WriterAdapter(10, item));
                 return;

@@ -18,7 +18,7 @@ public final class InvitationRewardsQuery implements r3.h_2 {
 
     @Override
     public final Object f(D3.a_2 reader) {
-        SocialAccount account = (SocialAccount) reader.S(FIELDS[0], new AccountAdapter(16, this));
+        SocialAccount2 account = (SocialAccount2) reader.S(FIELDS[0], new AccountAdapter(16, this));
         return new SocialAccountFragments(account);
     }
 }

@@ -75,7 +75,7 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     // The fragment is read under the mapper's first fragment field and wrapped
                     // with the typename read just before it.
                     ImageData2 imageData = (ImageData2) reader.S(ImageMapper2.fragmentFields[0], new ModelHandlers(0, mapper));
-                    Image4Fragments fragments = new Image4Fragments(imageData);
+                    ImageFragments5 fragments = new ImageFragments5(imageData);
                     return new Image4(typename, fragments);
                 }
             case 7:
@@ -85,7 +85,7 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     String typename = reader.W(PageInfo3.fields[0]);
                     PageInfoMapper2 mapper = (PageInfoMapper2) this.ref;
                     PageInfo2 pageInfo = (PageInfo2) reader.S(PageInfoMapper2.fragmentFields[0], new ModelHandlers(6, mapper));
-                    PageInfo3Fragments fragments = new PageInfo3Fragments(pageInfo);
+                    PageInfoFragmentsHolder fragments = new PageInfoFragmentsHolder(pageInfo);
                     return new PageInfo3(typename, fragments);
                 }
             default:
@@ -93,7 +93,7 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     String typename = reader.W(PhotoAI.fields[0]);
                     PhotoAIMapper2 mapper = (PhotoAIMapper2) this.ref;
                     PhotoAI2 photoAI = (PhotoAI2) reader.S(PhotoAIMapper2.fragmentFields[0], new ModelHandlers(16, mapper));
-                    PhotoAIFragments fragments = new PhotoAIFragments(photoAI);
+                    PhotoAIReviewConfigFragments fragments = new PhotoAIReviewConfigFragments(photoAI);
                     return new PhotoAI(typename, fragments);
                 }
         }

@@ -77,7 +77,7 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
                     String typename = reader.readString(Cover.FIELDS[0]);
                     CoverFragmentsMapper mapper = (CoverFragmentsMapper) this.source;
                     AssetFragment fragment = (AssetFragment) reader.readFragment(CoverFragmentsMapper.FIELDS[0], new ReaderSet(28, mapper));
-                    CoverFragments fragments = new CoverFragments(fragment);
+                    SolvoTecPhotoFragments fragments = new SolvoTecPhotoFragments(fragment);
                     return new Cover(typename, fragments);
                 }
             case 2:

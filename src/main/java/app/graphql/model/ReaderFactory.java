@@ -148,7 +148,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 Node4FragmentsMapper node4FragmentsMapper = (Node4FragmentsMapper) fieldMapper2.value;
                 node4FragmentsMapper.getClass();
                 Node4Fragment node4Fragment = (Node4Fragment) viewModelLazy.readObject(Node4FragmentsMapper.FIELDS[0], new WrapperMapper(2, node4FragmentsMapper));
-                Node4Fragments node4Fragments = new Node4Fragments(node4Fragment);
+                ImageFragment node4Fragments = new ImageFragment(node4Fragment);
                 return new Node4(readString, node4Fragments);
             }
             case 7: {
@@ -170,7 +170,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 Node5FragmentsMapper node5FragmentsMapper = (Node5FragmentsMapper) questMapper.value;
                 node5FragmentsMapper.getClass();
                 Node5Fragment node5Fragment = (Node5Fragment) viewModelLazy.readObject(Node5FragmentsMapper.FIELDS[0], new DataMapper(6, node5FragmentsMapper));
-                Node5Fragments node5Fragments = new Node5Fragments(node5Fragment);
+                ImageFragments4 node5Fragments = new ImageFragments4(node5Fragment);
                 return new Node5(readString, node5Fragments);
             }
             case 13: {
@@ -222,7 +222,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 ResponseField responseField = Node4.FIELDS[0];
                 Node4 node4 = (Node4) this.value;
                 responseWriter.writeString(responseField, node4.typename);
-                Node4Fragments node4Fragments = node4.fragments;
+                ImageFragment node4Fragments = node4.fragments;
                 node4Fragments.getClass();
                 Node4Fragment node4Fragment = node4Fragments.fragment;
                 node4Fragment.getClass();

@@ -133,7 +133,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     String typename = reader.W(QuestFragment.FIELDS[0]);
                     QuestFragmentDataMapper mapper = (QuestFragmentDataMapper) adapter.target;
                     GQLQuest quest = (GQLQuest) reader.S(QuestFragmentDataMapper.FIELDS[0], new FragmentAdapter(15, mapper));
-                    QuestFragmentData fragments = new QuestFragmentData(quest);
+                    QuestFragments3 fragments = new QuestFragments3(quest);
                     return new QuestFragment(typename, fragments);
                 }
             case 17:
@@ -152,7 +152,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     DispatchAdapter adapter = (DispatchAdapter) ((FilterGroupMapper) this.target).delegate.adapter;
                     String typename = reader.W(FilterGroup2.FIELDS[0]);
                     FilterGroupFragmentsMapper mapper = (FilterGroupFragmentsMapper) adapter.target;
-                    FilterGroup group = (FilterGroup) reader.S(FilterGroupFragmentsMapper.FIELDS[0], new FieldDispatcher2(18, mapper));
+                    FilterGroup3 group = (FilterGroup3) reader.S(FilterGroupFragmentsMapper.FIELDS[0], new FieldDispatcher2(18, mapper));
                     FilterGroupFragments fragments = new FilterGroupFragments(group);
                     return new FilterGroup2(typename, fragments);
                 }
@@ -164,7 +164,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     String typename = reader.W(Task2.FIELDS[0]);
                     UserEntryFeeQuery mapper = (UserEntryFeeQuery) adapter.target;
                     Task task = (Task) reader.S(UserEntryFeeQuery.FIELDS[0], new FieldDispatcher2(23, mapper));
-                    TaskFragments fragments = new TaskFragments(task);
+                    Fragments2 fragments = new Fragments2(task);
                     return new Task2(typename, fragments);
                 }
         }
@@ -281,7 +281,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     FilterGroup2 filterGroup2 = (FilterGroup2) this.target;
                     writer.q(field, filterGroup2.typename);
                     FilterGroupFragments fragments = filterGroup2.fragments;
-                    FilterGroup group = fragments.group;
+                    FilterGroup3 group = fragments.group;
                     writer.m(new ResponseAdapter3(25, group));
                     return;
                 }
@@ -315,7 +315,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     p3.C_2 field = Task2.FIELDS[0];
                     Task2 task2 = (Task2) this.target;
                     writer.q(field, task2.typename);
-                    TaskFragments fragments = task2.fragments;
+                    Fragments2 fragments = task2.fragments;
                     Task task = fragments.task;
                     writer.m(new DispatchAdapter(17, task));
                     return;

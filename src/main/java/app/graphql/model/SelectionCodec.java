@@ -42,7 +42,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         {
           String typename = reader.readString(Avatar2.FIELDS[0]);
           AvatarMapper target = (AvatarMapper) this.target;
-          AvatarImage avatarImage = (AvatarImage) reader.readObject(AvatarMapper.SELECTIONS[0],
+          Image2 avatarImage = (Image2) reader.readObject(AvatarMapper.SELECTIONS[0],
           new AvatarCodec(27, target));
           ImageFragments imageFragments = new ImageFragments(avatarImage);
           return new Avatar2(typename,imageFragments);
@@ -51,7 +51,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         {
           String typename = reader.readString(Edge6.FIELDS[0]);
           QuestStatsMapper target = (QuestStatsMapper) this.target;
-          QuestStats questStats = (QuestStats) reader.readObject(QuestStatsMapper.SELECTIONS[0],
+          QuestStats2 questStats = (QuestStats2) reader.readObject(QuestStatsMapper.SELECTIONS[0],
           new FieldCodec(2, target));
           QuestStatsFragments questStatsFragments = new QuestStatsFragments(questStats);
           return new Edge6(typename,questStatsFragments);
@@ -139,7 +139,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         {
           StatsReader statsReader = (StatsReader) ((ValueHolder) ((EdgeCodec) this.target).target).value;
           String typename = reader.readString(Stats.FIELDS[0]);
-          StatsFragments statsFragments = ((StatsMapper) statsReader.target).map(reader);
+          UserStatsFragments statsFragments = ((StatsMapper) statsReader.target).map(reader);
           return new Stats(typename,statsFragments);
         }
       case 9:
@@ -234,7 +234,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
           Avatar avatar = (Avatar) this.target;
           writer.writeString(field, avatar.__typename);
           AvatarFragments fragments = avatar.fragments;
-          AvatarImage avatarImage = fragments.avatarImage;
+          Image2 avatarImage = fragments.avatarImage;
           writer.writeFragment(new ValueCodec(23, avatarImage));
           return;
         }
@@ -256,7 +256,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
           QuestStatsNode node = (QuestStatsNode) this.target;
           writer.writeString(field, node.__typename);
           QuestStatsNodeFragments fragments = node.fragments;
-          QuestStats questStats = fragments.questStats;
+          QuestStats2 questStats = fragments.questStats;
           writer.writeFragment(new ItemCodec(6, questStats));
           return;
         }

@@ -14,14 +14,14 @@ public final class StatsData {
     public transient volatile int cachedHash;
     public transient volatile boolean hashComputed;
     public final String typename;
-    public final StatsFragments fragments;
+    public final UserStatsFragments fragments;
 
     static {
         List list = Collections.EMPTY_LIST;
         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", false), ResponseField.forString("__typename", "__typename", false)};
     }
 
-    public StatsData(String typename, StatsFragments fragments) {
+    public StatsData(String typename, UserStatsFragments fragments) {
         util.Preconditions.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         this.fragments = fragments;

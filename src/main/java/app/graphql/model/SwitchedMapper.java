@@ -35,7 +35,7 @@ public final class SwitchedMapper
         String __typename = reader.W(Quest3.responseFields[0]);
         // Kind 5 hands the whole reader to the payload mapper instead of reading a single fragment
         // field.
-        Quest3Fragments fragments = ((QuestDataMapper) payload).f(reader);
+        QuestFragments2 fragments = ((QuestDataMapper) payload).f(reader);
         return new Quest3(__typename, fragments);
       }
 
@@ -43,7 +43,7 @@ public final class SwitchedMapper
         String __typename = reader.W(Season.responseFields[0]);
         SeasonFragmentsMapper mapper = (SeasonFragmentsMapper) payload;
         SolvoTecFragments fragment = (SolvoTecFragments) reader.S(SeasonFragmentsMapper.responseFields[0], new SwitchedReader(14, mapper));
-        SeasonFragments fragments = new SeasonFragments(fragment);
+        SolvoTecFragments fragments = new SolvoTecFragments(fragment);
         return new Season(__typename, fragments);
       }
 
@@ -51,7 +51,7 @@ public final class SwitchedMapper
         String __typename = reader.W(Node3.responseFields[0]);
         Node3FragmentsMapper mapper = (Node3FragmentsMapper) payload;
         SolvoTecData fragment = (SolvoTecData) reader.S(Node3FragmentsMapper.responseFields[0], new SwitchedReader(18, mapper));
-        Node3Fragments fragments = new Node3Fragments(fragment);
+        QuestV1Fragments fragments = new QuestV1Fragments(fragment);
         return new Node3(__typename, fragments);
       }
 
@@ -59,7 +59,7 @@ public final class SwitchedMapper
         String __typename = reader.W(TopActivePlayer.responseFields[0]);
         TopActivePlayerFragmentsMapper mapper = (TopActivePlayerFragmentsMapper) payload;
         TopActivePlayerData fragment = (TopActivePlayerData) reader.S(TopActivePlayerFragmentsMapper.responseFields[0], new SwitchedReader(25, mapper));
-        TopActivePlayerFragments fragments = new TopActivePlayerFragments(fragment);
+        SolvoTecPlayerFragments5 fragments = new SolvoTecPlayerFragments5(fragment);
         return new TopActivePlayer(__typename, fragments);
       }
 
@@ -77,7 +77,7 @@ public final class SwitchedMapper
         String __typename = reader.W(SocialAccount4.responseFields[0]);
         SocialAccount4FragmentsMapper mapper = (SocialAccount4FragmentsMapper) payload;
         SocialAccountFragments2 fragment = (SocialAccountFragments2) reader.S(SocialAccount4FragmentsMapper.responseFields[0], new SwitchedObjectReader(2, mapper));
-        SocialAccount4Fragments fragments = new SocialAccount4Fragments(fragment);
+        SocialAccountFragments2 fragments = new SocialAccountFragments2(fragment);
         return new SocialAccount4(__typename, fragments);
       }
     }
@@ -110,7 +110,7 @@ public final class SwitchedMapper
         String __typename = reader.W(UserNode.responseFields[0]);
         UserNodeFragmentsMapper mapper = (UserNodeFragmentsMapper) holder.payload;
         MyUserFragments2 fragment = (MyUserFragments2) reader.S(UserNodeFragmentsMapper.responseFields[0], new SwitchedFragmentReader(8, mapper));
-        UserNodeFragments fragments = new UserNodeFragments(fragment);
+        MyUserFragments2 fragments = new MyUserFragments2(fragment);
         return new UserNode(__typename, fragments);
       }
 
@@ -127,7 +127,7 @@ public final class SwitchedMapper
         String __typename = reader.W(Season.responseFields[0]);
         SeasonFragmentsMapper mapper = (SeasonFragmentsMapper) inner.payload;
         SolvoTecFragments fragment = (SolvoTecFragments) reader.S(SeasonFragmentsMapper.responseFields[0], new SwitchedReader(14, mapper));
-        SeasonFragments fragments = new SeasonFragments(fragment);
+        SolvoTecFragments fragments = new SolvoTecFragments(fragment);
         return new Season(__typename, fragments);
       }
 
@@ -141,7 +141,7 @@ public final class SwitchedMapper
         String __typename = reader.W(StatsData2.responseFields[0]);
         SolvoTecPlayerFieldMapper mapper = (SolvoTecPlayerFieldMapper) holder.payload;
         SolvoTecData fragment = (SolvoTecData) reader.S(SolvoTecPlayerFieldMapper.responseFields[0], new SwitchedHandler(18, mapper));
-        StatsData2Fragments fragments = new StatsData2Fragments(fragment);
+        UserStatsFragments2 fragments = new UserStatsFragments2(fragment);
         return new StatsData2(__typename, fragments);
       }
 
@@ -203,7 +203,7 @@ public final class SwitchedMapper
         p3.C_2 field = StatsData2.responseFields[0];
         StatsData2 stats = (StatsData2) payload;
         writer.q(field, stats.__typename);
-        StatsData2Fragments fragments = stats.fragments;
+        UserStatsFragments2 fragments = stats.fragments;
         SolvoTecData fragment = fragments.fragment;
         // Fragment data is merged into the same object through writer.m rather than written under
         // its own field.
@@ -236,8 +236,8 @@ public final class SwitchedMapper
       }
 
       case 17: {
-        p3.C_2 field = QuestStats.responseFields[0];
-        QuestStats stats = (QuestStats) payload;
+        p3.C_2 field = QuestStats2.responseFields[0];
+        QuestStats2 stats = (QuestStats2) payload;
         writer.q(field, stats.__typename);
         QuestStatsFragments fragments = stats.fragments;
         QuestStatsData fragment = fragments.fragment;

@@ -56,20 +56,20 @@ r3.k_2 {
                 String typename = reader.W(Asset.RESPONSE_FIELDS[0]);
                 UserAssetMapper mapper = (UserAssetMapper) this.value;
                 UserAssetFragment fragment = (UserAssetFragment) reader.S(UserAssetMapper.RESPONSE_FIELDS[0], new RewardResolver(7, mapper));
-                AssetFragments fragments = new AssetFragments(fragment);
+                UserAssetFragment fragments = new UserAssetFragment(fragment);
                 return new Asset(typename, fragments);
             }
             case 8: {
                 String typename = reader.W(LinkedAccount500px.RESPONSE_FIELDS[0]);
                 RewardsMapper mapper = (RewardsMapper) this.value;
-                Linked500pxAccountFragment fragment = (Linked500pxAccountFragment) reader.S(RewardsMapper.RESPONSE_FIELDS[0], new RewardResolver(10, mapper));
+                Linked500pxAccount fragment = (Linked500pxAccount) reader.S(RewardsMapper.RESPONSE_FIELDS[0], new RewardResolver(10, mapper));
                 Linked500pxAccountFragments fragments = new Linked500pxAccountFragments(fragment);
                 return new LinkedAccount500px(typename, fragments);
             }
             case 11: {
                 String typename = reader.W(Stats.RESPONSE_FIELDS[0]);
                 ResponseMapper mapper = (ResponseMapper) this.value;
-                UserStatsFragment fragment = (UserStatsFragment) reader.S(ResponseMapper.RESPONSE_FIELDS[0], new RewardResolver(14, mapper));
+                UserStats2 fragment = (UserStats2) reader.S(ResponseMapper.RESPONSE_FIELDS[0], new RewardResolver(14, mapper));
                 UserStatsFragments fragments = new UserStatsFragments(fragment);
                 return new Stats(typename, fragments);
             }

@@ -13,6 +13,6 @@ public final class UserEntryFeeQuery implements r3.h_2 {
     @Override
     public final Object f(D3.a_2 reader) {
         Task task = (Task) reader.S(FIELDS[0], new FieldDispatcher2(23, this));
-        return new TaskFragments(task);
+        return new Fragments2(task);
     }
 }

@@ -26,7 +26,7 @@ public final class VoteDataMapper implements ResponseReader, ResponseFetcher {
         VoteDataFragmentsMapper fragmentsMapper = (VoteDataFragmentsMapper) voteDataAdapter.fragmentsMapper;
         // The type name is read before the fragment, following the order of the VoteData fields.
         VoteInfo voteInfo = (VoteInfo) anInput.readFragment(VoteDataFragmentsMapper.FIELDS[0], new VoteFieldDispatcher(7, fragmentsMapper));
-        VoteDataFragments fragments = new VoteDataFragments(voteInfo);
+        QuestVoteUserDataFragments fragments = new QuestVoteUserDataFragments(voteInfo);
         return new VoteData(typeName, fragments);
     }
 
