@@ -10,9 +10,9 @@ public final class Fragments
 	public transient volatile String cachedString;
 	public transient volatile int cachedHashCode;
 	public transient volatile boolean hashCodeComputed;
-	public final ImageData2 gQLImage;
+	public final Image2 gQLImage;
 
-	public Fragments(ImageData2 image)
+	public Fragments(Image2 image)
 	{
 		// Required, because equals and hashCode call it without a null check.
 		Preconditions.checkNotNull(image, "gQLImage == null");

@@ -74,7 +74,7 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     ImageMapper2 mapper = (ImageMapper2) this.ref;
                     // The fragment is read under the mapper's first fragment field and wrapped
                     // with the typename read just before it.
-                    ImageData2 imageData = (ImageData2) reader.S(ImageMapper2.fragmentFields[0], new ModelHandlers(0, mapper));
+                    Image2 imageData = (Image2) reader.S(ImageMapper2.fragmentFields[0], new ModelHandlers(0, mapper));
                     ImageFragments5 fragments = new ImageFragments5(imageData);
                     return new Image4(typename, fragments);
                 }
@@ -133,7 +133,7 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     NodeMappers mappers = (NodeMappers) ((ResultHandler) this.ref).handler;
                     String typename = reader.W(ImageNode.fields[0]);
                     ImageNodeMapper mapper = (ImageNodeMapper) mappers.target;
-                    ImageData2 imageData = (ImageData2) reader.S(ImageNodeMapper.fragmentFields[0], new FragmentHandlers(2, mapper));
+                    Image2 imageData = (Image2) reader.S(ImageNodeMapper.fragmentFields[0], new FragmentHandlers(2, mapper));
                     ImageNodeFragments fragments = new ImageNodeFragments(imageData);
                     return new ImageNode(typename, fragments);
                 }
@@ -247,7 +247,7 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     ImageNode node = (ImageNode) this.ref;
                     writer.q(typenameField, node.typename);
                     ImageNodeFragments fragments = node.fragments;
-                    ImageData2 fragment = fragments.fragment;
+                    Image2 fragment = fragments.fragment;
                     writer.m(new FragmentWriters(26, fragment));
                     return;
                 }
