@@ -300,15 +300,15 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
                 PagedConnection pagedConnection = (PagedConnection) this.target;
                 responseWriter.writeString(fields[0], pagedConnection.typename);
                 responseWriter.writeList(fields[1], pagedConnection.edges, new ItemWriter(8));
-                ConnectionPageInfo pageInfo = pagedConnection.pageInfo;
+                PageInfo4 pageInfo = pagedConnection.pageInfo;
                 // A null pageInfo is written as a null object rather than skipped.
                 responseWriter.writeObject(fields[2], pageInfo != null ? new FieldDispatcher(23, pageInfo) : null);
                 responseWriter.writeInt(fields[3], pagedConnection.totalCount);
                 return;
             }
             case 23: {
-                ResponseField field = ConnectionPageInfo.fieldDescriptors[0];
-                ConnectionPageInfo connectionPageInfo = (ConnectionPageInfo) this.target;
+                ResponseField field = PageInfo4.FIELDS[0];
+                PageInfo4 connectionPageInfo = (PageInfo4) this.target;
                 responseWriter.writeString(field, connectionPageInfo.typename);
                 ConnectionPageInfoFragments fragments = connectionPageInfo.fragments;
                 PageInfoFragment pageInfoFragment = fragments.pageInfoFragment;

@@ -89,7 +89,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 // rather than throwing.
                 writer.q(typeField, productType != null ? productType.label : null);
                 p3.C_2 priceField = fields[6];
-                Price price = product2.price;
+                Price2 price = product2.price;
                 // Optional nested objects get a marshaller only when present; a null price writes
                 // a null field.
                 writer.p(priceField, price != null ? new ReaderFactory(0, price) : null);
@@ -251,11 +251,11 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 return readStats(reader);
             }
             case 3: {
-                String typename = reader.W(Price.FIELDS[0]);
+                String typename = reader.W(Price2.FIELDS[0]);
                 CurrencyMapper currencyMapper = (CurrencyMapper) this.value;
                 Currency currency = (Currency) reader.S(CurrencyMapper.FIELDS[0], new TaggedCodec(27, currencyMapper));
                 CurrencyFragments2 fragments = new CurrencyFragments2(currency);
-                return new Price(typename, fragments);
+                return new Price2(typename, fragments);
             }
             case 8: {
                 String typename = reader.W(Node.FIELDS[0]);

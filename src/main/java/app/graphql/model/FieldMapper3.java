@@ -134,12 +134,12 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 return ((QuestActionItemMapper) this.value).mapper.map(viewModelLazy);
             case 17: {
                 FragmentAdapter fragmentAdapter = (FragmentAdapter) ((ConnectionMapper) this.value).itemMapper;
-                String typename = viewModelLazy.readString(QuestActionItem.FIELDS[0]);
+                String typename = viewModelLazy.readString(AsQuestAction.FIELDS[0]);
                 QuestActionItemMapper itemMapper = (QuestActionItemMapper) fragmentAdapter.delegate;
                 // Builds a fresh FieldMapper3 of type 16 so the fragment is read by the case-16
                 // branch of this same method.
                 QuestAction questAction = (QuestAction) viewModelLazy.readFragment(QuestActionItemMapper.FIELDS[0], new FieldMapper3(16, itemMapper));
-                return new QuestActionItem(typename, new QuestActionFragments(questAction));
+                return new AsQuestAction(typename, new QuestActionFragments(questAction));
             }
             case 18:
                 return ((NodeMapper) ((ListMapper) ((FragmentAdapter) this.value).delegate).mapper).map(viewModelLazy);

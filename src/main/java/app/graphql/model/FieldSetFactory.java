@@ -119,12 +119,12 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
                 return new MyEntry2(readString4, new QuestOwnSubmissionFragment((QuestOwnSubmission) viewModelLazy.readFragment(QuestOwnSubmissionQuery.FIELDS[0], new FragmentMapper(16, questOwnSubmissionQuery))));
             }
             case 26: {
-                ResponseField[] responseFieldArr = NodeResult.FIELDS;
+                ResponseField[] responseFieldArr = Edge4.FIELDS;
                 String readString6 = viewModelLazy.readString(responseFieldArr[0]);
                 // As in readFields, the nested object reader gets this instance rather than
                 // source.
                 Node3 node3 = (Node3) viewModelLazy.readObject(responseFieldArr[1], new FragmentMapper(18, this));
-                return new NodeResult(readString6, node3);
+                return new Edge4(readString6, node3);
             }
             default: {
                 String readString5 = viewModelLazy.readString(PageInfoNode.FIELDS[0]);

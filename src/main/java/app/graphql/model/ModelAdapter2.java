@@ -68,11 +68,11 @@ public final class ModelAdapter2 implements r3.i_2, r3.j_2, r3.k_2, r3.h_2 {
 			}
 			default:
 			{
-				String typename = reader.W(CorrelatedQuestNode.FIELDS[0]);
+				String typename = reader.W(CorrelatedQuest2.FIELDS[0]);
 				CorrelatedQuestFragmentsMapper mapper = (CorrelatedQuestFragmentsMapper) this.target;
 				CorrelatedQuest correlatedQuest = (CorrelatedQuest) reader.S(CorrelatedQuestFragmentsMapper.FIELDS[0], new FragmentCallback(2, mapper));
 				CorrelatedQuestFragments fragments = new CorrelatedQuestFragments(correlatedQuest);
-				return new CorrelatedQuestNode(typename, fragments);
+				return new CorrelatedQuest2(typename, fragments);
 			}
 		}
 	}

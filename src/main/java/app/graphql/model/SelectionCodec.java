@@ -40,12 +40,12 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
     switch (kind) {
       case 5:
         {
-          String typename = reader.readString(Avatar2.FIELDS[0]);
+          String typename = reader.readString(Opponent.fields[0]);
           AvatarMapper target = (AvatarMapper) this.target;
           Image2 avatarImage = (Image2) reader.readObject(AvatarMapper.SELECTIONS[0],
           new AvatarCodec(27, target));
           ImageFragments imageFragments = new ImageFragments(avatarImage);
-          return new Avatar2(typename,imageFragments);
+          return new Opponent(typename,imageFragments);
         }
       case 10:
         {
@@ -58,12 +58,12 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         }
       case 12:
         {
-          String typename = reader.readString(Page.FIELDS[0]);
+          String typename = reader.readString(PageInfo7.FIELDS[0]);
           QuestV1Mapper target = (QuestV1Mapper) this.target;
           PageInfo6 pageInfo = (PageInfo6) reader.readObject(QuestV1Mapper.SELECTIONS[0],
           new FieldCodec(4, target));
           PageInfoFragments6 pageInfoFragments = new PageInfoFragments6(pageInfo);
-          return new Page(typename,pageInfoFragments);
+          return new PageInfo7(typename,pageInfoFragments);
         }
       case 16:
         {
@@ -149,12 +149,12 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
           // Unlike kind 12 in map, the QuestV1Mapper sits behind an ItemHolder whose owner is
           // another SelectionCodec.
           SelectionCodec owner = (SelectionCodec) ((ItemHolder) this.target).owner;
-          String typename = reader.readString(Page.FIELDS[0]);
+          String typename = reader.readString(PageInfo7.FIELDS[0]);
           QuestV1Mapper mapper = (QuestV1Mapper) owner.target;
           PageInfo6 pageInfo = (PageInfo6) reader.readObject(QuestV1Mapper.SELECTIONS[0],
           new FieldCodec(4, mapper));
           PageInfoFragments6 pageInfoFragments = new PageInfoFragments6(pageInfo);
-          return new Page(typename,pageInfoFragments);
+          return new PageInfo7(typename,pageInfoFragments);
         }
       case 14:
         {

@@ -91,11 +91,11 @@ r3.k_2 {
             // built by the one-argument constructor with an unlisted kind (other than 3) holds an
             // ExperienceQueryMapper instead and fails the cast.
             default: {
-                String typename = reader.W(ConnectionPageInfo.RESPONSE_FIELDS[0]);
+                String typename = reader.W(PageInfo4.FIELDS[0]);
                 QuestPrizeQuery mapper = (QuestPrizeQuery) this.value;
                 GqlPageInfo fragment = (GqlPageInfo) reader.S(QuestPrizeQuery.RESPONSE_FIELDS[0], new RewardResolver(28, mapper));
                 ConnectionPageInfoFragments fragments = new ConnectionPageInfoFragments(fragment);
-                return new ConnectionPageInfo(typename, fragments);
+                return new PageInfo4(typename, fragments);
             }
         }
     }
