@@ -844,7 +844,7 @@ class ApiRouter(@JvmField val kind: Int) {
                 graphql.executeRequest(query, QuestResponseMapper(22))
                     .toResult()
             }
-            "getSolvoTecQuestFilterConditionGroupList" -> {
+            "getSolvoTecQuestListFilterConditionGroupList" -> {
                 graphql.executeRequest(QuestFilterConditionGroupListQuery(), null).toResult()
             }
             "createDraftQuest" -> createDraftQuest(args).toResult()
