@@ -45,9 +45,9 @@ import operations.DetailsOperation
 import operations.EmailCaptchaOperation
 import operations.FeedOperation
 import operations.FeedPageOperation
-import operations.FollowOperation
+import app.graphql2.FollowOperation
 import operations.ItemOperation
-import operations.JoinSubmitOperation
+import app.graphql2.JoinSubmitOperation
 import operations.LikeOperation
 import operations.OffsetPageOperation
 import operations.PhotoOperation
