@@ -19,7 +19,7 @@ public final class GetRemoteConfigQuery implements p3.x_2 {
 
     @Override
     public final Object a(p3.t_2 data) {
-        return (QuestFragmentRefData) data;
+        return (RemoteConfigData) data;
     }
 
     @Override

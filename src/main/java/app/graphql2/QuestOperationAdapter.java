@@ -35,8 +35,8 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 {
                     // Nested readers get this adapter through a ResponseMapper2, so they can reach
                     // the payload set by the constructor.
-                    RemoteConfig2 config = (RemoteConfig2) reader.V(QuestFragmentRefData.FIELDS[0], new ResponseMapper2(3, this));
-                    return new QuestFragmentRefData(config);
+                    RemoteConfig2 config = (RemoteConfig2) reader.V(RemoteConfigData.FIELDS[0], new ResponseMapper2(3, this));
+                    return new RemoteConfigData(config);
                 }
             case 5:
                 {
@@ -50,8 +50,8 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 }
             case 12:
                 {
-                    RewardData rewardData = (RewardData) reader.V(RewardResult.FIELDS[0], new ResponseMapper2(15, this));
-                    return new RewardResult(rewardData);
+                    UserAccessTokenFragment user = (UserAccessTokenFragment) reader.V(GetUserByAccessTokenData.FIELDS[0], new ResponseMapper2(15, this));
+                    return new GetUserByAccessTokenData(user);
                 }
             case 14:
                 {
@@ -120,7 +120,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                     ResponseMapper2 responseMapper = (ResponseMapper2) ((ResponseAdapter3) this.payload).payload;
                     String typename = reader.W(GetTopPhotos.FIELDS[0]);
                     TopPhotoConnectionMapper mapper = (TopPhotoConnectionMapper) responseMapper.payload;
-                    TopPhotoConnection connection = (TopPhotoConnection) reader.S(TopPhotoConnectionMapper.FIELDS[0], new MapperSwitch(10, mapper));
+                    TopPhotoConnection connection = (TopPhotoConnection) reader.S(TopPhotoConnectionMapper.FIELDS[0], new GraphQlRequestAdapter(10, mapper));
                     TopPhotoConnectionFragment2 fragment = new TopPhotoConnectionFragment2(connection);
                     return new GetTopPhotos(typename, fragment);
                 }
@@ -298,7 +298,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
     }
 
     /**
-     * Builds the default payload for each kind; kinds not listed get MapperSwitch(1).
+     * Builds the default payload for each kind; kinds not listed get GraphQlRequestAdapter(1).
      */
     public QuestOperationAdapter(int kind) {
         this.kind = kind;
@@ -307,7 +307,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 payload = new ProductMapper();
                 return;
             case 12:
-                payload = new MapperSwitch(13);
+                payload = new GraphQlRequestAdapter(13);
                 return;
             case 14:
                 payload = new UserDataMapper();
@@ -316,16 +316,16 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 payload = new EntryResponseMapper(12);
                 return;
             case 20:
-                payload = new MapperSwitch(21);
+                payload = new GraphQlRequestAdapter(21);
                 return;
             case 23:
                 payload = new ImageFragmentParser();
                 return;
             case 25:
-                payload = new MapperSwitch(26);
+                payload = new GraphQlRequestAdapter(26);
                 return;
             default:
-                payload = new MapperSwitch(1);
+                payload = new GraphQlRequestAdapter(1);
                 return;
         }
     }

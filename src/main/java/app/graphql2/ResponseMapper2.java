@@ -14,7 +14,6 @@ import app.graphql.model.ReportReasonGroup2;
 import app.graphql.model.TopPhotoConnection;
 import app.graphql.model.TopPlayersConnection;
 import app.graphql.model.TypedModel;
-import app.graphql.model.V1RemoteConfig;
 import app.json.JsonFieldWriter;
 import ob.m_2;
 import p2.d0_2;
@@ -114,8 +113,8 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
             // instance was built.
             GraphQlRequestAdapter var2 = (GraphQlRequestAdapter)((QuestOperationAdapter)this.data).payload;
             String var3 = var1.W(RemoteConfig2.FIELDS[0]);
-            RemoteConfigFragmentMapper var4 = (RemoteConfigFragmentMapper)var2.payload;
-            V1RemoteConfig var5 = (V1RemoteConfig)var1.S(RemoteConfigFragmentMapper.FIELDS[0], new ValueAdapter(1, var4));
+            RemoteConfigMapper var4 = (RemoteConfigMapper)var2.payload;
+            app.graphql.model.RemoteConfig2 var5 = (app.graphql.model.RemoteConfig2)var1.S(RemoteConfigMapper.fields[0], new ValueAdapter(1, var4));
             return new RemoteConfig2(var3, new RemoteConfigFragment(var5));
          }
          case 8:
@@ -131,7 +130,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
             GraphQlRequestAdapter var2 = (GraphQlRequestAdapter)((QuestOperationAdapter)this.data).payload;
             String var3 = var1.W(UserAccessTokenFragment.FIELDS[0]);
             PhotoSearchMapper var4 = (PhotoSearchMapper)var2.payload;
-            MyUser2 var5 = (MyUser2)var1.S(PhotoSearchMapper.FIELDS[0], new ValueAdapter(13, var4));
+            MyUser2 var5 = (MyUser2)var1.S(PhotoSearchMapper.$responseFields[0], new ValueAdapter(13, var4));
             return new UserAccessTokenFragment(var3, new MyUserFragments(var5));
          }
          case 17:
