@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.model.ActionType;
+import app.model.LikeAction;
 import app.model.MediaType;
 import app.model.ResourceType;
 import java.util.Collections;
@@ -64,7 +64,7 @@ public final class ActionInput extends p3.u_2 {
         this.valueMap.put("id", id);
     }
 
-    public ActionInput(String id, ActionType actionType) {
+    public ActionInput(String id, LikeAction actionType) {
         this.kind = 2;
         this.first = id;
         this.second = actionType;

@@ -271,9 +271,9 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     // constructor for kind 29.
     switch (kind) {
     case 5: {
-      // The node may be absent, so a null node is passed on into NodeFields.
-      NodeItem node = (NodeItem) reader.readNullableObject(NodeFields.$responseFields[0], new GraphQlFieldCodec(7, this));
-      return new NodeFields(node);
+      // The node may be absent, so a null node is passed on into GetMyLikedPreviousNextPhotosData.
+      NodeItem node = (NodeItem) reader.readNullableObject(GetMyLikedPreviousNextPhotosData.$responseFields[0], new GraphQlFieldCodec(7, this));
+      return new GetMyLikedPreviousNextPhotosData(node);
     }
     case 7: {
       String typename = reader.readString(GetPreviousNextPhotoLibrary.$responseFields[0]);

@@ -31,7 +31,7 @@ public final class GetUserQuery implements p3.x_2 {
 
     @Override
     public final Object a(p3.t_2 data) {
-        return (GetUserQueryData) data;
+        return (GetUserData) data;
     }
 
     @Override

@@ -148,12 +148,12 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 return new SummaryItem(typename, new SummaryItemFragments(fragment));
             }
             case 1: {
-                List list = reader.U(SummaryListData.FIELDS[0], new ItemCallbacks(4, this));
-                return new SummaryListData(list);
+                List list = reader.U(QuestFilterConditionsQuery.FIELDS[0], new ItemCallbacks(4, this));
+                return new QuestFilterConditionsQuery(list);
             }
             case 4: {
-                SingleResult result = (SingleResult) reader.V(SingleResultData.FIELDS[0], new ItemCallbacks(7, this));
-                return new SingleResultData(result);
+                SeasonByIdData2 result = (SeasonByIdData2) reader.V(SeasonByIdData.FIELDS[0], new ItemCallbacks(7, this));
+                return new SeasonByIdData(result);
             }
             case 6: {
                 String typename = reader.W(OverviewItem.FIELDS[0]);
@@ -162,16 +162,16 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 return new OverviewItem(typename, new OverviewItemFragments(fragment));
             }
             case 7: {
-                List list = reader.U(OverviewListData.FIELDS[0], new ItemCallbacks(10, this));
-                return new OverviewListData(list);
+                List list = reader.U(SeasonQuestFilterData.FIELDS[0], new ItemCallbacks(10, this));
+                return new SeasonQuestFilterData(list);
             }
             case 10: {
-                List list = reader.U(EntryListData.FIELDS[0], new ItemCallbacks(13, this));
-                return new EntryListData(list);
+                List list = reader.U(SeasonTopWinnerPopupData.FIELDS[0], new ItemCallbacks(13, this));
+                return new SeasonTopWinnerPopupData(list);
             }
             case 13: {
-                LatestResult result = (LatestResult) reader.V(LatestResultData.FIELDS[0], new ItemCallbacks(16, this));
-                return new LatestResultData(result);
+                GetThemeById result = (GetThemeById) reader.V(GetThemeByIdData.FIELDS[0], new ItemCallbacks(16, this));
+                return new GetThemeByIdData(result);
             }
             case 15: {
                 String typename = reader.W(QuestsByThemeFields.FIELDS[0]);

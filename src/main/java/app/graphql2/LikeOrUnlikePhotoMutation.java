@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import enums.LikeAction;
+import app.model.LikeAction;
 
 /**
  * GraphQL mutation that likes or unlikes one photo and returns it with the GQLImage and GQLUser

@@ -81,12 +81,12 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 return new Quest(typename, fragments);
             }
             case 14: {
-                QuestPayload payload = (QuestPayload) reader.V(QuestPayloadData.FIELDS[0], new ReaderDispatcher(12, this));
-                return new QuestPayloadData(payload);
+                GetPhotoByIdData payload = (GetPhotoByIdData) reader.V(PhotoByIdData.FIELDS[0], new ReaderDispatcher(12, this));
+                return new PhotoByIdData(payload);
             }
             case 17: {
-                PhotoPayload payload = (PhotoPayload) reader.V(PhotoPayloadData.FIELDS[0], new ReaderDispatcher(15, this));
-                return new PhotoPayloadData(payload);
+                GetPhotoCurrentEntryQuests payload = (GetPhotoCurrentEntryQuests) reader.V(PhotoCurrentEntryQuestsData.FIELDS[0], new ReaderDispatcher(15, this));
+                return new PhotoCurrentEntryQuestsData(payload);
             }
             case 19:
                 return readPhotoEdge(reader);

@@ -13,7 +13,6 @@ import app.graphql.model.ModelListMarshaller;
 import app.graphql.model.MyUser2;
 import app.graphql.model.RemoteConfig2;
 import app.graphql.model.ReportReasonGroup2;
-import app.graphql.model.ResultFragment;
 import app.graphql.model.RevoteInfo;
 import app.model.EntityType;
 import app.model.StringPair;
@@ -60,8 +59,8 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                 {
                     // Kinds 9 and 13 hand themselves to the nested adapter, which makes the target
                     // set by the one-argument constructor reachable from the next level.
-                    NestedObject nested = (NestedObject) reader.V(NestedObjectData.FIELDS[0], new QuestOperationAdapter(9, this));
-                    return new NestedObjectData(nested);
+                    GetTopPhotos nested = (GetTopPhotos) reader.V(TopPhotosData.FIELDS[0], new QuestOperationAdapter(9, this));
+                    return new TopPhotosData(nested);
                 }
             case 11:
                 {
@@ -73,8 +72,8 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                 }
             case 13:
                 {
-                    WrappedObject wrapped = (WrappedObject) reader.V(WrappedObjectData.FIELDS[0], new QuestOperationAdapter(13, this));
-                    return new WrappedObjectData(wrapped);
+                    GetUserData2 wrapped = (GetUserData2) reader.V(GetUserData.FIELDS[0], new QuestOperationAdapter(13, this));
+                    return new GetUserData(wrapped);
                 }
             // Default reads the login payload and passes kind 19 to the nested adapter, so it
             // expects an EntryResponseMapper target.
@@ -106,7 +105,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                 {
                     // Three casts deep: this target wraps an adapter whose target wraps this class
                     // again, and that inner instance holds the mapper.
-                    ResponseAdapter3 adapter = (ResponseAdapter3) ((GraphQlRequestAdapter) ((MarshallerAdapter) this.target).target).target;
+                    ResponseAdapter3 adapter = (ResponseAdapter3) ((GraphQlRequestAdapter) ((MarshallerAdapter) this.target).target).payload;
                     String typename = reader.W(ReportReasonOption.FIELDS[0]);
                     QuestFeeMapper mapper = (QuestFeeMapper) adapter.target;
                     ReportReasonGroup2 group = (ReportReasonGroup2) reader.S(QuestFeeMapper.FIELDS[0], new QuestOperationAdapter(2, mapper));
@@ -118,11 +117,11 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
             case 6:
                 {
                     ResponseMapper2 responseMapper = (ResponseMapper2) ((MarshallerAdapter) this.target).target;
-                    String typename = reader.W(FragmentResult.FIELDS[0]);
-                    FragmentResultMapper mapper = (FragmentResultMapper) responseMapper.target;
-                    ResultFragment fragment = (ResultFragment) reader.S(FragmentResultMapper.FIELDS[0], new GraphQlRequestAdapter(8, mapper));
-                    FragmentResultFragments fragments = new FragmentResultFragments(fragment);
-                    return new FragmentResult(typename, fragments);
+                    String typename = reader.W(NodeFragment.FIELDS[0]);
+                    GetPhotoQuestMapper mapper = (GetPhotoQuestMapper) responseMapper.data;
+                    app.graphql.model.Notification fragment = (app.graphql.model.Notification) reader.S(GetPhotoQuestMapper.FIELDS[0], new GraphQlRequestAdapter(8, mapper));
+                    NotificationFragments fragments = new NotificationFragments(fragment);
+                    return new NodeFragment(typename, fragments);
                 }
             case 7:
                 {
@@ -154,8 +153,8 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
         switch (kind) {
             case 0:
                 {
-                    p3.C_2 field = RemoteConfig.FIELDS[0];
-                    RemoteConfig config = (RemoteConfig) this.target;
+                    p3.C_2 field = app.graphql2.RemoteConfig2.FIELDS[0];
+                    app.graphql2.RemoteConfig2 config = (app.graphql2.RemoteConfig2) this.target;
                     writer.q(field, config.typename);
                     RemoteConfigFragment fragments = config.fragments;
                     RemoteConfig2 remoteConfig = fragments.remoteConfig;

@@ -104,8 +104,8 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 return new FilteredQuestFeedData(filteredQuestFeed);
             }
             case 18: {
-                FollowingList followingList = (FollowingList) reader.readObject(FollowingListData.FIELDS[0], new ResponseFieldDispatcher(21, this));
-                return new FollowingListData(followingList);
+                FollowingList followingList = (FollowingList) reader.readObject(GetFollowingListData.FIELDS[0], new ResponseFieldDispatcher(21, this));
+                return new GetFollowingListData(followingList);
             }
             case 20: {
                 String typename = reader.readString(Node4.FIELDS[0]);

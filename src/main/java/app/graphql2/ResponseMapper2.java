@@ -43,10 +43,10 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
                   if (var1 != 13) {
                      this.data = new ValueAdapter(4);
                   } else {
-                     this.data = new ResponseMapper();
+                     this.data = new TopPhotoConnectionMapper();
                   }
                } else {
-                  this.data = new FieldMapper2();
+                  this.data = new GetPhotoQuestMapper();
                }
             } else {
                this.data = new ValueAdapter(18);
@@ -74,19 +74,19 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
       // typename first and then the fragment.
       switch (this.type) {
          case 6:
-            return new QueryResultData((QueryResultObject)var1.V(QueryResultData.FIELDS[0], new GraphQlRequestAdapter(3, this)));
+            return new FindEntryInQuestData((FindEntryInQuestData2)var1.V(FindEntryInQuestData.FIELDS[0], new GraphQlRequestAdapter(3, this)));
          case 9:
             return new SubNotificationsData((MySubNotifications)var1.V(SubNotificationsData.FIELDS[0], new GraphQlRequestAdapter(6, this)));
          case 11: {
             String var2 = var1.W(NodeFragment.FIELDS[0]);
-            FieldMapper2 var3 = (FieldMapper2)this.data;
-            Notification var4 = (Notification)var1.S(FieldMapper2.FIELDS[0], new GraphQlRequestAdapter(8, var3));
+            GetPhotoQuestMapper var3 = (GetPhotoQuestMapper)this.data;
+            Notification var4 = (Notification)var1.S(GetPhotoQuestMapper.FIELDS[0], new GraphQlRequestAdapter(8, var3));
             return new NodeFragment(var2, new NotificationFragments(var4));
          }
          case 13: {
             String var2 = var1.W(GetTopPhotos.FIELDS[0]);
-            ResponseMapper var3 = (ResponseMapper)this.data;
-            TopPhotoConnection var4 = (TopPhotoConnection)var1.S(ResponseMapper.FIELDS[0], new GraphQlRequestAdapter(10, var3));
+            TopPhotoConnectionMapper var3 = (TopPhotoConnectionMapper)this.data;
+            TopPhotoConnection var4 = (TopPhotoConnection)var1.S(TopPhotoConnectionMapper.FIELDS[0], new GraphQlRequestAdapter(10, var3));
             return new GetTopPhotos(var2, new TopPhotoConnectionFragment2(var4));
          }
          case 18:
