@@ -88,7 +88,7 @@ public final class GetActiveEvteRioListQuery implements p3.x_2 {
     @Override
     public final r3.h_2 d() {
         // Parses the DiscoverThemesData root.
-        return new ResponseAdapter6(21);
+        return new MultiTypeAdapter(21);
     }
 
     @Override

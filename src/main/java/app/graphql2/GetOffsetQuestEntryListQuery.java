@@ -56,7 +56,7 @@ public final class GetOffsetQuestEntryListQuery implements x_2 {
 
     @Override
     public h_2 d() {
-        return new NotificationFragmentsMapper(10);
+        return new GraphQlFieldCodec(10);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class GetSolvoTecPlayerRankingListQuery implements x_2 {
 
     @Override
     public h_2 d() {
-        return new DataDispatcher(6);
+        return new ResponseFieldMapper(6);
     }
 
     @Override

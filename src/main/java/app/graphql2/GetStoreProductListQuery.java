@@ -33,7 +33,7 @@ public final class GetStoreProductListQuery implements x_2 {
 
     @Override
     public h_2 d() {
-        return new ResponseMapper2(5);
+        return new VersatileAdapter(5);
     }
 
     @Override

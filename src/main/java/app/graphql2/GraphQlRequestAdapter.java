@@ -69,7 +69,7 @@ public final class GraphQlRequestAdapter implements r3.h_2, r3.k_2, r3.i_2, r3.c
             case 3:
             case 15:
             case 17:
-                return ((ValueAdapter) ((ResponseMapper2) this.payload).data).f(reader);
+                return ((VersatileAdapter) ((ResponseMapper2) this.payload).data).f(reader);
             case 6:
                 return ((Dispatcher) ((ResponseMapper2) this.payload).data).map(reader);
             case 8:

@@ -40,7 +40,7 @@ public final class LikeOrUnlikePhotoData implements Operation.Data {
 
     @Override
     public final ResponseFieldMarshaller marshaller() {
-        return new ValueAdapter(17, this);
+        return new VersatileAdapter(17, this);
     }
 
     @Override

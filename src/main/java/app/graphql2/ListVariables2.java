@@ -165,7 +165,7 @@ public final class ListVariables2 extends Operation.Variables {
                 }
                 return;
             // Indices outside 0 to 7 fall back to the same names as case 0, and the marshaller
-            // switch falls back to ValueAdapter.
+            // switch falls back to VersatileAdapter.
             default:
                 LinkedHashMap linkedHashMap9 = new LinkedHashMap();
                 this.values = linkedHashMap9;
@@ -179,7 +179,7 @@ public final class ListVariables2 extends Operation.Variables {
                     linkedHashMap9.put("cursor", inputType2.value);
                 }
                 if (inputType3.defined) {
-                    linkedHashMap9.put("module", inputType3.value);
+                    linkedHashMap9.put("level", inputType3.value);
                     return;
                 }
                 return;
@@ -204,7 +204,7 @@ public final class ListVariables2 extends Operation.Variables {
             case 6:
                 return new FieldValueDispatcher(24, this);
             default:
-                return new ValueAdapter(12, this);
+                return new VersatileAdapter(12, this);
         }
     }
 

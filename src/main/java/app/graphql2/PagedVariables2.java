@@ -198,7 +198,7 @@ public final class PagedVariables2 extends Operation.Variables {
             case 6:
                 return new FieldAdapter(26, this);
             case 7:
-                return new ValueAdapter(0, this);
+                return new VersatileAdapter(0, this);
             case 8:
                 return new QuestOperationAdapter(10, this);
             default:

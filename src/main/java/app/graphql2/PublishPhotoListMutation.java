@@ -46,7 +46,7 @@ public final class PublishPhotoListMutation implements Mutation {
   public final ResponseFieldMapper responseFieldMapper() {
     // Kind 23 of the generic adapter parses the response into PublishPhotosData, which wrapData
     // casts to.
-    return new GenericResponseAdapter(23);
+    return new VersatileAdapter(23);
   }
 
   @Override

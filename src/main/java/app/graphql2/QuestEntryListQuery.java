@@ -124,7 +124,7 @@ public final class QuestEntryListQuery implements x_2 {
 
   @Override
   public final h_2 d() {
-    return new QuestEntryListMapper(0);
+    return new ResponseFieldMapper(0);
   }
 
   /**

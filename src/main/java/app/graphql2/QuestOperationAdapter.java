@@ -107,8 +107,8 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
             case 4:
                 {
                     // Two wrappers deep: the payload must be a ResponseAdapter3 holding a
-                    // ValueAdapter holding a QuestOperationAdapter, or the casts throw.
-                    QuestOperationAdapter adapter = (QuestOperationAdapter) ((ValueAdapter) ((ResponseAdapter3) this.payload).target).payload;
+                    // VersatileAdapter holding a QuestOperationAdapter, or the casts throw.
+                    QuestOperationAdapter adapter = (QuestOperationAdapter) ((VersatileAdapter) ((ResponseAdapter3) this.payload).target).value;
                     String typename = reader.W(GetStoreProduct.FIELDS[0]);
                     ProductMapper mapper = (ProductMapper) adapter.payload;
                     Product2 product = (Product2) reader.S(ProductMapper.FIELDS[0], new ResponseMapper2(8, mapper));
@@ -142,7 +142,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
             // own case.
             default:
                 {
-                    QuestOperationAdapter adapter = (QuestOperationAdapter) ((ValueAdapter) ((ResponseAdapter3) this.payload).target).payload;
+                    QuestOperationAdapter adapter = (QuestOperationAdapter) ((VersatileAdapter) ((ResponseAdapter3) this.payload).target).value;
                     String typename = reader.W(PublishPhoto.FIELDS[0]);
                     ImageFragmentParser parser = (ImageFragmentParser) adapter.payload;
                     Image2 image = (Image2) reader.S(ImageFragmentParser.FIELDS[0], new ResponseMapper2(26, parser));
@@ -182,7 +182,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                     ObjectFieldValue objectField = data.objectField;
                     // A null object field is written as null rather than skipped, so the key is
                     // still present in the output.
-                    writer.p(objectFieldKey, objectField != null ? new ValueAdapter(8, objectField) : null);
+                    writer.p(objectFieldKey, objectField != null ? new VersatileAdapter(8, objectField) : null);
                     return;
                 }
             case 8:

@@ -62,7 +62,7 @@ public final class RedemptionProductListQuery implements p3.x_2 {
   }
 
   @Override public final r3.h_2 d() {
-    return new ResponseMappers(26);
+    return new ResponseFieldMapper(26);
   }
 
   @Override

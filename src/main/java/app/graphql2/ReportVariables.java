@@ -59,7 +59,7 @@ public final class ReportVariables extends p3.u_2 {
             case 1:
                 return new VariablesMarshaller(15, this);
             default:
-                return new ValueAdapter(25, this);
+                return new VersatileAdapter(25, this);
         }
     }
 

@@ -32,7 +32,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
 
    /**
     * One-argument constructor builds a default helper for the type: 9, 18, 20, 11 and 13 get
-    * specific helpers, every other code gets ValueAdapter(4).
+    * specific helpers, every other code gets VersatileAdapter(4).
     */
    public ResponseMapper2(int var1) {
       this.type = var1;
@@ -41,7 +41,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
             if (var1 != 20) {
                if (var1 != 11) {
                   if (var1 != 13) {
-                     this.data = new ValueAdapter(4);
+                     this.data = new VersatileAdapter(4);
                   } else {
                      this.data = new TopPhotoConnectionMapper();
                   }
@@ -49,10 +49,10 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
                   this.data = new GetPhotoQuestMapper();
                }
             } else {
-               this.data = new ValueAdapter(18);
+               this.data = new VersatileAdapter(18);
             }
          } else {
-            this.data = new ValueAdapter(16);
+            this.data = new VersatileAdapter(16);
          }
       } else {
          this.data = new Dispatcher(6);
@@ -114,13 +114,13 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
             GraphQlRequestAdapter var2 = (GraphQlRequestAdapter)((QuestOperationAdapter)this.data).payload;
             String var3 = var1.W(RemoteConfig2.FIELDS[0]);
             RemoteConfigMapper var4 = (RemoteConfigMapper)var2.payload;
-            app.graphql.model.RemoteConfig2 var5 = (app.graphql.model.RemoteConfig2)var1.S(RemoteConfigMapper.fields[0], new ValueAdapter(1, var4));
+            app.graphql.model.RemoteConfig2 var5 = (app.graphql.model.RemoteConfig2)var1.S(RemoteConfigMapper.fields[0], new VersatileAdapter(1, var4));
             return new RemoteConfig2(var3, new RemoteConfigFragment(var5));
          }
          case 8:
             return ((ProductMapper)this.data).mapperFactory.A(var1);
          case 10: {
-            ValueAdapter var2 = (ValueAdapter)((Dispatcher)((QuestOperationAdapter)this.data).payload).primary;
+            VersatileAdapter var2 = (VersatileAdapter)((Dispatcher)((QuestOperationAdapter)this.data).payload).primary;
             C_2[] var3 = NotificationEdge.FIELDS;
             String var4 = var1.W(var3[0]);
             NodeFragment var5 = (NodeFragment)var1.V(var3[1], new ResponseAdapter3(6, var2));
@@ -130,7 +130,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
             GraphQlRequestAdapter var2 = (GraphQlRequestAdapter)((QuestOperationAdapter)this.data).payload;
             String var3 = var1.W(UserAccessTokenFragment.FIELDS[0]);
             PhotoSearchMapper var4 = (PhotoSearchMapper)var2.payload;
-            MyUser2 var5 = (MyUser2)var1.S(PhotoSearchMapper.$responseFields[0], new ValueAdapter(13, var4));
+            MyUser2 var5 = (MyUser2)var1.S(PhotoSearchMapper.$responseFields[0], new VersatileAdapter(13, var4));
             return new UserAccessTokenFragment(var3, new MyUserFragments(var5));
          }
          case 17:
@@ -148,7 +148,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
             GraphQlRequestAdapter var2 = (GraphQlRequestAdapter)((QuestOperationAdapter)this.data).payload;
             String var3 = var1.W(MobileOauthSignUp.FIELDS[0]);
             AccessTokenFragmentsMapper var4 = (AccessTokenFragmentsMapper)var2.payload;
-            AccessToken2 var5 = (AccessToken2)var1.S(AccessTokenFragmentsMapper.FIELDS[0], new ValueAdapter(21, var4));
+            AccessToken2 var5 = (AccessToken2)var1.S(AccessTokenFragmentsMapper.FIELDS[0], new VersatileAdapter(21, var4));
             return new MobileOauthSignUp(var3, new AccessTokenFragments(var5));
          }
          case 26:
@@ -158,7 +158,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
             GraphQlRequestAdapter var2 = (GraphQlRequestAdapter)((QuestOperationAdapter)this.data).payload;
             String var3 = var1.W(TypedModelResult.FIELDS[0]);
             TypedModelFragmentsMapper var4 = (TypedModelFragmentsMapper)var2.payload;
-            TypedModel var5 = (TypedModel)var1.S(TypedModelFragmentsMapper.FIELDS[0], new ValueAdapter(26, var4));
+            TypedModel var5 = (TypedModel)var1.S(TypedModelFragmentsMapper.FIELDS[0], new VersatileAdapter(26, var4));
             return new TypedModelResult(var3, new TypedModelFragments(var5));
          }
       }
@@ -203,7 +203,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
          case 12: {
             C_2 var2 = TopPhotosData.FIELDS[0];
             GetTopPhotos var3 = ((TopPhotosData)this.data).getTopPhotos;
-            var1.p(var2, var3 != null ? new ValueAdapter(10, var3) : null);
+            var1.p(var2, var3 != null ? new VersatileAdapter(10, var3) : null);
             return;
          }
          case 14: {
@@ -218,7 +218,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
          case 16: {
             C_2 var2 = GetUserData.FIELDS[0];
             GetUserData2 var3 = ((GetUserData)this.data).user;
-            var1.p(var2, var3 != null ? new ValueAdapter(14, var3) : null);
+            var1.p(var2, var3 != null ? new VersatileAdapter(14, var3) : null);
             return;
          }
          case 21:

@@ -42,7 +42,7 @@ public final class SeasonQuestListQuery implements p3.x_2 {
     
     @Override
     public final r3.h_2 d() {
-        return new FeedMapper(8);
+        return new ResponseAdapter2(8);
     }
     
     @Override

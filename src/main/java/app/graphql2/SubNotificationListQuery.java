@@ -42,7 +42,7 @@ public final class SubNotificationListQuery implements p3.x_2 {
 
     @Override
     public final r3.h_2 d() {
-        return new ResponseAdapter(9);
+        return new ResponseMapper2(9);
     }
 
     @Override

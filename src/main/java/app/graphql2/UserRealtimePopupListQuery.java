@@ -51,7 +51,7 @@ public final class UserRealtimePopupListQuery implements GraphQLQuery {
      */
     @Override
     public final ResponseMapper responseMapper() {
-        return new OperationAdapter(18);
+        return new ResponseMapper2(18);
     }
 
     @Override

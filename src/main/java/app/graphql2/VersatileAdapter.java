@@ -104,7 +104,7 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
         // levels of wrapper.
         switch (kind) {
             case 1:
-                return ((FragmentMapperHolder) this.value).mapper.readFragment(reader);
+                return ((RemoteConfigMapper) this.value).adapter.readFields(reader);
             case 11: {
                 // value is a MarshalCallback whose target is a ResponseCallback whose target is
                 // the mapper.
