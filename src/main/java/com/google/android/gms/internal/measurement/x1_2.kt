@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.measurement
 
 import W.Composables
+import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -10,7 +11,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 
-/** R8 bucket: its Compose members (foundation Image). */
+/** R8 bucket: its Compose members (foundation Image) and the app's screen-metric members. */
 object x1_2 {
     @JvmStatic
     fun d(
@@ -23,4 +24,12 @@ object x1_2 {
     @JvmStatic
     fun d(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier) =
         Image(painter, contentDescription, modifier)
+
+    // The screen height in pixels.
+    @JvmStatic
+    fun n(context: Context): Int = context.resources.displayMetrics.heightPixels
+
+    // The screen width in pixels.
+    @JvmStatic
+    fun o(context: Context): Int = context.resources.displayMetrics.widthPixels
 }
