@@ -1,5 +1,6 @@
 package app
 
+import W.*
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import cards.CardCallback

@@ -1,5 +1,6 @@
 package app
 
+import W.*
 import android.os.Parcelable
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import com.google.android.gms.internal.measurement.x1_2

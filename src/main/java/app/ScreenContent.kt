@@ -1,5 +1,6 @@
 package app
 
+import W.*
 import G.k0_2
 import I0.b0_2
 import I0.x0_2

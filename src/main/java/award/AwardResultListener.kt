@@ -1,5 +1,6 @@
 package award
 
+import W.*
 import F0.I_2
 
 import H0.k_2

@@ -1,5 +1,6 @@
 package p4
 
+import W.*
 import W.Composables
 import androidx.compose.runtime.Composer
 

@@ -1,5 +1,6 @@
 package app.dailytasks
 
+import W.*
 import android.view.View
 import androidx.compose.runtime.Composer
 import app.compose.ComposeScreens

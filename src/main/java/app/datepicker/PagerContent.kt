@@ -1,5 +1,6 @@
 package app.datepicker
 
+import W.*
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable

@@ -2,6 +2,7 @@
 
 package app.datepicker
 
+import W.*
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement

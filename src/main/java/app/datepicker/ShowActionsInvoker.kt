@@ -1,5 +1,6 @@
 package app.datepicker
 
+import W.*
 import W.d_2
 import W.m_2
 import actionsheet.ActionSheet

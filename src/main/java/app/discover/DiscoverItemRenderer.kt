@@ -1,5 +1,6 @@
 package app.discover
 
+import W.*
 import box.BoxPolicies
 import com.drareza.qpx.R
 import font.FontWeightSpec

@@ -1,5 +1,6 @@
 package app.discover
 
+import W.*
 import app.quest.list.ActionHandler
 import runtime.ComposeHelpers
 import runtime.Composer

@@ -1,5 +1,6 @@
 package app.discover
 
+import W.*
 import functions.ActionContentLambda
 import runtime.Composer
 import runtime.ComposerImpl

@@ -1,5 +1,6 @@
 package app.discover
 
+import W.*
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.paging.compose.LazyPagingItems

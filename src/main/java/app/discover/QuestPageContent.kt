@@ -1,5 +1,6 @@
 package app.discover
 
+import W.*
 import com.drareza.qpx.business.common.model.Quest
 import functions.BadgeGroupContentSlot
 import questcard.QuestCard

@@ -1,5 +1,6 @@
 package app.model
 
+import W.*
 import app.DeepLinkRouter
 import app.Toaster
 import collections.PairMaps

@@ -1,5 +1,6 @@
 package app.photodetail
 
+import W.*
 import runtime.Composer
 import runtime.changedFlags
 import ui.Modifier

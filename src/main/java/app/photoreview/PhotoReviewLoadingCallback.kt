@@ -1,5 +1,6 @@
 package app.photoreview
 
+import W.*
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import com.drareza.qpx.business.upload.PhotoReviewActivity

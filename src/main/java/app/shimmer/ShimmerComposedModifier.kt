@@ -1,5 +1,6 @@
 package app.shimmer
 
+import W.*
 import W.q_2
 import android.content.res.Resources
 import kotlin.jvm.internal.Lambda

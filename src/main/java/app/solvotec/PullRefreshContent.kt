@@ -1,5 +1,6 @@
 package app.solvotec
 
+import W.*
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize

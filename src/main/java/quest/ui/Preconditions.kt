@@ -1,5 +1,6 @@
 package quest.ui
 
+import W.*
 import A.O_2
 import B.e0_2
 import G.k0_2

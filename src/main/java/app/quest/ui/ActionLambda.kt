@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import badges.BadgeScreen
 import com.drareza.qpx.business.common.model.MyUser
 import com.drareza.qpx.business.common.model.Point

@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import app.callbacks.LinkedAccountsState
 import com.drareza.qpx.business.common.model.BadgeGroup
 import com.drareza.qpx.business.common.model.PrizeAmount

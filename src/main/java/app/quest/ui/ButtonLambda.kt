@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import com.google.android.gms.internal.play_billing.y_2
 import functions.TriFunction
 import layout.ButtonContentScope

@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import android.content.Context
 import android.view.KeyEvent
 import android.view.View

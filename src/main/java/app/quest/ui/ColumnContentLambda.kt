@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import androidx.compose.foundation.layout.FillElement
 import com.google.android.gms.internal.measurement.Y1_2
 import com.google.android.gms.internal.play_billing.y_2

@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import app.action.ActionContentLambda
 import app.core.ComposeHelper
 import app.core.Composer

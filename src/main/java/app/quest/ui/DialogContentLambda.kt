@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import com.google.android.gms.internal.measurement.E1_2
 import com.google.android.gms.internal.play_billing.y_2
 import com.drareza.qpx.business.upload.PhotoReviewActivity

@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import dialogs.InfoViews
 import runtime.ChangedFlags
 import runtime.Composer

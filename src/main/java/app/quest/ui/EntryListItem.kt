@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import app.runtime.Composer
 import app.runtime.ComposerImpl
 import com.drareza.qpx.business.common.model.MyEntry

@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import app.compose.slots.ScrollBehavior
 import appbar.AppBarViews
 import appbar.BarStyle

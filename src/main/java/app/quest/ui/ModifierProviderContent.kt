@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import app.dialog.DialogFactory
 
 class ModifierProviderContent(

@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import com.drareza.qpx.business.common.model.MyEntry
 
 /**

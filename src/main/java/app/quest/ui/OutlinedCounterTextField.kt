@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import groups.GroupEnds
 import nodes.NodeUpdates
 

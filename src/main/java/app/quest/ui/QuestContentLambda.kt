@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import actions.ClickLambda
 import app.LazyListBuilder
 import androidx.compose.foundation.layout.HorizontalAlignElement

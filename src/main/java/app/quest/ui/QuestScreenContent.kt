@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import app.animation.AssetSpec
 import app.animationmodel.AnimationComposition

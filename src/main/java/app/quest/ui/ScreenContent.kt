@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import android.content.res.Configuration
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.a_2

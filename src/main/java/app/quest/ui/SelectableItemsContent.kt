@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import app.collections.ItemList
 import app.compose.slots.ComposableLambda
 import app.runtime.ComposeHelper

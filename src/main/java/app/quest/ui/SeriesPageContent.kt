@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import androidx.compose.foundation.layout.FillElement
 import app.questlist.ContentType
 import com.drareza.qpx.business.common.model.EvteRio

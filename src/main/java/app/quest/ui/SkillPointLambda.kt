@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import com.drareza.qpx.business.common.model.Point
 
 class SkillPointLambda(private val modifier: i0.o_2, private val skillPoint: Point, private val point: Point?, private val changed: Int, private val defaults: Int, private val caseId: Int,

@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import app.dailytasks.DailyTaskComposablesKt
 import com.drareza.qpx.business.common.model.DailyTask
 import com.drareza.qpx.business.common.model.DailyTaskGroup

@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import runtime.ChangedFlags
 import runtime.Composer
 import ui.Modifier

@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import com.google.android.gms.internal.measurement.Y1_2
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2

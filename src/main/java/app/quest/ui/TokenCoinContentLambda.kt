@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import com.google.android.gms.internal.measurement.x1_2
 
 /** Re-invokes the token and coin content with the captured arguments. */

@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import app.compose.slots.ComposableLambda
 import app.modifier.UiModifier
 import app.runtime.ComposeHelper

@@ -1,5 +1,6 @@
 package app.quest.ui
 
+import W.*
 import com.google.android.gms.internal.measurement.x1_2
 import com.drareza.qpx.business.common.model.TopPlayer
 

@@ -1,5 +1,6 @@
 package app.quest.ui2
 
+import W.*
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
 import com.bumptech.glide.d_2

@@ -1,5 +1,6 @@
 package app.quest.ui2
 
+import W.*
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2

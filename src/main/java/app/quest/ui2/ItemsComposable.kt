@@ -1,5 +1,6 @@
 package app.quest.ui2
 
+import W.*
 import composition.ChangeFlags
 import composition.ComposeScope
 import immutable.FixedList

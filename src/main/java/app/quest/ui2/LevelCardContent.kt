@@ -1,5 +1,6 @@
 package app.quest.ui2
 
+import W.*
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.x1_2

@@ -1,5 +1,6 @@
 package app.quest.ui2
 
+import W.*
 import com.google.android.gms.internal.measurement.E1_2
 import com.google.android.gms.internal.measurement.v2_2
 import com.drareza.qpx.business.common.model.Badge

@@ -1,5 +1,6 @@
 package app.quest.ui2
 
+import W.*
 import app.quest.ui3.QuestCardViews
 import com.drareza.qpx.business.common.model.DraftQuest
 import com.drareza.qpx.business.common.model.Quest

@@ -1,5 +1,6 @@
 package app.quest.ui2
 
+import W.*
 import actions.ActionContentLambda
 import app.quest.ui2.BadgeUiState2
 import com.google.android.gms.internal.measurement.E1_2

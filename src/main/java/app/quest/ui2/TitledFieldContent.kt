@@ -1,5 +1,6 @@
 package app.quest.ui2
 
+import W.*
 import kotlin.jvm.functions.Function2
 
 /**

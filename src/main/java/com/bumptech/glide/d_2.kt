@@ -1,5 +1,6 @@
 package com.bumptech.glide
 
+import W.*
 import A.EnumOrdinals
 import B3.GradientParser
 import Ba.ApiResult

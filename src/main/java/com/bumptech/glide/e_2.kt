@@ -1,5 +1,6 @@
 package com.bumptech.glide
 
+import W.*
 import app.ActionCallback
 import android.content.Context
 import android.content.res.Configuration

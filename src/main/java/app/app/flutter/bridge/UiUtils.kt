@@ -1,5 +1,6 @@
 package app.flutter.bridge
 
+import W.*
 import android.net.Uri
 import android.util.Log
 import android.view.View

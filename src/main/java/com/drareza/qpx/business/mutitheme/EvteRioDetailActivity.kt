@@ -1,5 +1,6 @@
 package com.drareza.qpx.business.mutitheme
 
+import W.*
 import H0.k_2
 import Q0.A_2
 import S.C_2

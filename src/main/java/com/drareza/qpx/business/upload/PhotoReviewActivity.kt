@@ -1,5 +1,6 @@
 package com.drareza.qpx.business.upload
 
+import W.*
 import Ab.i_2
 import Ab.j_2
 import D3.a_2

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.play_billing
 
+import W.*
 import W.Composables
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
