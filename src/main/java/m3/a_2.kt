@@ -1,6 +1,5 @@
 package m3
 
-import W.*
 import W.Composables
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.Painter

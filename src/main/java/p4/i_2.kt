@@ -1,6 +1,5 @@
 package p4
 
-import W.*
 import W.Composables
 import androidx.compose.runtime.Composer
 

@@ -1,6 +1,5 @@
 package app.dailytasks
 
-import W.*
 import android.view.View
 import androidx.compose.runtime.Composer
 import app.compose.ComposeScreens

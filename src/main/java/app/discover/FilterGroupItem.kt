@@ -1,6 +1,5 @@
 package app.discover
 
-import W.*
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row

@@ -1,6 +1,5 @@
 package app.discover
 
-import W.*
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.paging.compose.LazyPagingItems

@@ -1,6 +1,5 @@
 package app.discover
 
-import W.*
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composer

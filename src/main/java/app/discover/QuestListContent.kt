@@ -1,6 +1,5 @@
 package app.discover
 
-import W.*
 import androidx.compose.runtime.Composer
 import com.drareza.qpx.business.common.model.Quest
 

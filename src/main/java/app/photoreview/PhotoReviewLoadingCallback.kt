@@ -1,6 +1,5 @@
 package app.photoreview
 
-import W.*
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import com.drareza.qpx.business.upload.PhotoReviewActivity

@@ -1,6 +1,5 @@
 package app.solvotec
 
-import W.*
 import androidx.compose.runtime.Composer
 import seasonui.SeasonComponents
 import showui.ShowComponents

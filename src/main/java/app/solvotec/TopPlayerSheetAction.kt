@@ -1,6 +1,5 @@
 package app.solvotec
 
-import W.*
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.components.TopPlayerRow

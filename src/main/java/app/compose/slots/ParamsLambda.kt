@@ -1,6 +1,5 @@
 package app.compose.slots
 
-import W.*
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier

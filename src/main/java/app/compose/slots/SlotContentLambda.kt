@@ -1,6 +1,5 @@
 package app.compose.slots
 
-import W.*
 import android.support.v4.media.session.a_2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable

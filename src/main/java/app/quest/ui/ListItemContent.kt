@@ -1,6 +1,5 @@
 package app.quest.ui
 
-import W.*
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.HorizontalAlignElement

@@ -1,6 +1,5 @@
 package app.quest.ui
 
-import W.*
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer

@@ -1,6 +1,5 @@
 package app.quest.ui
 
-import W.*
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State

@@ -1,6 +1,5 @@
 package app.quest.ui
 
-import W.*
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import com.drareza.qpx.business.common.model.Quest

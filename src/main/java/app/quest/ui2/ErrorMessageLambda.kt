@@ -1,6 +1,5 @@
 package app.quest.ui2
 
-import W.*
 import W.Y_2
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.runtime.Composer

@@ -1,6 +1,5 @@
 package app.quest.ui2
 
-import W.*
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import lists.ItemList

@@ -1,6 +1,5 @@
 package app.quest.ui2
 
-import W.*
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

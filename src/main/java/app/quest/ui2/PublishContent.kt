@@ -1,6 +1,5 @@
 package app.quest.ui2
 
-import W.*
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize

@@ -1,6 +1,5 @@
 package app.quest.ui2
 
-import W.*
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize

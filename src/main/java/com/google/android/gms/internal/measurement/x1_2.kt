@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.measurement
 
-import W.*
 import W.Composables
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable

@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.play_billing
 
-import W.*
 import W.Composables
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer

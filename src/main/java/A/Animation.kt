@@ -1,0 +1,26 @@
+package A
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
+
+/** Joins: Animatable (of Float), Easing, CubicBezierEasing. */
+typealias d_2 = Animatable<Float, AnimationVector1D>
+typealias C_2 = Easing
+typealias x_2 = CubicBezierEasing
+
+/** Join: AnimationSpecKt / AnimatableKt. */
+object e_2 {
+    /** tween(durationMillis, easing); bit 2 of [defaults] leaves the easing to FastOutSlowIn. */
+    @JvmStatic
+    fun i(durationMillis: Int, easing: Easing?, defaults: Int): TweenSpec<Any?> =
+        tween(durationMillis, 0, if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+
+    /** Animatable(initialValue). */
+    @JvmStatic
+    fun a(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
+}

@@ -1,0 +1,16 @@
+package J
+
+import W.Composables
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composer
+
+/** Join: PagerState. */
+typealias e_2 = PagerState
+
+/** Join: PagerStateKt. */
+object N_2 {
+    /** rememberPagerState(initialPage, pageCount); the initial offset fraction is left to its default (bit 2 of [defaults]). */
+    @JvmStatic
+    fun b(initialPage: Int, pageCount: () -> Int, composer: Composer, changed: Int, defaults: Int): PagerState =
+        Composables.rememberPagerState(initialPage, 0f, pageCount, composer, changed, defaults or 2)
+}

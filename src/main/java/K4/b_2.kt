@@ -1,0 +1,13 @@
+package K4
+
+import W.Composables
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.Saver
+
+/** R8 bucket: its Compose members (rememberSaveable). */
+object b_2 {
+    /** rememberSaveable(*inputs, saver, init); the key is left to its default. */
+    @JvmStatic
+    fun w(inputs: Array<Any?>, saver: Saver<Any?, out Any>?, init: () -> Any?, composer: Composer, changed: Int, defaults: Int): Any? =
+        Composables.rememberSaveable(inputs, saver, null, init, composer, changed, defaults or 4)
+}

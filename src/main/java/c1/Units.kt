@@ -1,0 +1,24 @@
+package c1
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+
+/** Joins: Density, LayoutDirection. */
+typealias b_2 = Density
+typealias k_2 = LayoutDirection
+
+/** Join: Dp boxed. */
+fun e_2(value: Float): Dp = Dp(value)
+
+/** Join: TextUnit's packed parts: [b] the raw type (bits 32-39), [c] the value. */
+object m_2 {
+    @JvmStatic fun b(packed: Long): Long = packed and 0xFF00000000L
+
+    @JvmStatic fun c(packed: Long): Float = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+}
+
+/** Join: TextUnitType equality on the raw type. */
+object n_2 {
+    @JvmStatic fun a(type: Long, other: Long): Boolean = type == other
+}
