@@ -4,13 +4,21 @@ import android.app.Application
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.test.core.app.ApplicationProvider
 import com.drareza.qpx.R
+import databinding.BeginnerTaskView2Binding
+import databinding.ItemDiscountCardBinding
+import databinding.ItemProductBinding
+import databinding.LoadingDialogBinding
+import databinding.StoreDescriptionBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import taskpanel.InspireBeginnerTaskPanelBinding
+import toolbars.RedemptionToolbarBinding
 
 /**
  * Each binding inflates its layout and finds every view it holds: bind() throws "Missing required
@@ -46,5 +54,19 @@ class BindingLayoutsTest {
             TextRowBinding.inflate(inflater, null, false).root,
         )
         assertEquals(18, roots.distinct().size)
+    }
+
+    @Test
+    fun storeAndTaskBindingsFindTheirViews() {
+        val context = inflater.context
+        fun parent() = ConstraintLayout(context)
+        StoreDescriptionBinding.inflate(inflater, null, false)
+        LoadingDialogBinding.inflate(inflater, null, false)
+        BeginnerTaskView2Binding.inflate(inflater, parent())
+        InspireBeginnerTaskPanelBinding.inflate(inflater, parent())
+        RedemptionToolbarBinding.bind(inflater.inflate(R.layout.redemption_toolbar, null))
+        ItemProductBinding.bind(parent().also { inflater.inflate(R.layout.item_product, it) })
+        val discount = ItemDiscountCardBinding.bind(parent().also { inflater.inflate(R.layout.item_discount_card, it) })
+        assertEquals(R.id.tvOldPrice, discount.tvOldPrice.id)
     }
 }
