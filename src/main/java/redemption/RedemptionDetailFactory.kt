@@ -1,7 +1,7 @@
 package redemption
 
 import com.drareza.qpx.business.redemption.RedemptionDetailActivity
-import databinding.RedemptionDetailActivityBinding
+import app.binding.SwipeRefreshBinding as RedemptionDetailActivityBinding
 import dialog.BundleFactory
 import viewmodel.RedemptionViewModelFactory
 

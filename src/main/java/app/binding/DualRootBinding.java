@@ -17,6 +17,11 @@ import com.drareza.qpx.business.upload.PullBackLayout;
 import com.drareza.qpx.common.views.ErrorStateView;
 
 import viewbinding.BindingHolder;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import com.drareza.qpx.R;
 
 /** Binding shared by two layouts; layoutMode 0 is rooted in a FrameLayout, 1 in a ConstraintLayout. */
 public final class DualRootBinding implements BindingHolder {
@@ -99,5 +104,103 @@ public final class DualRootBinding implements BindingHolder {
                 return this.frameRoot;
             }
         }
+    }
+
+    /** The name some callers use for {@link #frameRoot}. */
+    @NonNull
+    public EditText getEmailInput() {
+        return frameRoot;
+    }
+
+    /** The name some callers use for {@link #bodyView}. */
+    @NonNull
+    public EditText getPasswordInput() {
+        return bodyView;
+    }
+
+    @NonNull
+    public static DualRootBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DualRootBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_sign_in, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Looks up the views of the layout under rootView; a missing one is named in the error. */
+    @NonNull
+    public static DualRootBinding bind(@NonNull View rootView) {
+        int id = R.id.coverImage;
+        missing: {
+            ImageView coverImage = rootView.findViewById(id);
+            if (coverImage == null) {
+                break missing;
+            }
+            id = R.id.frameRoot;
+            EditText frameRoot = rootView.findViewById(id);
+            if (frameRoot == null) {
+                break missing;
+            }
+            id = R.id.titleText;
+            TextView titleText = rootView.findViewById(id);
+            if (titleText == null) {
+                break missing;
+            }
+            id = R.id.headerView;
+            TextView headerView = rootView.findViewById(id);
+            if (headerView == null) {
+                break missing;
+            }
+            id = R.id.bodyView;
+            EditText bodyView = rootView.findViewById(id);
+            if (bodyView == null) {
+                break missing;
+            }
+            id = R.id.errorView;
+            TextView errorView = rootView.findViewById(id);
+            if (errorView == null) {
+                break missing;
+            }
+            id = R.id.iconImage;
+            ImageView iconImage = rootView.findViewById(id);
+            if (iconImage == null) {
+                break missing;
+            }
+            id = R.id.animationView;
+            ImageView animationView = rootView.findViewById(id);
+            if (animationView == null) {
+                break missing;
+            }
+            id = R.id.listContainer;
+            ImageView listContainer = rootView.findViewById(id);
+            if (listContainer == null) {
+                break missing;
+            }
+            id = R.id.refreshLayout;
+            ImageView refreshLayout = rootView.findViewById(id);
+            if (refreshLayout == null) {
+                break missing;
+            }
+            id = R.id.coordinatorView;
+            TextView coordinatorView = rootView.findViewById(id);
+            if (coordinatorView == null) {
+                break missing;
+            }
+            id = R.id.pagerView;
+            TextView pagerView = rootView.findViewById(id);
+            if (pagerView == null) {
+                break missing;
+            }
+            DualRootBinding binding = new DualRootBinding((ConstraintLayout) rootView, coverImage, frameRoot, titleText, headerView, bodyView, errorView, iconImage, animationView, listContainer, refreshLayout, coordinatorView, pagerView);
+            return binding;
+        }
+        throw new NullPointerException("Missing required view with ID: "
+                + rootView.getResources().getResourceName(id));
     }
 }

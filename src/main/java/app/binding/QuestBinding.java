@@ -84,4 +84,88 @@ public final class QuestBinding implements BindingHolder {
   public View getRoot() {
     return rootView;
   }
+
+    /** The name some callers use for {@link #walletTypeTv}. */
+    @NonNull
+    public TextView getActionText() {
+        return walletTypeTv;
+    }
+
+    /** The name some callers use for {@link #walletTypeImg}. */
+    @NonNull
+    public ImageView getArrowIcon() {
+        return walletTypeImg;
+    }
+
+    /** The name some callers use for {@link #ticketTypeImg}. */
+    @NonNull
+    public ImageView getBadgeImage() {
+        return ticketTypeImg;
+    }
+
+    /** The name some callers use for {@link #canCheck}. */
+    @NonNull
+    public TextView getCategoryTextView() {
+        return canCheck;
+    }
+
+    /** The name some callers use for {@link #ticketPriceImg}. */
+    @NonNull
+    public ImageView getCoinImageView() {
+        return ticketPriceImg;
+    }
+
+    /** The name some callers use for {@link #titleTv}. */
+    @NonNull
+    public TextView getCountTextView() {
+        return titleTv;
+    }
+
+    /** The name some callers use for {@link #canCheckUnseen}. */
+    @NonNull
+    public TextView getCreditTextView() {
+        return canCheckUnseen;
+    }
+
+    /** The name some callers use for {@link #checkContainer}. */
+    @NonNull
+    public View getDivider() {
+        return checkContainer;
+    }
+
+    /** The name some callers use for {@link #unreadTxt}. */
+    @NonNull
+    public TextView getFooterText() {
+        return unreadTxt;
+    }
+
+    /** The name some callers use for {@link #tsImg}. */
+    @NonNull
+    public ImageView getLevelImageView() {
+        return tsImg;
+    }
+
+    /** The name some callers use for {@link #unreadImg}. */
+    @NonNull
+    public ImageView getMultiImageView() {
+        return unreadImg;
+    }
+
+    /** The name some callers use for {@link #tsTxt}. */
+    @NonNull
+    public TextView getRankText() {
+        return tsTxt;
+    }
+
+    /** The name some callers use for {@link #ticketPriceTv}. */
+    @NonNull
+    public TextView getTimeText() {
+        return ticketPriceTv;
+    }
+
+    /** The name some callers use for {@link #checkGroup}. */
+    @NonNull
+    public Group getTopGroup() {
+        return checkGroup;
+    }
 }

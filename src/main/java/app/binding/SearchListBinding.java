@@ -55,6 +55,10 @@ public final class SearchListBinding implements BindingHolder {
         return this.rootLayout;
     }
 
+    /** The hint shown while an address field has the focus. */
+    @NonNull
+    public TextView focusHint;
+
     @NonNull
     public static SearchListBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -104,7 +108,13 @@ public final class SearchListBinding implements BindingHolder {
             if (messageInput == null) {
                 break missing;
             }
+            id = R.id.focusHint;
+            TextView focusHint = rootView.findViewById(id);
+            if (focusHint == null) {
+                break missing;
+            }
             SearchListBinding binding = new SearchListBinding((ConstraintLayout) rootView, searchInput, labelText, clearIcon, commentInput, listView, messageInput);
+            binding.focusHint = focusHint;
             return binding;
         }
         throw new NullPointerException("Missing required view with ID: "

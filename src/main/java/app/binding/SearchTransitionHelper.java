@@ -48,6 +48,8 @@ import viewutil.FadeDrawable;
 import viewutil.Interpolators;
 import viewutil.ViewUtil;
 import viewutil.ViewsUpdateListener;
+import android.view.LayoutInflater;
+import com.drareza.qpx.R;
 
 /**
  * Holds the parts of a search view and builds the animators that move between the bar and the
@@ -403,5 +405,116 @@ public final class SearchTransitionHelper implements BindingHolder {
         this.trailingIcon = searchView.K;
         this.resultsContainer = searchView.L;
         this.transitionState = new TransitionState(this.containerLayout);
+    }
+
+    @NonNull
+    public View card;
+
+    @NonNull
+    public View tips3Frame;
+
+    /** The quest card's copy of the quest view, which {@link #runningAnimator} holds. */
+    @NonNull
+    public QuestView getQuestView() {
+        return (QuestView) runningAnimator;
+    }
+
+    /** The group of the third tip, which {@link #searchBar} holds. */
+    @NonNull
+    public Group getTips3Group() {
+        return (Group) searchBar;
+    }
+
+    /** Looks up the views of the layout under rootView; a missing one is named in the error. */
+    @NonNull
+    public static SearchTransitionHelper bind(@NonNull View rootView) {
+        int id = R.id.containerLayout;
+        missing: {
+            ImageView containerLayout = rootView.findViewById(id);
+            if (containerLayout == null) {
+                break missing;
+            }
+            id = R.id.dockedContainer;
+            ImageView dockedContainer = rootView.findViewById(id);
+            if (dockedContainer == null) {
+                break missing;
+            }
+            id = R.id.headerFrame;
+            ImageView headerFrame = rootView.findViewById(id);
+            if (headerFrame == null) {
+                break missing;
+            }
+            id = R.id.hintText;
+            TextView hintText = rootView.findViewById(id);
+            if (hintText == null) {
+                break missing;
+            }
+            id = R.id.toolbar;
+            TextView toolbar = rootView.findViewById(id);
+            if (toolbar == null) {
+                break missing;
+            }
+            id = R.id.scrimView;
+            View scrimView = rootView.findViewById(id);
+            if (scrimView == null) {
+                break missing;
+            }
+            id = R.id.questView;
+            QuestView questView = rootView.findViewById(id);
+            if (questView == null) {
+                break missing;
+            }
+            id = R.id.suggestionToolbar;
+            TextView suggestionToolbar = rootView.findViewById(id);
+            if (suggestionToolbar == null) {
+                break missing;
+            }
+            id = R.id.editText;
+            TextView editText = rootView.findViewById(id);
+            if (editText == null) {
+                break missing;
+            }
+            id = R.id.tips3Group;
+            Group tips3Group = rootView.findViewById(id);
+            if (tips3Group == null) {
+                break missing;
+            }
+            id = R.id.navButton;
+            TextView navButton = rootView.findViewById(id);
+            if (navButton == null) {
+                break missing;
+            }
+            id = R.id.trailingIcon;
+            View trailingIcon = rootView.findViewById(id);
+            if (trailingIcon == null) {
+                break missing;
+            }
+            id = R.id.resultsContainer;
+            View resultsContainer = rootView.findViewById(id);
+            if (resultsContainer == null) {
+                break missing;
+            }
+            id = R.id.transitionState;
+            View transitionState = rootView.findViewById(id);
+            if (transitionState == null) {
+                break missing;
+            }
+            id = R.id.card;
+            View card = rootView.findViewById(id);
+            if (card == null) {
+                break missing;
+            }
+            id = R.id.tips3Frame;
+            View tips3Frame = rootView.findViewById(id);
+            if (tips3Frame == null) {
+                break missing;
+            }
+            SearchTransitionHelper binding = new SearchTransitionHelper((QuestCardView) rootView, containerLayout, dockedContainer, headerFrame, hintText, toolbar, scrimView, questView, suggestionToolbar, editText, tips3Group, navButton, trailingIcon, resultsContainer, transitionState);
+            binding.card = card;
+            binding.tips3Frame = tips3Frame;
+            return binding;
+        }
+        throw new NullPointerException("Missing required view with ID: "
+                + rootView.getResources().getResourceName(id));
     }
 }

@@ -3,6 +3,7 @@ package app.binding;
 import includes.IncludedLayoutBinding;
 
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,6 +17,10 @@ import com.drareza.qpx.common.listfragments.recyclerview.PxSwipeRefreshLayout;
 import com.drareza.qpx.common.views.ErrorStateView;
 
 import viewbinding.BindingHolder;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.drareza.qpx.R;
 
 /**
  * View references for a ConstraintLayout-rooted screen with a swipe-to-refresh container, a
@@ -104,5 +109,238 @@ public final class SwipeRefreshBinding implements BindingHolder {
         // The ConstraintLayout passed first to the constructor is the view to attach or inflate
         // into.
         return this.rootLayout;
+    }
+
+    @NonNull
+    public ImageView peopleImageView;
+
+    @NonNull
+    public TextView countDownTextView;
+
+    @NonNull
+    public TextView discountTextView;
+
+    @NonNull
+    public TextView onlyLeftTextView;
+
+    @NonNull
+    public TextView originTokenTextView;
+
+    @NonNull
+    public TextView statusText;
+
+    @NonNull
+    public WebView webView;
+
+    /** The name some callers use for {@link #swipeRefresh}. */
+    @NonNull
+    public PxSwipeRefreshLayout getSwipeRefreshLayout() {
+        return swipeRefresh;
+    }
+
+    /** The name some callers use for {@link #errorState}. */
+    @NonNull
+    public ErrorStateView getErrorStateView() {
+        return errorState;
+    }
+
+    /** The name some callers use for {@link #lottieView}. */
+    @NonNull
+    public LottieAnimationView getLottieAnimationView() {
+        return lottieView;
+    }
+
+    /** The name some callers use for {@link #groupView}. */
+    @NonNull
+    public Group getButtonGroup() {
+        return groupView;
+    }
+
+    /** The name some callers use for {@link #thumbImage}. */
+    @NonNull
+    public ImageView getPoster() {
+        return thumbImage;
+    }
+
+    /** The name some callers use for {@link #dividerView}. */
+    @NonNull
+    public View getBackgroundView() {
+        return dividerView;
+    }
+
+    /** The name some callers use for {@link #badgeImage}. */
+    @NonNull
+    public ImageView getCountDownImageView() {
+        return badgeImage;
+    }
+
+    /** The name some callers use for {@link #includedLayout}. */
+    @NonNull
+    public IncludedLayoutBinding getToolbar() {
+        return includedLayout;
+    }
+
+    @NonNull
+    public static SwipeRefreshBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SwipeRefreshBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_redemption_detail, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Looks up the views of the layout under rootView; a missing one is named in the error. */
+    @NonNull
+    public static SwipeRefreshBinding bind(@NonNull View rootView) {
+        int id = R.id.composeHeader;
+        missing: {
+            ComposeView composeHeader = rootView.findViewById(id);
+            if (composeHeader == null) {
+                break missing;
+            }
+            id = R.id.dividerView;
+            View dividerView = rootView.findViewById(id);
+            if (dividerView == null) {
+                break missing;
+            }
+            id = R.id.anchorView;
+            View anchorView = rootView.findViewById(id);
+            if (anchorView == null) {
+                break missing;
+            }
+            id = R.id.groupView;
+            Group groupView = rootView.findViewById(id);
+            if (groupView == null) {
+                break missing;
+            }
+            id = R.id.thumbImage;
+            ImageView thumbImage = rootView.findViewById(id);
+            if (thumbImage == null) {
+                break missing;
+            }
+            id = R.id.subtitleText;
+            TextView subtitleText = rootView.findViewById(id);
+            if (subtitleText == null) {
+                break missing;
+            }
+            id = R.id.captionText;
+            TextView captionText = rootView.findViewById(id);
+            if (captionText == null) {
+                break missing;
+            }
+            id = R.id.timeText;
+            TextView timeText = rootView.findViewById(id);
+            if (timeText == null) {
+                break missing;
+            }
+            id = R.id.errorState;
+            ErrorStateView errorState = rootView.findViewById(id);
+            if (errorState == null) {
+                break missing;
+            }
+            id = R.id.badgeImage;
+            ImageView badgeImage = rootView.findViewById(id);
+            if (badgeImage == null) {
+                break missing;
+            }
+            id = R.id.lottieView;
+            LottieAnimationView lottieView = rootView.findViewById(id);
+            if (lottieView == null) {
+                break missing;
+            }
+            id = R.id.label1;
+            TextView label1 = rootView.findViewById(id);
+            if (label1 == null) {
+                break missing;
+            }
+            id = R.id.label2;
+            TextView label2 = rootView.findViewById(id);
+            if (label2 == null) {
+                break missing;
+            }
+            id = R.id.label3;
+            TextView label3 = rootView.findViewById(id);
+            if (label3 == null) {
+                break missing;
+            }
+            id = R.id.statusImage;
+            ImageView statusImage = rootView.findViewById(id);
+            if (statusImage == null) {
+                break missing;
+            }
+            id = R.id.labelText;
+            TextView labelText = rootView.findViewById(id);
+            if (labelText == null) {
+                break missing;
+            }
+            id = R.id.swipeRefresh;
+            PxSwipeRefreshLayout swipeRefresh = rootView.findViewById(id);
+            if (swipeRefresh == null) {
+                break missing;
+            }
+            id = R.id.includedLayout;
+            View includedLayout = rootView.findViewById(id);
+            if (includedLayout == null) {
+                break missing;
+            }
+            id = R.id.footerText;
+            TextView footerText = rootView.findViewById(id);
+            if (footerText == null) {
+                break missing;
+            }
+            id = R.id.peopleImageView;
+            ImageView peopleImageView = rootView.findViewById(id);
+            if (peopleImageView == null) {
+                break missing;
+            }
+            id = R.id.countDownTextView;
+            TextView countDownTextView = rootView.findViewById(id);
+            if (countDownTextView == null) {
+                break missing;
+            }
+            id = R.id.discountTextView;
+            TextView discountTextView = rootView.findViewById(id);
+            if (discountTextView == null) {
+                break missing;
+            }
+            id = R.id.onlyLeftTextView;
+            TextView onlyLeftTextView = rootView.findViewById(id);
+            if (onlyLeftTextView == null) {
+                break missing;
+            }
+            id = R.id.originTokenTextView;
+            TextView originTokenTextView = rootView.findViewById(id);
+            if (originTokenTextView == null) {
+                break missing;
+            }
+            id = R.id.statusText;
+            TextView statusText = rootView.findViewById(id);
+            if (statusText == null) {
+                break missing;
+            }
+            id = R.id.webView;
+            WebView webView = rootView.findViewById(id);
+            if (webView == null) {
+                break missing;
+            }
+            SwipeRefreshBinding binding = new SwipeRefreshBinding((ConstraintLayout) rootView, composeHeader, dividerView, anchorView, groupView, thumbImage, subtitleText, captionText, timeText, errorState, badgeImage, lottieView, label1, label2, label3, statusImage, labelText, swipeRefresh,
+                    IncludedLayoutBinding.bind(includedLayout), footerText);
+            binding.peopleImageView = peopleImageView;
+            binding.countDownTextView = countDownTextView;
+            binding.discountTextView = discountTextView;
+            binding.onlyLeftTextView = onlyLeftTextView;
+            binding.originTokenTextView = originTokenTextView;
+            binding.statusText = statusText;
+            binding.webView = webView;
+            return binding;
+        }
+        throw new NullPointerException("Missing required view with ID: "
+                + rootView.getResources().getResourceName(id));
     }
 }

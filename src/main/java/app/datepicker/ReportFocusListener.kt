@@ -3,7 +3,7 @@ package app.datepicker
 import android.view.View
 import com.drareza.qpx.business.redemption.InformationDialogFragment
 import com.drareza.qpx.common.fragments.BaseViewBindingDialogFragment
-import databinding.InformationDialogBinding
+import app.binding.SearchListBinding as InformationDialogBinding
 import textfield.ClearIconDelegate
 import textfield.DropdownIconDelegate
 
