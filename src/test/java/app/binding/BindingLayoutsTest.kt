@@ -7,11 +7,15 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.test.core.app.ApplicationProvider
 import com.drareza.qpx.R
+import containers.ListContainer
 import databinding.BeginnerTaskView2Binding
 import databinding.ItemDiscountCardBinding
 import databinding.ItemProductBinding
 import databinding.LoadingDialogBinding
 import databinding.StoreDescriptionBinding
+import includes.IncludedLayoutBinding
+import inspirelayout.InspireShimmerBinding
+import inspirelayout.InspireTopBarBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +70,10 @@ class BindingLayoutsTest {
         InspireBeginnerTaskPanelBinding.inflate(inflater, parent())
         RedemptionToolbarBinding.bind(inflater.inflate(R.layout.redemption_toolbar, null))
         ItemProductBinding.bind(parent().also { inflater.inflate(R.layout.item_product, it) })
+        InspireTopBarBinding.bind(inflater.inflate(R.layout.view_inspire_top_bar, null))
+        InspireShimmerBinding.bind(inflater.inflate(R.layout.view_inspire_shimmer, null)).root.startShimmer()
+        IncludedLayoutBinding.bind(inflater.inflate(R.layout.view_page_toolbar, null))
+        ListContainer.bind(inflater.inflate(R.layout.view_list_empty, null))
         val discount = ItemDiscountCardBinding.bind(parent().also { inflater.inflate(R.layout.item_discount_card, it) })
         assertEquals(R.id.tvOldPrice, discount.tvOldPrice.id)
     }
