@@ -25,7 +25,7 @@ import app.graphql.model.V1Image
 import app.graphql.model.V2Quest
 import app.graphql.model.VersionSupport
 import app.model.ActivityState
-import app.model.UserLevel
+import app.model.UserRole
 import app.ui.ComposeUtils
 
 import com.apollographql.apollo.api.GraphqlFragment
@@ -316,7 +316,7 @@ internal object GraphQlMapper {
             name = gqlMyUser.username,
             email = gqlMyUser.email ?: "",
             shadowEmail = gqlMyUser.shadowEmail ?: "",
-            type = gqlMyUser.type?: UserLevel.BASIC,
+            type = gqlMyUser.type?: UserRole.BASIC,
             stats = gqlMyUser.stats?.fragments?.stats?.let {
                 UserStats(
                     numOfFollowings = it.numOfFollowings?.toInt() ?: 0,

@@ -1,8 +1,8 @@
 package app.graphql2;
 
-import app.model.ActionType;
+import app.model.LikeAction;
 import app.model.MediaType;
-import app.model.ResourceType;
+import app.model.PhotoKind;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ public final class ActionInput extends p3.u_2 {
     public final int kind;
     public final transient LinkedHashMap valueMap = new LinkedHashMap();
 
-    public ActionInput(ResourceType resourceType, p3.q_2 contentType) {
+    public ActionInput(PhotoKind resourceType, p3.q_2 contentType) {
         this.kind = 0;
         this.first = resourceType;
         this.second = contentType;
@@ -64,7 +64,7 @@ public final class ActionInput extends p3.u_2 {
         this.valueMap.put("id", id);
     }
 
-    public ActionInput(String id, ActionType actionType) {
+    public ActionInput(String id, LikeAction actionType) {
         this.kind = 2;
         this.first = id;
         this.second = actionType;

@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import app.graphics.MultiTypeAdapter;
-import app.model.FeatureType;
+import app.model.QuestPermission;
 
 /**
  * A GraphQL mutation that applies one user feature of the given type.
@@ -56,7 +56,7 @@ public final class ApplyFeatureMutation implements p3.s_2 {
         OPERATION_NAME = new OperationNameById2(0);
     }
 
-    public ApplyFeatureMutation(FeatureType type) {
+    public ApplyFeatureMutation(QuestPermission type) {
         this.variables = new OperationVariables(type);
     }
 }

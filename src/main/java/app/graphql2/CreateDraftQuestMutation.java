@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import app.common.QuestResponseMapper;
-import app.model.UserQuestInput;
+import app.model.SextetRecord;
 
 /**
  * A GraphQL mutation that creates a draft quest from a UserQuestInput and maps the returned
@@ -46,7 +46,7 @@ public final class CreateDraftQuestMutation implements p3.s_2 {
 	public static final OperationNameById2 OPERATION = new OperationNameById2(21);
 	public final OperationVariables variables;
 
-	public CreateDraftQuestMutation(UserQuestInput input) {
+	public CreateDraftQuestMutation(SextetRecord input) {
 		this.variables = new OperationVariables(input);
 	}
 

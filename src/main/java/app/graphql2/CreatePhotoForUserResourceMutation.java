@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.model.UserResourceType;
+import app.model.PhotoKind;
 
 /**
  * Mutation that asks for an upload URL for a user resource; the resource type is required and the
@@ -14,7 +14,7 @@ public final class CreatePhotoForUserResourceMutation implements p3.s_2 {
 
     public final ActionInput variables;
 
-    public CreatePhotoForUserResourceMutation(UserResourceType userResourceType, p3.q_2 inputType) {
+    public CreatePhotoForUserResourceMutation(PhotoKind userResourceType, p3.q_2 inputType) {
         // The required type is passed as is, while the optional content type is wrapped so that
         // absent and null can be told apart.
         this.variables = new ActionInput(userResourceType, inputType);

@@ -24,7 +24,7 @@ import app.graphql.response.ResponseMapper;
 import app.graphql.response.ResponseReader;
 import app.graphql.response.Serializer;
 import app.graphql.writer.ParamWriter;
-import app.model.QuestTypeValue;
+import app.model.SubscriptionType;
 
 // One class serves several generated adapters; switchingId selects which one.
 public final class GenericAdapter implements ResponseReader, Marshaller, FieldMapper, Serializer, ResponseMapper {
@@ -257,7 +257,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
     switch (switchingId) {
       case 4:
         // The quest type is sent as its raw value, not as the enum object.
-        paramWriter.putObject("type", ((QuestTypeValue) ((BundleAction) payload).secondary).value);
+        paramWriter.putObject("type", ((SubscriptionType) ((BundleAction) payload).secondary).value);
         return;
       case 16:
         {

@@ -9,9 +9,9 @@ import app.graphql.model.GqlOrder;
 import app.graphql.model.EvteRioConnection;
 import app.flutter.bridge.BundleAction;
 import app.flutter.bridge.Dispatcher;
-import app.model.InputValue;
-import app.model.InputPayload;
-import app.model.ResourceType;
+import app.model.SextetRecord;
+import app.model.ImageFormat;
+import app.model.PhotoKind;
 import app.model.Listener;
 import app.model.VariantInput;
 import wrapping.InputWrapper;
@@ -218,7 +218,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
     public void marshal(InputFieldWriter w) {
         switch (typeId) {
             case 0: {
-                InputValue input = (InputValue) ((OperationVariables) payload).input;
+                SextetRecord input = (SextetRecord) ((OperationVariables) payload).input;
                 input.getClass();
                 w.writeObject("input", new Listener(3, input));
                 break;
@@ -232,7 +232,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 ActionInput actionInput = (ActionInput) payload;
                 // resourceType is always written and must be non-null, because its label is read
                 // directly.
-                w.writeString("resourceType", ((ResourceType) actionInput.key).label);
+                w.writeString("resourceType", ((PhotoKind) actionInput.key).code);
                 InputType contentType = (InputType) actionInput.value;
                 // An undefined input writes nothing. A defined input with a null value writes an
                 // explicit null contentType, so the server can tell "omitted" from "cleared".
@@ -240,7 +240,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                     String str = null;
                     Object packedValue = contentType.value;
                     if (packedValue != null) {
-                        InputPayload videoContentType = (InputPayload) packedValue;
+                        ImageFormat videoContentType = (ImageFormat) packedValue;
                         str = videoContentType.label;
                     }
                     w.writeString("contentType", str);
@@ -253,7 +253,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                     String str = null;
                     Object packedValue = contentType.value;
                     if (packedValue != null) {
-                        InputPayload videoContentType = (InputPayload) packedValue;
+                        ImageFormat videoContentType = (ImageFormat) packedValue;
                         str = videoContentType.label;
                     }
                     w.writeString("contentType", str);

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.model.WebOauthSignUpInput;
+import app.model.QuadRecord;
 import p3.G_2;
 import p3.s_2;
 import p3.t_2;
@@ -31,7 +31,7 @@ public final class MobileOauthSignUpMutation implements s_2 {
         return OPERATION;
     }
 
-    public MobileOauthSignUpMutation(WebOauthSignUpInput input) {
+    public MobileOauthSignUpMutation(QuadRecord input) {
         this.variables = new OperationVariables(input);
     }
 

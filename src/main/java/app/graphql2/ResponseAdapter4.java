@@ -67,7 +67,7 @@ import app.model.Listener;
 import app.model.PhotoCategory;
 import app.model.QueryInput;
 import app.model.QuestStatus;
-import app.model.QuestType;
+import app.model.SubscriptionType;
 import app.model.SkillTier;
 import app.runtime.ComponentHolder;
 import app.ui.ComposeUtils;
@@ -216,7 +216,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
         String id = (String) reader.Q((p3.z_2) fields[1]);
         String statusName = reader.W(fields[2]);
         // Stays null when the type name is absent; it is set only inside the lookup below.
-        QuestType questType = null;
+        SubscriptionType questType = null;
         QuestStatus questStatus;
         if (statusName != null) {
             QuestStatus[] statuses = QuestStatus.values();
@@ -247,11 +247,11 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
         List requirements = reader.U(fields[7], new MultiTypeAdapter2(17, this));
         String questTypeName = reader.W(fields[8]);
         if (questTypeName != null) {
-            QuestType[] types = QuestType.values();
+            SubscriptionType[] types = SubscriptionType.values();
             int length = types.length;
             while (true) {
                 if (index >= length) {
-                    questType = QuestType.$UNKNOWN;
+                    questType = SubscriptionType.$UNKNOWN;
                     break;
                 }
                 questType = types[index];

@@ -14,4 +14,13 @@ public enum ImageFormat {
     ImageFormat(String str) {
         this.label = str;
     }
+
+    public static ImageFormat safeValueOf(String value) {
+        for (ImageFormat item : values()) {
+            if (item.label.equals(value)) {
+                return item;
+            }
+        }
+        return $UNKNOWN;
+    }
 }

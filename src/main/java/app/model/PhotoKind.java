@@ -14,4 +14,13 @@ public enum PhotoKind {
     PhotoKind(final String code) {
         this.code = code;
     }
+
+    public static PhotoKind safeValueOf(String value) {
+        for (PhotoKind item : values()) {
+            if (item.code.equals(value)) {
+                return item;
+            }
+        }
+        return $UNKNOWN;
+    }
 }

@@ -18,4 +18,13 @@ public enum SubscriptionType {
     SubscriptionType(String str) {
         this.value = str;
     }
+
+    public static SubscriptionType safeValueOf(String value) {
+        for (SubscriptionType item : values()) {
+            if (item.value.equals(value)) {
+                return item;
+            }
+        }
+        return $UNKNOWN;
+    }
 }

@@ -6,7 +6,7 @@ import app.graphql.GraphQLResponseMapper
 import app.graphql.GraphqlManager
 import app.graphql2.MobileOauthSignUpMutation
 import app.model.AuthMode
-import app.model.SignUpInput
+import app.model.QuadRecord
 import app.ui.result.SessionManager
 import auth.Typography
 import com.drareza.qpx.App
@@ -24,7 +24,7 @@ suspend fun signUpCoroutine(
     // The first input is always the empty string; only mode, token and referral code come from the
     // caller.
     val query = MobileOauthSignUpMutation(
-        SignUpInput(
+        QuadRecord(
             InputType.optional(""),
             InputType.optional(authMode),
             InputType.optional(authToken),

@@ -23,7 +23,7 @@ public final class InvitationTask implements p3.p_2 {
 
     public final String id;
 
-    public final J9.TaskType type;
+    public final app.model.InvitationType type;
 
     public final InviteeRewards inviteeRewards;
 
@@ -33,7 +33,7 @@ public final class InvitationTask implements p3.p_2 {
      * All five values are required, and any null fails here. So equals and hashCode can
      * dereference every field.
      */
-    public InvitationTask(String typename, String id, J9.TaskType type,
+    public InvitationTask(String typename, String id, app.model.InvitationType type,
                           InviteeRewards inviteeRewards
             , InviterRewards inviterRewards
     ) {

@@ -3,7 +3,7 @@ package app.graphql.model;
 import app.graphql.core.GraphqlFragment;
 import app.graphql.core.ResponseField;
 import app.graphql.util.Preconditions;
-import app.model.UserType;
+import app.model.UserRole;
 import java.util.List;
 
 /**
@@ -87,7 +87,7 @@ public final class MyUser2 implements GraphqlFragment {
      * This is typed as UserType, while the matching FIELDS entry is read as a string, so the value
      * must be converted before the constructor is called.
      */
-    public final UserType type;
+    public final UserRole type;
     /**
      * These three transient fields cache hashCode and toString. The cached values stay valid
      * because every field they are built from is final.
@@ -101,7 +101,7 @@ public final class MyUser2 implements GraphqlFragment {
      * Arguments are taken in the same order as FIELDS. That order differs from the order the
      * fields are declared in, so pass them by position against FIELDS.
      */
-    public MyUser2(String typename, String id, String username, String avatar, String email, String shadowEmail, String background, UserType type, String country, String city, String address, Stats stats, Integer numOfUnclaimedQuests, Integer numOfUnclaimedCreatorQuests, Skill skill, Experience experience, List assets, boolean isBeginnerTaskCompleted, boolean hasUnreadNotification, LinkedAccount500px linkedAccount500px, boolean isSkillLevelSelected, List linkedAccounts, List socialAccounts, String referralCode, List features, boolean isShowInviteeRewards, OnboardingRewardData onboardingMainflowRewards, boolean isOnboardingMainflowCompleted, boolean isOnboardingProfileCompleted, boolean isShowReferralPopup, Decay2 decay, PreviousSkill previousSkill) {
+    public MyUser2(String typename, String id, String username, String avatar, String email, String shadowEmail, String background, UserRole type, String country, String city, String address, Stats stats, Integer numOfUnclaimedQuests, Integer numOfUnclaimedCreatorQuests, Skill skill, Experience experience, List assets, boolean isBeginnerTaskCompleted, boolean hasUnreadNotification, LinkedAccount500px linkedAccount500px, boolean isSkillLevelSelected, List linkedAccounts, List socialAccounts, String referralCode, List features, boolean isShowInviteeRewards, OnboardingRewardData onboardingMainflowRewards, boolean isOnboardingMainflowCompleted, boolean isOnboardingProfileCompleted, boolean isShowReferralPopup, Decay2 decay, PreviousSkill previousSkill) {
         // These checks fail at construction time, so equals and hashCode can dereference typename,
         // id and username without a null check.
         Preconditions.checkNotNull(typename, "__typename == null");

@@ -295,7 +295,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     int platform = account.platform;
                     // A platform value of 0 is taken as unset and written as null. Any other value
                     // is written by its enum name.
-                    writer.q(platformField, platform != 0 ? J9.SocialPlatform.name(platform) : null);
+                    writer.q(platformField, platform != 0 ? app.model.AppUtils.socialPlatformName(platform) : null);
                     writer.q(fields[2], account.accountId);
                     writer.q(fields[3], account.displayName);
                     return;

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
-import app.model.FeatureStatus;
-import app.model.FeatureType;
+import app.model.EligibilityStatus;
+import app.model.QuestPermission;
 import p3.GraphqlFragment;
 import p3.ResponseField;
 import rc.Utils;
@@ -22,15 +22,15 @@ public final class UserFeature2 implements GraphqlFragment {
     }
 
     public final String typename;
-    public final FeatureType type;
-    public final FeatureStatus status;
+    public final QuestPermission type;
+    public final EligibilityStatus status;
     public volatile transient boolean hashComputed;
 
     public volatile transient int cachedHash;
     public volatile transient String cachedToString;
 
 
-    public UserFeature2(final String typename, final FeatureType type, final FeatureStatus status) {
+    public UserFeature2(final String typename, final QuestPermission type, final EligibilityStatus status) {
         // Each check runs before its assignment, so a null argument fails before a half-built
         // object escapes.
         Utils.checkNotNull(typename, "__typename == null");

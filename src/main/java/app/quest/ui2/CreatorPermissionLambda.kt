@@ -1,7 +1,7 @@
 package app.quest.ui2
 
 import com.drareza.qpx.business.main.mypublish.CreatorPermissionDialogFragment
-import app.model.FeatureStatus as UserFeatureStatus
+import app.model.EligibilityStatus as UserFeatureStatus
 
 class CreatorPermissionLambda(val dialog: CreatorPermissionDialogFragment, val status: Int) : Function0<Any> {
     override fun invoke(): Any {

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ComposeView
 import Ba.ApiResponse
 import Bb.ActionList
 import H.LazyListBuilder
-import J9.AssetType
+import app.model.AssetType
 import K9.ActionContentLambda
 import K9.Toaster
 import V9.SolvoTecSlot

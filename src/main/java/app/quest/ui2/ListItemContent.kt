@@ -9,7 +9,7 @@ import G.Gaps
 import G.RowLayout
 import H.BadgeGroupContentSlotContext
 import H0.ComposeNodeComponents
-import J9.AppUtils
+import app.model.AppUtils
 import K9.AlertClickAction
 import L.CornerShapes
 import Ob.BadgeGroupContentSlot
@@ -190,7 +190,7 @@ class ListItemContent(
             }
             // Closes the groups and the node opened above. The group and node calls must stay
             // paired, or the composer state is corrupted.
-            AppUtils.closeGroups(impl, false, true, false)
+            AppUtils.setFlags(impl, false, true, false)
         }
     }
 

@@ -15,8 +15,8 @@ import com.drareza.qpx.business.common.model.QuestRequirement
 import com.drareza.qpx.business.common.model.QuestSetting
 import com.drareza.qpx.business.common.model.UserFeature
 import common.AppToast
-import app.model.FeatureStatus
-import app.model.FeatureType
+import app.model.EligibilityStatus as FeatureStatus
+import app.model.QuestPermission as FeatureType
 import enums.QuestCategory
 import enums.SkillLevel
 import event.EventBus

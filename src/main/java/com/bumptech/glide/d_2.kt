@@ -17,11 +17,11 @@ import I0.InspectorInfos
 import I0.UiLocals
 import I2.ApplicationContextProvider
 import I4.CrashShield
-import J9.AssetType
-import J9.CategoryType
-import J9.LeaderboardType
-import J9.SkillTier
-import J9.SubscriptionType
+import app.model.AssetType
+import app.model.PhotoCategory as CategoryType
+import app.model.LeaderboardType
+import app.model.SkillTier
+import app.model.SubscriptionType
 import K9.ComposableLambda
 import K9.Toaster
 import L.CornerShape
@@ -128,7 +128,7 @@ import p0.SolidBrush
 import app.quest.support.ComposeStrings
 import p5.Checks
 import quest.ui.Dialogs
-import ua.UserSession
+import user.CurrentUserHolder as UserSession
 import vb.ComposeNodeHelpers
 import x4.FileDownloadTask
 import y4.ModelFiles
@@ -225,7 +225,7 @@ abstract class d_2 {
             val locale = Locale.ROOT
             // Only the first character is raised and the rest of the key stays lowercase. For
             // example "ABC_DEF" gives "Abc_def".
-            var s = type.key.lowercase(locale)
+            var s = type.value.lowercase(locale)
             if (s.isNotEmpty()) {
                 val first = s[0]
                 var head = first.toString().uppercase(locale)
@@ -1447,7 +1447,7 @@ abstract class d_2 {
             }
             // Every part keeps its first character as is, and the rest is lowercased. An empty
             // part, as in "A__B", only adds a space, giving "A  B".
-            val parts = category.key.split("_")
+            val parts = category.label.split("_")
             if (parts.isEmpty()) {
                 return ""
             }

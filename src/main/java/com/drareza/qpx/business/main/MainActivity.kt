@@ -18,8 +18,8 @@ import app.binding.DialogBinding2
 import session.CurrentUserHolder
 import tabbar.TabBarBinding
 import ui.Typography
-import app.model.FeatureType
-import app.model.FeatureStatus as UserFeatureStatus
+import app.model.QuestPermission as FeatureType
+import app.model.EligibilityStatus as UserFeatureStatus
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
@@ -158,7 +158,7 @@ class MainActivity : BaseActionActivity(), View.OnClickListener, TabNavigator {
                 } else {
                     val fragment = CreatorPermissionDialogFragment()
                     val bundle = Bundle()
-                    bundle.putString(CreatorPermissionDialogFragment.USER_FEATURE_STATUS_KEY, status.value)
+                    bundle.putString(CreatorPermissionDialogFragment.USER_FEATURE_STATUS_KEY, status.code)
                     fragment.arguments = bundle
                     fragment.show(supportFragmentManager, "")
                 }

@@ -1,7 +1,7 @@
 package com.drareza.qpx.business.common.model
 
 import com.drareza.qpx.R
-import app.model.UserType
+import app.model.UserRole
 import user.CurrentUserHolder
 
 data class MyUser(
@@ -24,7 +24,7 @@ data class MyUser(
     val socialAccounts: List<SocialAccount>? = null,
     val isBeginnerTaskCompleted: Boolean = false,
     val hasUnreadNotification: Boolean? = false,
-    val type: UserType? = null,
+    val type: UserRole? = null,
     val isDeleted: Boolean = false,
     val isBlocked: Boolean = false,
     val isBanned: Boolean = false,

@@ -1,13 +1,13 @@
 package com.drareza.qpx.business.common.model
 
-import app.model.FeatureType
-import app.model.FeatureStatus
+import app.model.QuestPermission
+import app.model.EligibilityStatus
 
 /**
  * Pairs a draft quest data type with its feature status.
  */
 data class UserFeature(
-    val type: FeatureType,
+    val type: QuestPermission,
 
-    val status:FeatureStatus
+    val status:EligibilityStatus
 )
