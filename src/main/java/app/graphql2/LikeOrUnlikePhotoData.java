@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.ResponseField;
+import p3.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import app.ui.ComposeUtils;
 
@@ -40,7 +40,7 @@ public final class LikeOrUnlikePhotoData implements Operation.Data {
 
     @Override
     public final ResponseFieldMarshaller marshaller() {
-        return new ValueAdapter(17, this);
+        return new VersatileAdapter(17, this);
     }
 
     @Override

@@ -14,7 +14,6 @@ import app.graphql.model.ReportReasonGroup2;
 import app.graphql.model.TopPhotoConnection;
 import app.graphql.model.TopPlayersConnection;
 import app.graphql.model.TypedModel;
-import app.graphql.model.V1RemoteConfig;
 import app.json.JsonFieldWriter;
 import ob.m_2;
 import p2.d0_2;
@@ -33,7 +32,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
 
    /**
     * One-argument constructor builds a default helper for the type: 9, 18, 20, 11 and 13 get
-    * specific helpers, every other code gets ValueAdapter(4).
+    * specific helpers, every other code gets VersatileAdapter(4).
     */
    public ResponseMapper2(int var1) {
       this.type = var1;
@@ -42,18 +41,18 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
             if (var1 != 20) {
                if (var1 != 11) {
                   if (var1 != 13) {
-                     this.data = new ValueAdapter(4);
+                     this.data = new VersatileAdapter(4);
                   } else {
-                     this.data = new ResponseMapper();
+                     this.data = new TopPhotoConnectionMapper();
                   }
                } else {
-                  this.data = new FieldMapper2();
+                  this.data = new GetPhotoQuestMapper();
                }
             } else {
-               this.data = new ValueAdapter(18);
+               this.data = new VersatileAdapter(18);
             }
          } else {
-            this.data = new ValueAdapter(16);
+            this.data = new VersatileAdapter(16);
          }
       } else {
          this.data = new Dispatcher(6);
@@ -75,19 +74,19 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
       // typename first and then the fragment.
       switch (this.type) {
          case 6:
-            return new QueryResultData((QueryResultObject)var1.V(QueryResultData.FIELDS[0], new GraphQlRequestAdapter(3, this)));
+            return new FindEntryInQuestData((FindEntryInQuestData2)var1.V(FindEntryInQuestData.FIELDS[0], new GraphQlRequestAdapter(3, this)));
          case 9:
             return new SubNotificationsData((MySubNotifications)var1.V(SubNotificationsData.FIELDS[0], new GraphQlRequestAdapter(6, this)));
          case 11: {
             String var2 = var1.W(NodeFragment.FIELDS[0]);
-            FieldMapper2 var3 = (FieldMapper2)this.data;
-            Notification var4 = (Notification)var1.S(FieldMapper2.FIELDS[0], new GraphQlRequestAdapter(8, var3));
+            GetPhotoQuestMapper var3 = (GetPhotoQuestMapper)this.data;
+            Notification var4 = (Notification)var1.S(GetPhotoQuestMapper.FIELDS[0], new GraphQlRequestAdapter(8, var3));
             return new NodeFragment(var2, new NotificationFragments(var4));
          }
          case 13: {
             String var2 = var1.W(GetTopPhotos.FIELDS[0]);
-            ResponseMapper var3 = (ResponseMapper)this.data;
-            TopPhotoConnection var4 = (TopPhotoConnection)var1.S(ResponseMapper.FIELDS[0], new GraphQlRequestAdapter(10, var3));
+            TopPhotoConnectionMapper var3 = (TopPhotoConnectionMapper)this.data;
+            TopPhotoConnection var4 = (TopPhotoConnection)var1.S(TopPhotoConnectionMapper.FIELDS[0], new GraphQlRequestAdapter(10, var3));
             return new GetTopPhotos(var2, new TopPhotoConnectionFragment2(var4));
          }
          case 18:
@@ -114,14 +113,14 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
             // instance was built.
             GraphQlRequestAdapter var2 = (GraphQlRequestAdapter)((QuestOperationAdapter)this.data).payload;
             String var3 = var1.W(RemoteConfig2.FIELDS[0]);
-            RemoteConfigFragmentMapper var4 = (RemoteConfigFragmentMapper)var2.payload;
-            V1RemoteConfig var5 = (V1RemoteConfig)var1.S(RemoteConfigFragmentMapper.FIELDS[0], new ValueAdapter(1, var4));
+            RemoteConfigMapper var4 = (RemoteConfigMapper)var2.payload;
+            app.graphql.model.RemoteConfig2 var5 = (app.graphql.model.RemoteConfig2)var1.S(RemoteConfigMapper.fields[0], new VersatileAdapter(1, var4));
             return new RemoteConfig2(var3, new RemoteConfigFragment(var5));
          }
          case 8:
             return ((ProductMapper)this.data).mapperFactory.A(var1);
          case 10: {
-            ValueAdapter var2 = (ValueAdapter)((Dispatcher)((QuestOperationAdapter)this.data).payload).primary;
+            VersatileAdapter var2 = (VersatileAdapter)((Dispatcher)((QuestOperationAdapter)this.data).payload).primary;
             C_2[] var3 = NotificationEdge.FIELDS;
             String var4 = var1.W(var3[0]);
             NodeFragment var5 = (NodeFragment)var1.V(var3[1], new ResponseAdapter3(6, var2));
@@ -131,7 +130,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
             GraphQlRequestAdapter var2 = (GraphQlRequestAdapter)((QuestOperationAdapter)this.data).payload;
             String var3 = var1.W(UserAccessTokenFragment.FIELDS[0]);
             PhotoSearchMapper var4 = (PhotoSearchMapper)var2.payload;
-            MyUser2 var5 = (MyUser2)var1.S(PhotoSearchMapper.FIELDS[0], new ValueAdapter(13, var4));
+            MyUser2 var5 = (MyUser2)var1.S(PhotoSearchMapper.$responseFields[0], new VersatileAdapter(13, var4));
             return new UserAccessTokenFragment(var3, new MyUserFragments(var5));
          }
          case 17:
@@ -149,7 +148,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
             GraphQlRequestAdapter var2 = (GraphQlRequestAdapter)((QuestOperationAdapter)this.data).payload;
             String var3 = var1.W(MobileOauthSignUp.FIELDS[0]);
             AccessTokenFragmentsMapper var4 = (AccessTokenFragmentsMapper)var2.payload;
-            AccessToken2 var5 = (AccessToken2)var1.S(AccessTokenFragmentsMapper.FIELDS[0], new ValueAdapter(21, var4));
+            AccessToken2 var5 = (AccessToken2)var1.S(AccessTokenFragmentsMapper.FIELDS[0], new VersatileAdapter(21, var4));
             return new MobileOauthSignUp(var3, new AccessTokenFragments(var5));
          }
          case 26:
@@ -159,7 +158,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
             GraphQlRequestAdapter var2 = (GraphQlRequestAdapter)((QuestOperationAdapter)this.data).payload;
             String var3 = var1.W(TypedModelResult.FIELDS[0]);
             TypedModelFragmentsMapper var4 = (TypedModelFragmentsMapper)var2.payload;
-            TypedModel var5 = (TypedModel)var1.S(TypedModelFragmentsMapper.FIELDS[0], new ValueAdapter(26, var4));
+            TypedModel var5 = (TypedModel)var1.S(TypedModelFragmentsMapper.FIELDS[0], new VersatileAdapter(26, var4));
             return new TypedModelResult(var3, new TypedModelFragments(var5));
          }
       }
@@ -204,7 +203,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
          case 12: {
             C_2 var2 = TopPhotosData.FIELDS[0];
             GetTopPhotos var3 = ((TopPhotosData)this.data).getTopPhotos;
-            var1.p(var2, var3 != null ? new ValueAdapter(10, var3) : null);
+            var1.p(var2, var3 != null ? new VersatileAdapter(10, var3) : null);
             return;
          }
          case 14: {
@@ -219,7 +218,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
          case 16: {
             C_2 var2 = GetUserData.FIELDS[0];
             GetUserData2 var3 = ((GetUserData)this.data).user;
-            var1.p(var2, var3 != null ? new ValueAdapter(14, var3) : null);
+            var1.p(var2, var3 != null ? new VersatileAdapter(14, var3) : null);
             return;
          }
          case 21:

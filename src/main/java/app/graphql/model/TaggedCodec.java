@@ -48,7 +48,7 @@ r3.k_2 {
                 // The RewardResolver tag selects how the fragment is read and is not the same
                 // number as this codec's kind, for example kind 3 uses tag 5 and kind 5 uses tag
                 // 7.
-                InvitationTask2 fragment = (InvitationTask2) reader.S(ExperienceQueryMapper.RESPONSE_FIELDS[0], new RewardResolver(5, mapper));
+                InvitationTask fragment = (InvitationTask) reader.S(ExperienceQueryMapper.RESPONSE_FIELDS[0], new RewardResolver(5, mapper));
                 InvitationTaskFragments3 fragments = new InvitationTaskFragments3(fragment);
                 return new SecondOrAboveTask(typename, fragments);
             }
@@ -56,20 +56,20 @@ r3.k_2 {
                 String typename = reader.W(Asset.RESPONSE_FIELDS[0]);
                 UserAssetMapper mapper = (UserAssetMapper) this.value;
                 UserAssetFragment fragment = (UserAssetFragment) reader.S(UserAssetMapper.RESPONSE_FIELDS[0], new RewardResolver(7, mapper));
-                AssetFragments fragments = new AssetFragments(fragment);
+                UserAssetFragment fragments = new UserAssetFragment(fragment);
                 return new Asset(typename, fragments);
             }
             case 8: {
                 String typename = reader.W(LinkedAccount500px.RESPONSE_FIELDS[0]);
                 RewardsMapper mapper = (RewardsMapper) this.value;
-                Linked500pxAccountFragment fragment = (Linked500pxAccountFragment) reader.S(RewardsMapper.RESPONSE_FIELDS[0], new RewardResolver(10, mapper));
+                Linked500pxAccount fragment = (Linked500pxAccount) reader.S(RewardsMapper.RESPONSE_FIELDS[0], new RewardResolver(10, mapper));
                 Linked500pxAccountFragments fragments = new Linked500pxAccountFragments(fragment);
                 return new LinkedAccount500px(typename, fragments);
             }
             case 11: {
                 String typename = reader.W(Stats.RESPONSE_FIELDS[0]);
                 ResponseMapper mapper = (ResponseMapper) this.value;
-                UserStatsFragment fragment = (UserStatsFragment) reader.S(ResponseMapper.RESPONSE_FIELDS[0], new RewardResolver(14, mapper));
+                UserStats2 fragment = (UserStats2) reader.S(ResponseMapper.RESPONSE_FIELDS[0], new RewardResolver(14, mapper));
                 UserStatsFragments fragments = new UserStatsFragments(fragment);
                 return new Stats(typename, fragments);
             }
@@ -91,11 +91,11 @@ r3.k_2 {
             // built by the one-argument constructor with an unlisted kind (other than 3) holds an
             // ExperienceQueryMapper instead and fails the cast.
             default: {
-                String typename = reader.W(ConnectionPageInfo.RESPONSE_FIELDS[0]);
+                String typename = reader.W(PageInfo4.FIELDS[0]);
                 QuestPrizeQuery mapper = (QuestPrizeQuery) this.value;
                 GqlPageInfo fragment = (GqlPageInfo) reader.S(QuestPrizeQuery.RESPONSE_FIELDS[0], new RewardResolver(28, mapper));
                 ConnectionPageInfoFragments fragments = new ConnectionPageInfoFragments(fragment);
-                return new ConnectionPageInfo(typename, fragments);
+                return new PageInfo4(typename, fragments);
             }
         }
     }
@@ -294,14 +294,14 @@ r3.k_2 {
                 return;
             }
             case 22: {
-                p3.C_2[] fields = GqlPageInfo.RESPONSE_FIELDS;
+                p3.C_2[] fields = GqlPageInfo.FIELDS;
                 p3.C_2 typenameField = fields[0];
                 GqlPageInfo pageInfo = (GqlPageInfo) this.value;
                 writer.q(typenameField, pageInfo.typename);
-                writer.j(fields[1], pageInfo.count);
-                writer.q(fields[2], pageInfo.label);
-                writer.j(fields[3], pageInfo.total);
-                writer.q(fields[4], pageInfo.cursor);
+                writer.j(fields[1], pageInfo.hasNextPage);
+                writer.q(fields[2], pageInfo.endCursor);
+                writer.j(fields[3], pageInfo.hasPreviousPage);
+                writer.q(fields[4], pageInfo.startCursor);
                 return;
             }
             case 24: {
