@@ -86,12 +86,12 @@ data class Quest(
      */
     @Transient
     val typeResource: Int? = when (type){
-        SubscriptionType.F1 -> R.drawable.ic_badge_f1
-        SubscriptionType.F2 -> R.drawable.ic_badge_f2
-        SubscriptionType.F3 -> R.drawable.ic_badge_f3
-        SubscriptionType.F4 -> R.drawable.ic_f4
-        SubscriptionType.F5 -> R.drawable.ic_f5
-        SubscriptionType.F6 -> R.drawable.ic_badge_f6
+        SubscriptionType.FREE -> R.drawable.ic_badge_f1
+        SubscriptionType.PROMOTIONAL -> R.drawable.ic_badge_f2
+        SubscriptionType.PAID -> R.drawable.ic_badge_f3
+        SubscriptionType.MONTHLY -> R.drawable.ic_f4
+        SubscriptionType.QUARTERLY -> R.drawable.ic_f5
+        SubscriptionType.YEARLY -> R.drawable.ic_badge_f6
         else -> null
     }
 
