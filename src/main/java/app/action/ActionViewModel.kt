@@ -44,7 +44,7 @@ import java.lang.ref.WeakReference
 import java.util.UUID
 
 class ActionViewModel : ViewModel() {
-    val loadingState = LoadingStateFlow(0)
+    val loadingState = LoadingStateFlow<Boolean>(0)
     var callback: AuthModeSwitchMap? = null
     var pendingRequest: app.action.EntityActionData? = null
 

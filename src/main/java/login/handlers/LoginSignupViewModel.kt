@@ -10,8 +10,8 @@ import com.drareza.qpx.R
 import com.drareza.qpx.business.login.LoginSignupActivity
 import app.graphql.ApiResponse
 import kotlinx.coroutines.launch
-import loading.LoadingStateFlow
-import model.AuthMode
+import app.state.LoadingStateFlow
+import app.model.AuthMode
 import user.CurrentUserHolder
 
 class LoginSignupViewModel : ViewModel() {
@@ -32,7 +32,7 @@ class LoginSignupViewModel : ViewModel() {
     val authResult = LoadingStateFlow<AccountError>(0)
     val signInEvent = LoadingStateFlow<Boolean>(0)
     val accountResult = LoadingStateFlow<LoginResult>(0)
-    val resetPasswordEvent = LoadingStateFlow<Boolean>(0)
+    val resetPasswordEvent = LoadingStateFlow<String>(0)
 
     /**
      * Returns true when d_2.G(response) is false, after routing the code to its error output and
@@ -143,7 +143,11 @@ class LoginSignupViewModel : ViewModel() {
         // The token is recorded before the coroutine starts.
         lastAuthToken = authToken
         viewModelScope.launch {
-            SignUpCoroutine(authMode, authToken, this@LoginSignupViewModel, page).execute()
+            if (page == AuthPage.SIGN_IN) {
+                socialLoginCoroutine(authMode, authToken, this@LoginSignupViewModel)
+            } else {
+                signUpCoroutine(authMode, authToken, this@LoginSignupViewModel, page)
+            }
         }
     }
 
@@ -159,7 +163,26 @@ class LoginSignupViewModel : ViewModel() {
             else -> {}
         }
         page = AuthPage.SIGN_IN
-        activity.authLauncher.launch(authMode)
+        activity.authLauncher.startLogin(authMode)
+    }
+
+    // Email sign-up: each field shows its own error, and the request starts only when all pass.
+    fun signUpWithEmail(email: String, password: String, referCode: String, acceptPromotionalEmail: Boolean, agree: Boolean) {
+        authProvider = LoginMethod.EMAIL
+        page = AuthPage.SIGN_UP
+        authToken = email
+        referralCode = referCode
+        val context = ApplicationContext.get()
+        emailError.j(if (email.isEmpty()) context.getString(R.string.error_enter_email) else "")
+        accountError.j(if (password.isEmpty()) context.getString(R.string.error_enter_password) else "")
+        referralCodeStatus.j(if (agree) "" else context.getString(R.string.dialog_title_email_disconnectc))
+        if (email.isEmpty() || password.isEmpty() || !agree) {
+            return
+        }
+        signUpEvent.j(true)
+        viewModelScope.launch {
+            SignUpEmailAction(email, password, "", this@LoginSignupViewModel).execute()
+        }
     }
 
     fun submitReferral(isChecked: Boolean, authMode: AuthMode, referCode: String, isOnbard: Boolean, activity: LoginSignupActivity) {

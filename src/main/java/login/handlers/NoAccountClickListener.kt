@@ -2,7 +2,7 @@ package login.handlers
 
 import android.view.View
 import com.drareza.qpx.business.login.NoAccountDialogFragment
-import model.AuthMode
+import app.model.AuthMode
 
 class NoAccountClickListener(
     private val fragment: NoAccountDialogFragment,
@@ -12,10 +12,10 @@ class NoAccountClickListener(
         when (kind) {
             0 -> {
                 // The privacy checkbox must be ticked before continuing.
-                if (!fragment.binding!!.privacyCheckBox.isChecked) {
-                    fragment.binding!!.privacyWarningTextView.visibility = View.VISIBLE
+                if (!fragment.binding!!.checkBox.isChecked) {
+                    fragment.binding!!.detailText.visibility = View.VISIBLE
                 } else {
-                    fragment.binding!!.privacyWarningTextView.visibility = View.GONE
+                    fragment.binding!!.detailText.visibility = View.GONE
                     // The dialog closes before sign-in starts. A missing token argument becomes an
                     // empty string.
                     fragment.dismiss()

@@ -5,7 +5,7 @@ import com.bumptech.glide.d_2
 import com.drareza.qpx.R
 import com.drareza.qpx.business.login.LoginSignupActivity
 import app.graphql.GraphqlManager
-import model.AuthMode
+import app.model.AuthMode
 import app.graphql2.CheckReferralCodeQuery
 
 class ReferralCodeSubmitAction(
@@ -40,6 +40,6 @@ class ReferralCodeSubmitAction(
         // The page is set to SIGN_UP before launch so the later auth result is handled as a
         // sign-up.
         viewModel.page = AuthPage.SIGN_UP
-        activity.authLauncher.launch(authMode)
+        activity.authLauncher.startLogin(authMode)
     }
 }

@@ -21,7 +21,7 @@ internal class ResetPasswordClickListener(
                 val email = e.binding!!.inputField.text.trim()
                 val emailValid = Patterns.EMAIL_ADDRESS.matcher(email).matches()
                 // The error label is updated on every click, so fixing the input hides it again.
-                e.binding!!.emailErrorTextView.visibility = if (emailValid) View.GONE else View.VISIBLE
+                e.binding!!.subtitleText.visibility = if (emailValid) View.GONE else View.VISIBLE
 
                 if (emailValid.not()) {
                     return

@@ -34,7 +34,7 @@ internal class SignInClickListener(
                 val email = e.binding.frameRoot.text.toString().replace(" ", "")
                 e.binding.frameRoot.setText(email)
                 val arguments = Bundle()
-                arguments.putString(ResetPasswordDialogFragment.ARG_EMAIL, email)
+                arguments.putString(ResetPasswordDialogFragment.KEY_EMAIL, email)
                 ResetPasswordDialogFragment().apply {
                     this.arguments = arguments
                 }.show(e.childFragmentManager, "")
@@ -58,29 +58,29 @@ internal class SignInClickListener(
                 e.binding.bodyView.setText(password)
 
                 val viewModel = e.viewModel
-                viewModel.email = email
-                viewModel.loginMethod = LoginMethod.EMAIL
-                viewModel.loginFlow = LoginFlow.SIGN_IN
+                viewModel.authToken = email
+                viewModel.authProvider = LoginMethod.EMAIL
+                viewModel.page = AuthPage.SIGN_IN
 
                 // Both checks always run so each field shows its own error at once, rather than
                 // stopping at the first empty field.
                 val emailReady: Boolean
                 if (email.isEmpty()) {
-                    viewModel.errorState.value = appContext().getString(R.string.error_enter_email)
+                    viewModel.emailError.value = appContext().getString(R.string.error_enter_email)
                     emailReady = false
                 } else {
                     // An empty string clears the error because the observer hides the label for
                     // empty text.
-                    viewModel.errorState.value = ""
+                    viewModel.emailError.value = ""
                     emailReady = true
                 }
 
                 val passwordReady: Boolean
                 if (password.isEmpty()) {
-                    viewModel.errorState2.value = appContext().getString(R.string.error_enter_password)
+                    viewModel.passwordError.value = appContext().getString(R.string.error_enter_password)
                     passwordReady = false
                 } else {
-                    viewModel.errorState2.value = ""
+                    viewModel.passwordError.value = ""
                     passwordReady = true
                 }
 
@@ -88,9 +88,9 @@ internal class SignInClickListener(
                 // starts a request.
                 val ready = (emailReady).and(passwordReady)
                 if (ready) {
-                    viewModel.loadingState.value = true
+                    viewModel.signInEvent.value = true
                     viewModel.viewModelScope.launch {
-                        signInWithEmail(email, password, viewModel)
+                        EmailSignInAction(email, password, viewModel).execute()
                     }
                 }
             }

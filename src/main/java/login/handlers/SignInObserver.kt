@@ -90,7 +90,7 @@ internal class SignInObserver(
             4 -> {
                 // A null result matches no branch and does nothing.
                 when (p1 as LoginResult?) {
-                    LoginResult.AUTH_USER_NOT_FOUND -> {
+                    LoginResult.ERROR_ACCOUNT_EXIST -> {
                         val host = e
                         val title = host.resources.getString(R.string.alert_create_account_title)
                         val description =
@@ -107,26 +107,26 @@ internal class SignInObserver(
                         }.show(host.childFragmentManager, "")
                     }
 
-                    LoginResult.AUTH_USER_UNVERIFIED -> {
+                    LoginResult.ERROR_ACCOUNT_NOT_EXIST -> {
                         // The email is read from the field when the result arrives, so edits made
                         // during the request are sent to the dialog.
                         val email = e.binding.frameRoot.text.toString()
                         val token = e.viewModel.lastAuthToken
                         val arguments = Bundle()
-                        arguments.putString(NoAccountDialogFragment.ARG_EMAIL, email)
-                        arguments.putString(NoAccountDialogFragment.ARG_TOKEN, token)
+                        arguments.putString(NoAccountDialogFragment.KEY_EMAIL, email)
+                        arguments.putString(NoAccountDialogFragment.KEY_TOKEN, token)
                         NoAccountDialogFragment().apply {
                             this.arguments = arguments
                         }.show(e.childFragmentManager, "")
                     }
 
-                    LoginResult.AUTH_USER_ACCOUNT_LOCKED -> {
+                    LoginResult.ERROR_ACCOUNT_LOCKED -> {
                         AccountLockedDialogFragment().show(e.childFragmentManager, "")
                     }
 
                     // The user is read before launching, so onSignedIn gets the value current at
                     // this point. The cast is safe-cast, so another host activity ignores success.
-                    LoginResult.AUTH_SUCCEED -> {
+                    LoginResult.SUCCESS -> {
                         (e.requireActivity() as? LoginSignupActivity)?.apply {
                             val user = CurrentUserHolder.currentUser.value
                             lifecycleScope.launch {

@@ -19,7 +19,7 @@ suspend fun signUpCoroutine(
     authMode: AuthMode,
     authToken: String,
     viewModel: LoginSignupViewModel,
-    handler: PendingActionCoroutine
+    handler: AuthPage
 ) {
     // The first input is always the empty string; only mode, token and referral code come from the
     // caller.
@@ -59,5 +59,5 @@ suspend fun signUpCoroutine(
         AppPreferences.saveAccessToken(it)
         it
     })
-    refreshAfterAuth(viewModel)
+    viewModel.refreshAfterAuth()
 }

@@ -82,16 +82,16 @@ class SignUpStateObserver(
             5 -> {
                 // A null value or an unlisted error leaves the screen as it is.
                 when (value as AccountError?) {
-                    AccountError.PLUS -> AccountExistDialogFragment().show(fragment.childFragmentManager, "")
-                    AccountError.LOCKED -> AccountLockedDialogFragment().show(fragment.childFragmentManager, "")
-                    AccountError.V1 -> {
+                    AccountError.ERROR_ACCOUNT_EXIST -> AccountExistDialogFragment().show(fragment.childFragmentManager, "")
+                    AccountError.ERROR_ACCOUNT_LOCKED -> AccountLockedDialogFragment().show(fragment.childFragmentManager, "")
+                    AccountError.SUCCESS -> {
                         // If the host is not a LoginSignupActivity, the V1 case does nothing.
                         val activity = fragment.requireActivity() as? LoginSignupActivity
                         if (activity != null) {
                             // The current user is read before the coroutine starts.
                             val user = CurrentUserHolder.user.value as MyUser?
                             activity.lifecycleScope.launch {
-                                handleSignedUpUser(user)
+                                onSignedIn(user)
                             }
                         }
                     }

@@ -1,6 +1,6 @@
 package login.handlers
 
-import auth.AuthMode
+import app.model.AuthMode
 import com.drareza.qpx.business.login.LoginSignupActivity
 import com.drareza.qpx.business.login.SignInFragment
 

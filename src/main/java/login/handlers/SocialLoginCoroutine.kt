@@ -27,7 +27,7 @@ suspend fun socialLoginCoroutine(
     )
     // On error the provider session is cleared so the next attempt starts with a fresh account
     // choice; email logins need nothing.
-    if (handleLoginError(response, viewModel)) {
+    if (viewModel.handleLoginError(response)) {
         // Sign out of the provider the failed login went through
         when (viewModel.authProvider) {
             LoginMethod.GOOGLE -> Typography.create(App.instance, AppSession.config()).signOut()
@@ -40,5 +40,5 @@ suspend fun socialLoginCoroutine(
         AppPreferences.saveAccessToken(it)
         it
     })
-    refreshAfterAuth(viewModel)
+    viewModel.refreshAfterAuth()
 }

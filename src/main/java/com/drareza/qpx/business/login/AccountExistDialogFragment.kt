@@ -1,5 +1,6 @@
 package com.drareza.qpx.business.login
 
+import login.handlers.AccountExistClickListener
 import login.handlers.LoginSignupViewModel
 import app.binding.ImageTwoTextReversedBinding
 import android.os.Bundle
@@ -14,7 +15,7 @@ class AccountExistDialogFragment : BaseViewBindingDialogFragment<ImageTwoTextRev
      * Shared with the host activity, so the login-input request reaches the activity-scoped model
      * rather than this dialog.
      */
-    private val viewModel by activityViewModels<LoginSignupViewModel>()
+    val viewModel by activityViewModels<LoginSignupViewModel>()
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
@@ -33,7 +34,7 @@ class AccountExistDialogFragment : BaseViewBindingDialogFragment<ImageTwoTextRev
                 ViewAction.Click,
                 ViewStateChange.LoginViaMail
             )
-            viewModel.loginInputDialogShowed()
+            AccountExistClickListener(this, 0).onClick(it)
         }
 
         // Title and icon both dismiss and log the same element name, so analytics cannot tell them

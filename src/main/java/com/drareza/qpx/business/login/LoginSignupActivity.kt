@@ -1,17 +1,23 @@
 package com.drareza.qpx.business.login
 
 import app.action.BaseActionActivity
+import login.handlers.AuthPage
 import login.handlers.LoginSignupViewModel
+import login.handlers.OnboardingRedirect
 import app.oauth.OauthLauncher
 import android.content.pm.ActivityInfo
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.DialogFragment
+import com.drareza.qpx.business.common.model.MyUser
 import com.drareza.qpx.R
 
 class LoginSignupActivity : BaseActionActivity() {
-    private val dependencyProvider = OauthLauncher(this) { result -> viewModel.onOauthResult(result) }
+    val authLauncher = OauthLauncher(this) { mode, response ->
+        // A cancelled provider page starts nothing.
+        if (!response.isCancel) viewModel.signInWith(mode, response.token, viewModel.page ?: AuthPage.SIGN_IN)
+    }
     /**
      * Defaults to the sign-in screen when the extra is absent.
      */
@@ -22,7 +28,7 @@ class LoginSignupActivity : BaseActionActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lifecycle.addObserver(dependencyProvider)
+        lifecycle.addObserver(authLauncher)
         // Portrait is forced on every API level except 26, where it is skipped.
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -69,6 +75,12 @@ class LoginSignupActivity : BaseActionActivity() {
             it !is SignInFragment && it !is SignUpFragment
         }
         if (noAuthFragments) finish()
+    }
+
+    // After a sign-in or sign-up: the welcome flow for a user who has not finished onboarding, else
+    // the main screen.
+    fun onSignedIn(user: MyUser?) {
+        OnboardingRedirect(user, null).invokeSuspend(Unit)
     }
 
     companion object {

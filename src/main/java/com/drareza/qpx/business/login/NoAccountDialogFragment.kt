@@ -13,6 +13,7 @@ import com.drareza.qpx.R
 import com.drareza.qpx.common.fragments.BaseViewBindingDialogFragment
 import login.handlers.LegalLinkSpan
 import login.handlers.LoginSignupViewModel
+import login.handlers.NoAccountClickListener
 
 /**
  * Dialog that shows the no-account message with tappable terms and privacy links, and forwards its
@@ -24,7 +25,7 @@ class NoAccountDialogFragment : BaseViewBindingDialogFragment<CheckBoxRowBinding
         const val KEY_TOKEN = "NoAccountDialogFragment.KEY_TOKEN"
     }
 
-    private val viewModel: LoginSignupViewModel by activityViewModels()
+    val viewModel: LoginSignupViewModel by activityViewModels()
 
     override fun createBinding(
         inflater: LayoutInflater,
@@ -66,16 +67,10 @@ class NoAccountDialogFragment : BaseViewBindingDialogFragment<CheckBoxRowBinding
             subtitleText.text = spannableText
             // Without LinkMovementMethod the spans render but never receive clicks.
             subtitleText.movementMethod = LinkMovementMethod.getInstance()
-            checkBox.setOnCheckedChangeListener { _, isChecked ->
-                viewModel.setCreateAccountCheckEvent(
-                    isChecked
-                )
-            }
-            // The email comes from arguments under KEY_EMAIL and may be null when the caller
-            // passed none.
-            extraText.setOnClickListener { viewModel.createAccountEvent(arguments?.getString(KEY_EMAIL)) }
-            iconImage.setOnClickListener { viewModel.closeLoginSignupEvent() }
-            titleText.setOnClickListener { viewModel.hideKeyboardEvent() }
+            // Continuing reads the privacy checkbox and the token argument (KEY_TOKEN).
+            extraText.setOnClickListener(NoAccountClickListener(this@NoAccountDialogFragment, 0))
+            iconImage.setOnClickListener(NoAccountClickListener(this@NoAccountDialogFragment, 1))
+            titleText.setOnClickListener(NoAccountClickListener(this@NoAccountDialogFragment, 2))
         }
     }
 }

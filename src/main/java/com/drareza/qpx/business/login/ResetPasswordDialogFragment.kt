@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.drareza.qpx.common.fragments.BaseViewBindingDialogFragment
+import login.handlers.ResetPasswordClickListener
 
 /**
  * Dialog that collects an email, then hands it to SendEmailSuccessDialogFragment.
@@ -16,7 +17,7 @@ class ResetPasswordDialogFragment : BaseViewBindingDialogFragment<EditTextRowBin
     }
 
     private var email: String? = null
-    private var emailSent = false
+    var emailSent = false
 
     override fun createBinding(
         inflater: LayoutInflater,
@@ -38,17 +39,9 @@ class ResetPasswordDialogFragment : BaseViewBindingDialogFragment<EditTextRowBin
                 inputField.setSelection(emailArgument.length)
             }
 
-            valueText.setOnClickListener {
-                // The first tap sends, and any later tap only dismisses, so a repeated tap never
-                // opens a second success dialog.
-                if (emailSent) {
-                    dismiss()
-                } else {
-                    emailSent = true
-                    sendForgotPasswordRequestSucceed(inputField.text.toString())
-                }
-            }
-            iconImage.setOnClickListener { dismiss() }
+            // Sends the reset email (forgotPassword); the success dialog follows the server's answer.
+            valueText.setOnClickListener(ResetPasswordClickListener(this@ResetPasswordDialogFragment, 0))
+            iconImage.setOnClickListener(ResetPasswordClickListener(this@ResetPasswordDialogFragment, 1))
         }
     }
 
@@ -56,7 +49,7 @@ class ResetPasswordDialogFragment : BaseViewBindingDialogFragment<EditTextRowBin
      * Dismisses itself before showing the success dialog on the same parent manager, so only one
      * of the two dialogs is visible at a time.
      */
-    private fun sendForgotPasswordRequestSucceed(email: String) {
+    fun sendForgotPasswordRequestSucceed(email: String) {
         dismiss()
         val args = Bundle()
         args.putString(SendEmailSuccessDialogFragment.KEY_EMAIL, email)

@@ -8,15 +8,16 @@ import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.drareza.qpx.R
 import com.drareza.qpx.common.fragments.BaseFullBottomSheetDialogFragment
 import login.handlers.AuthLinkSpan
 import login.handlers.LoginSignupViewModel
+import login.handlers.SignInClickListener
+import login.handlers.SignInObserver
+import login.handlers.applyDialogDim
 import kotlinx.coroutines.launch
 
 /**
@@ -33,9 +34,9 @@ class SignInFragment : BaseFullBottomSheetDialogFragment() {
         val ARG_EMAIL = CLASS_NAME + ".EMAIL"
     }
 
-    private lateinit var binding: DualRootBinding
+    lateinit var binding: DualRootBinding
 
-    private val viewModel: LoginSignupViewModel by activityViewModels()
+    val viewModel: LoginSignupViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -57,9 +58,7 @@ class SignInFragment : BaseFullBottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.apply {
-            iconImage.setOnClickListener {
-                viewModel.setLastForm()
-            }
+            iconImage.setOnClickListener(SignInClickListener(this@SignInFragment, 3))
 
             run {
                 val spannableText =
@@ -78,67 +77,28 @@ class SignInFragment : BaseFullBottomSheetDialogFragment() {
                 (pagerView as TextView).movementMethod = LinkMovementMethod.getInstance()
             }
 
-            coverImage.setOnClickListener {
-                viewModel.setSignInPasswordEvent(password = passwordInput.text.toString())
-            }
-
-            (coordinatorView as TextView).setOnClickListener {
-                viewModel.sendResetPasswordEmail(emailInput.text.toString())
-            }
-
-            (listContainer as ImageView).setOnClickListener {
-                viewModel.hidePasswordEvent()
-            }
-
-            (refreshLayout as ImageView).setOnClickListener {
-                viewModel.showPasswordEvent()
-            }
-
-            animationView.setOnClickListener {
-                viewModel.hideKeyboardEvent()
-            }
-
-            (headerView as TextView).setOnClickListener {
-                // The keyboard is raised only after some email has been entered; an empty or null
-                // field does nothing.
-                if (emailInput.text?.isNotEmpty() == true) {
-                    viewModel.triggerKeyboardEvent()
-                }
-            }
+            coverImage.setOnClickListener(SignInClickListener(this@SignInFragment, 4))
+            coordinatorView.setOnClickListener(SignInClickListener(this@SignInFragment, 2))
+            headerView.setOnClickListener(SignInClickListener(this@SignInFragment, 5))
+            listContainer.setOnClickListener(SignInClickListener(this@SignInFragment, 0))
+            refreshLayout.setOnClickListener(SignInClickListener(this@SignInFragment, 1))
+            animationView.setOnClickListener(SignInClickListener(this@SignInFragment, 6))
 
             viewModel.apply {
                 // Observers bind to viewLifecycleOwner so they stop when the view is destroyed
                 // rather than leaking past it.
-                isLoading.observe(
-                    viewLifecycleOwner,
-                    Observer { loading -> startStopLoading(loading) }
-                )
-                passwordError.observe(
-                    viewLifecycleOwner,
-                    Observer { event -> displayPasswordError(event.peekContent()) }
-                )
-                generalError.observe(
-                    viewLifecycleOwner,
-                    Observer { event -> displayGeneralError(event.peekContent()) }
-                )
-                signInEvent.observe(
-                    viewLifecycleOwner,
-                    Observer { event -> onSignInResult(event.peekContent()) }
-                )
-                accountResult.observe(
-                    viewLifecycleOwner,
-                    Observer { event -> onAccountResult(event.peekContent()) }
-                )
-                resetPasswordEvent.observe(
-                    viewLifecycleOwner,
-                    Observer { event -> onResetPasswordResult(event.peekContent()) }
-                )
+                isLoading.observe(viewLifecycleOwner, SignInObserver(this@SignInFragment, 0))
+                emailError.observe(viewLifecycleOwner, SignInObserver(this@SignInFragment, 1))
+                passwordError.observe(viewLifecycleOwner, SignInObserver(this@SignInFragment, 2))
+                signInEvent.observe(viewLifecycleOwner, SignInObserver(this@SignInFragment, 3))
+                accountResult.observe(viewLifecycleOwner, SignInObserver(this@SignInFragment, 4))
+                resetPasswordEvent.observe(viewLifecycleOwner, SignInObserver(this@SignInFragment, 5))
             }
 
-            // dimDialogBackground runs in the fragment's lifecycleScope and is cancelled when the
+            // applyDialogDim runs in the fragment's lifecycleScope and is cancelled when the
             // fragment is destroyed.
             lifecycleScope.launch {
-                dimDialogBackground()
+                applyDialogDim(this@SignInFragment)
             }
         }
     }

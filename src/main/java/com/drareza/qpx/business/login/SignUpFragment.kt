@@ -11,7 +11,7 @@ import login.handlers.LegalLinkSpan
 import login.handlers.LoginSignupViewModel
 import login.handlers.SignUpClickListener
 import login.handlers.SignUpStateObserver
-import login.handlers.StatusBarStyler
+import login.handlers.styleStatusBar
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
@@ -25,12 +25,12 @@ import kotlinx.coroutines.launch
 
 class SignUpFragment : BaseFullBottomSheetDialogFragment() {
 
-    private lateinit var binding: FormBinding
+    lateinit var binding: FormBinding
     /**
      * The view model is scoped to the activity, so this sheet shares sign-up state with any other
      * auth fragment in the same activity.
      */
-    private val viewModel by activityViewModels<LoginSignupViewModel>()
+    val viewModel by activityViewModels<LoginSignupViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -182,7 +182,7 @@ class SignUpFragment : BaseFullBottomSheetDialogFragment() {
         )
         // This coroutine runs in the fragment's lifecycleScope and is cancelled when the fragment
         // is destroyed.
-        lifecycleScope.launch(block = StatusBarStyler(this))
+        lifecycleScope.launch { styleStatusBar(this@SignUpFragment) }
     }
 
 

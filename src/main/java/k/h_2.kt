@@ -1,0 +1,4 @@
+package k
+
+// AppCompatActivity, by the name BaseActionActivity extends.
+typealias h_2 = androidx.appcompat.app.AppCompatActivity
