@@ -23,7 +23,7 @@ class UnlinkAccountAction(private val viewModel: LinkedAccountsViewModel, privat
         if (d_2.G(response)) {
             when (authType) {
                 "GOOGLE_OAUTH2" -> {
-                    Typography.showLinkError(App.instance, AppSession.signInOptions()).show()
+                    Typography.create(App.instance, AppSession.signInOptions()).signOut()
                 }
                 "FACEBOOK" -> {
                     SessionManager.Companion.getInstance().logOut()

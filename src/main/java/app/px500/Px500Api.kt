@@ -1,0 +1,10 @@
+package app.px500
+
+object Px500Api {
+    // The 500px sign-in page; it returns to the app through Px500OauthActivity's redirect.
+    // (A placeholder like the app's other hosts: the page can't be reached from here.)
+    const val LOGIN_URL = "https://500px-oauth.example/login"
+
+    @JvmStatic
+    fun getLoginUrl(): String = LOGIN_URL
+}

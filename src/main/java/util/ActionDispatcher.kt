@@ -1,0 +1,9 @@
+package util
+
+object ActionDispatcher {
+    // Runs a screen action.
+    @JvmStatic
+    fun dispatch(action: () -> Any?) {
+        action()
+    }
+}
