@@ -1,10 +1,9 @@
 package viewbinding;
 
-import android.view.View;
+import androidx.viewbinding.ViewBinding;
 
 /**
- * A view binding: holds the views of one inflated layout, with the layout's root.
+ * The app's view bindings: each holds the views of one inflated layout and returns its root.
  */
-public interface BindingHolder {
-    View getRoot();
+public interface BindingHolder extends ViewBinding {
 }
