@@ -1,6 +1,6 @@
 package com.drareza.qpx.business.login
 
-import Qa.EditTextRowBinding
+import app.binding.EditTextRowBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -1,6 +1,6 @@
 package com.drareza.qpx.business.login
 
-import Qa.ImageTwoTextOrderedBinding
+import app.binding.ImageTwoTextOrderedBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

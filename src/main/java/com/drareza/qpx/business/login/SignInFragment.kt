@@ -1,6 +1,6 @@
 package com.drareza.qpx.business.login
 
-import Qa.DualRootBinding
+import app.binding.DualRootBinding
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
