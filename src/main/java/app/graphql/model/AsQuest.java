@@ -11,7 +11,7 @@ import app.checks.Preconditions;
  * Identifiable reference to a quest, holding only its type and id. Both are required.
  */
 public final class AsQuest
-	implements Identifiable
+	implements QuestAction
 {
 	public static final ResponseField[] FIELDS;
 

@@ -4,7 +4,7 @@ package app.graphql.model;
  * Unlike the fragment holders, this type carries a required id and can write itself through its
  * marshaller.
  */
-public final class AsTheme implements Identifiable {
+public final class AsTheme implements QuestAction {
     public static final p3.C_2[] FIELDS = {p3.C_2.h("__typename", "__typename", false),
             p3.C_2.b("id", "id")};
     public transient volatile String cachedString;

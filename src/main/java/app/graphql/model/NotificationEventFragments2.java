@@ -5,9 +5,9 @@ package app.graphql.model;
  * need no null checks.
  */
 public final class NotificationEventFragments2 {
-	public final Identifiable notificationEvent;
+	public final QuestAction notificationEvent;
 
-	public NotificationEventFragments2(Identifiable notificationEvent) {
+	public NotificationEventFragments2(QuestAction notificationEvent) {
 		rc.d_2.E(notificationEvent, "gQLNotificationEvent == null");
 		this.notificationEvent = notificationEvent;
 	}

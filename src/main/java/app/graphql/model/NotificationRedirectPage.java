@@ -9,7 +9,7 @@ import rc.Utils;
 /**
  * A redirect target, stored as an int page code with a type name.
  */
-public final class NotificationRedirectPage implements Identifiable {
+public final class NotificationRedirectPage implements QuestAction {
 
     public static final ResponseField[] fields;
 

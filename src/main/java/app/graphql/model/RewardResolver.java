@@ -174,7 +174,7 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2 {
             case 17: return ((PhotoMapper) target).photoHelper.read(reader);
             case 18: return ((SocialAccountFieldMapper) target).cache.read(reader);
             case 20: return ((ObjectFragmentsMapper2) target).cache.read(reader);
-            case 21: return new Event2(reader.W(Event2.FIELDS[0]), new NotificationEventFragments((Identifiable) reader.S(NotificationEventMapper.FIELDS[0], new PayloadMapper(20, ((FieldMapper3) ((EventBridge) target).handler).value))));
+            case 21: return new Event2(reader.W(Event2.FIELDS[0]), new NotificationEventFragments((QuestAction) reader.S(NotificationEventMapper.FIELDS[0], new PayloadMapper(20, ((FieldMapper3) ((EventBridge) target).handler).value))));
             case 24: {
                 // The cache is read into a local but never used; only the two fields come from the
                 // reader.

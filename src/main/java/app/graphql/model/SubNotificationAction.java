@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A notification action with two required strings; getSource hands it to a marshaller for writing.
  */
-public final class SubNotificationAction implements Identifiable {
+public final class SubNotificationAction implements QuestAction {
   public final String action;
 
   public final String __typename;
