@@ -12,7 +12,7 @@ import app.graphql.model.SolvoTecPlayerList2;
 import app.graphql.model.SolvoTecPlayerListAdapter;
 import app.graphql.model.EvteRio3;
 import app.graphql.model.QuestSubmission;
-import app.graphql.model.QuestSubmissionDetail;
+import app.graphql.model.QuestRef;
 import app.graphql.model.QuestVoteHistoryConnection;
 import app.graphql.model.RedemptionProduct2;
 import app.graphql.model.RedemptionRecord2;
@@ -224,7 +224,7 @@ public final class FieldAdapter2 implements r3.i_2, r3.k_2, r3.h_2, r3.c_2, r3.j
                 ModelAdapter2 resolver = submissionMapper.resolver;
                 p3.C_2[] fields = QuestSubmission.FIELDS;
                 final String typename = reader.W(fields[0]);
-                QuestSubmissionDetail questSubmissionDetail = (QuestSubmissionDetail) reader.V(fields[1], new SelectionCodec(27, resolver));
+                QuestRef questSubmissionDetail = (QuestRef) reader.V(fields[1], new SelectionCodec(27, resolver));
                 final QuestSubmission questSubmission1 = new QuestSubmission(typename, questSubmissionDetail);
                 return questSubmission1;
             }

@@ -156,7 +156,7 @@ public final class DataMapper
 	public Object g(A3.d_2 reader) {
 		switch (this.kind) {
 			case 0:
-				return (ListItem) reader.F(new FieldMapper2(5, this));
+				return (Sponsor) reader.F(new FieldMapper2(5, this));
 			case 2:
 				return (ListEntry) reader.F(new FieldMapper2(7, this));
 			default:

@@ -93,7 +93,7 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
         boolean firstFlag = reader.readBoolean(fields[4]);
         Integer firstValue = reader.readInt(fields[5]);
         Integer secondValue = reader.readInt(fields[6]);
-        AssetEntryDetail detail = (AssetEntryDetail) reader.readObject(fields[7], new ModelAdapter(25, this));
+        TypedNode detail = (TypedNode) reader.readObject(fields[7], new ModelAdapter(25, this));
         boolean secondFlag = reader.readBoolean(fields[8]);
         return new AssetEntry(typename, id, name, assetType, firstFlag, firstValue, secondValue, detail, secondFlag);
     }

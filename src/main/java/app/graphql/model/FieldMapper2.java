@@ -225,7 +225,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
         }
         // The content field is read as a nested object, so its reader gets this instance as
         // context.
-        return new QuestPrizeItem(typename, itemType, reader.W(fields[2]), (QuestPrizeItemContent) reader.V(fields[3], new FieldMapper4(8, this)));
+        return new QuestPrizeItem(typename, itemType, reader.W(fields[2]), (PhotoModel) reader.V(fields[3], new FieldMapper4(8, this)));
     }
 
     /**

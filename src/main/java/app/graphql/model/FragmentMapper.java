@@ -83,7 +83,7 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
             case 13:
                 return (ResultList) responseFetcher.F(new ModelAdapter2(16, this));
             default:
-                return (ResultNode) responseFetcher.F(new ModelAdapter2(18, this));
+                return (SummaryNode) responseFetcher.F(new ModelAdapter2(18, this));
         }
     }
 
