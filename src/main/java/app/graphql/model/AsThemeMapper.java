@@ -4,9 +4,9 @@ package app.graphql.model;
  * Stands for the mapper of one fragment; callers read only the helper it holds.
  */
 public final class AsThemeMapper {
-    public final RewardCache cache;
+    public final ModelAdapters cache;
 
-    public AsThemeMapper(RewardCache cache) {
+    public AsThemeMapper(ModelAdapters cache) {
         this.cache = cache;
     }
 }

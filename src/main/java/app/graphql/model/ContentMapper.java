@@ -10,7 +10,7 @@ import java.util.Collections;
  */
 public final class ContentMapper implements ResponseMapper {
     public static final ResponseField[] FIELDS = {ResponseField.d(Collections.EMPTY_LIST)};
-    public final RewardCache fieldCache = new RewardCache(29);
+    public final ModelAdapters fieldCache = new ModelAdapters(29);
 
     @Override
     public final Object map(ResponseReader reader) {

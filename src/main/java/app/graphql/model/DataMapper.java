@@ -195,7 +195,7 @@ public final class DataMapper
 				return ((AiReviewConfigFragmentsMapper) this.value).cache.readQuest(reader);
 			case 11: {
 				SolvoTecStatsMapper mapper = (SolvoTecStatsMapper) this.value;
-				ResponseReader cache = mapper.cache;
+				ModelAdapters cache = mapper.cache;
 				p3.C_2[] fields = SolvoTecStats2.FIELDS;
 				String typename4 = reader.W(fields[0]);
 				// claimedPrize and claimedWinnerNum stay boxed, so a missing value remains null.
@@ -216,8 +216,8 @@ public final class DataMapper
 			case 17:
 				return ((FieldMapper3) this.value).delegate.readField(reader);
 			case 20: {
-				ResponseReader listCache = ((RootQueryMapper) this.value).listCache;
-				return ResponseReader.readPageInfo(reader);
+				ModelAdapters listCache = ((RootQueryMapper) this.value).listCache;
+				return ModelAdapters.readPageInfo(reader);
 			}
 			case 21: {
 				ResponseMapper mapper1 = (ResponseMapper) ((BridgeContext) this.value).value;
@@ -249,7 +249,7 @@ public final class DataMapper
 				QuestEntryConnection entryConnection = (QuestEntryConnection) this.value;
 				writer.q(fields[0], entryConnection.typename);
 				p3.C_2 field = fields[1];
-				ResponseReader reader = new ResponseReader(20);
+				ModelAdapters reader = new ModelAdapters(20);
 				writer.o(field, entryConnection.edges, reader);
 				field = fields[2];
 				PageInfo2 pageInfo2 = entryConnection.pageInfo;
@@ -298,7 +298,7 @@ public final class DataMapper
 				writer.n(fields[4], submission.rank);
 				field2 = fields[5];
 
-				ResponseReader reader = new ResponseReader(21);
+				ModelAdapters reader = new ModelAdapters(21);
 				writer.o(field2, submission.awards, reader);
 
 				writer.j(fields[6], submission.isRevoked);
@@ -362,7 +362,7 @@ public final class DataMapper
 				writer.n(fields[7], season.totalPrize);
 				p3.C_2 questsField = fields[8];
 
-				ResponseReader questsReader = new ResponseReader(23);
+				ModelAdapters questsReader = new ModelAdapters(23);
 				writer.o(questsField, season.quests, questsReader);
 
 				p3.C_2 coverField = fields[9];

@@ -190,10 +190,10 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
                 return pageInfo7;
 
             case 2:
-                RewardCache rewardCache = ((PageInfoMapper2) payload).mapper;
+                ModelAdapters rewardCache = ((PageInfoMapper2) payload).mapper;
                 // readFields is static, so the cached mapper is only cast and never used. A
                 // payload of the wrong type still fails here.
-                return RewardCache.readFields(reader);
+                return ModelAdapters.readPageInfo(reader);
 
             case 6:
                 ValueMapper valueMapper = (ValueMapper) payload;

@@ -264,7 +264,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 this.value = new InvitationRewardsQuery();
                 return;
             case 13:
-                this.value = new ResponseReader(12);
+                this.value = new ModelAdapters(12);
                 return;
             case 15:
                 this.value = new NotificationEventMapper();

@@ -80,7 +80,7 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
             case 14:
                 p3.C_2[] responseFieldArr3 = SolvoTecConnection.FIELDS;
                 writer.q(responseFieldArr3[0], ((SolvoTecConnection) this.value).typename);
-                writer.o(responseFieldArr3[1], ((SolvoTecConnection) this.value).edges, new ResponseReader(24));
+                writer.o(responseFieldArr3[1], ((SolvoTecConnection) this.value).edges, new ModelAdapters(24));
                 p3.C_2 responseField = responseFieldArr3[2];
                 PageInfo8 pageInfo8 = ((SolvoTecConnection) this.value).pageInfo;
                 // A null page info is written as null rather than wrapped, so the nested writer
@@ -121,7 +121,7 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
                 writer.n(responseFieldArr5[3], ((SolvoTecUserStats2) this.value).totalVotes);
                 writer.n(responseFieldArr5[4], ((SolvoTecUserStats2) this.value).rank);
                 writer.o(responseFieldArr5[5], ((SolvoTecUserStats2) this.value).unclaimedWeeklyRewards, new ResponseFieldFactory(27));
-                writer.o(responseFieldArr5[6], ((SolvoTecUserStats2) this.value).unclaimedSeasonRewards, new ResponseReader(27));
+                writer.o(responseFieldArr5[6], ((SolvoTecUserStats2) this.value).unclaimedSeasonRewards, new ModelAdapters(27));
                 return;
             case 24:
                 writer.q(UnclaimedSeasonRewardNode.FIELDS[0], ((UnclaimedSeasonRewardNode) this.value).typename);

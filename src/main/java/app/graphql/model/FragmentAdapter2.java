@@ -144,8 +144,8 @@ public final class FragmentAdapter2
             case 6:
                 // The cache field is fetched only for its own sake; the read goes through the
                 // static RewardCache.g.
-                RewardCache d = ((PageInfoFragmentsMapper) this.target).cache;
-                return RewardCache.g(reader);
+                ModelAdapters d = ((PageInfoFragmentsMapper) this.target).cache;
+                return ModelAdapters.readPageInfo(reader);
             case 12:
                 // Two levels of unwrapping: ModelAdapter, then ItemAdapter, then the
                 // FieldDispatcher2 that carries the QuestVoteMapper.
@@ -166,8 +166,8 @@ public final class FragmentAdapter2
             case 24:
                 return ((UserMapper2) this.target).popupHelper.q(reader);
             case 27:
-                RewardCache d3 = ((PageInfoMapper3) this.target).cache;
-                return RewardCache.g(reader);
+                ModelAdapters d3 = ((PageInfoMapper3) this.target).cache;
+                return ModelAdapters.readPageInfo(reader);
             default:
                 FieldSetFactory fieldSetFactory = (FieldSetFactory) ((ComponentHolder) this.target).secondary;
                 fieldSetFactory.getClass();

@@ -9,11 +9,11 @@ import java.util.Arrays;
 public final class NodeQueryMapper implements ResponseMapper {
 
     public final ResponseFieldFactory fieldFactory;
-    public final RewardCache responseReader;
+    public final ModelAdapters responseReader;
 
     public NodeQueryMapper() {
         this.fieldFactory = new ResponseFieldFactory(11);
-        this.responseReader = new RewardCache(10);
+        this.responseReader = new ModelAdapters(10);
     }
 
     @Override

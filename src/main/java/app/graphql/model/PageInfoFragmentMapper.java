@@ -10,7 +10,7 @@ public final class PageInfoFragmentMapper implements r3.h_2 {
 	public static final p3.C_2[] FIELDS = {
 			p3.C_2.d(Collections.EMPTY_LIST)
 	};
-	public final ResponseReader cache = new ResponseReader(16);
+	public final ModelAdapters cache = new ModelAdapters(16);
 
 	@Override
 	public final Object f(D3.a_2 reader) {

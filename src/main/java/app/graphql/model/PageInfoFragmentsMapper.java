@@ -10,7 +10,7 @@ import java.util.Collections;
  */
 public final class PageInfoFragmentsMapper implements ResponseMapper {
     public static final ResponseField[] FIELDS = {ResponseField.forFragment(Collections.emptyList())};
-    public final ResponseReader cache = new ResponseReader(16);
+    public final ModelAdapters cache = new ModelAdapters(16);
 
     @Override
     public final Object map(ViewModelLazy reader) {

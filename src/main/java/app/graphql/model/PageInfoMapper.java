@@ -13,7 +13,7 @@ import r3.h_2;
  */
 public final class PageInfoMapper implements h_2 {
     public static final C_2[] fields;
-    public final RewardCache helper;
+    public final ModelAdapters helper;
 
     static {
         fields = new C_2[]{
@@ -21,7 +21,7 @@ public final class PageInfoMapper implements h_2 {
     }
 
     public PageInfoMapper() {
-        RewardCache rewardCache = new RewardCache(16);
+        ModelAdapters rewardCache = new ModelAdapters(16);
         this.helper = rewardCache;
     }
 

@@ -13,7 +13,7 @@ import r3.h_2;
 public final class PhotoMapper implements h_2 {
     public static final C_2[] fields;
     public final FieldMapper3 photoHelper;
-    public final RewardCache helper;
+    public final ModelAdapters helper;
 
     static {
         fields = new C_2[]{
@@ -24,7 +24,7 @@ public final class PhotoMapper implements h_2 {
     public PhotoMapper() {
         FieldMapper3 fieldHelper = new FieldMapper3(13);
         this.photoHelper = fieldHelper;
-        RewardCache rewardCache = new RewardCache(9);
+        ModelAdapters rewardCache = new ModelAdapters(9);
         this.helper = rewardCache;
     }
 

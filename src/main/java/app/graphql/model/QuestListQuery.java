@@ -10,7 +10,7 @@ import java.util.Collections;
  */
 public final class QuestListQuery implements ResponseMapper {
     public static final ResponseField[] FIELDS = {ResponseField.forFragment(Collections.EMPTY_LIST)};
-    public final ResponseReader mapper = new ResponseReader(16);
+    public final ModelAdapters mapper = new ModelAdapters(16);
 
     @Override
     public final Object map(ViewModelLazy viewModelLazy) {

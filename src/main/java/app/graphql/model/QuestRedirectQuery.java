@@ -30,9 +30,9 @@ public final class QuestRedirectQuery implements mapping.ResponseMapper {
       )
   };
 
-  public final IndexedReader questAdapter = new IndexedReader(13);
+  public final ModelAdapters questAdapter = new ModelAdapters(13);
 
-  public final IndexedReader themeAdapter = new IndexedReader(14);
+  public final ModelAdapters themeAdapter = new ModelAdapters(14);
 
   public final ResponseFieldFactory notificationAdapter = new ResponseFieldFactory(13);
 

@@ -194,7 +194,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     Edge5 edge = (Edge5) this.target;
                     writer.q(field, edge.typename);
                     p3.C_2 edgesField = fields[1];
-                    RewardCache itemWriter = new RewardCache(28);
+                    ModelAdapters itemWriter = new ModelAdapters(28);
                     writer.o(edgesField, edge.edges, itemWriter);
                     p3.C_2 pageInfoField = fields[2];
                     PageInfo7 pageInfo = edge.pageInfo;

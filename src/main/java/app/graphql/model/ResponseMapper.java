@@ -246,8 +246,8 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
                 return new PageInfo2(typeName, fragments);
             }
             case 9: {
-                ResponseReader reader2 = ((RootFieldMapper) this.payload).adapter;
-                return ResponseReader.readPageInfo(reader);
+                ModelAdapters reader2 = ((RootFieldMapper) this.payload).adapter;
+                return ModelAdapters.readPageInfo(reader);
             }
             case 13: {
                 ResponseMapper outer = (ResponseMapper) ((FieldMapper4) ((KindValue) this.payload).value).value;
@@ -260,8 +260,8 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
                 return new PrizeItem(typeName, fragments);
             }
             case 15: {
-                ResponseReader reader2 = ((PrizePhotoMapper) this.payload).dataFactory;
-                return ResponseReader.readSeasonLink(reader);
+                ModelAdapters reader2 = ((PrizePhotoMapper) this.payload).dataFactory;
+                return ModelAdapters.readSeasonLink(reader);
             }
             case 17: {
                 FieldMapper4 outer = (FieldMapper4) ((D3.a_2) this.payload).i;

@@ -62,13 +62,13 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2 {
                 writer.p(MyUser2.FIELDS[14], (((MyUser2) target).skill != null ? new FieldMapper3(10, ((MyUser2) target).skill) : null));
                 writer.p(MyUser2.FIELDS[15], (((MyUser2) target).experience != null ? new RewardResolver(8, ((MyUser2) target).experience) : null));
                 // List fields use o with a per-item writer chosen by kind.
-                writer.o(MyUser2.FIELDS[16], ((MyUser2) target).assets, new RewardCache(7));
+                writer.o(MyUser2.FIELDS[16], ((MyUser2) target).assets, new ModelAdapters(7));
                 writer.j(MyUser2.FIELDS[17], ((MyUser2) target).isBeginnerTaskCompleted);
                 writer.j(MyUser2.FIELDS[18], ((MyUser2) target).hasUnreadNotification);
                 writer.p(MyUser2.FIELDS[19], (((MyUser2) target).linkedAccount500px != null ? new FragmentMarshaller(13, ((MyUser2) target).linkedAccount500px) : null));
                 writer.j(MyUser2.FIELDS[20], ((MyUser2) target).isSkillLevelSelected);
                 writer.o(MyUser2.FIELDS[21], ((MyUser2) target).linkedAccounts, new ResponseCache(8));
-                writer.o(MyUser2.FIELDS[22], ((MyUser2) target).socialAccounts, new RewardCache(8));
+                writer.o(MyUser2.FIELDS[22], ((MyUser2) target).socialAccounts, new ModelAdapters(8));
                 writer.q(MyUser2.FIELDS[23], ((MyUser2) target).referralCode);
                 writer.o(MyUser2.FIELDS[24], ((MyUser2) target).features, new ResponseCache(9));
                 writer.j(MyUser2.FIELDS[25], ((MyUser2) target).isShowInviteeRewards);
@@ -100,7 +100,7 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2 {
                 break;
             case 19:
                 writer.q(Extra.FIELDS[0], ((Extra) target).typename);
-                writer.o(Extra.FIELDS[1], ((Extra) target).elements, new RewardCache(11));
+                writer.o(Extra.FIELDS[1], ((Extra) target).elements, new ModelAdapters(11));
                 writer.p(Extra.FIELDS[2], (((Extra) target).event != null ? new PayloadMapper(21, ((Extra) target).event) : null));
                 break;
             case 22:
@@ -178,7 +178,7 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2 {
             case 24: {
                 // The cache is read into a local but never used; only the two fields come from the
                 // reader.
-                RewardCache cache = ((AsThemeMapper) target).cache;
+                ModelAdapters cache = ((AsThemeMapper) target).cache;
                 return new AsTheme(reader.W(AsTheme.FIELDS[0]), (String) reader.Q((z_2) AsTheme.FIELDS[1]));
             }
             // Builds a kind-28 resolver on the nested target, so kind 28 handles the inner

@@ -10,7 +10,7 @@ public final class RewardsMapper
 {
 	public static final ResponseField[] FIELDS;
 
-	public final RewardCache cache;
+	public final ModelAdapters cache;
 
 	static
 	{
@@ -23,7 +23,7 @@ public final class RewardsMapper
 
 	public RewardsMapper()
 	{
-		this.cache = new RewardCache(6);
+		this.cache = new ModelAdapters(6);
 	}
 
 	@Override

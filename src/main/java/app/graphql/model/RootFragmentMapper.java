@@ -17,7 +17,7 @@ public final class RootFragmentMapper implements h_2 {
     };
   }
 
-  public final ResponseReader cache = new ResponseReader(16);
+  public final ModelAdapters cache = new ModelAdapters(16);
 
   @Override
   public Object f(final a_2 reader) {

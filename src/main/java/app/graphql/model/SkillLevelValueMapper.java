@@ -6,7 +6,7 @@ import java.util.Collections;
  * Same pattern for the skill-level value: one fragment entry, wrapped after reading.
  */
 public final class SkillLevelValueMapper implements r3.h_2 {
-    public final MapperFactory typeFactory = new MapperFactory(14);
+    public final TypeDispatcher typeFactory = new TypeDispatcher(14);
     public static final p3.C_2[] FIELDS = {p3.C_2.d(Collections.EMPTY_LIST)};
 
     @Override

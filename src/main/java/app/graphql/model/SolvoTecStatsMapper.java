@@ -11,7 +11,7 @@ import r3.h_2;
  */
 public final class SolvoTecStatsMapper implements h_2 {
    public static final C_2[] fields = new C_2[]{C_2.d(Collections.EMPTY_LIST)};
-   public final RewardCache cache = new RewardCache(26);
+   public final ModelAdapters cache = new ModelAdapters(26);
 
    @Override
    public final Object f(a_2 reader) {

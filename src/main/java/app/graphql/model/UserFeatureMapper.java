@@ -11,7 +11,7 @@ import app.graphql.reader.FieldReader;
  */
 public final class UserFeatureMapper implements ResponseMapper {
     public static final ResponseField[] FIELDS = {ResponseField.forFragment(Collections.EMPTY_LIST)};
-    public final ValueMapper valueMapper = new ValueMapper(11);
+    public final TypeDispatcher valueMapper = new TypeDispatcher(11);
 
     public UserFeatureMapper() {
     }

@@ -18,7 +18,7 @@ public final class UserImageMapper implements ResponseMapper {
      */
     public static final ResponseField[] FIELDS = {ResponseField.forFragment(Arrays.asList(new TypeCondition[]{TypeCondition.typeCondition(new String[]{"User"})})), ResponseField.forFragment(Arrays.asList(new TypeCondition[]{TypeCondition.typeCondition(new String[]{"Photo"})}))};
     public final ComponentHolder componentHolder = new ComponentHolder(9);
-    public final ValueMapper valueMapper = new ValueMapper(9);
+    public final TypeDispatcher valueMapper = new TypeDispatcher(9);
 
     public UserImageMapper() {
     }

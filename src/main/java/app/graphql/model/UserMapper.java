@@ -11,7 +11,7 @@ import app.graphql.reader.FieldReader;
  */
 public final class UserMapper implements ResponseMapper {
     public static final ResponseField[] FIELDS = {ResponseField.forFragment(Collections.EMPTY_LIST)};
-    public final ValueMapper valueMapper = new ValueMapper(9);
+    public final TypeDispatcher valueMapper = new TypeDispatcher(9);
 
     public UserMapper() {
     }

@@ -13,7 +13,7 @@ import app.graphql.reader.FieldReader;
 public final class UserV1FragmentsMapper implements ResponseMapper {
     public static final ResponseField[] FIELDS = {ResponseField.forFragment(Collections.EMPTY_LIST), ResponseField.forFragment(Collections.EMPTY_LIST)};
     public final FlutterBridge flutterBridge = new FlutterBridge(4);
-    public final ValueMapper valueMapper = new ValueMapper(9);
+    public final TypeDispatcher valueMapper = new TypeDispatcher(9);
 
     public UserV1FragmentsMapper() {
     }
