@@ -10,7 +10,7 @@ import java.util.Collections;
  */
 public final class AssetFragmentsMapper implements ResponseMapper {
     public static final ResponseField[] FIELDS = {ResponseField.forFragment(Collections.emptyList())};
-    public final FragmentCache cache = new FragmentCache(14);
+    public final TypeDispatcher cache = new TypeDispatcher(14);
 
     @Override
     public final Object map(ViewModelLazy reader) {

@@ -9,7 +9,7 @@ public final class ElementMapper implements r3.h_2 {
 	public static final p3.C_2[] FIELDS = {
 			p3.C_2.d(Collections.EMPTY_LIST)
 	};
-	public final ItemCache cache = new ItemCache(10);
+	public final TypeDispatcher cache = new TypeDispatcher(10);
 
 
 	@Override

@@ -100,7 +100,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 writer.q(fields[9], product2.endTime);
                 writer.j(fields[10], product2.isBestValue);
                 p3.C_2 subproductsField = fields[11];
-                SharedCodec listWriter = new SharedCodec(18);
+                ModelAdapters listWriter = new ModelAdapters(18);
                 // Subproducts are written as a list with a shared item writer built for each call.
                 writer.o(subproductsField, product2.subproducts, listWriter);
                 break;
@@ -328,8 +328,8 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
             case 22: {
                 // The cache is fetched but the read goes through the static method, so only the
                 // cast on value is checked.
-                SharedCodec cache = ((PageInfoFragmentMapper) this.value).cache;
-                return SharedCodec.readPageInfo(reader);
+                ModelAdapters cache = ((PageInfoFragmentMapper) this.value).cache;
+                return ModelAdapters.readPageInfo(reader);
             }
             case 23: {
                 ReaderFactory readerFactory = (ReaderFactory) ((Dispatcher) this.value).secondary;

@@ -158,8 +158,8 @@ public final class FragmentAdapter2
                 QuestVoteFragments questVoteFragments = new QuestVoteFragments(questVote);
                 return new Item2(typename3, questVoteFragments);
             case 16:
-                ResponseCache d2 = ((SubmissionMapper) this.target).cache;
-                return ResponseCache.i(reader);
+                ResponseFieldFactory d2 = ((SubmissionMapper) this.target).cache;
+                return ResponseFieldFactory.readPhotoAiReviewConfig(reader);
             case 22:
                 DelegatingFieldMapper delegatingMapper = (DelegatingFieldMapper) this.target;
                 return delegatingMapper.mapper.t(reader);

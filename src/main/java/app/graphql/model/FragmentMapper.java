@@ -210,7 +210,7 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
                 ListsNode node = (ListsNode) payload;
                 responseWriter.q(typenameField, node.typename);
                 p3.C_2 itemsField = fields[1];
-                ImageCache itemsWriter = new ImageCache(15);
+                FieldMapper itemsWriter = new FieldMapper(15);
                 // Items and otherItems each use their own list writer; swapping them writes one
                 // list in the other's format.
                 responseWriter.o(itemsField, node.items, itemsWriter);

@@ -14,7 +14,7 @@ public final class ImageMapper2
 {
 	public static final ResponseField[] FIELDS;
 
-	public final ImageCache cache;
+	public final FieldMapper cache;
 
 	static
 	{
@@ -28,7 +28,7 @@ public final class ImageMapper2
 	public ImageMapper2()
 	{
 		// The cache belongs to this mapper and reaches the ResponseAdapter5 through `this`.
-		this.cache = new ImageCache(9);
+		this.cache = new FieldMapper(9);
 	}
 
 	@Override

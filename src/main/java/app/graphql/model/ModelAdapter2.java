@@ -97,7 +97,7 @@ public final class ModelAdapter2 implements r3.i_2, r3.j_2, r3.k_2, r3.h_2 {
 			case 4:
 				return ((ObjectFieldMapper) this.target).mapper.readNode(reader);
 			case 6:
-				return ItemCache.readValue(reader);
+				return TypeDispatcher.readValue(reader);
 			case 8:
 				return ((ObjectFieldMapper2) this.target).mapper.f(reader);
 			case 9:
@@ -157,7 +157,7 @@ public final class ModelAdapter2 implements r3.i_2, r3.j_2, r3.k_2, r3.h_2 {
 				return new ValueSetNode(typename, fragments);
 			}
 			default:
-				return ItemCache.readFragmentValue(reader);
+				return TypeDispatcher.readFragmentValue(reader);
 		}
 	}
 

@@ -11,7 +11,7 @@ import java.util.Collections;
  */
 public final class PageInfoMapper3 implements ResponseFieldMapper {
     public static final ResponseField[] FIELDS;
-    public final IndexedMapper cache = new IndexedMapper(16);
+    public final ModelAdapters cache = new ModelAdapters(16);
 
     public PageInfoMapper3() {
     }

@@ -7,7 +7,7 @@ import java.util.Collections;
  */
 public final class PrizePhotoMapper implements r3.h_2 {
     public static final p3.C_2[] FIELDS;
-    public final SharedCodec dataFactory = new SharedCodec(22);
+    public final ModelAdapters dataFactory = new ModelAdapters(22);
 
     static {
         FIELDS = new p3.C_2[]{p3.C_2.d(Collections.EMPTY_LIST)};

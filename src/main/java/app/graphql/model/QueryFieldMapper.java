@@ -16,7 +16,7 @@ public final class QueryFieldMapper implements r3.k_2 {
     public final Object k(D3.a_2 reader) {
         switch (kind) {
             case 0:
-                return ImageCache.readCached(reader);
+                return FieldMapper.readCached(reader);
             default:
                 ModelAdapter2 adapter = (ModelAdapter2) source.w;
                 adapter.getClass();

@@ -8,7 +8,7 @@ import java.util.Collections;
  * Reads a single fragment-spread entry as a user asset and wraps it in its fragments holder.
  */
 public final class QuestEntryMapper implements r3.h_2 {
-    public final TypeFactory typeFactory = new TypeFactory(9);
+    public final FieldMapper typeFactory = new FieldMapper(9);
     public static final p3.C_2[] FIELDS = {p3.C_2.d(Collections.EMPTY_LIST)};
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Collections;
  * fragments holder.
  */
 public final class QuestProgressMapper implements r3.h_2 {
-    public final TypeFactory typeFactory = new TypeFactory(7);
+    public final FieldMapper typeFactory = new FieldMapper(7);
     public static final p3.C_2[] FIELDS = {p3.C_2.d(Collections.EMPTY_LIST)};
 
     @Override

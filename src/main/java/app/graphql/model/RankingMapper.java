@@ -11,7 +11,7 @@ import r3.h_2;
  */
 public final class RankingMapper implements h_2 {
     public static final C_2[] fields;
-    public final FieldHelper helper;
+    public final TypeDispatcher helper;
 
     static {
         fields = new C_2[]{
@@ -19,7 +19,7 @@ public final class RankingMapper implements h_2 {
     }
 
     public RankingMapper() {
-        FieldHelper fieldHelper = new FieldHelper(14);
+        TypeDispatcher fieldHelper = new TypeDispatcher(14);
         this.helper = fieldHelper;
     }
 

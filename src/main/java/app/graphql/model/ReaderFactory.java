@@ -198,8 +198,8 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
             case 24:
                 return ((SolvoTecPlayerMapper) this.value).fieldCache.read(viewModelLazy);
             default: {
-                UserAssetFieldFactory userAssetFieldFactory = ((QuestUserAssetMapper) this.value).cache;
-                return UserAssetFieldFactory.readUserAsset(viewModelLazy);
+                FieldMapper userAssetFieldFactory = ((QuestUserAssetMapper) this.value).cache;
+                return FieldMapper.readUserAsset(viewModelLazy);
             }
         }
     }

@@ -232,8 +232,8 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
             case 4: {
                 // The factory is fetched but the read goes through a static method, so only the
                 // payload cast is enforced.
-                TypeFactory factory = ((SeasonPlayerQueryMapper) this.payload).typeFactory;
-                return TypeFactory.readTaskConfig(reader);
+                FieldMapper factory = ((SeasonPlayerQueryMapper) this.payload).typeFactory;
+                return FieldMapper.readTaskConfig(reader);
             }
             case 8: {
                 KindValue outer = (KindValue) ((Q2.c_2) this.payload).i;
@@ -280,8 +280,8 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
                 return ((ConnectionMapper) this.payload).cache.readPageInfo(reader);
             }
             case 24: {
-                TypeFactory factory = ((UserAssetMapper) this.payload).cache;
-                return TypeFactory.readUserAsset(reader);
+                FieldMapper factory = ((UserAssetMapper) this.payload).cache;
+                return FieldMapper.readUserAsset(reader);
             }
             // Default kind reads an owner; the payload must wrap a FieldMapper4 holding a
             // SolvoTecPlayerMapper.

@@ -67,10 +67,10 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2 {
                 writer.j(MyUser2.FIELDS[18], ((MyUser2) target).hasUnreadNotification);
                 writer.p(MyUser2.FIELDS[19], (((MyUser2) target).linkedAccount500px != null ? new FragmentMarshaller(13, ((MyUser2) target).linkedAccount500px) : null));
                 writer.j(MyUser2.FIELDS[20], ((MyUser2) target).isSkillLevelSelected);
-                writer.o(MyUser2.FIELDS[21], ((MyUser2) target).linkedAccounts, new ResponseCache(8));
+                writer.o(MyUser2.FIELDS[21], ((MyUser2) target).linkedAccounts, new ResponseFieldFactory(8));
                 writer.o(MyUser2.FIELDS[22], ((MyUser2) target).socialAccounts, new ModelAdapters(8));
                 writer.q(MyUser2.FIELDS[23], ((MyUser2) target).referralCode);
-                writer.o(MyUser2.FIELDS[24], ((MyUser2) target).features, new ResponseCache(9));
+                writer.o(MyUser2.FIELDS[24], ((MyUser2) target).features, new ResponseFieldFactory(9));
                 writer.j(MyUser2.FIELDS[25], ((MyUser2) target).isShowInviteeRewards);
                 writer.p(MyUser2.FIELDS[26], (((MyUser2) target).onboardingMainflowRewards != null ? new PayloadMapper(14, ((MyUser2) target).onboardingMainflowRewards) : null));
                 writer.j(MyUser2.FIELDS[27], ((MyUser2) target).isOnboardingMainflowCompleted);

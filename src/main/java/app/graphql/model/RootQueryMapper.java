@@ -12,7 +12,7 @@ import java.util.Collections;
  */
 public final class RootQueryMapper implements ResponseMapper {
     public static final ResponseField[] FIELDS;
-    public final ResponseCache listCache;
+    public final ResponseFieldFactory listCache;
 
     static {
         FIELDS = new ResponseField[]{ResponseField.forFragment(Collections.EMPTY_LIST)};
@@ -20,7 +20,7 @@ public final class RootQueryMapper implements ResponseMapper {
 
     public RootQueryMapper() {
         // The cache is created with the argument 16 when each mapper is built.
-        this.listCache = new ResponseCache(16);
+        this.listCache = new ResponseFieldFactory(16);
     }
 
     @Override

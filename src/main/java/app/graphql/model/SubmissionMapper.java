@@ -13,7 +13,7 @@ public final class SubmissionMapper
 {
 	public static final ResponseField[] FIELDS;
 
-	public final ResponseCache cache;
+	public final ResponseFieldFactory cache;
 
 	static
 	{
@@ -27,7 +27,7 @@ public final class SubmissionMapper
 	public SubmissionMapper()
 	{
 		// The cache is owned per mapper and passed on to the resolver through `this`.
-		this.cache = new ResponseCache(17);
+		this.cache = new ResponseFieldFactory(17);
 	}
 
 	@Override

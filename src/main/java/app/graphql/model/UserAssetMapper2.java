@@ -15,10 +15,10 @@ implements ResponseMapper {
             ResponseField.forFragment(Collections.EMPTY_LIST)
     };
 
-    public final AssetFieldFactory cache;
+    public final FieldMapper cache;
 
     public UserAssetMapper2(){
-        this.cache = new AssetFieldFactory(9);
+        this.cache = new FieldMapper(9);
     }
 
     @Override

@@ -10,7 +10,7 @@ import reader.FieldReader;
  */
 public final class UserExperienceLevelMapper implements ResponseMapper {
     public static final QueryField[] fields = {QueryField.forFragment(Collections.emptyList())};
-    public final ImageCache cache = new ImageCache(10);
+    public final FieldMapper cache = new FieldMapper(10);
 
     @Override
     public final Object parse(FieldReader fieldReader) {

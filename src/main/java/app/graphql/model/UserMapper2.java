@@ -13,7 +13,7 @@ import r3.h_2;
  */
 public final class UserMapper2 implements h_2 {
     public static final C_2[] fields;
-    public final FieldHelper userHelper;
+    public final TypeDispatcher userHelper;
     public final PopupHelper popupHelper;
 
     static {
@@ -23,7 +23,7 @@ public final class UserMapper2 implements h_2 {
     }
 
     public UserMapper2() {
-        FieldHelper fieldHelper = new FieldHelper(9);
+        TypeDispatcher fieldHelper = new TypeDispatcher(9);
         this.userHelper = fieldHelper;
         PopupHelper popupHelper = new PopupHelper(4);
         this.popupHelper = popupHelper;

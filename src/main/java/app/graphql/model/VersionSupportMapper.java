@@ -10,7 +10,7 @@ import reader.FieldReader;
  */
 public final class VersionSupportMapper implements ResponseMapper {
     public static final QueryField[] fields = {QueryField.forFragment(Collections.emptyList())};
-    public final ImageCache cache = new ImageCache(20);
+    public final FieldMapper cache = new FieldMapper(20);
 
     @Override
     public final Object parse(FieldReader fieldReader) {
