@@ -321,7 +321,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
         InvitationTaskStatusFragments f = s.fragments;
         final InvitationTaskStatus2 m = f.invitationTaskStatus;
 
-        writer.writeFragment(new FragmentMapper2(1, m));
+        writer.writeFragment(new RewardResolver(1, m));
 
         return;
       }

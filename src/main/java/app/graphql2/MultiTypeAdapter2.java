@@ -248,7 +248,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
             // Any unlisted kind expects a PayloadMapper whose payload is a FragmentMapper2 that
             // holds a SocialAccountQuery.
             default: {
-                FragmentMapper2 fragmentMapper = (FragmentMapper2) ((PayloadMapper) this.target).payload;
+                RewardResolver fragmentMapper = (RewardResolver) ((PayloadMapper) this.target).payload;
                 String typename = reader.readString(InvitationTaskNode.FIELDS[0]);
                 SocialAccountQuery socialAccountQuery = (SocialAccountQuery) fragmentMapper.payload;
                 InvitationTask invitationTask = (InvitationTask) reader.readFragment(SocialAccountQuery.FIELDS[0], new FragmentAdapter(5, socialAccountQuery));
@@ -377,7 +377,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 InviteeRewards inviteeRewards = invitationTask.inviteeRewards;
                 writer.writeObject(responseFieldList[3], new PayloadMapper(0, inviteeRewards));
                 InviterRewards inviterRewards = invitationTask.inviterRewards;
-                writer.writeObject(responseFieldList[4], new FragmentMapper2(0, inviterRewards));
+                writer.writeObject(responseFieldList[4], new RewardResolver(0, inviterRewards));
                 return;
             }
         }

@@ -176,7 +176,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                     writer.q(field, fragment.typename);
                     MyUserFragments fragments = fragment.fragments;
                     MyUser2 user = fragments.user;
-                    writer.m(new FragmentMapper2(6, user));
+                    writer.m(new RewardResolver(6, user));
                     return;
                 }
             case 16:

@@ -31,7 +31,7 @@ public final class AsNotificationIcon implements Marshallable {
 
     @Override
     public final Marshaller marshaller() {
-        return new FragmentMapper2(15, this);
+        return new RewardResolver(15, this);
     }
 
     public final boolean equals(Object obj) {

@@ -30,7 +30,7 @@ public final class ExperienceQueryMapper implements ResponseMapper {
     public final Object read(ResponseFieldReader reader) {
         // The fragment is read through FragmentMapper2 kind 5 with this mapper as parent. A null
         // result is still wrapped.
-        InvitationTask userExperiencedLevel = (InvitationTask) reader.readConditional(ExperienceQueryMapper.FIELDS[0], new FragmentMapper2(5, this));
+        InvitationTask userExperiencedLevel = (InvitationTask) reader.readConditional(ExperienceQueryMapper.FIELDS[0], new RewardResolver(5, this));
         return new InvitationTaskFragments3(userExperiencedLevel);
     }
 }

@@ -123,7 +123,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 TaggedCodec taggedCodec = (TaggedCodec) ((FragmentAdapter) this.value).delegate;
                 String typename = viewModelLazy.readString(Asset.FIELDS[0]);
                 UserAssetMapper2 userAssetMapper = (UserAssetMapper2) taggedCodec.value;
-                UserAsset2 userAsset = (UserAsset2) viewModelLazy.readFragment(UserAssetMapper2.FIELDS[0], new FragmentMapper2(7, userAssetMapper));
+                UserAsset2 userAsset = (UserAsset2) viewModelLazy.readFragment(UserAssetMapper2.FIELDS[0], new RewardResolver(7, userAssetMapper));
                 return new Asset(typename, new UserAssetFragment(userAsset));
             }
             case 14: {

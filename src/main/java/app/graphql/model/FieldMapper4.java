@@ -111,7 +111,7 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
                 return;
             case 20:
                 writer.q(Node2.FIELDS[0], ((Node2) this.value).typename);
-                writer.m(new FieldAdapter3(20, ((Node2) this.value).fragments.solvoTecPlayer));
+                writer.m(new ReaderFactory(20, ((Node2) this.value).fragments.solvoTecPlayer));
                 return;
             case 23:
                 p3.C_2[] responseFieldArr5 = SolvoTecUserStats2.FIELDS;
@@ -145,16 +145,16 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
         // Only type 4 reads a Node; every other type reads a ListNode.
         switch (this.type) {
             case 4:
-                return (Node) responseFetcher.F(new FieldAdapter3(7, this));
+                return (Node) responseFetcher.F(new ReaderFactory(7, this));
             default:
-                return (ListNode) responseFetcher.F(new FieldAdapter3(18, this));
+                return (ListNode) responseFetcher.F(new ReaderFactory(18, this));
         }
     }
 
     public Edge9 readQuestProgress(D3.a_2 reader) {
         p3.C_2[] responseFieldArr = Edge9.FIELDS;
         String w = reader.W(responseFieldArr[0]);
-        EdgeNode node = (EdgeNode) reader.V(responseFieldArr[1], new FieldAdapter3(4, this));
+        EdgeNode node = (EdgeNode) reader.V(responseFieldArr[1], new ReaderFactory(4, this));
         return new Edge9(w, node, reader.W(responseFieldArr[2]));
     }
 
@@ -185,7 +185,7 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
                 i++;
             }
         }
-        return new QuestPrizeGroup2(w, w2, scoringMode, reader.U(QuestPrizeGroup2.FIELDS[3], new FieldAdapter3(10, this)));
+        return new QuestPrizeGroup2(w, w2, scoringMode, reader.U(QuestPrizeGroup2.FIELDS[3], new ReaderFactory(10, this)));
     }
 
     @Override
@@ -195,21 +195,21 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
         // branch.
         switch (this.type) {
             case 0:
-                return new Sponsor(rs.W(Sponsor.fields[0]), new QuestSponsorFragments((QuestSponsor2) rs.S(QuestSponsorMapper.FIELDS[0], new FieldAdapter3(3, (QuestSponsorMapper) this.value))));
+                return new Sponsor(rs.W(Sponsor.fields[0]), new QuestSponsorFragments((QuestSponsor2) rs.S(QuestSponsorMapper.FIELDS[0], new ReaderFactory(3, (QuestSponsorMapper) this.value))));
             case 1:
                 return readQuestProgress(rs);
             case 5:
-                return new Award(rs.W(Award.responseFields[0]), new QuestPrizeItemFragment((QuestPrizeItem2) rs.S(ResultMapper.FIELDS[0], new FieldAdapter3(8, (ResultMapper) this.value))));
+                return new Award(rs.W(Award.responseFields[0]), new QuestPrizeItemFragment((QuestPrizeItem2) rs.S(ResultMapper.FIELDS[0], new ReaderFactory(8, (ResultMapper) this.value))));
             case 7:
                 return readSolvoTecSummary(rs);
             case 10:
-                return new Cover(rs.W(Cover.FIELDS[0]), new SolvoTecPhotoFragments((SeasonPhoto) rs.S(SolvoTecPhotoMapper.FIELDS[0], new FieldAdapter3(13, (SolvoTecPhotoMapper) this.value))));
+                return new Cover(rs.W(Cover.FIELDS[0]), new SolvoTecPhotoFragments((SeasonPhoto) rs.S(SolvoTecPhotoMapper.FIELDS[0], new ReaderFactory(13, (SolvoTecPhotoMapper) this.value))));
             case 12:
-                return new Quest4(rs.W(Quest4.FIELDS[0]), new SolvoTecFragments2((SeasonQuest) rs.S(QuestReader.fields[0], new FieldAdapter3(15, (QuestReader) this.value))));
+                return new Quest4(rs.W(Quest4.FIELDS[0]), new SolvoTecFragments2((SeasonQuest) rs.S(QuestReader.fields[0], new ReaderFactory(15, (QuestReader) this.value))));
             case 21:
-                return new Owner2(rs.W(Owner2.FIELDS[0]), new SolvoTecPlayerFragments2((SolvoTecPlayer2) rs.S(SolvoTecPlayerMapper.fields[0], new FieldAdapter3(24, (SolvoTecPlayerMapper) this.value))));
+                return new Owner2(rs.W(Owner2.FIELDS[0]), new SolvoTecPlayerFragments2((SolvoTecPlayer2) rs.S(SolvoTecPlayerMapper.fields[0], new ReaderFactory(24, (SolvoTecPlayerMapper) this.value))));
             case 25:
-                return new UnclaimedWeeklyReward(rs.W(UnclaimedWeeklyReward.FIELDS[0]), new UserAssetFragments7((UserAsset2) rs.S(QuestUserAssetMapper.FIELDS[0], new FieldAdapter3(28, (QuestUserAssetMapper) this.value))));
+                return new UnclaimedWeeklyReward(rs.W(UnclaimedWeeklyReward.FIELDS[0]), new UserAssetFragments7((UserAsset2) rs.S(QuestUserAssetMapper.FIELDS[0], new ReaderFactory(28, (QuestUserAssetMapper) this.value))));
             default:
                 return new PageInfo7(rs.W(PageInfo7.FIELDS[0]), new PageInfoFragments6((GqlPageInfo) rs.S(PageInfoMapper2.FIELDS[0], new PageInfoFieldAdapter(2, (PageInfoMapper2) this.value))));
         }
@@ -227,9 +227,9 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
                 // The getClass calls fail fast with a NullPointerException when the unwrapped
                 // mapper is null.
                 fieldMapper4.getClass();
-                return new Award(rs.W(Award.responseFields[0]), new QuestPrizeItemFragment((QuestPrizeItem2) rs.S(ResultMapper.FIELDS[0], new FieldAdapter3(8, (ResultMapper) fieldMapper4.value))));
+                return new Award(rs.W(Award.responseFields[0]), new QuestPrizeItemFragment((QuestPrizeItem2) rs.S(ResultMapper.FIELDS[0], new ReaderFactory(8, (ResultMapper) fieldMapper4.value))));
             case 8:
-                FieldAdapter3 fieldAdapter3 = (FieldAdapter3) ((FieldMapper2) this.value).value;
+                ReaderFactory fieldAdapter3 = (ReaderFactory) ((FieldMapper2) this.value).value;
                 fieldAdapter3.getClass();
                 return new PhotoModel(rs.W(PhotoModel.FIELDS[0]), new PrizeFragments((QuestPrizePhoto2) rs.S(PrizePhotoMapper.FIELDS[0], new ResponseMapper(15, (PrizePhotoMapper) fieldAdapter3.value))));
             case 11:
@@ -245,7 +245,7 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
             case 22:
                 return ((DataMapper) ((Q2.c_2) ((FieldMapper2) this.value).value).e).read(rs);
             case 26:
-                FieldAdapter3 fieldAdapter32 = (FieldAdapter3) ((DataMapper) ((ModelAdapter) this.value).value).value;
+                ReaderFactory fieldAdapter32 = (ReaderFactory) ((DataMapper) ((ModelAdapter) this.value).value).value;
                 fieldAdapter32.getClass();
                 return new CoverPhoto3(rs.W(CoverPhoto3.FIELDS[0]), new QuestCoverPhotoFragments((QuestCoverPhoto) rs.S(InvitationReader.FIELDS[0], new ResponseAdapter(2, (InvitationReader) fieldAdapter32.value))));
             default:

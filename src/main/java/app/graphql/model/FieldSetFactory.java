@@ -277,7 +277,7 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
                 UserData userData = (UserData) this.source;
                 MyUserFragments myUserFragments = userData.fragments;
                 MyUser2 myUser2 = myUserFragments.myUser;
-                responseWriter.writeFragment(new FragmentMapper2(6, myUser2));
+                responseWriter.writeFragment(new RewardResolver(6, myUser2));
                 return;
             }
             case 11: {

@@ -23,7 +23,7 @@ public final class InvitationRewardItemMapper implements FieldMapper, ResponseRe
 
     @Override
     public Object readFromReader(ViewModelLazy reader) {
-        FragmentMapper2 fragmentMapper = (FragmentMapper2)this.mapper.fragmentMapper;
+        RewardResolver fragmentMapper = (RewardResolver)this.mapper.fragmentMapper;
         // getClass() here and below throws NullPointerException early if the mapper is missing.
         fragmentMapper.getClass();
         String typename = reader.readString(Skill.FIELDS[0]);

@@ -19,7 +19,7 @@ public final class ObjectFragmentsMapper2 implements ResponseFieldMapper {
     @Override
     public Object f(a_2 reader) {
         // FIELDS[0] carries no conditions; a null read result makes the wrapper constructor throw.
-        NotificationGroupOverview gQLNotificationGroup = (NotificationGroupOverview) reader.S(FIELDS[0], new FragmentMapper2(20, this));
+        NotificationGroupOverview gQLNotificationGroup = (NotificationGroupOverview) reader.S(FIELDS[0], new RewardResolver(20, this));
         return new NotificationGroupFragments(gQLNotificationGroup);
     }
 

@@ -31,7 +31,7 @@ public final class PhotoMapper implements h_2 {
     @Override
     public final Object f(a_2 reader) {
         // A null result means the type condition did not match.
-        AsPhoto asPhoto = (AsPhoto) reader.S(fields[0], new FragmentMapper2(17, this));
+        AsPhoto asPhoto = (AsPhoto) reader.S(fields[0], new RewardResolver(17, this));
         // Objects that are not photos only carry their type name
         return asPhoto != null ? asPhoto : new AsNotificationExtraData(reader.W(AsNotificationExtraData.FIELDS[0]));
     }

@@ -49,7 +49,7 @@ public final class QuestRedirectQuery implements mapping.ResponseMapper {
     if (asQuest != null) {
       return asQuest;
     }
-    AsTheme asTheme = (AsTheme) reader.readObject(FIELDS[1], new FragmentMapper2(24, this));
+    AsTheme asTheme = (AsTheme) reader.readObject(FIELDS[1], new RewardResolver(24, this));
     if (asTheme != null) {
       return asTheme;
     }

@@ -262,7 +262,7 @@ public final class ResponseFieldFactory implements ListWriter, ResponseMapper {
                 while (it9.hasNext()) {
                     Edge3 edge3 = (Edge3) it9.next();
                     edge3.getClass();
-                    itemWriter.add(new FragmentMapper2(26, edge3));
+                    itemWriter.add(new RewardResolver(26, edge3));
                 }
                 return;
             case 19:

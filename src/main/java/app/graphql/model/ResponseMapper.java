@@ -136,7 +136,7 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
                 writer.q(responseFieldArr[0], edge9.typename);
                 QuestAsset asset = edge9.node;
                 // A null node is written as null rather than as an empty object.
-                writer.p(responseFieldArr[1], asset != null ? new KindValue(5, asset) : null);
+                writer.p(responseFieldArr[1], asset != null ? new ReaderFactory(5, asset) : null);
                 writer.q(responseFieldArr[2], edge9.cursor);
                 return;
             }
@@ -147,7 +147,7 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
                 itemFragment.getClass();
                 QuestPrizeItem2 questPrizeItem = itemFragment.gQLQuestPrizeItem;
                 questPrizeItem.getClass();
-                writer.m(new KindValue(11, questPrizeItem));
+                writer.m(new ReaderFactory(11, questPrizeItem));
                 return;
             }
             case 16: {
@@ -188,7 +188,7 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
                 fragments.getClass();
                 SolvoTecPlayer2 solvoTecPlayer = fragments.player;
                 solvoTecPlayer.getClass();
-                writer.m(new KindValue(20, solvoTecPlayer));
+                writer.m(new ReaderFactory(20, solvoTecPlayer));
                 return;
             }
             // The default writes a season quest, so any other kind reaching here must hold a
@@ -236,7 +236,7 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
                 return FieldMapper.readTaskConfig(reader);
             }
             case 8: {
-                KindValue outer = (KindValue) ((Q2.c_2) this.payload).i;
+                ReaderFactory outer = (ReaderFactory) ((Q2.c_2) this.payload).i;
                 outer.getClass();
                 String typeName = reader.W(PageInfo2.FIELDS[0]);
                 RootFieldMapper mapper = (RootFieldMapper) outer.value;
@@ -250,7 +250,7 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
                 return ModelAdapters.readPageInfo(reader);
             }
             case 13: {
-                ResponseMapper outer = (ResponseMapper) ((FieldMapper4) ((KindValue) this.payload).value).value;
+                ResponseMapper outer = (ResponseMapper) ((FieldMapper4) ((ReaderFactory) this.payload).value).value;
                 outer.getClass();
                 String typeName = reader.W(PrizeItem.FIELDS[0]);
                 AiReviewConfigFragmentsMapper mapper = (AiReviewConfigFragmentsMapper) outer.payload;
@@ -269,7 +269,7 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
                 String typeName = reader.W(Cover.FIELDS[0]);
                 SolvoTecPhotoMapper mapper = (SolvoTecPhotoMapper) outer.value;
                 mapper.getClass();
-                SeasonPhoto seasonPhoto = (SeasonPhoto) reader.S(SolvoTecPhotoMapper.FIELDS[0], new KindValue(13, mapper));
+                SeasonPhoto seasonPhoto = (SeasonPhoto) reader.S(SolvoTecPhotoMapper.FIELDS[0], new ReaderFactory(13, mapper));
                 SolvoTecPhotoFragments fragments = new SolvoTecPhotoFragments(seasonPhoto);
                 return new Cover(typeName, fragments);
             }
@@ -291,7 +291,7 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
                 String typeName = reader.W(Owner2.FIELDS[0]);
                 SolvoTecPlayerMapper mapper = (SolvoTecPlayerMapper) outer.value;
                 mapper.getClass();
-                SolvoTecPlayer2 player = (SolvoTecPlayer2) reader.S(SolvoTecPlayerMapper.responseFields[0], new KindValue(24, mapper));
+                SolvoTecPlayer2 player = (SolvoTecPlayer2) reader.S(SolvoTecPlayerMapper.responseFields[0], new ReaderFactory(24, mapper));
                 SolvoTecPlayerFragments2 fragments = new SolvoTecPlayerFragments2(player);
                 return new Owner2(typeName, fragments);
             }
@@ -327,7 +327,7 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
             }
             // Kind 21 stores a KindValue even though parse does not read the payload.
             case 21: {
-                this.payload = new KindValue(19);
+                this.payload = new ReaderFactory(19);
                 break;
             }
             case 25: {

@@ -16,7 +16,7 @@ public final class SocialAccountFieldMapper implements r3.h_2 {
     @Override
     public Object f(final D3.a_2 responseReader) {
         // FIELDS[0] must stay the single fragment descriptor used here.
-        final QuestAction gqlQuestAction = (QuestAction)responseReader.S(SocialAccountFieldMapper.FIELDS[0], new FragmentMapper2(18, this));
+        final QuestAction gqlQuestAction = (QuestAction)responseReader.S(SocialAccountFieldMapper.FIELDS[0], new RewardResolver(18, this));
         return new NotificationEventFragments2(gqlQuestAction);
     }
 }

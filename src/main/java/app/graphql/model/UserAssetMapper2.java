@@ -25,6 +25,6 @@ implements ResponseMapper {
     public final Object map(ViewModelLazy reader) {
         // The cast assumes FragmentMapper2 with tag 7 yields a UserAsset2.
         return new UserAssetFragment(
-                (UserAsset2) reader.readFragment(UserAssetMapper2.FIELDS[0], new FragmentMapper2(7, this)));
+                (UserAsset2) reader.readFragment(UserAssetMapper2.FIELDS[0], new RewardResolver(7, this)));
     }
 }
