@@ -260,7 +260,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
             case 8: {
                 String typename = reader.W(Node.FIELDS[0]);
                 GroupWrapperMapper groupWrapperMapper = (GroupWrapperMapper) this.value;
-                QuestSubmission submission = (QuestSubmission) reader.S(GroupWrapperMapper.FIELDS[0], new FieldMapper4(2, groupWrapperMapper));
+                QuestSubmission2 submission = (QuestSubmission2) reader.S(GroupWrapperMapper.FIELDS[0], new FieldMapper4(2, groupWrapperMapper));
                 QuestSubmissionFragments fragments = new QuestSubmissionFragments(submission);
                 return new Node(typename, fragments);
             }

@@ -96,7 +96,7 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
                 // in source, and pairs the two.
                 String readString = viewModelLazy.readString(Node5.FIELDS[0]);
                 ImageMapper imageMapper = (ImageMapper) this.source;
-                ImageData imageData = (ImageData) viewModelLazy.readFragment(ImageMapper.FIELDS[0], new FragmentAdapter2(22, imageMapper));
+                Image2 imageData = (Image2) viewModelLazy.readFragment(ImageMapper.FIELDS[0], new FragmentAdapter2(22, imageMapper));
                 return new Node5(readString, new ImageFragments4(imageData));
             }
             case 2:

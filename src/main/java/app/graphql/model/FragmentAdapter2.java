@@ -100,7 +100,7 @@ public final class FragmentAdapter2
                 String typename7 = reader.W(Node7.fields[0]);
                 QuestDataFieldMapper questDataFieldMapper = (QuestDataFieldMapper) this.target;
                 questDataFieldMapper.getClass();
-                QuestData gQLQuestData = (QuestData) reader.S(QuestDataFieldMapper.target[0], new FieldDispatcher2(29, questDataFieldMapper));
+                TopPlayer2 gQLQuestData = (TopPlayer2) reader.S(QuestDataFieldMapper.target[0], new FieldDispatcher2(29, questDataFieldMapper));
                 TopPlayerFragments questData = new TopPlayerFragments(gQLQuestData);
                 return new Node7(typename7, questData);
         }
@@ -295,17 +295,17 @@ public final class FragmentAdapter2
                 writer.m(new ModelAdapter(28, task));
                 return;
             case 23:
-                p3.C_2[] rfArr7 = QuestData.fields;
-                writer.q(rfArr7[0], ((QuestData) this.target).a);
+                p3.C_2[] rfArr7 = TopPlayer2.FIELDS;
+                writer.q(rfArr7[0], ((TopPlayer2) this.target).typename);
                 UserWrapper gQLUserWrapper =
-                        ((QuestData) this.target).b;
+                        ((TopPlayer2) this.target).user;
                 gQLUserWrapper.getClass();
                 writer.p(rfArr7[1], new SelectionCodec(2, gQLUserWrapper));
-                writer.n(rfArr7[2], ((QuestData) this.target).c);
-                writer.n(rfArr7[3], ((QuestData) this.target).d);
+                writer.n(rfArr7[2], ((TopPlayer2) this.target).rank);
+                writer.n(rfArr7[3], ((TopPlayer2) this.target).changedRank);
                 writer
-                        .q(rfArr7[4], ((QuestData) this.target).e.d);
-                writer.j(rfArr7[5], ((QuestData) this.target).f);
+                        .q(rfArr7[4], ((TopPlayer2) this.target).trend.value);
+                writer.j(rfArr7[5], ((TopPlayer2) this.target).isInPlacement);
                 return;
             default:
                 p3.C_2[] rfArr8 = UserFeature2.fields;

@@ -44,7 +44,7 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
                 String typename = reader.W(UserActivePlayer.FIELDS[0]);
                 RootQuery query = (RootQuery) payload;
                 query.getClass();
-                SolvoTecData seasonData = (SolvoTecData) reader.S(RootQuery.FIELDS[0], new ModelAdapter2(10, query));
+                SolvoTecPlayer2 seasonData = (SolvoTecPlayer2) reader.S(RootQuery.FIELDS[0], new ModelAdapter2(10, query));
                 SolvoTecPlayerFragments3 fragments = new SolvoTecPlayerFragments3(seasonData);
                 return new UserActivePlayer(typename, fragments);
             }
@@ -199,7 +199,7 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
                 responseWriter.q(typenameField, node.typename);
                 SeasonPlayerNodeFragments fragments = node.fragments;
                 fragments.getClass();
-                SolvoTecData seasonData = fragments.solvoTecData;
+                SolvoTecPlayer2 seasonData = fragments.solvoTecData;
                 seasonData.getClass();
                 responseWriter.m(new CallbackAdapter(20, seasonData));
                 return;

@@ -11,9 +11,9 @@ public final class InvitationTaskFragments {
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeCalculated;
     
-    public final InvitationTaskData gQLInvitationTask;
+    public final InvitationTask gQLInvitationTask;
     
-    public InvitationTaskFragments(final InvitationTaskData gQLInvitationTask) {
+    public InvitationTaskFragments(final InvitationTask gQLInvitationTask) {
         Preconditions.checkNotNull(gQLInvitationTask, "gQLInvitationTask == null");
         this.gQLInvitationTask = gQLInvitationTask;
     }

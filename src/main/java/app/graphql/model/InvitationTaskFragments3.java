@@ -6,12 +6,12 @@ import rc.d_2;
  * Wrapper around a single invitation task; equality and hash delegate to it.
  */
 public final class InvitationTaskFragments3 {
-    public final InvitationTaskData invitationTask;
+    public final InvitationTask invitationTask;
     public transient volatile String cachedToString;
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeCalculated;
 
-    public InvitationTaskFragments3(InvitationTaskData invitationTaskData) {
+    public InvitationTaskFragments3(InvitationTask invitationTaskData) {
         // Required here, so the other methods can dereference it without checks.
         d_2.E(invitationTaskData, "gQLInvitationTask == null");
         this.invitationTask = invitationTaskData;

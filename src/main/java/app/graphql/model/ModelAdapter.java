@@ -84,7 +84,7 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                 {
                     String typename = reader.W(PageInfo3.fields[0]);
                     PageInfoMapper2 mapper = (PageInfoMapper2) this.ref;
-                    PageInfo2 pageInfo = (PageInfo2) reader.S(PageInfoMapper2.fragmentFields[0], new ModelHandlers(6, mapper));
+                    GqlPageInfo pageInfo = (GqlPageInfo) reader.S(PageInfoMapper2.fragmentFields[0], new ModelHandlers(6, mapper));
                     PageInfoFragmentsHolder fragments = new PageInfoFragmentsHolder(pageInfo);
                     return new PageInfo3(typename, fragments);
                 }

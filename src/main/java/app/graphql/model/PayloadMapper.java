@@ -76,7 +76,7 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
                     // Cover.FIELDS.
                     String typename = reader.readString(Cover.FIELDS[0]);
                     CoverFragmentsMapper mapper = (CoverFragmentsMapper) this.source;
-                    AssetFragment fragment = (AssetFragment) reader.readFragment(CoverFragmentsMapper.FIELDS[0], new ReaderSet(28, mapper));
+                    SeasonPhoto fragment = (SeasonPhoto) reader.readFragment(CoverFragmentsMapper.FIELDS[0], new ReaderSet(28, mapper));
                     SolvoTecPhotoFragments fragments = new SolvoTecPhotoFragments(fragment);
                     return new Cover(typename, fragments);
                 }

@@ -14,7 +14,7 @@ public final class QuestMapper2
 	public final Object f(D3.a_2 reader) {
 		// FIELDS[0] is a fragment field with no conditions; the result may be null if the reader
 		// yields none.
-		UserAsset2 userAsset2 = (UserAsset2) reader.S(FIELDS[0], new FieldReader(7, this));
+		GQLQuest userAsset2 = (GQLQuest) reader.S(FIELDS[0], new FieldReader(7, this));
 		return new QuestFragments(userAsset2);
 	}
 }

@@ -147,7 +147,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 String readString = viewModelLazy.readString(Node4.FIELDS[0]);
                 Node4FragmentsMapper node4FragmentsMapper = (Node4FragmentsMapper) fieldMapper2.value;
                 node4FragmentsMapper.getClass();
-                Node4Fragment node4Fragment = (Node4Fragment) viewModelLazy.readObject(Node4FragmentsMapper.FIELDS[0], new WrapperMapper(2, node4FragmentsMapper));
+                Image2 node4Fragment = (Image2) viewModelLazy.readObject(Node4FragmentsMapper.FIELDS[0], new WrapperMapper(2, node4FragmentsMapper));
                 ImageFragment node4Fragments = new ImageFragment(node4Fragment);
                 return new Node4(readString, node4Fragments);
             }
@@ -169,7 +169,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 String readString = viewModelLazy.readString(Node5.FIELDS[0]);
                 Node5FragmentsMapper node5FragmentsMapper = (Node5FragmentsMapper) questMapper.value;
                 node5FragmentsMapper.getClass();
-                Node5Fragment node5Fragment = (Node5Fragment) viewModelLazy.readObject(Node5FragmentsMapper.FIELDS[0], new DataMapper(6, node5FragmentsMapper));
+                Image2 node5Fragment = (Image2) viewModelLazy.readObject(Node5FragmentsMapper.FIELDS[0], new DataMapper(6, node5FragmentsMapper));
                 ImageFragments4 node5Fragments = new ImageFragments4(node5Fragment);
                 return new Node5(readString, node5Fragments);
             }
@@ -224,7 +224,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 responseWriter.writeString(responseField, node4.typename);
                 ImageFragment node4Fragments = node4.fragments;
                 node4Fragments.getClass();
-                Node4Fragment node4Fragment = node4Fragments.fragment;
+                Image2 node4Fragment = node4Fragments.fragment;
                 node4Fragment.getClass();
                 responseWriter.write(new ResponseAdapter(6, node4Fragment));
                 return;

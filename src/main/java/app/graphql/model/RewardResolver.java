@@ -154,7 +154,7 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2 {
         // Kinds 2 and 9 are handled explicitly; any other kind reads a Skill and expects a
         // SkillLevelValueMapper target.
         switch (kind) {
-            case 2: return new InvitationTaskNode(reader.W(InvitationTaskNode.FIELDS[0]), new InvitationTaskFragments((InvitationTaskData) reader.S(SocialAccountQuery.FIELDS[0], new FragmentMarshaller(5, (SocialAccountQuery) target))));
+            case 2: return new InvitationTaskNode(reader.W(InvitationTaskNode.FIELDS[0]), new InvitationTaskFragments((InvitationTask) reader.S(SocialAccountQuery.FIELDS[0], new FragmentMarshaller(5, (SocialAccountQuery) target))));
             case 9: return new Feature(reader.W(Feature.FIELDS[0]), new UserFeatureFragments((UserFeature2) reader.S(UserFeatureMapper.FIELDS[0], new FragmentMarshaller(12, (UserFeatureMapper) target))));
             default: return new Skill(reader.W(Skill.FIELDS[0]), new UserSkillLevelFragments2((UserSkillLevelValue) reader.S(SkillLevelValueMapper.FIELDS[0], new FragmentMarshaller(16, (SkillLevelValueMapper) target))));
         }

@@ -4,12 +4,12 @@ package app.graphql.model;
  * Holds the fragments of one object.
  */
 public final class SeasonPlayerNodeFragments {
-    public final SolvoTecData solvoTecData;
+    public final SolvoTecPlayer2 solvoTecData;
     public transient volatile String stringCache;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public SeasonPlayerNodeFragments(SolvoTecData solvoTecData) {
+    public SeasonPlayerNodeFragments(SolvoTecPlayer2 solvoTecData) {
         rc.d_2.E(solvoTecData, "solvoTecData == null");
         this.solvoTecData = solvoTecData;
     }

@@ -60,7 +60,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         {
           String typename = reader.readString(PageInfo7.FIELDS[0]);
           QuestV1Mapper target = (QuestV1Mapper) this.target;
-          PageInfo6 pageInfo = (PageInfo6) reader.readObject(QuestV1Mapper.SELECTIONS[0],
+          GqlPageInfo pageInfo = (GqlPageInfo) reader.readObject(QuestV1Mapper.SELECTIONS[0],
           new FieldCodec(4, target));
           PageInfoFragments6 pageInfoFragments = new PageInfoFragments6(pageInfo);
           return new PageInfo7(typename,pageInfoFragments);

@@ -17,7 +17,7 @@ public final class SolvoTecMapper implements h_2 {
    @Override
    public final Object f(a_2 reader) {
       // The resulting holder requires a non-null season object.
-      SolvoTecData solvoTecData = (SolvoTecData)reader.S(fields[0], new SwitchedMapper(8, this));
+      SolvoTec2 solvoTecData = (SolvoTec2)reader.S(fields[0], new SwitchedMapper(8, this));
       return new SolvoTecFragments(solvoTecData);
    }
 }

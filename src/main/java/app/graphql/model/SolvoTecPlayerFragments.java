@@ -10,9 +10,9 @@ public final class SolvoTecPlayerFragments {
     public transient volatile String cachedString;
     public transient volatile int cachedHash;
     public transient volatile boolean hashComputed;
-    public final SolvoTecData gQLSolvoTecPlayer;
+    public final SolvoTecPlayer2 gQLSolvoTecPlayer;
 
-    public SolvoTecPlayerFragments(SolvoTecData gQLSolvoTecPlayer) {
+    public SolvoTecPlayerFragments(SolvoTecPlayer2 gQLSolvoTecPlayer) {
         // A null value fails here, so equals and hashCode need no null checks.
         rc.d_2.E(gQLSolvoTecPlayer, "gQLSolvoTecPlayer == null");
         this.gQLSolvoTecPlayer = gQLSolvoTecPlayer;

@@ -7,13 +7,13 @@ import app.common.Preconditions;
  */
 public final class SolvoTecPlayerFragments2 {
 
-    public final SolvoTecData player;
+    public final SolvoTecPlayer2 player;
 
     public volatile transient boolean hashComputed;
     public volatile transient String cachedString;
     public volatile transient int cachedHash;
 
-    public SolvoTecPlayerFragments2(SolvoTecData solvoTecPlayer) {
+    public SolvoTecPlayerFragments2(SolvoTecPlayer2 solvoTecPlayer) {
         Preconditions.checkNotNull(solvoTecPlayer, "gQLSolvoTecPlayer == null");
         this.player = solvoTecPlayer;
     }

@@ -17,7 +17,7 @@ public final class SolvoTecPlayerMapper implements ResponseMapper {
     public final Object map(ResponseReader reader) {
         // The adapter builds the season-player data; its result is cast, so a different type fails
         // here.
-        SolvoTecData solvoTecData = (SolvoTecData) reader.S(FIELDS[0], new ReaderFactory(24, this));
+        SolvoTecPlayer2 solvoTecData = (SolvoTecPlayer2) reader.S(FIELDS[0], new ReaderFactory(24, this));
         return new SolvoTecPlayerFragments2(solvoTecData);
     }
 }

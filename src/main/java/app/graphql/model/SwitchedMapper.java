@@ -42,7 +42,7 @@ public final class SwitchedMapper
       case 7: {
         String __typename = reader.W(Season.responseFields[0]);
         SeasonFragmentsMapper mapper = (SeasonFragmentsMapper) payload;
-        SolvoTecFragments fragment = (SolvoTecFragments) reader.S(SeasonFragmentsMapper.responseFields[0], new SwitchedReader(14, mapper));
+        SolvoTec2 fragment = (SolvoTec2) reader.S(SeasonFragmentsMapper.responseFields[0], new SwitchedReader(14, mapper));
         SolvoTecFragments fragments = new SolvoTecFragments(fragment);
         return new Season(__typename, fragments);
       }
@@ -51,14 +51,14 @@ public final class SwitchedMapper
         String __typename = reader.W(Node3.responseFields[0]);
         Node3FragmentsMapper mapper = (Node3FragmentsMapper) payload;
         SolvoTecData fragment = (SolvoTecData) reader.S(Node3FragmentsMapper.responseFields[0], new SwitchedReader(18, mapper));
-        QuestV1Fragments fragments = new QuestV1Fragments(fragment);
+        Node3Fragments fragments = new Node3Fragments(fragment);
         return new Node3(__typename, fragments);
       }
 
       case 18: {
         String __typename = reader.W(TopActivePlayer.responseFields[0]);
         TopActivePlayerFragmentsMapper mapper = (TopActivePlayerFragmentsMapper) payload;
-        TopActivePlayerData fragment = (TopActivePlayerData) reader.S(TopActivePlayerFragmentsMapper.responseFields[0], new SwitchedReader(25, mapper));
+        SolvoTecPlayer2 fragment = (SolvoTecPlayer2) reader.S(TopActivePlayerFragmentsMapper.responseFields[0], new SwitchedReader(25, mapper));
         SolvoTecPlayerFragments5 fragments = new SolvoTecPlayerFragments5(fragment);
         return new TopActivePlayer(__typename, fragments);
       }
@@ -126,7 +126,7 @@ public final class SwitchedMapper
         SwitchedMapper inner = (SwitchedMapper) ((A3.d_2) payload).e;
         String __typename = reader.W(Season.responseFields[0]);
         SeasonFragmentsMapper mapper = (SeasonFragmentsMapper) inner.payload;
-        SolvoTecFragments fragment = (SolvoTecFragments) reader.S(SeasonFragmentsMapper.responseFields[0], new SwitchedReader(14, mapper));
+        SolvoTec2 fragment = (SolvoTec2) reader.S(SeasonFragmentsMapper.responseFields[0], new SwitchedReader(14, mapper));
         SolvoTecFragments fragments = new SolvoTecFragments(fragment);
         return new Season(__typename, fragments);
       }
@@ -140,7 +140,7 @@ public final class SwitchedMapper
         SwitchedFragmentReader holder = (SwitchedFragmentReader) ((A3.d_2) ((SwitchedHandler) payload).payload).v;
         String __typename = reader.W(StatsData2.responseFields[0]);
         SolvoTecPlayerFieldMapper mapper = (SolvoTecPlayerFieldMapper) holder.payload;
-        SolvoTecData fragment = (SolvoTecData) reader.S(SolvoTecPlayerFieldMapper.responseFields[0], new SwitchedHandler(18, mapper));
+        UserStats2 fragment = (UserStats2) reader.S(SolvoTecPlayerFieldMapper.responseFields[0], new SwitchedHandler(18, mapper));
         UserStatsFragments2 fragments = new UserStatsFragments2(fragment);
         return new StatsData2(__typename, fragments);
       }
@@ -204,7 +204,7 @@ public final class SwitchedMapper
         StatsData2 stats = (StatsData2) payload;
         writer.q(field, stats.__typename);
         UserStatsFragments2 fragments = stats.fragments;
-        SolvoTecData fragment = fragments.fragment;
+        UserStats2 fragment = fragments.qQLUserStats;
         // Fragment data is merged into the same object through writer.m rather than written under
         // its own field.
         writer.m(new SwitchedFragmentWriter(20, fragment));

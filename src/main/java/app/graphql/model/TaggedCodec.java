@@ -55,7 +55,7 @@ r3.k_2 {
             case 5: {
                 String typename = reader.W(Asset.RESPONSE_FIELDS[0]);
                 UserAssetMapper mapper = (UserAssetMapper) this.value;
-                UserAssetFragment fragment = (UserAssetFragment) reader.S(UserAssetMapper.RESPONSE_FIELDS[0], new RewardResolver(7, mapper));
+                UserAsset2 fragment = (UserAsset2) reader.S(UserAssetMapper.RESPONSE_FIELDS[0], new RewardResolver(7, mapper));
                 UserAssetFragment fragments = new UserAssetFragment(fragment);
                 return new Asset(typename, fragments);
             }

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 public final class TopPlayerFragment {
-    public final QuestData topPlayer;
+    public final TopPlayer2 topPlayer;
     /**
      * The hash is cached lazily; a race only recomputes the same value because topPlayer is final.
      */
@@ -9,7 +9,7 @@ public final class TopPlayerFragment {
     public transient volatile boolean hashCodeComputed;
     public transient volatile String stringCache;
 
-    public TopPlayerFragment(QuestData gQLTopPlayer) {
+    public TopPlayerFragment(TopPlayer2 gQLTopPlayer) {
         // topPlayer must not be null; equals and hashCode use it without checks.
         rc.d_2.E(gQLTopPlayer, "gQLTopPlayer == null");
         this.topPlayer = gQLTopPlayer;

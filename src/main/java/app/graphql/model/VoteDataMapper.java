@@ -25,7 +25,7 @@ public final class VoteDataMapper implements ResponseReader, ResponseFetcher {
         String typeName = anInput.readString(VoteData.FIELDS[0]);
         VoteDataFragmentsMapper fragmentsMapper = (VoteDataFragmentsMapper) voteDataAdapter.fragmentsMapper;
         // The type name is read before the fragment, following the order of the VoteData fields.
-        VoteInfo voteInfo = (VoteInfo) anInput.readFragment(VoteDataFragmentsMapper.FIELDS[0], new VoteFieldDispatcher(7, fragmentsMapper));
+        VoteUserData voteInfo = (VoteUserData) anInput.readFragment(VoteDataFragmentsMapper.FIELDS[0], new VoteFieldDispatcher(7, fragmentsMapper));
         QuestVoteUserDataFragments fragments = new QuestVoteUserDataFragments(voteInfo);
         return new VoteData(typeName, fragments);
     }
