@@ -62,15 +62,15 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2 {
                 writer.p(MyUser2.FIELDS[14], (((MyUser2) target).skill != null ? new FieldMapper3(10, ((MyUser2) target).skill) : null));
                 writer.p(MyUser2.FIELDS[15], (((MyUser2) target).experience != null ? new RewardResolver(8, ((MyUser2) target).experience) : null));
                 // List fields use o with a per-item writer chosen by kind.
-                writer.o(MyUser2.FIELDS[16], ((MyUser2) target).assets, new RewardCache(7));
+                writer.o(MyUser2.FIELDS[16], ((MyUser2) target).assets, new ModelAdapters(7));
                 writer.j(MyUser2.FIELDS[17], ((MyUser2) target).isBeginnerTaskCompleted);
                 writer.j(MyUser2.FIELDS[18], ((MyUser2) target).hasUnreadNotification);
                 writer.p(MyUser2.FIELDS[19], (((MyUser2) target).linkedAccount500px != null ? new FragmentMarshaller(13, ((MyUser2) target).linkedAccount500px) : null));
                 writer.j(MyUser2.FIELDS[20], ((MyUser2) target).isSkillLevelSelected);
-                writer.o(MyUser2.FIELDS[21], ((MyUser2) target).linkedAccounts, new ResponseCache(8));
-                writer.o(MyUser2.FIELDS[22], ((MyUser2) target).socialAccounts, new RewardCache(8));
+                writer.o(MyUser2.FIELDS[21], ((MyUser2) target).linkedAccounts, new ResponseFieldFactory(8));
+                writer.o(MyUser2.FIELDS[22], ((MyUser2) target).socialAccounts, new ModelAdapters(8));
                 writer.q(MyUser2.FIELDS[23], ((MyUser2) target).referralCode);
-                writer.o(MyUser2.FIELDS[24], ((MyUser2) target).features, new ResponseCache(9));
+                writer.o(MyUser2.FIELDS[24], ((MyUser2) target).features, new ResponseFieldFactory(9));
                 writer.j(MyUser2.FIELDS[25], ((MyUser2) target).isShowInviteeRewards);
                 writer.p(MyUser2.FIELDS[26], (((MyUser2) target).onboardingMainflowRewards != null ? new PayloadMapper(14, ((MyUser2) target).onboardingMainflowRewards) : null));
                 writer.j(MyUser2.FIELDS[27], ((MyUser2) target).isOnboardingMainflowCompleted);
@@ -100,7 +100,7 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2 {
                 break;
             case 19:
                 writer.q(Extra.FIELDS[0], ((Extra) target).typename);
-                writer.o(Extra.FIELDS[1], ((Extra) target).elements, new RewardCache(11));
+                writer.o(Extra.FIELDS[1], ((Extra) target).elements, new ModelAdapters(11));
                 writer.p(Extra.FIELDS[2], (((Extra) target).event != null ? new PayloadMapper(21, ((Extra) target).event) : null));
                 break;
             case 22:
@@ -154,7 +154,7 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2 {
         // Kinds 2 and 9 are handled explicitly; any other kind reads a Skill and expects a
         // SkillLevelValueMapper target.
         switch (kind) {
-            case 2: return new InvitationTaskNode(reader.W(InvitationTaskNode.FIELDS[0]), new InvitationTaskFragments((InvitationTaskData) reader.S(SocialAccountQuery.FIELDS[0], new FragmentMarshaller(5, (SocialAccountQuery) target))));
+            case 2: return new InvitationTaskNode(reader.W(InvitationTaskNode.FIELDS[0]), new InvitationTaskFragments((InvitationTask) reader.S(SocialAccountQuery.FIELDS[0], new FragmentMarshaller(5, (SocialAccountQuery) target))));
             case 9: return new Feature(reader.W(Feature.FIELDS[0]), new UserFeatureFragments((UserFeature2) reader.S(UserFeatureMapper.FIELDS[0], new FragmentMarshaller(12, (UserFeatureMapper) target))));
             default: return new Skill(reader.W(Skill.FIELDS[0]), new UserSkillLevelFragments2((UserSkillLevelValue) reader.S(SkillLevelValueMapper.FIELDS[0], new FragmentMarshaller(16, (SkillLevelValueMapper) target))));
         }
@@ -174,11 +174,11 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2 {
             case 17: return ((PhotoMapper) target).photoHelper.read(reader);
             case 18: return ((SocialAccountFieldMapper) target).cache.read(reader);
             case 20: return ((ObjectFragmentsMapper2) target).cache.read(reader);
-            case 21: return new Event2(reader.W(Event2.FIELDS[0]), new NotificationEventFragments((Identifiable) reader.S(NotificationEventMapper.FIELDS[0], new PayloadMapper(20, ((FieldMapper3) ((EventBridge) target).handler).value))));
+            case 21: return new Event2(reader.W(Event2.FIELDS[0]), new NotificationEventFragments((QuestAction) reader.S(NotificationEventMapper.FIELDS[0], new PayloadMapper(20, ((FieldMapper3) ((EventBridge) target).handler).value))));
             case 24: {
                 // The cache is read into a local but never used; only the two fields come from the
                 // reader.
-                RewardCache cache = ((AsThemeMapper) target).cache;
+                ModelAdapters cache = ((AsThemeMapper) target).cache;
                 return new AsTheme(reader.W(AsTheme.FIELDS[0]), (String) reader.Q((z_2) AsTheme.FIELDS[1]));
             }
             // Builds a kind-28 resolver on the nested target, so kind 28 handles the inner
