@@ -9,7 +9,7 @@ import app.graphql.model.AccessToken;
  * returned.
  */
 public final class AssetMapper implements r3.h_2 {
-  public final AccessTokenCreator creator = new AccessTokenCreator(24);
+  public final ResponseDispatcher creator = new ResponseDispatcher(24);
 
   @Override
   public Object f(D3.a_2 responseReader) {

@@ -105,7 +105,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                 {
                     // Three casts deep: this target wraps an adapter whose target wraps this class
                     // again, and that inner instance holds the mapper.
-                    ResponseAdapter3 adapter = (ResponseAdapter3) ((GraphQlRequestAdapter) ((MarshallerAdapter) this.target).target).payload;
+                    ResponseAdapter3 adapter = (ResponseAdapter3) ((GraphQlRequestAdapter) ((VersatileAdapter) this.target).value).payload;
                     String typename = reader.W(ReportReasonOption.FIELDS[0]);
                     QuestFeeMapper mapper = (QuestFeeMapper) adapter.target;
                     ReportReasonGroup2 group = (ReportReasonGroup2) reader.S(QuestFeeMapper.FIELDS[0], new QuestOperationAdapter(2, mapper));

@@ -2,12 +2,9 @@ package app.graphql2;
 
 import java.util.List;
 import app.graphql.model.DetailFragment;
-import app.graphql.model.ElementFragment;
-import app.graphql.model.EntryFragment;
 import app.graphql.model.FieldSetFactory;
 import app.graphql.model.FragmentMarshaller;
 import app.graphql.model.GQLUser;
-import app.graphql.model.ItemFragment;
 import app.graphql.model.ModelMarshaller;
 import app.graphql.model.Notification;
 import app.graphql.model.QuestEntryConnection;
@@ -45,17 +42,17 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
         switch (kind) {
             case 4: {
                 // __typename is read first, before the fragment it selects.
-                final String typename = reader.W(QuestEntryConnectionResult.FIELDS[0]);
-                final QuestEntryConnectionFragmentsMapper mapper = (QuestEntryConnectionFragmentsMapper) this.value;
+                final String typename = reader.W(FindEntryInQuestData2.FIELDS[0]);
+                final GiftDataMapper mapper = (GiftDataMapper) this.value;
                 // The fragment reader gets the mapper held in value, not this adapter.
-                final QuestEntryConnection questEntryConnection = (QuestEntryConnection) reader.S(QuestEntryConnectionFragmentsMapper.FIELDS[0], new ResponseCallback(3, mapper));
-                final QuestEntryConnectionFragments fragments = new QuestEntryConnectionFragments(questEntryConnection);
-                return new QuestEntryConnectionResult(typename, fragments);
+                final QuestEntryConnection questEntryConnection = (QuestEntryConnection) reader.S(GiftDataMapper.FIELDS[0], new ResponseAdapter3(3, mapper));
+                final QuestEntryConnectionFragments3 fragments = new QuestEntryConnectionFragments3(questEntryConnection);
+                return new FindEntryInQuestData2(typename, fragments);
             }
             case 5: {
                 // The list items are read by callback 4, which gets this adapter back.
-                final List list = reader.U(NodeListData.FIELDS[0], new ResponseCallback(4, this));
-                return new NodeListData(list);
+                final List list = reader.U(GetStoreProductsQuery.FIELDS[0], new ResponseAdapter3(4, this));
+                return new GetStoreProductsQuery(list);
             }
             case 7: {
                 final p3.C_2[] fields = NotificationNodeResult.FIELDS;
@@ -72,22 +69,22 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 return new RecordResult(typename, fragments);
             }
             case 16: {
-                final String typename = reader.W(ItemResult.FIELDS[0]);
-                final ItemFragmentsMapper mapper = (ItemFragmentsMapper) this.value;
-                final ItemFragment itemFragment = (ItemFragment) reader.S(ItemFragmentsMapper.FIELDS[0], new ResponseCallback(15, mapper));
-                final ItemFragments fragments = new ItemFragments(itemFragment);
-                return new ItemResult(typename, fragments);
+                final String typename = reader.W(GetUserRealtimePopups.FIELDS[0]);
+                final StaticFieldsReader mapper = (StaticFieldsReader) this.value;
+                final app.graphql.model.UserPopupOverview overview = (app.graphql.model.UserPopupOverview) reader.S(StaticFieldsReader.FIELDS[0], new ResponseAdapter3(15, mapper));
+                final UserPopupOverviewFragment fragments = new UserPopupOverviewFragment(overview);
+                return new GetUserRealtimePopups(typename, fragments);
             }
             case 18: {
-                final String typename = reader.W(EntryResult.FIELDS[0]);
-                final EntryFragmentsMapper mapper = (EntryFragmentsMapper) this.value;
-                final EntryFragment entryFragment = (EntryFragment) reader.S(EntryFragmentsMapper.FIELDS[0], new ResponseCallback(17, mapper));
-                final EntryFragments fragments = new EntryFragments(entryFragment);
-                return new EntryResult(typename, fragments);
+                final String typename = reader.W(LikeOrUnlikePhoto.FIELDS[0]);
+                final ImageFragmentMapper mapper = (ImageFragmentMapper) this.value;
+                final app.graphql.model.Image2 image = (app.graphql.model.Image2) reader.S(ImageFragmentMapper.FIELDS[0], new ResponseAdapter3(17, mapper));
+                final ImageFragments4 fragments = new ImageFragments4(image);
+                return new LikeOrUnlikePhoto(typename, fragments);
             }
             default: {
-                final List list = reader.U(EntryListData.FIELDS[0], new ResponseCallback(22, this));
-                return new EntryListData(list);
+                final List list = reader.U(PublishPhotosData.FIELDS[0], new ResponseAdapter3(22, this));
+                return new PublishPhotosData(list);
             }
         }
     }
@@ -128,8 +125,7 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
             case 21: {
                 // creator is fetched but not used, because the read goes through the static
                 // ResponseDispatcher.read.
-                final ResponseDispatcher creator = ((AssetMapper) this.value).creator;
-                return ResponseDispatcher.read(reader);
+                return ResponseDispatcher.readAccessToken(reader);
             }
             // Any kind not listed must carry a RemoteConfigMapper, or the cast throws.
             default:
@@ -164,12 +160,12 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 return;
             }
             case 10: {
-                final p3.C_2 field = ElementNode.FIELDS[0];
-                final ElementNode node = (ElementNode) this.value;
+                final p3.C_2 field = GetTopPhotos.FIELDS[0];
+                final GetTopPhotos node = (GetTopPhotos) this.value;
                 writer.q(field, node.typename);
-                final ElementNodeFragments fragments = node.fragments;
-                final ElementFragment elementFragment = fragments.elementFragment;
-                writer.m(new ModelMarshaller(21, elementFragment));
+                final TopPhotoConnectionFragment2 fragments = node.fragments;
+                final app.graphql.model.TopPhotoConnection connection = fragments.gQLTopPhotoConnection;
+                writer.m(new ModelMarshaller(21, connection));
                 return;
             }
             case 14: {
@@ -193,9 +189,9 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 return;
             }
             case 17: {
-                final p3.C_2 field = EntryData.FIELDS[0];
-                final EntryResult result = ((EntryData) this.value).result;
-                writer.p(field, result != null ? new FieldCallback(17, result) : null);
+                final p3.C_2 field = LikeOrUnlikePhotoData.FIELDS[0];
+                final LikeOrUnlikePhoto result = ((LikeOrUnlikePhotoData) this.value).likeOrUnlikePhoto;
+                writer.p(field, result != null ? new QuestOperationAdapter(17, result) : null);
                 return;
             }
             case 22:
@@ -217,32 +213,32 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
         // value is written as null.
         switch (kind) {
             case 0: {
-                final PagedVariables pagedVariables = (PagedVariables) this.value;
-                final p3.q_2 size = pagedVariables.size;
-                if (size.b) {
-                    writer.i((Integer) size.a, "size");
+                final PagedVariables2 pagedVariables = (PagedVariables2) this.value;
+                final com.apollographql.apollo.api.Input size = pagedVariables.firstInput;
+                if (size.defined) {
+                    writer.i((Integer) size.value, "size");
                 }
-                final p3.q_2 cursor = pagedVariables.cursor;
-                if (cursor.b) {
-                    writer.l("cursor", (String) cursor.a);
+                final com.apollographql.apollo.api.Input cursor = pagedVariables.secondInput;
+                if (cursor.defined) {
+                    writer.l("cursor", (String) cursor.value);
                 }
                 return;
             }
             case 12: {
-                final ListVariables listVariables = (ListVariables) this.value;
-                final p3.q_2 size = listVariables.size;
-                if (size.b) {
-                    writer.i((Integer) size.a, "size");
+                final ListVariables2 listVariables = (ListVariables2) this.value;
+                final com.apollographql.apollo.api.Input size = listVariables.firstInput;
+                if (size.defined) {
+                    writer.i((Integer) size.value, "size");
                 }
-                final p3.q_2 cursor = listVariables.cursor;
-                if (cursor.b) {
-                    writer.l("cursor", (String) cursor.a);
+                final com.apollographql.apollo.api.Input cursor = listVariables.secondInput;
+                if (cursor.defined) {
+                    writer.l("cursor", (String) cursor.value);
                 }
-                final p3.q_2 level = listVariables.level;
-                if (level.b) {
-                    final Object skillTier = level.a;
+                final com.apollographql.apollo.api.Input level = listVariables.thirdInput;
+                if (level.defined) {
+                    final Object skillTier = level.value;
                     // The enum is sent as its rawValue; a null level is written as a null value.
-                    writer.l("level", skillTier != null ? ((SkillTier) skillTier).rawValue : null);
+                    writer.l("level", skillTier != null ? ((SkillTier) skillTier).value : null);
                 }
                 return;
             }
@@ -260,15 +256,15 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 final ReportVariables reportVariables = (ReportVariables) this.value;
                 // mediaType, type and id are required, so they are written without a presence
                 // check.
-                writer.l("mediaType", ((QuestSource) reportVariables.mediaType).value);
-                final p3.q_2 mediaId = reportVariables.mediaId;
+                writer.l("mediaType", ((QuestSource) reportVariables.thirdValue).value);
+                final p3.q_2 mediaId = reportVariables.firstInput;
                 if (mediaId.b) {
                     final Object mediaIdValue = mediaId.a;
                     writer.h(mediaIdValue, "mediaId");
                 }
-                writer.l("type", ((ReportTargetType) reportVariables.type).value);
-                writer.h((String) reportVariables.id, "id");
-                final p3.q_2 reason = reportVariables.reason;
+                writer.l("type", ((ReportTargetType) reportVariables.fourthValue).value);
+                writer.h((String) reportVariables.fifthValue, "id");
+                final p3.q_2 reason = reportVariables.secondInput;
                 if (reason.b) {
                     writer.l("reason", (String) reason.a);
                 }
@@ -293,7 +289,7 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
         this.kind = kind;
         switch (kind) {
             case 5:
-                value = new FieldCallback(5);
+                value = new QuestOperationAdapter(5);
                 return;
             case 7:
                 value = new ResponseWriter2(11);
@@ -302,16 +298,16 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 value = new RecordFragmentsMapper();
                 return;
             case 16:
-                value = new ItemFragmentsMapper();
+                value = new StaticFieldsReader();
                 return;
             case 18:
-                value = new EntryFragmentsMapper();
+                value = new ImageFragmentMapper();
                 return;
             case 23:
-                value = new FieldCallback(23);
+                value = new QuestOperationAdapter(23);
                 return;
             default:
-                value = new QuestEntryConnectionFragmentsMapper();
+                value = new GiftDataMapper();
                 return;
         }
     }
