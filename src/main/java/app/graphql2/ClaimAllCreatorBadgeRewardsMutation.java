@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.graphql.model.UserAsset;
+import app.graphql.model.UserAsset2;
 
 /**
  * Mutation claimAllCreatorBadgeRewards: claims the rewards of every achieved creator badge at
@@ -32,7 +32,7 @@ public final class ClaimAllCreatorBadgeRewardsMutation implements p3.s_2 {
         return reader -> new ClaimAllBadgeRewardsData(reader.U(ClaimAllBadgeRewardsData.FIELDS[0],
                 item -> item.F(itemReader -> {
                     String typename = itemReader.W(ClaimAllBadgeReward.FIELDS[0]);
-                    UserAsset asset = ((UserAssetFragmentWrapper) assetMapper.f(itemReader)).gQLUserAsset;
+                    UserAsset2 asset = ((UserAssetFragmentWrapper) assetMapper.f(itemReader)).gQLUserAsset;
                     return new ClaimAllBadgeReward(typename, new UserAssetFragments(asset));
                 })));
     }
