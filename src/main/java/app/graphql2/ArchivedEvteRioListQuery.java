@@ -1,5 +1,7 @@
 package app.graphql2;
 
+import app.graphql.model.FieldDispatcher;
+
 import graphqlapi.CallName;
 import graphqlapi.FetchCallback;
 import graphqlapi.GraphQLQuery;

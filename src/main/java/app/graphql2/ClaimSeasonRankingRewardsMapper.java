@@ -1,5 +1,7 @@
 package app.graphql2;
 
+import app.graphql.model.FieldDispatcher;
+
 import app.graphql.model.AccessToken2;
 import graphqlapi.ResponseField;
 import graphqlmapping.ResponseMapper;

@@ -1,5 +1,7 @@
 package app.graphql2;
 
+import app.graphql.model.FieldDispatcher;
+
 public final class Create500PxPhotoMutation implements p3.s_2 {
   /**
    * This hash names the mutation text below and must change whenever that text changes.

@@ -1,5 +1,7 @@
 package app.graphql2;
 
+import app.graphql.model.ReaderFactory;
+
 import gqlapi.Operation;
 import gqlapi.ResponseField;
 import gqlmapping.Marshaller;

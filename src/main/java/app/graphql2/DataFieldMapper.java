@@ -1,5 +1,7 @@
 package app.graphql2;
 
+import app.graphql.model.FieldDispatcher;
+
 import app.graphql.mapper.TagMapper;
 import app.graphql.model.QuestConnection;
 import graphql.api.ResponseField;

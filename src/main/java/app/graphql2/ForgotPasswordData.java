@@ -1,5 +1,7 @@
 package app.graphql2;
 
+import app.graphql.model.FieldDispatcher;
+
 import app.ui.ComposeUtils;
 import java.util.Collections;
 import java.util.LinkedHashMap;

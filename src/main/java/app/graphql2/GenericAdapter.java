@@ -1,5 +1,8 @@
 package app.graphql2;
 
+import app.graphql.model.ItemFragments;
+import app.graphql.model.PageInfoFragmentsMapper;
+
 import app.flutter.bridge.BridgeFieldReader;
 import app.flutter.bridge.BridgeReader;
 import app.graphql.core.InputType;

@@ -1,5 +1,11 @@
 package app.graphql2;
 
+import app.graphql.model.EntryNodeFragments;
+import app.graphql.model.ItemNodeFragments;
+import app.graphql.model.QuestItem;
+import app.graphql.model.SummaryItem;
+import app.graphql.model.SummaryItemFragments;
+
 import java.util.List;
 
 // One class for several readers and writers; kind selects which one an instance is.

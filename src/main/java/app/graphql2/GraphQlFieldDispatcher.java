@@ -1,5 +1,8 @@
 package app.graphql2;
 
+import app.graphql.model.ConnectionPageInfoFragments;
+import app.graphql.model.FieldDispatcher;
+
 import app.graphql.model.AccessToken2;
 import app.graphql.model.FilterGroup3;
 import app.graphql.model.GqlPageInfo;

@@ -1,5 +1,8 @@
 package app.graphql2;
 
+import app.graphql.model.FieldDispatcher;
+import app.graphql.model.PageInfoFragmentsMapper;
+
 import adapters.FragmentMapper;
 import app.graphql.model.AccessToken2;
 import app.graphql.model.DraftQuest2;

@@ -1,5 +1,12 @@
 package app.graphql2;
 
+import app.graphql.model.FieldDispatcher;
+import app.graphql.model.Owner;
+import app.graphql.model.PlayerFragments;
+import app.graphql.model.PrizeGroup;
+import app.graphql.model.QuestFragmentsMapper;
+import app.graphql.model.RewardFragments;
+
 import app.graphql.model.BadgeFragment;
 import app.graphql.model.FragmentFieldMarshaller;
 import app.graphql.model.FragmentMarshaller;

@@ -1,5 +1,9 @@
 package app.graphql2;
 
+import app.graphql.model.RecordNode;
+import app.graphql.model.RecordNodeFragments;
+import app.graphql.model.SummaryNode;
+
 import java.util.Collections;
 import java.util.List;
 import p3.C_2;

@@ -1,5 +1,8 @@
 package app.graphql2;
 
+import app.graphql.model.ReaderFactory;
+import app.graphql.model.UserStatsFragments;
+
 import app.graphql.runtime.FieldMapper;
 import app.graphql.runtime.InputType;
 import app.graphql.runtime.Marshaller;

@@ -1,5 +1,7 @@
 package app.graphql2;
 
+import app.graphql.model.FieldDispatcher;
+
 import app.flutter.bridge.BridgeResponseMapper;
 import app.graphql.model.EvteRioConnection;
 import java.util.Collections;

@@ -1,5 +1,8 @@
 package app.graphql2;
 
+import app.graphql.model.FieldDispatcher;
+import app.graphql.model.FilterItemFragments;
+
 import app.graphql.model.FilterItem;
 import app.runtime.ComponentHolder;
 import java.util.List;

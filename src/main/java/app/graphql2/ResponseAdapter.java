@@ -1,5 +1,11 @@
 package app.graphql2;
 
+import app.graphql.model.FieldMapper2;
+import app.graphql.model.GqlPageInfo;
+import app.graphql.model.PageInfoMapper;
+import app.graphql.model.QuestFragmentsMapper;
+import app.graphql.model.UnclaimedRewards;
+
 import android.os.Looper;
 import app.graphql.model.*;
 import holders.AdapterHolder;

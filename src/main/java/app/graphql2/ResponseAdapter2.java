@@ -1,5 +1,9 @@
 package app.graphql2;
 
+import app.graphql.model.EvteRioNode;
+import app.graphql.model.FragmentHolder;
+import app.graphql.model.ReaderFieldOptional;
+
 import gqlapi.InputType;
 import app.graphql.model.DataMapper;
 import app.graphql.model.FieldMapper4;

@@ -1,5 +1,9 @@
 package app.graphql2;
 
+import app.graphql.model.ContentNode;
+import app.graphql.model.FieldDispatcher;
+import app.graphql.model.UserNode;
+
 import app.graphql.mapper.NestedMapper;
 import app.graphql.mapper.NestedMapper2;
 import app.graphql.mapper.TagMapper;

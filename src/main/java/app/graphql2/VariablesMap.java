@@ -1,5 +1,7 @@
 package app.graphql2;
 
+import app.graphql.model.FieldDispatcher;
+
 import app.core.DispatchHandler;
 import app.fragments.FragmentMarshaller;
 import signin.SignInAdapter;

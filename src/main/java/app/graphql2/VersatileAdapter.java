@@ -1,5 +1,7 @@
 package app.graphql2;
 
+import app.graphql.model.DetailFragments;
+
 import java.util.List;
 import app.graphql.model.DetailFragment;
 import app.graphql.model.FieldSetFactory;
