@@ -34,7 +34,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 this.payload = new FieldCallbacks(8);
                 return;
             case 10:
-                this.payload = new ItemCallbacks(14);
+                this.payload = new GraphQlAdapter(14);
                 return;
             case 13:
                 this.payload = new FieldCallbacks(14);
@@ -43,7 +43,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 this.payload = new QuestsByThemeFragmentsMapper();
                 return;
             case 20:
-                this.payload = new ItemCallbacks(24);
+                this.payload = new GraphQlAdapter(24);
                 return;
             case 26:
                 this.payload = new EntryItemFragmentsMapper();
@@ -124,7 +124,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
             case 2: {
                 p3.q_2 input = ((InputVariables) this.payload).input;
                 if (input.b) {
-                    writer.j("filters", input.a != null ? new ItemCallbacks(5, this) : null);
+                    writer.j("filters", input.a != null ? new GraphQlAdapter(5, this) : null);
                 }
                 return;
             }
@@ -150,49 +150,49 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 // field order.
                 String typename = reader.W(SummaryItem.FIELDS[0]);
                 SummaryItemFragmentsMapper mapper = (SummaryItemFragmentsMapper) this.payload;
-                fragments.SummaryFragment fragment = (fragments.SummaryFragment) reader.S(SummaryItemFragmentsMapper.FIELDS[0], new ItemCallbacks(3, mapper));
+                fragments.SummaryFragment fragment = (fragments.SummaryFragment) reader.S(SummaryItemFragmentsMapper.FIELDS[0], new GraphQlAdapter(3, mapper));
                 return new SummaryItem(typename, new SummaryItemFragments(fragment));
             }
             case 1: {
-                List list = reader.U(QuestFilterConditionsQuery.FIELDS[0], new ItemCallbacks(4, this));
+                List list = reader.U(QuestFilterConditionsQuery.FIELDS[0], new GraphQlAdapter(4, this));
                 return new QuestFilterConditionsQuery(list);
             }
             case 4: {
-                SeasonByIdData2 result = (SeasonByIdData2) reader.V(SeasonByIdData.FIELDS[0], new ItemCallbacks(7, this));
+                SeasonByIdData2 result = (SeasonByIdData2) reader.V(SeasonByIdData.FIELDS[0], new GraphQlAdapter(7, this));
                 return new SeasonByIdData(result);
             }
             case 6: {
                 String typename = reader.W(OverviewItem.FIELDS[0]);
                 OverviewItemFragmentsMapper mapper = (OverviewItemFragmentsMapper) this.payload;
-                fragments.OverviewFragment fragment = (fragments.OverviewFragment) reader.S(OverviewItemFragmentsMapper.FIELDS[0], new ItemCallbacks(9, mapper));
+                fragments.OverviewFragment fragment = (fragments.OverviewFragment) reader.S(OverviewItemFragmentsMapper.FIELDS[0], new GraphQlAdapter(9, mapper));
                 return new OverviewItem(typename, new OverviewItemFragments(fragment));
             }
             case 7: {
-                List list = reader.U(SeasonQuestFilterData.FIELDS[0], new ItemCallbacks(10, this));
+                List list = reader.U(SeasonQuestFilterData.FIELDS[0], new GraphQlAdapter(10, this));
                 return new SeasonQuestFilterData(list);
             }
             case 10: {
-                List list = reader.U(SeasonTopWinnerPopupData.FIELDS[0], new ItemCallbacks(13, this));
+                List list = reader.U(SeasonTopWinnerPopupData.FIELDS[0], new GraphQlAdapter(13, this));
                 return new SeasonTopWinnerPopupData(list);
             }
             case 13: {
-                GetThemeById result = (GetThemeById) reader.V(GetThemeByIdData.FIELDS[0], new ItemCallbacks(16, this));
+                GetThemeById result = (GetThemeById) reader.V(GetThemeByIdData.FIELDS[0], new GraphQlAdapter(16, this));
                 return new GetThemeByIdData(result);
             }
             case 15: {
                 String typename = reader.W(QuestsByThemeFields.FIELDS[0]);
                 QuestsByThemeFragmentsMapper mapper = (QuestsByThemeFragmentsMapper) this.payload;
-                fragments.QuestsFragment fragment = (fragments.QuestsFragment) reader.S(QuestsByThemeFragmentsMapper.FIELDS[0], new ItemCallbacks(18, mapper));
+                fragments.QuestsFragment fragment = (fragments.QuestsFragment) reader.S(QuestsByThemeFragmentsMapper.FIELDS[0], new GraphQlAdapter(18, mapper));
                 return new QuestsByThemeFields(typename, new QuestsByThemeFragments(fragment));
             }
             case 20: {
-                PageResult result = (PageResult) reader.V(PageResultData.FIELDS[0], new ItemCallbacks(23, this));
+                PageResult result = (PageResult) reader.V(PageResultData.FIELDS[0], new GraphQlAdapter(23, this));
                 return new PageResultData(result);
             }
             default: {
                 String typename = reader.W(EntryItem.FIELDS[0]);
                 EntryItemFragmentsMapper mapper = (EntryItemFragmentsMapper) this.payload;
-                fragments.EntryFragment fragment = (fragments.EntryFragment) reader.S(EntryItemFragmentsMapper.FIELDS[0], new ItemCallbacks(29, mapper));
+                fragments.EntryFragment fragment = (fragments.EntryFragment) reader.S(EntryItemFragmentsMapper.FIELDS[0], new GraphQlAdapter(29, mapper));
                 return new EntryItem(typename, new EntryItemFragments(fragment));
             }
         }
@@ -204,7 +204,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
             case 3:
                 return ((RecordMapper) this.payload).reader.readRecord(reader);
             case 8: {
-                ItemCallbacks callbacks = (ItemCallbacks) ((NestedCallbacks) this.payload).target;
+                GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
                 String typename = reader.W(QuestItem.FIELDS[0]);
                 QuestItemFragmentsMapper mapper = (QuestItemFragmentsMapper) callbacks.target;
                 fragments.QuestsFragment fragment = (fragments.QuestsFragment) reader.S(QuestItemFragmentsMapper.FIELDS[0], new FieldCallbacks(9, mapper));
@@ -213,7 +213,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
             case 12:
                 return ((LatestMapper) this.payload).reader.readLatest(reader);
             case 17: {
-                ItemCallbacks callbacks = (ItemCallbacks) ((NestedCallbacks) this.payload).target;
+                GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
                 String typename = reader.W(RecordItem.FIELDS[0]);
                 RecordItemFragmentsMapper mapper = (RecordItemFragmentsMapper) callbacks.target;
                 fragments.RecordFragment fragment = (fragments.RecordFragment) reader.S(RecordItemFragmentsMapper.FIELDS[0], new FieldCallbacks(18, mapper));
@@ -222,7 +222,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
             case 19:
                 return ((PageMapper) this.payload).reader.readPage(reader);
             case 22: {
-                ItemCallbacks callbacks = (ItemCallbacks) ((NestedCallbacks) this.payload).target;
+                GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
                 String typename = reader.W(EntryNode.FIELDS[0]);
                 EntryNodeFragmentsMapper mapper = (EntryNodeFragmentsMapper) callbacks.target;
                 fragments.EntryFragment fragment = (fragments.EntryFragment) reader.S(EntryNodeFragmentsMapper.FIELDS[0], new FieldCallbacks(23, mapper));
@@ -234,7 +234,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 GraphQlFieldAdapter adapter = (GraphQlFieldAdapter) ((NodeCallbacks) ((NestedCallbacks) this.payload).target).target;
                 String typename = reader.W(EntryItem.FIELDS[0]);
                 EntryItemFragmentsMapper mapper = (EntryItemFragmentsMapper) adapter.payload;
-                fragments.EntryFragment fragment = (fragments.EntryFragment) reader.S(EntryItemFragmentsMapper.FIELDS[0], new ItemCallbacks(29, mapper));
+                fragments.EntryFragment fragment = (fragments.EntryFragment) reader.S(EntryItemFragmentsMapper.FIELDS[0], new GraphQlAdapter(29, mapper));
                 return new EntryItem(typename, new EntryItemFragments(fragment));
             }
             case 27: {

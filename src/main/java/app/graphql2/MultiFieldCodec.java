@@ -44,7 +44,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
         p3.C_2[] fields = ItemGroup.FIELDS;
         String typename = reader.W(fields[0]);
         String label = reader.W(fields[1]);
-        List items = reader.U(fields[2], new ReaderDispatcher(3, this));
+        List items = reader.U(fields[2], new GenericAdapter(3, this));
         return new ItemGroup(typename, label, items);
     }
 
@@ -55,7 +55,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
     public PhotoEdge readPhotoEdge(D3.a_2 reader) {
         p3.C_2[] fields = PhotoEdge.FIELDS;
         String typename = reader.W(fields[0]);
-        PhotoNode node = (PhotoNode) reader.V(fields[1], new ReaderDispatcher(17, this));
+        PhotoNode node = (PhotoNode) reader.V(fields[1], new GenericAdapter(17, this));
         String value = reader.W(fields[2]);
         return new PhotoEdge(typename, node, value);
     }
@@ -75,7 +75,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 // getClass() forces a NullPointerException here if target is null, before any
                 // further reading happens.
                 mapper.getClass();
-                ThemeFragment fragment = (ThemeFragment) reader.S(ThemeFragmentsMapper.FIELDS[0], new ReaderDispatcher(5, mapper));
+                ThemeFragment fragment = (ThemeFragment) reader.S(ThemeFragmentsMapper.FIELDS[0], new GenericAdapter(5, mapper));
                 ThemeFragments fragments = new ThemeFragments(fragment);
                 return new Theme(typename, fragments);
             }
@@ -83,16 +83,16 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 String typename = reader.W(Quest.FIELDS[0]);
                 QuestFragmentsMapper mapper = (QuestFragmentsMapper) this.target;
                 mapper.getClass();
-                QuestFragment fragment = (QuestFragment) reader.S(QuestFragmentsMapper.FIELDS[0], new ReaderDispatcher(11, mapper));
+                QuestFragment fragment = (QuestFragment) reader.S(QuestFragmentsMapper.FIELDS[0], new GenericAdapter(11, mapper));
                 QuestFragments fragments = new QuestFragments(fragment);
                 return new Quest(typename, fragments);
             }
             case 14: {
-                GetPhotoByIdData payload = (GetPhotoByIdData) reader.V(PhotoByIdData.FIELDS[0], new ReaderDispatcher(12, this));
+                GetPhotoByIdData payload = (GetPhotoByIdData) reader.V(PhotoByIdData.FIELDS[0], new GenericAdapter(12, this));
                 return new PhotoByIdData(payload);
             }
             case 17: {
-                GetPhotoCurrentEntryQuests payload = (GetPhotoCurrentEntryQuests) reader.V(PhotoCurrentEntryQuestsData.FIELDS[0], new ReaderDispatcher(15, this));
+                GetPhotoCurrentEntryQuests payload = (GetPhotoCurrentEntryQuests) reader.V(PhotoCurrentEntryQuestsData.FIELDS[0], new GenericAdapter(15, this));
                 return new PhotoCurrentEntryQuestsData(payload);
             }
             case 19:
@@ -101,7 +101,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 String typename = reader.W(User.FIELDS[0]);
                 UserFragmentsMapper mapper = (UserFragmentsMapper) this.target;
                 mapper.getClass();
-                UserFragment fragment = (UserFragment) reader.S(UserFragmentsMapper.FIELDS[0], new ReaderDispatcher(19, mapper));
+                UserFragment fragment = (UserFragment) reader.S(UserFragmentsMapper.FIELDS[0], new GenericAdapter(19, mapper));
                 UserFragments fragments = new UserFragments(fragment);
                 return new User(typename, fragments);
             }
@@ -109,7 +109,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 String typename = reader.W(Reward.FIELDS[0]);
                 RewardFragmentsMapper mapper = (RewardFragmentsMapper) this.target;
                 mapper.getClass();
-                RewardFragment fragment = (RewardFragment) reader.S(RewardFragmentsMapper.FIELDS[0], new ReaderDispatcher(26, mapper));
+                RewardFragment fragment = (RewardFragment) reader.S(RewardFragmentsMapper.FIELDS[0], new GenericAdapter(26, mapper));
                 RewardFragments fragments = new RewardFragments(fragment);
                 return new Reward(typename, fragments);
             }
@@ -121,7 +121,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
      */
     @Override
     public Object g(A3.d_2 itemReader) {
-        return (ItemGroup) itemReader.F(new ReaderDispatcher(2, this));
+        return (ItemGroup) itemReader.F(new GenericAdapter(2, this));
     }
 
     /**
@@ -158,7 +158,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 return UserFragmentMapper.read(reader);
             }
             case 9: {
-                ReaderDispatcher dispatcher = (ReaderDispatcher) ((MarshallerDispatcher) this.target).target;
+                GenericAdapter dispatcher = (GenericAdapter) ((MarshallerDispatcher) this.target).target;
                 dispatcher.getClass();
                 String typename = reader.W(BadgeGroup.FIELDS[0]);
                 BadgeGroupFragmentsMapper mapper = (BadgeGroupFragmentsMapper) dispatcher.target;
@@ -177,7 +177,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 String typename = reader.W(Quest.FIELDS[0]);
                 QuestFragmentsMapper mapper = (QuestFragmentsMapper) codec.target;
                 mapper.getClass();
-                QuestFragment fragment = (QuestFragment) reader.S(QuestFragmentsMapper.FIELDS[0], new ReaderDispatcher(11, mapper));
+                QuestFragment fragment = (QuestFragment) reader.S(QuestFragmentsMapper.FIELDS[0], new GenericAdapter(11, mapper));
                 QuestFragments fragments = new QuestFragments(fragment);
                 return new Quest(typename, fragments);
             }
@@ -361,7 +361,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 this.target = new QuestFragmentsMapper();
                 break;
             case 14:
-                this.target = new ReaderDispatcher(13);
+                this.target = new GenericAdapter(13);
                 break;
             case 17:
                 this.target = new GsonAdapter(19);
