@@ -200,15 +200,15 @@ public final class MySubNotifications implements r3.i_2, r3.h_2, r3.k_2, r3.c_2,
         boolean defined = true;
         switch (this.kind) {
             case 4: {
-                PhotoVariables photoVariables = (PhotoVariables) this.payload;
+                PagedVariables photoVariables = (PagedVariables) this.payload;
                 // id and photo are always written; size and cursor only when defined.
-                writer.h(photoVariables.id, "id");
-                writer.h(photoVariables.photo, "photo");
-                p3.q_2 size = photoVariables.size;
+                writer.h(photoVariables.first, "id");
+                writer.h(photoVariables.second, "photo");
+                p3.q_2 size = photoVariables.after;
                 if (size.b) {
                     writer.i((Integer) size.a, "size");
                 }
-                p3.q_2 cursor = photoVariables.cursor;
+                p3.q_2 cursor = photoVariables.before;
                 if (cursor.b) {
                     // A defined cursor may still be null and is then written as null.
                     writer.l("cursor", (String) cursor.a);
