@@ -69,7 +69,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
       case 10: {
         String typeName = reader.readString(GetEndedQuests.FIELDS[0]);
 
-        QuestConnection quests = (QuestConnection) reader.readFragment(QuestConnectionMapper.fields[0], new ResponseFieldDispatcher2(8, (QuestConnectionMapper) source));
+        QuestConnection quests = (QuestConnection) reader.readFragment(QuestConnectionMapper.FIELDS[0], new ResponseFieldDispatcher2(8, (QuestConnectionMapper) source));
 
         QuestConnectionFragments fragments = new QuestConnectionFragments(quests);
         return new GetEndedQuests(typeName, fragments);
@@ -130,7 +130,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
 
         String __typename = reader.readString(GetUserQuestsData2.FIELDS[0]);
 
-        DraftQuestConnection userCreatedDraftQuests = (DraftQuestConnection) reader.readFragment(PageResponseMapper.FIELDS[0],
+        DraftQuestConnection userCreatedDraftQuests = (DraftQuestConnection) reader.readFragment(PageResponseMapper.RESPONSE_FIELDS[0],
             new ResponseFieldDispatcher(7, (PageResponseMapper) dispatcher.target));
 
         DraftQuestConnectionFragment fragments = new DraftQuestConnectionFragment(userCreatedDraftQuests);
@@ -179,7 +179,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
 
         String __typename = reader.readString(MyLikedPhotos.FIELDS[0]);
 
-        PhotoConnection myLikedPhotos = (PhotoConnection) reader.readFragment(ShareLinksMapper.fields[0],
+        PhotoConnection myLikedPhotos = (PhotoConnection) reader.readFragment(ShareLinksMapper.FIELDS[0],
             new FieldValueDispatcher(1, (ShareLinksMapper) dispatcher.target));
 
         PhotoConnectionFragments fragments = new PhotoConnectionFragments(myLikedPhotos);
@@ -203,7 +203,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
       case 3: {
         CreatorSummaryNode s = (CreatorSummaryNode)source;
 
-        writer.writeString(CreatorSummaryNode.fields[0], s.typename);
+        writer.writeString(CreatorSummaryNode.$responseFields[0], s.typename);
 
         CreatorOverviewFragments f = s.fragments;
         final CreatorOverview2 m = f.gQLCreatorOverview;
@@ -248,7 +248,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
       case 15: {
         GetFilteredQuestFeed s = (GetFilteredQuestFeed)source;
 
-        writer.writeString(GetFilteredQuestFeed.fields[0], s.typename);
+        writer.writeString(GetFilteredQuestFeed.$responseFields[0], s.typename);
 
         QuestConnectionFragments4 f = s.fragments;
         final QuestConnection m = f.questConnection;
@@ -258,7 +258,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
       }
 
       case 16: {
-        writer.writeObject(GetFollowerListData.selections[0],
+        writer.writeObject(GetFollowerListData.$responseFields[0],
             ((GetFollowerListData)source).getFollowerList != null ? new ObjectAdapter(18,
             ((GetFollowerListData)source).getFollowerList) : null);
 

@@ -85,7 +85,7 @@ public final class FieldAdapter2 implements r3.i_2, r3.k_2, r3.h_2, r3.c_2, r3.j
             // Any kind not listed above is treated as a promotion redemption product.
             default: {
                 final PromotionRedemptionProduct promotionRedemptionProduct1 = (PromotionRedemptionProduct) delegate;
-                writer.q(PromotionRedemptionProduct.fields[0], promotionRedemptionProduct1.typename);
+                writer.q(PromotionRedemptionProduct.FIELDS[0], promotionRedemptionProduct1.typename);
                 RedemptionProductFragments3 fragments = promotionRedemptionProduct1.fragments;
                 RedemptionProduct2 data = fragments.gQLRedemptionProduct;
                 writer.m(new ModelFieldDispatcher(16, data));
@@ -131,14 +131,14 @@ public final class FieldAdapter2 implements r3.i_2, r3.k_2, r3.h_2, r3.c_2, r3.j
             }
 
             case 12: {
-                final GetAllActiveQuestsByThemeId getAllActiveQuestsByThemeId = (GetAllActiveQuestsByThemeId) reader.V(AllActiveQuestsData.fields[0], new ResponseFieldMapper(12, this));
+                final GetAllActiveQuestsByThemeId getAllActiveQuestsByThemeId = (GetAllActiveQuestsByThemeId) reader.V(AllActiveQuestsData.FIELDS[0], new ResponseFieldMapper(12, this));
                 return new AllActiveQuestsData(getAllActiveQuestsByThemeId);
             }
 
             case 14: {
                 final String typename = reader.W(GetThemeById.FIELDS[0]);
                 GetQuestByIdMapper resolver = (GetQuestByIdMapper) delegate;
-                EvteRio3 evteRio3 = (EvteRio3) reader.S(GetQuestByIdMapper.fields[0], new ResponseFieldMapper(14, resolver));
+                EvteRio3 evteRio3 = (EvteRio3) reader.S(GetQuestByIdMapper.$responseFields[0], new ResponseFieldMapper(14, resolver));
                 final GQLEvteRioFragments gQLEvteRioFragments = new GQLEvteRioFragments(evteRio3);
                 return new GetThemeById(typename, gQLEvteRioFragments);
             }
@@ -156,7 +156,7 @@ public final class FieldAdapter2 implements r3.i_2, r3.k_2, r3.h_2, r3.c_2, r3.j
             // Fallback for kind 29; the kind passed on must stay 29 so the nested mapper matches
             // ThemeResponseMapper.
             default: {
-                final String typename = reader.W(Node3.FIELDS[0]);
+                final String typename = reader.W(Node3.responseFields[0]);
                 ThemeResponseMapper resolver = (ThemeResponseMapper) delegate;
                 RedemptionRecord2 redemptionRecord = (RedemptionRecord2) reader.S(ThemeResponseMapper.FIELDS[0], new ResponseFieldMapper(29, resolver));
                 final RedemptionRecordFragments redemptionRecordFragments = new RedemptionRecordFragments(redemptionRecord);

@@ -60,15 +60,15 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2 {
       case 17: {
         UserFragmentMapper outer = (UserFragmentMapper) this.delegate;
         String typeAlias = reader.W(NodeData.fields[0]);
-        GQLUser user = (GQLUser) reader.S(UserFragmentMapper.fields[0], new ObjectAdapter(19, outer));
+        GQLUser user = (GQLUser) reader.S(UserFragmentMapper.$responseFields[0], new ObjectAdapter(19, outer));
         return new NodeData(typeAlias, new UserFragments3(user));
       }
       case 15: {
-        return new GetFollowerListData((GetFollowerList) reader.V(GetFollowerListData.selections[0], new ObjectAdapter(17, this)));
+        return new GetFollowerListData((GetFollowerList) reader.V(GetFollowerListData.$responseFields[0], new ObjectAdapter(17, this)));
       }
       case 14: {
         DataFieldMapper outer = (DataFieldMapper) this.delegate;
-        String typeAlias = reader.W(GetFilteredQuestFeed.fields[0]);
+        String typeAlias = reader.W(GetFilteredQuestFeed.$responseFields[0]);
         QuestConnection conn = (QuestConnection) reader.S(DataFieldMapper.FIELDS[0], new ObjectAdapter(16, outer));
         return new GetFilteredQuestFeed(typeAlias, new QuestConnectionFragments4(conn));
       }
@@ -87,7 +87,7 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2 {
         return new GetUserQuestByIdData2(typeAlias, frag);
       }
       case 2: {
-        String typeAlias = reader.W(CreatorSummaryNode.fields[0]);
+        String typeAlias = reader.W(CreatorSummaryNode.$responseFields[0]);
         UserResponseReader outer = (UserResponseReader) this.delegate;
         CreatorOverview2 overview = (CreatorOverview2) reader.S(UserResponseReader.FIELDS[0], new ObjectAdapter(4, outer));
         return new CreatorSummaryNode(typeAlias, new CreatorOverviewFragments(overview));
@@ -182,7 +182,7 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2 {
       }
       case 13: {
         FilteredQuestFeedData data = (FilteredQuestFeedData) this.delegate;
-        C_2 field = FilteredQuestFeedData.FIELDS[0];
+        C_2 field = FilteredQuestFeedData.$responseFields[0];
         GetFilteredQuestFeed feed = data.getFilteredQuestFeed;
         writer.p(field, feed != null ? new FieldAdapter(15, feed) : null);
         return;

@@ -247,7 +247,7 @@ public final class FieldReaderFactory implements r3.h_2, r3.l, I7.d_2 {
         return new ReportingData(postReport);
       }
       case 16: {
-        final Boolean verifyEmail = reader.P(VerifyEmailData.fields[0]);
+        final Boolean verifyEmail = reader.P(VerifyEmailData.$responseFields[0]);
         return new VerifyEmailData(verifyEmail);
       }
       case 17: {
@@ -255,7 +255,7 @@ public final class FieldReaderFactory implements r3.h_2, r3.l, I7.d_2 {
         return new CloseSeasonTopWinnerPopupData(closeSeasonTopWinnerPopup);
       }
       case 18: {
-        final boolean closeTooltip = reader.P(CloseTooltipData.FIELDS[0]);
+        final boolean closeTooltip = reader.P(CloseTooltipData.RESPONSE_FIELDS[0]);
         return new CloseTooltipData(closeTooltip);
       }
       case 19: {

@@ -51,14 +51,14 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
             case 0:
                 return new GetInviterSummary(reader.readString(GetInviterSummary.FIELDS[0]),
                         new InviterOverviewFragments(
-                                (InviterOverview) reader.readFragment(ProductDataMapper.FIELDS[0],
+                                (InviterOverview) reader.readFragment(ProductDataMapper.SELECTIONS[0],
                                         new ObjectFieldDispatcher(27, (ProductDataMapper) payload))));
             // Here payload is unused, and this dispatcher itself is passed down as the context.
             case 2:
                 return new MyNotificationsData((MyNotificationsFragment) reader.readObject(
                         MyNotificationsData.FIELDS[0], new ObjectFieldDispatcher(29, this)));
             case 4:
-                return new NodeField(reader.readString(NodeField.FIELDS[0]),
+                return new NodeField(reader.readString(NodeField.$responseFields[0]),
                         new NotificationFragments2(
                                 (Notification) reader.readFragment(GetPhotoQuestMapper.FIELDS[0],
                                         new FragmentAdapter(1,
@@ -74,7 +74,7 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
                         PreviousNextTopPhotosData.FIELDS[0], new FragmentAdapter(9, this)));
             case 17:
                 return new GetPhotoLibraryData((GetPhotoLibrary) reader.readObject(
-                        GetPhotoLibraryData.FIELDS[0], new FragmentAdapter(14, this)));
+                        GetPhotoLibraryData.responseFields[0], new FragmentAdapter(14, this)));
             // Every kind not listed, such as 19, ends up here and needs a ListResponseMapper
             // payload.
             default:
@@ -105,8 +105,8 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
             case 1:
                 return ((ShareLinksMapper) payload).adapter.readValue(reader);
             case 3:
-                return new QuestEdge(reader.readString(QuestEdge.fields[0]),
-                        (NodeField) reader.readObject(QuestEdge.fields[1],
+                return new QuestEdge(reader.readString(QuestEdge.$responseFields[0]),
+                        (NodeField) reader.readObject(QuestEdge.$responseFields[1],
                                 new MultiFieldCodec(1, (GraphQlFieldCodec) ((ComponentHolder)
                                         ((GenericAdapter) payload).payload).primary)));
             case 6:
@@ -145,7 +145,7 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
         // nested object.
         switch (kind) {
             case 5:
-                writer.writeList(NotificationSettingsQuery.FIELDS[0],
+                writer.writeList(NotificationSettingsQuery.fields[0],
                         ((NotificationSettingsQuery) payload).arguments,
                         new FieldReaderFactory(3));
                 break;

@@ -91,19 +91,19 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     break;
     case 3: {
       NotificationSetting notificationSetting = (NotificationSetting) payload;
-      writer.writeString(NotificationSetting.$responseFields[0], notificationSetting.typename);
-      writer.writeString(NotificationSetting.$responseFields[1], notificationSetting.broadTypeName);
-      writer.writeList(NotificationSetting.$responseFields[2], notificationSetting.items, new ResponseDispatcher(4));
+      writer.writeString(NotificationSetting.fields[0], notificationSetting.typename);
+      writer.writeString(NotificationSetting.fields[1], notificationSetting.broadTypeName);
+      writer.writeList(NotificationSetting.fields[2], notificationSetting.items, new ResponseDispatcher(4));
     }
     break;
     case 6: {
       PreviousNextPhotoLibraryData previousNextPhotoLibraryData = (PreviousNextPhotoLibraryData) payload;
-      writer.writeObject(PreviousNextPhotoLibraryData.$responseFields[0], previousNextPhotoLibraryData.previousNextPhotoLibrary != null ? new MultiFieldCodec(8, previousNextPhotoLibraryData.previousNextPhotoLibrary) : null);
+      writer.writeObject(PreviousNextPhotoLibraryData.FIELDS[0], previousNextPhotoLibraryData.previousNextPhotoLibrary != null ? new MultiFieldCodec(8, previousNextPhotoLibraryData.previousNextPhotoLibrary) : null);
     }
     break;
     case 8: {
       GetPreviousNextQuestEntries previousNextQuestEntries = (GetPreviousNextQuestEntries) payload;
-      writer.writeString(GetPreviousNextQuestEntries.$responseFields[0], previousNextQuestEntries.typename);
+      writer.writeString(GetPreviousNextQuestEntries.FIELDS[0], previousNextQuestEntries.typename);
       // This field path is read without null checks, so fragments must be set.
       PreviousNextEntries entries = previousNextQuestEntries.fragments.previousNextEntries;
       writer.writeFragment(new DataMapper(1, entries));
@@ -111,7 +111,7 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     break;
     case 20: {
       PublishedQuestsData publishedQuestsData = (PublishedQuestsData) payload;
-      writer.writeObject(PublishedQuestsData.$responseFields[0], publishedQuestsData.getPublishedQuests != null ? new MultiFieldCodec(22, publishedQuestsData.getPublishedQuests) : null);
+      writer.writeObject(PublishedQuestsData.FIELDS[0], publishedQuestsData.getPublishedQuests != null ? new MultiFieldCodec(22, publishedQuestsData.getPublishedQuests) : null);
     }
     break;
     case 22: {
@@ -123,7 +123,7 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     break;
     default: {
       LevelFragment levelFragment = (LevelFragment) payload;
-      writer.writeString(LevelFragment.$responseFields[0], levelFragment.typename);
+      writer.writeString(LevelFragment.FIELDS[0], levelFragment.typename);
       Level level = levelFragment.fragments.level;
       writer.writeFragment(new FragmentMarshaller(10, level));
     }
@@ -216,7 +216,7 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
       // The type name is read before the fragment object, in field order.
       String typename = reader.readString(QuestEntryData.$responseFields[0]);
       QuestEntryMapper entryMapper = (QuestEntryMapper) codec.payload;
-      QuestEntry questEntry = (QuestEntry) reader.readObject(QuestEntryMapper.$responseFields[0], new MultiFieldCodec(11, entryMapper));
+      QuestEntry questEntry = (QuestEntry) reader.readObject(QuestEntryMapper.FIELDS[0], new MultiFieldCodec(11, entryMapper));
       QuestEntryFragments fragments = new QuestEntryFragments(questEntry);
       return new QuestEntryData(typename, fragments);
     }
@@ -246,14 +246,14 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
       String typename = reader.readString(TaskListData.$responseFields[0]);
       TaskListField taskListField = (TaskListField) fragmentAdapter.payload;
       // This uses kind 26 again for the nested read, the same path map follows for kind 26.
-      TaskList taskList = (TaskList) reader.readObject(TaskListField.$responseFields[0], new GraphQlFieldCodec(26, taskListField));
+      TaskList taskList = (TaskList) reader.readObject(TaskListField.FIELDS[0], new GraphQlFieldCodec(26, taskListField));
       TaskListFragments fragments = new TaskListFragments(taskList);
       return new TaskListData(typename, fragments);
     }
     case 25: {
       ResponseFetcher responseFetcher = (ResponseFetcher) ((KindHolder) payload).payload;
       GenericAdapter mapper16 = (GenericAdapter) responseFetcher.adapter;
-      String typename = reader.readString(LevelFragment.$responseFields[0]);
+      String typename = reader.readString(LevelFragment.FIELDS[0]);
       LevelFragmentMapper levelMapper = (LevelFragmentMapper) mapper16.payload;
       // The nested reader is built as KindHolder kind 27 around the level mapper.
       Level level = (Level) reader.readObject(LevelFragmentMapper.$responseFields[0], new KindHolder(27, levelMapper));
@@ -274,19 +274,19 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     switch (kind) {
     case 5: {
       // The node may be absent, so a null node is passed on into GetMyLikedPreviousNextPhotosData.
-      NodeItem node = (NodeItem) reader.readNullableObject(GetMyLikedPreviousNextPhotosData.$responseFields[0], new GraphQlFieldCodec(7, this));
+      NodeItem node = (NodeItem) reader.readNullableObject(GetMyLikedPreviousNextPhotosData.FIELDS[0], new GraphQlFieldCodec(7, this));
       return new GetMyLikedPreviousNextPhotosData(node);
     }
     case 7: {
       String typename = reader.readString(GetPreviousNextPhotoLibrary.$responseFields[0]);
       ResultMapper resultMapper = (ResultMapper) payload;
-      PhotoLibraryFragment photo = (PhotoLibraryFragment) reader.readObject(ResultMapper.$responseFields[0], new GraphQlFieldCodec(9, resultMapper));
+      PhotoLibraryFragment photo = (PhotoLibraryFragment) reader.readObject(ResultMapper.FIELDS[0], new GraphQlFieldCodec(9, resultMapper));
       PhotoLibraryFragments fragments = new PhotoLibraryFragments(photo);
       return new GetPreviousNextPhotoLibrary(typename, fragments);
     }
     case 11: {
       // Each list element is read by a codec of kind 13 holding this adapter.
-      List list = reader.readList(PhotoAiResultsData.$responseFields[0], new GraphQlFieldCodec(13, this));
+      List list = reader.readList(PhotoAiResultsData.FIELDS[0], new GraphQlFieldCodec(13, this));
       return new PhotoAiResultsData(list);
     }
     case 17: {
@@ -296,14 +296,14 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     case 19: {
       String typename = reader.readString(GetQuestEntryRevoteFee.$responseFields[0]);
       GetQuestEntryRevoteFeeMapper feeMapper = (GetQuestEntryRevoteFeeMapper) payload;
-      RevoteFee revoteFee = (RevoteFee) reader.readObject(GetQuestEntryRevoteFeeMapper.$responseFields[0], new GraphQlFieldCodec(21, feeMapper));
+      RevoteFee revoteFee = (RevoteFee) reader.readObject(GetQuestEntryRevoteFeeMapper.FIELDS[0], new GraphQlFieldCodec(21, feeMapper));
       RevoteFeeFragments fragments = new RevoteFeeFragments(revoteFee);
       return new GetQuestEntryRevoteFee(typename, fragments);
     }
     case 21: {
       String typename = reader.readString(PublishedQuests.$responseFields[0]);
       QuestEntryDataMapper entryDataMapper = (QuestEntryDataMapper) payload;
-      QuestConnection questConnection = (QuestConnection) reader.readObject(QuestEntryDataMapper.$responseFields[0], new GraphQlFieldCodec(23, entryDataMapper));
+      QuestConnection questConnection = (QuestConnection) reader.readObject(QuestEntryDataMapper.FIELDS[0], new GraphQlFieldCodec(23, entryDataMapper));
       PublishedQuestsFragments fragments = new PublishedQuestsFragments(questConnection);
       return new PublishedQuests(typename, fragments);
     }
@@ -311,14 +311,14 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
       String typename = reader.readString(TaskListData.$responseFields[0]);
       TaskListField taskListField = (TaskListField) payload;
       // The nested codec has kind 26 too, so the same field path is used for the inner object.
-      TaskList taskList = (TaskList) reader.readObject(TaskListField.$responseFields[0], new GraphQlFieldCodec(26, taskListField));
+      TaskList taskList = (TaskList) reader.readObject(TaskListField.FIELDS[0], new GraphQlFieldCodec(26, taskListField));
       TaskListFragments fragments = new TaskListFragments(taskList);
       return new TaskListData(typename, fragments);
     }
     case 28: {
       // The kind-28 codec is given this adapter, whose payload is a kind-29 adapter; the nested
       // read goes through that.
-      GetQuestById getQuestById = (GetQuestById) reader.readNullableObject(GetQuestByIdData.$responseFields[0], new GraphQlFieldCodec(28, this));
+      GetQuestById getQuestById = (GetQuestById) reader.readNullableObject(GetQuestByIdData.FIELDS[0], new GraphQlFieldCodec(28, this));
       return new GetQuestByIdData(getQuestById);
     }
     default: {

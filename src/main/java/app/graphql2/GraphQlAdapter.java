@@ -95,7 +95,7 @@ public final class GraphQlAdapter
     public void marshal(ResponseWriter writer) {
         switch(this.kind) {
             case 1: {
-                ResponseField field = GetQuestById.FIELDS[0];
+                ResponseField field = GetQuestById.$responseFields[0];
                 GetQuestById value = (GetQuestById)payload;
                 writer.writeString(field, value.typename);
                 FragmentsData fr = value.fragments;

@@ -148,13 +148,13 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
             case 0: {
                 // The typename is read before the fragment because both use the same reader in
                 // field order.
-                String typename = reader.W(SummaryItem.FIELDS[0]);
+                String typename = reader.W(SummaryItem.fieldDescriptors[0]);
                 SummaryItemFragmentsMapper mapper = (SummaryItemFragmentsMapper) this.payload;
                 fragments.SummaryFragment fragment = (fragments.SummaryFragment) reader.S(SummaryItemFragmentsMapper.FIELDS[0], new GraphQlAdapter(3, mapper));
                 return new SummaryItem(typename, new SummaryItemFragments(fragment));
             }
             case 1: {
-                List list = reader.U(QuestFilterConditionsQuery.FIELDS[0], new GraphQlAdapter(4, this));
+                List list = reader.U(QuestFilterConditionsQuery.fields[0], new GraphQlAdapter(4, this));
                 return new QuestFilterConditionsQuery(list);
             }
             case 4: {
@@ -205,7 +205,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 return ((RecordMapper) this.payload).reader.readRecord(reader);
             case 8: {
                 GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
-                String typename = reader.W(QuestItem.FIELDS[0]);
+                String typename = reader.W(QuestItem.$responseFields[0]);
                 QuestItemFragmentsMapper mapper = (QuestItemFragmentsMapper) callbacks.target;
                 fragments.QuestsFragment fragment = (fragments.QuestsFragment) reader.S(QuestItemFragmentsMapper.FIELDS[0], new FieldCallbacks(9, mapper));
                 return new QuestItem(typename, new QuestItemFragments(fragment));

@@ -74,7 +74,7 @@ public final class GraphQlFieldCodec
 		// The typename has to be written before the fragment, in the same order as
 		// NodeField.fields.
 		case 3:
-			writer.q(NodeField.fields[0], ((NodeField) this.delegate).__typename);
+			writer.q(NodeField.$responseFields[0], ((NodeField) this.delegate).__typename);
 			NotificationFragments2 fragments = ((NodeField) this.delegate).fragments;
 			fragments.getClass();
 			notification = fragments.gQLNotification;
@@ -109,7 +109,7 @@ public final class GraphQlFieldCodec
 		// After the typename, both image fragments are written in turn: the gQLImage one first,
 		// then gQLV1Image.
 		case 16:
-			p3.C_2 responseField4 = GetPhotoLibraryData.fields[0];
+			p3.C_2 responseField4 = GetPhotoLibraryData.responseFields[0];
 			GetPhotoLibrary getPhotoLibrary = ((GetPhotoLibraryData) this.delegate).getPhotoLibrary;
 			writer.p(responseField4, getPhotoLibrary != null ? new GenericAdapter(14, getPhotoLibrary) : null);
 			return;
@@ -136,7 +136,7 @@ public final class GraphQlFieldCodec
 		// Both reward and totalReward are required. totalReward is written through this class
 		// again with kind 27, which lands in the default branch.
 		case 25:
-			p3.C_2[] responseFieldArr2 = LevelDetail.fields;
+			p3.C_2[] responseFieldArr2 = LevelDetail.FIELDS;
 			writer.q(responseFieldArr2[0], ((LevelDetail) this.delegate).__typename);
 			writer.n(responseFieldArr2[1], ((LevelDetail) this.delegate).interval);
 			p3.C_2 responseField6 = responseFieldArr2[2];
@@ -177,7 +177,7 @@ public final class GraphQlFieldCodec
 			return new GetMyLikedPhotosData(
 					(MyLikedPhotos) reader.V(GetMyLikedPhotosData.FIELDS[0], new FieldAdapter(29, this)));
 		case 2:
-			p3.C_2[] responseFieldArr = QuestEdge.fields;
+			p3.C_2[] responseFieldArr = QuestEdge.$responseFields;
 			return new QuestEdge(reader.W(responseFieldArr[0]),
 					(NodeField) reader.V(responseFieldArr[1], new MultiFieldCodec(1, this)));
 		// The typename is read before the fragment, so the field order matches PageInfo4.FIELDS.
@@ -229,7 +229,7 @@ public final class GraphQlFieldCodec
 							}
 							FragmentAdapter fragmentAdapter = (FragmentAdapter) ((FragmentAdapter) this.delegate).payload;
 							fragmentAdapter.getClass();
-							return new GetQuestById(reader.W(GetQuestById.fields[0]),
+							return new GetQuestById(reader.W(GetQuestById.$responseFields[0]),
 									((ResponseMapper3) fragmentAdapter.payload).f(reader));
 						}
 						return ((QuestEntryDataMapper) this.delegate).adapter.adapt(reader);

@@ -94,7 +94,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 return new MobileEmailSignUp(readString, fragments3);
             }
             case 16: {
-                String readString = reader.readString(FilterItem2.FIELDS[0]);
+                String readString = reader.readString(FilterItem2.$responseFields[0]);
                 ReportingResponseMapper objectMapper = (ReportingResponseMapper) payload;
                 objectMapper.getClass();
                 FilterGroup3 filterGroup3 = (FilterGroup3) reader.readObject(ReportingResponseMapper.fields[0], new FieldDispatcher(18, objectMapper));
@@ -115,7 +115,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 String readString = reader.readString(BeginnerTask2.SELECTIONS[0]);
                 QuestConnectionMapperWithId objectMapper = (QuestConnectionMapperWithId) payload;
                 objectMapper.getClass();
-                TaskGroup2 taskGroup2 = (TaskGroup2) reader.readObject(QuestConnectionMapperWithId.fields[0], new FieldDispatcher(28, objectMapper));
+                TaskGroup2 taskGroup2 = (TaskGroup2) reader.readObject(QuestConnectionMapperWithId.FIELDS[0], new FieldDispatcher(28, objectMapper));
                 TaskGroupFragments taskGroupFragments = new TaskGroupFragments(taskGroup2);
                 return new BeginnerTask2(readString, taskGroupFragments);
             }
@@ -129,7 +129,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 // whose data is the list mapper. Each cast fails on a different shape.
                 QuestResponseDispatcher questDispatcher = (QuestResponseDispatcher) ((ModelAdapter) payload).target;
                 questDispatcher.getClass();
-                String readString = reader.readString(CreateOrderNode.fields[0]);
+                String readString = reader.readString(CreateOrderNode.$responseFields[0]);
                 ActiveQuestGroupListMapper listMapper = (ActiveQuestGroupListMapper) questDispatcher.data;
                 listMapper.getClass();
                 GqlOrder gqlOrder = (GqlOrder) reader.readObject(ActiveQuestGroupListMapper.FIELDS[0], new MultiTypeAdapter(5, listMapper));
@@ -322,7 +322,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 break;
             }
             case 17: {
-                ResponseField field = QuestFragment.selections[0];
+                ResponseField field = QuestFragment.$responseFields[0];
                 QuestFragment questFragment = (QuestFragment) payload;
                 w.writeString(field, questFragment.typename);
                 QuestFragments questFragments = questFragment.fragments;

@@ -1,6 +1,7 @@
 package app.graphql2;
 
 import app.flutter.bridge.Dispatcher;
+import app.graphql.model.FieldMapper2;
 import app.graphql.model.Image2;
 import app.graphql.model.Product2;
 import app.model.NotificationType;
@@ -31,10 +32,10 @@ public final class GraphQlRequestAdapter implements r3.h_2, r3.k_2, r3.i_2, r3.c
                 this.payload = new PhotoSearchMapper();
                 return;
             case 21:
-                this.payload = new AccessTokenFragmentsMapper();
+                this.payload = new AssetMapper();
                 return;
             case 26:
-                this.payload = new TypedModelFragmentsMapper();
+                this.payload = new PhotoResponseMapper();
                 return;
             default:
                 // 2, 11 and 19 read their root object with the mapper ResponseAdapter3 makes.
@@ -95,9 +96,9 @@ public final class GraphQlRequestAdapter implements r3.h_2, r3.k_2, r3.i_2, r3.c
             }
             case 5: {
                 GetStoreProduct product = (GetStoreProduct) this.payload;
-                writer.q(GetStoreProduct.FIELDS[0], product.typename);
+                writer.q(GetStoreProduct.responseFields[0], product.typename);
                 Product2 fragment = product.fragments.product;
-                writer.m(new ProductMarshaller(fragment));
+                writer.m(new FieldMapper2(1, fragment));
                 return;
             }
             case 12: {
@@ -107,7 +108,7 @@ public final class GraphQlRequestAdapter implements r3.h_2, r3.k_2, r3.i_2, r3.c
             }
             case 16: {
                 VotableQuest quest = ((GetVotableQuestData) this.payload).getVotableQuest;
-                writer.p(GetVotableQuestData.FIELDS[0], quest != null ? new ResponseAdapter3(16, quest) : null);
+                writer.p(GetVotableQuestData.RESPONSE_FIELDS[0], quest != null ? new ResponseAdapter3(16, quest) : null);
                 return;
             }
             case 20: {
@@ -128,11 +129,11 @@ public final class GraphQlRequestAdapter implements r3.h_2, r3.k_2, r3.i_2, r3.c
             case 25: {
                 RequestQuestEntryRevote revote = ((RequestQuestEntryRevoteData) this.payload).requestQuestEntryRevote;
                 // ResponseAdapter3 writes a RequestQuestEntryRevote in its default branch.
-                writer.p(RequestQuestEntryRevoteData.FIELDS[0], revote != null ? new ResponseAdapter3(25, revote) : null);
+                writer.p(RequestQuestEntryRevoteData.$responseFields[0], revote != null ? new ResponseAdapter3(25, revote) : null);
                 return;
             }
             default:
-                writer.j(VerifyEmailData.FIELDS[0], ((VerifyEmailData) this.payload).verifyEmail);
+                writer.j(VerifyEmailData.$responseFields[0], ((VerifyEmailData) this.payload).verifyEmail);
                 return;
         }
     }

@@ -63,7 +63,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 return new ClaimTaskPrizeData(readList);
             }
             case 7: {
-                CreateOrderNode createOrderNode = (CreateOrderNode) responseReader.V(CreateOrderData.FIELDS[0], new FieldAdapter(4, this));
+                CreateOrderNode createOrderNode = (CreateOrderNode) responseReader.V(CreateOrderData.$responseFields[0], new FieldAdapter(4, this));
                 return new CreateOrderData(createOrderNode);
             }
             case 9: {
@@ -89,7 +89,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 return new PageInfo(readString, pageInfoFragments);
             }
             case 22: {
-                String readString = responseReader.W(GetActiveQuestsData.FIELDS[0]);
+                String readString = responseReader.W(GetActiveQuestsData.fields[0]);
                 // Relies on the one-argument constructor having placed a
                 // GetActiveQuestsFragmentsMapper in target for id 22.
                 GetActiveQuestsFragmentsMapper getActiveQuestsFragmentsMapper = (GetActiveQuestsFragmentsMapper) this.target;
@@ -207,7 +207,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 return;
             }
             case 6: {
-                p3.C_2 responseField = CreateOrderNode.FIELDS[0];
+                p3.C_2 responseField = CreateOrderNode.$responseFields[0];
                 CreateOrderNode createOrderNode = (CreateOrderNode) this.target;
                 responseWriter.q(responseField, createOrderNode.typename);
                 CreateOrderNodeFragments fragments = createOrderNode.fragments;
@@ -216,7 +216,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 return;
             }
             case 8: {
-                p3.C_2 responseField = DeletePhotoData.FIELDS[0];
+                p3.C_2 responseField = DeletePhotoData.fields[0];
                 DeletePhotoData2 deletePhotoData2 = ((DeletePhotoData) this.target).deletePhoto;
                 // A null deletePhoto writes an explicit null for the field instead of an empty
                 // object.
@@ -233,7 +233,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 return;
             }
             case 14: {
-                p3.C_2 responseField = Get500PxUserPhotosQuery.FIELDS[0];
+                p3.C_2 responseField = Get500PxUserPhotosQuery.OPERATION_FIELDS[0];
                 UserPhotos userPhotos = ((Get500PxUserPhotosQuery) this.target).data;
                 responseWriter.p(responseField, userPhotos != null ? new MultiTypeAdapter(14, userPhotos) : null);
                 return;

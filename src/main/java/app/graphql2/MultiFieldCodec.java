@@ -92,7 +92,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 return new PhotoByIdData(payload);
             }
             case 17: {
-                GetPhotoCurrentEntryQuests payload = (GetPhotoCurrentEntryQuests) reader.V(PhotoCurrentEntryQuestsData.FIELDS[0], new GenericAdapter(15, this));
+                GetPhotoCurrentEntryQuests payload = (GetPhotoCurrentEntryQuests) reader.V(PhotoCurrentEntryQuestsData.$responseFields[0], new GenericAdapter(15, this));
                 return new PhotoCurrentEntryQuestsData(payload);
             }
             case 19:
@@ -144,7 +144,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
             case 2: {
                 MarshallerDispatcher dispatcher = (MarshallerDispatcher) ((ComponentHolder) this.target).component;
                 dispatcher.getClass();
-                String typename = reader.W(Owner.FIELDS[0]);
+                String typename = reader.W(Owner.responseFields[0]);
                 OwnerFragmentsMapper mapper = (OwnerFragmentsMapper) dispatcher.target;
                 mapper.getClass();
                 UserFragment fragment = (UserFragment) reader.S(OwnerFragmentsMapper.FIELDS[0], new MultiFieldCodec(3, mapper));
@@ -197,7 +197,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
             default: {
                 PrizeGroupReader groupReader = (PrizeGroupReader) ((ListReaderDispatcher) this.target).target;
                 groupReader.getClass();
-                String typename = reader.W(PrizeGroup.FIELDS[0]);
+                String typename = reader.W(PrizeGroup.fields[0]);
                 PrizeGroupFragmentsMapper mapper = (PrizeGroupFragmentsMapper) groupReader.target;
                 mapper.getClass();
                 GroupFragment fragment = (GroupFragment) reader.S(PrizeGroupFragmentsMapper.FIELDS[0], new FieldDispatcher(3, mapper));

@@ -45,7 +45,7 @@ public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r
             case 10:
                 return new MobileEmailSignUpData((MobileEmailSignUp) reader.V(MobileEmailSignUpData.FIELDS[0], new ModelAdapter(11, this)));
             case 12: {
-                String typename = reader.W(FollowOrUnfollow.fields[0]);
+                String typename = reader.W(FollowOrUnfollow.FIELDS[0]);
                 // Kind 12 relies on data being the UserQuestReader that the one-argument
                 // constructor creates for kind 12.
                 UserQuestReader userQuestReader = (UserQuestReader) this.data;
@@ -65,7 +65,7 @@ public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r
                 return new ArchiveThemesData2(typename, evteRioConnectionFragments);
             }
             default:
-                return new BeginnerTaskData((BeginnerTask2) reader.V(BeginnerTaskData.fields[0], new ModelAdapter(28, this)));
+                return new BeginnerTaskData((BeginnerTask2) reader.V(BeginnerTaskData.FIELDS[0], new ModelAdapter(28, this)));
         }
     }
 
@@ -99,7 +99,7 @@ public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r
                 ModelAdapter modelAdapter2 = (ModelAdapter) ((QuestResponseDispatcher) this.data).data;
                 String typename = reader.W(GetActiveQuestsData.fields[0]);
                 V1QuestConnectionMapper v1QuestConnectionMapper = (V1QuestConnectionMapper) modelAdapter2.target;
-                QuestConnection questConnection = (QuestConnection) reader.S(V1QuestConnectionMapper.fields[0], new GraphQlFieldDispatcher(19, v1QuestConnectionMapper));
+                QuestConnection questConnection = (QuestConnection) reader.S(V1QuestConnectionMapper.$responseFields[0], new GraphQlFieldDispatcher(19, v1QuestConnectionMapper));
                 return new GetActiveQuestsData(typename, new V1QuestConnectionFragmentsWrapper(questConnection));
             }
             case 26:
@@ -123,7 +123,7 @@ public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r
                 return;
             }
             case 4: {
-                p3.C_2 field = CreatePhotoData2.fields[0];
+                p3.C_2 field = CreatePhotoData2.$responseFields[0];
                 CreatePhotoData createPhotoData = ((CreatePhotoData2) this.data).createPhoto;
                 writer.p(field, createPhotoData != null ? new ModelAdapter(5, createPhotoData) : null);
                 return;

@@ -149,7 +149,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 return new VerifyIOSAppStorePurchaseData(verifyIOSPurchase);
             }
             case 8: {
-                String typename = reader.readString(PopupBadge.fields[0]);
+                String typename = reader.readString(PopupBadge.$responseFields[0]);
                 // Kind 8 relies on the QuestFieldReader created by the single-argument
                 // constructor.
                 QuestFieldReader questFieldReader = (QuestFieldReader) this.target;
@@ -197,9 +197,9 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 // The target is expected to nest two adapters: a ResponseAdapter4, whose payload
                 // is a ResponseAdapter3, whose payload is an EntryFieldFactory.
                 ResponseAdapter3 adapter = (ResponseAdapter3) ((ResponseAdapter4) this.target).payload;
-                String typename = reader.readString(Rewards2.FIELDS[0]);
+                String typename = reader.readString(Rewards2.fields[0]);
                 EntryFieldFactory entryFieldFactory = (EntryFieldFactory) adapter.payload;
-                UserAsset2 userAsset = (UserAsset2) reader.readFragment(EntryFieldFactory.FIELDS[0], new ResponseAdapter(8, entryFieldFactory));
+                UserAsset2 userAsset = (UserAsset2) reader.readFragment(EntryFieldFactory.SELECTIONS[0], new ResponseAdapter(8, entryFieldFactory));
                 UserAssetFragments8 userAssetFragments = new UserAssetFragments8(userAsset);
                 return new Rewards2(typename, userAssetFragments);
             }
@@ -227,7 +227,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 // Three levels are unwrapped here, from ResponseAdapter4 to ResponseAdapter5 to
                 // ResponseAdapter3, ending at a SkillMapper.
                 ResponseAdapter3 adapter = (ResponseAdapter3) ((ResponseAdapter5) ((ResponseAdapter4) this.target).payload).payload;
-                String typename = reader.readString(Filter.FIELDS[0]);
+                String typename = reader.readString(Filter.fieldDescriptors[0]);
                 SkillMapper skillMapper = (SkillMapper) adapter.payload;
                 FilterItem2 filterItem = (FilterItem2) reader.readFragment(SkillMapper.FIELDS[0], new ResponseAdapter(28, skillMapper));
                 FilterItemFragments filterItemFragments = new FilterItemFragments(filterItem);
@@ -340,7 +340,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 return;
             }
             case 20: {
-                ResponseField[] responseFieldArr4 = DraftQuestSetting.fields;
+                ResponseField[] responseFieldArr4 = DraftQuestSetting.$responseFields;
                 DraftQuestSetting draftQuestSetting = (DraftQuestSetting) this.target;
                 writer.writeString(responseFieldArr4[0], draftQuestSetting.typename);
                 writer.writeCustom((ResponseFieldList) responseFieldArr4[1], draftQuestSetting.id);

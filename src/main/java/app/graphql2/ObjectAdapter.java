@@ -51,7 +51,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
         // unexpected id gives that result instead of failing.
         switch (caseId) {
             case 3: {
-                String typename = reader.readString(CreatorBadgeGroupListNode.FIELDS[0]);
+                String typename = reader.readString(CreatorBadgeGroupListNode.responseFields[0]);
                 CreatorBadgeGroup creatorBadgeGroup = (CreatorBadgeGroup) reader.readFragment(WalletResponseMapper.FIELDS[0], new FieldAdapter(2, ((WalletResponseMapper) this.data)));
                 CreatorBadgeGroupFragments fragments = new CreatorBadgeGroupFragments(creatorBadgeGroup);
                 return new CreatorBadgeGroupListNode(typename, fragments);
@@ -89,7 +89,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 // ResponseFieldDispatcher whose data is this class. Each cast fails if the nesting
                 // differs.
                 ObjectAdapter adapter = (ObjectAdapter) ((ResponseFieldDispatcher) (((FieldDispatcher2) data).data)).data;
-                String typename = reader.readString(CreatorBadgeGroupListNode.FIELDS[0]);
+                String typename = reader.readString(CreatorBadgeGroupListNode.responseFields[0]);
                 WalletResponseMapper mapper = (WalletResponseMapper) adapter.data;
                 CreatorBadgeGroup creatorBadgeGroup = (CreatorBadgeGroup) reader.readFragment(WalletResponseMapper.FIELDS[0], new FieldAdapter(2, mapper));
                 CreatorBadgeGroupFragments fragments = new CreatorBadgeGroupFragments(creatorBadgeGroup);

@@ -42,7 +42,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 {
                     // The typename is read before the fragment, in the same order the fields
                     // appear in the response.
-                    String typename = reader.W(GetStoreProduct.FIELDS[0]);
+                    String typename = reader.W(GetStoreProduct.responseFields[0]);
                     ProductMapper mapper = (ProductMapper) this.payload;
                     Product2 product = (Product2) reader.S(ProductMapper.FIELDS[0], new ResponseMapper2(8, mapper));
                     ProductFragment fragment = new ProductFragment(product);
@@ -55,13 +55,13 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 }
             case 14:
                 {
-                    String typename = reader.W(GetUserData2.FIELDS[0]);
+                    String typename = reader.W(GetUserData2.fields[0]);
                     UserDataFragments fragments = ((UserDataMapper) this.payload).f(reader);
                     return new GetUserData2(typename, fragments);
                 }
             case 16:
                 {
-                    VotableQuest quest = (VotableQuest) reader.V(GetVotableQuestData.FIELDS[0], new ResponseMapper2(19, this));
+                    VotableQuest quest = (VotableQuest) reader.V(GetVotableQuestData.RESPONSE_FIELDS[0], new ResponseMapper2(19, this));
                     return new GetVotableQuestData(quest);
                 }
             case 20:
@@ -79,7 +79,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 }
             default:
                 {
-                    RequestQuestEntryRevote revote = (RequestQuestEntryRevote) reader.V(RequestQuestEntryRevoteData.FIELDS[0], new ResponseMapper2(28, this));
+                    RequestQuestEntryRevote revote = (RequestQuestEntryRevote) reader.V(RequestQuestEntryRevoteData.$responseFields[0], new ResponseMapper2(28, this));
                     return new RequestQuestEntryRevoteData(revote);
                 }
         }
@@ -109,7 +109,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                     // Two wrappers deep: the payload must be a ResponseAdapter3 holding a
                     // VersatileAdapter holding a QuestOperationAdapter, or the casts throw.
                     QuestOperationAdapter adapter = (QuestOperationAdapter) ((VersatileAdapter) ((ResponseAdapter3) this.payload).target).value;
-                    String typename = reader.W(GetStoreProduct.FIELDS[0]);
+                    String typename = reader.W(GetStoreProduct.responseFields[0]);
                     ProductMapper mapper = (ProductMapper) adapter.payload;
                     Product2 product = (Product2) reader.S(ProductMapper.FIELDS[0], new ResponseMapper2(8, mapper));
                     ProductFragment fragment = new ProductFragment(product);
@@ -129,7 +129,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
             case 13:
                 {
                     QuestOperationAdapter adapter = (QuestOperationAdapter) ((ResponseAdapter3) this.payload).payload;
-                    String typename = reader.W(GetUserData2.FIELDS[0]);
+                    String typename = reader.W(GetUserData2.fields[0]);
                     UserDataFragments fragments = ((UserDataMapper) adapter.payload).f(reader);
                     return new GetUserData2(typename, fragments);
                 }
@@ -197,7 +197,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 }
             case 15:
                 {
-                    p3.C_2 typenameField = GetUserRealtimePopups.FIELDS[0];
+                    p3.C_2 typenameField = GetUserRealtimePopups.fields[0];
                     GetUserRealtimePopups data = (GetUserRealtimePopups) this.payload;
                     writer.q(typenameField, data.typename);
                     UserPopupOverviewFragment fragments = data.fragments;

@@ -16,7 +16,7 @@ public final class QuestResultMapper implements r3.h_2, r3.k_2 {
     public Object f(D3.a_2 reader) {
         // It reads the single root field through an adapter that calls back into k() for the
         // nested object.
-        GetUserQuestDetails questDetails = (GetUserQuestDetails) reader.V(GetUserQuestDetailsData.responseFields[0], new GenericAdapter(22, this));
+        GetUserQuestDetails questDetails = (GetUserQuestDetails) reader.V(GetUserQuestDetailsData.FIELDS[0], new GenericAdapter(22, this));
         return new GetUserQuestDetailsData(questDetails);
     }
 

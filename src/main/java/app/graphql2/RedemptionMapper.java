@@ -31,7 +31,7 @@ public final class RedemptionMapper implements r3.h_2, r3.k_2 {
   @Override public Object k(D3.a_2 reader) {
     // These casts assume the holder and dispatcher were built for filter items.
     final GraphQlFieldDispatcher dispatcher = (GraphQlFieldDispatcher) this.fieldsAccessor.primary;
-    final String typename = reader.W(FilterItem2.FIELDS[0]);
+    final String typename = reader.W(FilterItem2.$responseFields[0]);
     final FilterItemFragmentsMapper fragmentsMapper = (FilterItemFragmentsMapper) dispatcher.fragmentsMapper;
     final FilterItem filterItem = (FilterItem) reader.S(FilterItemFragmentsMapper.FIELDS[0],
         new FieldDispatcher(18, fragmentsMapper));

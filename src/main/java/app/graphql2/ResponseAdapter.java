@@ -171,7 +171,7 @@ public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3
                 final String typename = reader.W(PageInfo6.FIELDS[0]);
                 final PageInfoMapper pageInfoMapper = (PageInfoMapper) adapter.payload;
                 // Kind 25 below takes the page info mapper as its payload.
-                final GqlPageInfo pageInfo = (GqlPageInfo) reader.S(PageInfoMapper.FIELDS[0], new ResponseAdapter(25, pageInfoMapper));
+                final GqlPageInfo pageInfo = (GqlPageInfo) reader.S(PageInfoMapper.fields[0], new ResponseAdapter(25, pageInfoMapper));
                 return new PageInfo6(typename, new PageInfoFragments5(pageInfo));
             }
             case 25: {
@@ -192,9 +192,9 @@ public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3
             default: {
                 final SkillMapper skillMapper = (SkillMapper) this.payload;
                 final SkillFieldReader skillFieldReader = skillMapper.mapper;
-                return new FilterItem2(reader.W(FilterItem2.fields[0]),
-                        reader.W(FilterItem2.fields[1]),
-                        reader.W(FilterItem2.fields[2]));
+                return new FilterItem2(reader.W(FilterItem2.$responseFields[0]),
+                        reader.W(FilterItem2.$responseFields[1]),
+                        reader.W(FilterItem2.$responseFields[2]));
             }
         }
     }
@@ -295,7 +295,7 @@ public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3
                 break;
             }
             default: {
-                final p3.C_2[] fields5 = FilterItem2.fields;
+                final p3.C_2[] fields5 = FilterItem2.$responseFields;
                 final p3.C_2 field10 = fields5[0];
                 final FilterItem2 filterItem2 = (FilterItem2) this.payload;
                 writer.q(field10, filterItem2.typename);

@@ -117,7 +117,7 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
         switch (this.kind) {
             case 5: {
                 GraphQlFieldAdapter adapter = (GraphQlFieldAdapter) ((ResponseFieldMapper) this.value).payload;
-                String str = reader.readString(GetSeasonRanking.FIELDS[0]);
+                String str = reader.readString(GetSeasonRanking.responseFields[0]);
                 SolvoTecPlayerListMapper mapper = (SolvoTecPlayerListMapper) adapter.payload;
                 SolvoTecPlayerList solvoTecPlayerList = (SolvoTecPlayerList) reader.readObject(SolvoTecPlayerListMapper.FIELDS[0], new GraphQlAdapter(9, mapper));
                 return new GetSeasonRanking(str, new SolvoTecPlayerListFragment(solvoTecPlayerList));
@@ -211,7 +211,7 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
                 return;
             }
             case 23: {
-                writer.writeList(GetRedemptionProductsByCategoryQuery.FIELDS[0], ((GetRedemptionProductsByCategoryQuery) this.value).category, (new ResponseDispatcher(9)));
+                writer.writeList(GetRedemptionProductsByCategoryQuery.OPERATION_FIELDS[0], ((GetRedemptionProductsByCategoryQuery) this.value).category, (new ResponseDispatcher(9)));
                 return;
             }
             case 26: {
@@ -220,7 +220,7 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
             }
             // Every kind not listed, including unexpected ones, is treated as Node3.
             default: {
-                writer.writeString(Node3.FIELDS[0], ((Node3) this.value).typename);
+                writer.writeString(Node3.responseFields[0], ((Node3) this.value).typename);
                 final RedemptionRecordFragments fragments = ((Node3) this.value).fragments;
                 RedemptionRecord2 record = fragments.redemptionRecord;
                 writer.writeFragment(new FragmentAdapter2(13, record));

@@ -79,7 +79,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
             // expects an EntryResponseMapper target.
             default:
                 {
-                    String typename = reader.W(MobileOauthLogin.FIELDS[0]);
+                    String typename = reader.W(MobileOauthLogin.responseFields[0]);
                     EntryResponseMapper mapper = (EntryResponseMapper) this.target;
                     AccessToken2 accessToken = (AccessToken2) reader.S(EntryResponseMapper.FIELDS[0], new QuestOperationAdapter(19, mapper));
                     AccessTokenFragment fragment = new AccessTokenFragment(accessToken);
@@ -171,7 +171,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                 }
             case 12:
                 {
-                    p3.C_2 field = UserAccessTokenFragment.FIELDS[0];
+                    p3.C_2 field = UserAccessTokenFragment.$responseFields[0];
                     UserAccessTokenFragment fragment = (UserAccessTokenFragment) this.target;
                     writer.q(field, fragment.typename);
                     MyUserFragments fragments = fragment.fragments;
@@ -181,7 +181,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                 }
             case 16:
                 {
-                    p3.C_2[] fields = VotableQuest.FIELDS;
+                    p3.C_2[] fields = VotableQuest.RESPONSE_FIELDS;
                     p3.C_2 field = fields[0];
                     VotableQuest quest = (VotableQuest) this.target;
                     writer.q(field, quest.typename);
@@ -212,7 +212,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                 return;
             default:
                 {
-                    p3.C_2 field = RequestQuestEntryRevote.FIELDS[0];
+                    p3.C_2 field = RequestQuestEntryRevote.responseFields[0];
                     RequestQuestEntryRevote revote = (RequestQuestEntryRevote) this.target;
                     writer.q(field, revote.typename);
                     RevoteFragments fragments = revote.fragments;

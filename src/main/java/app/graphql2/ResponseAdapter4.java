@@ -280,7 +280,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
                 return readQuestConnection(reader);
             case 8: {
                 // Reads __typename first and then the fragment, following field order.
-                String typename = reader.W(BadgeWrapper.FIELDS[0]);
+                String typename = reader.W(BadgeWrapper.$responseFields[0]);
                 CreatorBadgeMapper mapper = (CreatorBadgeMapper) this.payload;
                 CreatorBadge creatorBadge = (CreatorBadge) reader.S(CreatorBadgeMapper.FIELDS[0], new MultiTypeAdapter2(7, mapper));
                 CreatorBadgeFragments2 fragments = new CreatorBadgeFragments2(creatorBadge);
@@ -303,14 +303,14 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
             case 20:
                 return readQuestSubmission(reader);
             case 22: {
-                String typename = reader.W(Node6.fields[0]);
+                String typename = reader.W(Node6.FIELDS[0]);
                 NodeMapper mapper = (NodeMapper) this.payload;
                 DraftQuest3 draftQuest = (DraftQuest3) reader.S(NodeMapper.FIELDS[0], new MultiTypeAdapter2(19, mapper));
                 DraftQuestFragments fragments = new DraftQuestFragments(draftQuest);
                 return new Node6(typename, fragments);
             }
             default: {
-                String typename = reader.W(Invitee.fields[0]);
+                String typename = reader.W(Invitee.FIELDS[0]);
                 ProfileMapper mapper = (ProfileMapper) this.payload;
                 GQLUser user = (GQLUser) reader.S(ProfileMapper.FIELDS[0], new MultiTypeAdapter2(26, mapper));
                 UserFragment fragment = new UserFragment(user);
@@ -334,7 +334,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
         switch (this.kind) {
             case 9: {
                 ResponseAdapter4 adapter = (ResponseAdapter4) ((BlockUserContinuation) this.payload).adapters.badgeWrapperAdapter;
-                String typename = reader.W(BadgeWrapper.FIELDS[0]);
+                String typename = reader.W(BadgeWrapper.$responseFields[0]);
                 CreatorBadgeMapper mapper = (CreatorBadgeMapper) adapter.payload;
                 CreatorBadge creatorBadge = (CreatorBadge) reader.S(CreatorBadgeMapper.FIELDS[0], new MultiTypeAdapter2(7, mapper));
                 CreatorBadgeFragments2 fragments = new CreatorBadgeFragments2(creatorBadge);
@@ -469,7 +469,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
             }
             // Kinds not listed here treat payload as ImageExif2 and write its four fields.
             default: {
-                p3.C_2[] fields = ImageExif2.fields;
+                p3.C_2[] fields = ImageExif2.FIELDS;
                 ImageExif2 imageExif2 = (ImageExif2) this.payload;
                 writer.q(fields[0], imageExif2.typename);
                 writer.q(fields[1], imageExif2.type);

@@ -110,7 +110,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
                 return;
             }
             case 5: {
-                p3.C_2 rewardsField = Rewards2.FIELDS[0];
+                p3.C_2 rewardsField = Rewards2.fields[0];
                 Rewards2 rewards2 = (Rewards2) payload;
                 writer.q(rewardsField, rewards2.typename);
                 final UserAsset2 userAsset = rewards2.fragments.userAsset;
@@ -128,7 +128,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
                 return;
             }
             case 8: {
-                p3.C_2 experienceField = Experience3.FIELDS[0];
+                p3.C_2 experienceField = Experience3.$responseFields[0];
                 Experience3 experience = (Experience3) payload;
                 writer.q(experienceField, experience.typename);
                 // The fragment is written through a nested adapter of kind 7 so its fields follow
@@ -137,7 +137,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
                 return;
             }
             case 10: {
-                p3.C_2[] fields = CreatorRewardBasedLevel.FIELDS;
+                p3.C_2[] fields = CreatorRewardBasedLevel.fields;
                 CreatorRewardBasedLevel creatorRewardBasedLevel = (CreatorRewardBasedLevel) payload;
                 writer.q(fields[0], creatorRewardBasedLevel.typename);
                 writer.n(fields[1], creatorRewardBasedLevel.startValue);
@@ -154,7 +154,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
                 return;
             }
             case 18: {
-                p3.C_2[] fields = DraftQuestConnection.FIELDS;
+                p3.C_2[] fields = DraftQuestConnection.$responseFields;
                 DraftQuestConnection draftQuestConnection = (DraftQuestConnection) payload;
                 writer.q(fields[0], draftQuestConnection.typename);
                 writer.o(fields[1], draftQuestConnection.edges, new EdgeListWriter(0));
@@ -166,7 +166,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
                 return;
             }
             case 20: {
-                p3.C_2 pageInfoField = PageInfo6.FIELDS[0];
+                p3.C_2 pageInfoField = PageInfo6.$responseFields[0];
                 PageInfo6 pageInfo = (PageInfo6) payload;
                 writer.q(pageInfoField, pageInfo.typename);
                 writer.m(new TaggedCodec(22, pageInfo.fragments.gqlPageInfo));
@@ -187,7 +187,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
                 return;
             }
             default: {
-                p3.C_2[] fields = ImageReward2.FIELDS;
+                p3.C_2[] fields = ImageReward2.responseFields;
                 ImageReward2 imageReward = (ImageReward2) payload;
                 writer.q(fields[0], imageReward.typename);
                 // The enum is written by its raw string value, not its name.
@@ -253,7 +253,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
             }
             default: {
                 final FragmentAdapter fieldSet = (FragmentAdapter) ((BridgeCodec) this.payload).payload;
-                final String w = viewModelLazy.W(InviteeRewards.FIELDS[0]);
+                final String w = viewModelLazy.W(InviteeRewards.fields[0]);
                 final AssetQueryMapper delegate = (AssetQueryMapper) fieldSet.delegate;
 
                 final UserAsset2 userAsset = (UserAsset2) viewModelLazy.S(AssetQueryMapper.FIELDS[0],
@@ -317,7 +317,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
      * adapter.
      */
     public FilterGroup3 readRecord(D3.a_2 viewModelLazy) {
-        final p3.C_2[] filterGroupFields = FilterGroup3.FIELDS;
+        final p3.C_2[] filterGroupFields = FilterGroup3.fields;
         return new FilterGroup3(
                 viewModelLazy.W(filterGroupFields[0]),
                 viewModelLazy.W(filterGroupFields[1]),

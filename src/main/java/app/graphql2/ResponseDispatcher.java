@@ -177,7 +177,7 @@ public final class ResponseDispatcher implements ListWriter, ResponseFieldMapper
         }
       case 12:
         {
-          final p3.ResponseField[] $fields = VotableQuest.FIELDS;
+          final p3.ResponseField[] $fields = VotableQuest.RESPONSE_FIELDS;
           final String __typename = reader.readString($fields[0]);
           final String questId = (String) reader.readCustomType((ResponseField.CustomTypeField) $fields[1]);
           return new VotableQuest(__typename, questId);

@@ -62,7 +62,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
                 return new CreatorBadgeGroups(categoryGroups);
             }
             case 6: {
-                C_2[] arr = DailyTasksData2.FIELDS;
+                C_2[] arr = DailyTasksData2.fields;
                 String __typename = v.W(arr[0]);
                 QuestListDataMapper mapper = (QuestListDataMapper) this.payload;
                 mapper.getClass();
@@ -100,7 +100,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
                 // delegate has the type cast below.
                 FieldDispatcher2 dispatcher = (FieldDispatcher2) ((ResponseFieldDispatcher2) this.payload).target;
                 dispatcher.getClass();
-                C_2[] arr = CreatorSummaryNode.FIELDS;
+                C_2[] arr = CreatorSummaryNode.$responseFields;
                 String __typename = reader.W(arr[0]);
                 UserResponseReader userReader = (UserResponseReader) dispatcher.delegate;
                 userReader.getClass();
@@ -128,7 +128,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
             case 16: {
                 FieldDispatcher2 dispatcher = (FieldDispatcher2) ((ResponseFieldDispatcher2) this.payload).target;
                 dispatcher.getClass();
-                C_2[] arr = GetFilteredQuestFeed.FIELDS;
+                C_2[] arr = GetFilteredQuestFeed.$responseFields;
                 String __typename = reader.W(arr[0]);
                 DataFieldMapper dataMapper = (DataFieldMapper) dispatcher.delegate;
                 dataMapper.getClass();
@@ -213,7 +213,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
             }
             case 22: {
                 FollowingList followingList = (FollowingList) this.payload;
-                C_2[] arr = FollowingList.FIELDS;
+                C_2[] arr = FollowingList.RESPONSE_FIELDS;
                 writer.q(arr[0], followingList.typename);
                 C_2 field = arr[1];
                 List edges = followingList.edges;

@@ -77,7 +77,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 // Tags 4, 7, 11 and 20 expect the target to be the mapper that the one-argument
                 // constructor installs for the same tag.
                 PageResponseMapper pageResponseMapper = (PageResponseMapper) this.target;
-                DraftQuestConnection draftQuestConnection = (DraftQuestConnection) reader.readFragment(PageResponseMapper.FIELDS[0], new ResponseFieldDispatcher(7, pageResponseMapper));
+                DraftQuestConnection draftQuestConnection = (DraftQuestConnection) reader.readFragment(PageResponseMapper.RESPONSE_FIELDS[0], new ResponseFieldDispatcher(7, pageResponseMapper));
                 DraftQuestConnectionFragment draftQuestConnectionFragment = new DraftQuestConnectionFragment(draftQuestConnection);
                 return new GetUserQuestsData2(typename, draftQuestConnectionFragment);
             }
@@ -104,11 +104,11 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 return new ShareLinksData(list);
             }
             case 13: {
-                FilteredQuestFeed filteredQuestFeed = (FilteredQuestFeed) reader.readObject(FilteredQuestFeedData.FIELDS[0], new ResponseFieldDispatcher(16, this));
+                FilteredQuestFeed filteredQuestFeed = (FilteredQuestFeed) reader.readObject(FilteredQuestFeedData.$responseFields[0], new ResponseFieldDispatcher(16, this));
                 return new FilteredQuestFeedData(filteredQuestFeed);
             }
             case 18: {
-                FollowingList followingList = (FollowingList) reader.readObject(GetFollowingListData.FIELDS[0], new ResponseFieldDispatcher(21, this));
+                FollowingList followingList = (FollowingList) reader.readObject(GetFollowingListData.fields[0], new ResponseFieldDispatcher(21, this));
                 return new GetFollowingListData(followingList);
             }
             case 20: {
@@ -210,7 +210,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
         // an explicit null instead of skipping the field.
         switch (this.tag) {
             case 0: {
-                ResponseField responseField = CreatorBadgeGroupListNode.FIELDS[0];
+                ResponseField responseField = CreatorBadgeGroupListNode.responseFields[0];
                 CreatorBadgeGroupListNode creatorBadgeGroupListNode = (CreatorBadgeGroupListNode) this.target;
                 writer.writeString(responseField, creatorBadgeGroupListNode.typename);
                 CreatorBadgeGroupFragments creatorBadgeGroupFragments = creatorBadgeGroupListNode.fragments;

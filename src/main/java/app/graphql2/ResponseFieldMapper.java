@@ -50,7 +50,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
     switch (switchingId) {
       case 0:
         {
-          final QuestEntries entries = (QuestEntries) lazy.readObject(GetQuestEntriesData.FIELDS[0], new MultiFieldCodec(29, this));
+          final QuestEntries entries = (QuestEntries) lazy.readObject(GetQuestEntriesData.$responseFields[0], new MultiFieldCodec(29, this));
           return new GetQuestEntriesData(entries);
         }
       case 6:
@@ -227,7 +227,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
         {
           // The fields are written in table order: typename, edges, totalCount, then pageInfo. The
           // indexes must stay aligned with RedemptionRecordsConnection.FIELDS.
-          final ResponseField[] param = RedemptionRecordsConnection.FIELDS;
+          final ResponseField[] param = RedemptionRecordsConnection.$responseFields;
           final ResponseField typenameField = param[0];
           final RedemptionRecordsConnection connection = (RedemptionRecordsConnection) payload;
           writer.writeValue(typenameField, connection.typename);

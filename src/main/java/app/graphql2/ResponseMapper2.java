@@ -13,7 +13,7 @@ import app.graphql.model.PageInfoMarshaller;
 import app.graphql.model.ReportReasonGroup2;
 import app.graphql.model.TopPhotoConnection;
 import app.graphql.model.TopPlayersConnection;
-import app.graphql.model.TypedModel;
+import app.graphql.model.RevoteInfo;
 import app.json.JsonFieldWriter;
 import ob.m_2;
 import p2.d0_2;
@@ -112,7 +112,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
             // GraphQlRequestAdapter) to reach the fragment mapper; the nesting must match how the
             // instance was built.
             GraphQlRequestAdapter var2 = (GraphQlRequestAdapter)((QuestOperationAdapter)this.data).payload;
-            String var3 = var1.W(RemoteConfig2.FIELDS[0]);
+            String var3 = var1.W(RemoteConfig2.fields[0]);
             RemoteConfigMapper var4 = (RemoteConfigMapper)var2.payload;
             app.graphql.model.RemoteConfig2 var5 = (app.graphql.model.RemoteConfig2)var1.S(RemoteConfigMapper.fields[0], new VersatileAdapter(1, var4));
             return new RemoteConfig2(var3, new RemoteConfigFragment(var5));
@@ -128,7 +128,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
          }
          case 15: {
             GraphQlRequestAdapter var2 = (GraphQlRequestAdapter)((QuestOperationAdapter)this.data).payload;
-            String var3 = var1.W(UserAccessTokenFragment.FIELDS[0]);
+            String var3 = var1.W(UserAccessTokenFragment.$responseFields[0]);
             PhotoSearchMapper var4 = (PhotoSearchMapper)var2.payload;
             MyUser2 var5 = (MyUser2)var1.S(PhotoSearchMapper.$responseFields[0], new VersatileAdapter(13, var4));
             return new UserAccessTokenFragment(var3, new MyUserFragments(var5));
@@ -147,8 +147,8 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
          case 23: {
             GraphQlRequestAdapter var2 = (GraphQlRequestAdapter)((QuestOperationAdapter)this.data).payload;
             String var3 = var1.W(MobileOauthSignUp.FIELDS[0]);
-            AccessTokenFragmentsMapper var4 = (AccessTokenFragmentsMapper)var2.payload;
-            AccessToken2 var5 = (AccessToken2)var1.S(AccessTokenFragmentsMapper.FIELDS[0], new VersatileAdapter(21, var4));
+            AssetMapper var4 = (AssetMapper)var2.payload;
+            AccessToken2 var5 = (AccessToken2)var1.S(AssetMapper.FIELDS[0], new VersatileAdapter(21, var4));
             return new MobileOauthSignUp(var3, new AccessTokenFragments(var5));
          }
          case 26:
@@ -156,10 +156,10 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
          // The default case reads a TypedModelResult.
          default: {
             GraphQlRequestAdapter var2 = (GraphQlRequestAdapter)((QuestOperationAdapter)this.data).payload;
-            String var3 = var1.W(TypedModelResult.FIELDS[0]);
-            TypedModelFragmentsMapper var4 = (TypedModelFragmentsMapper)var2.payload;
-            TypedModel var5 = (TypedModel)var1.S(TypedModelFragmentsMapper.FIELDS[0], new VersatileAdapter(26, var4));
-            return new TypedModelResult(var3, new TypedModelFragments(var5));
+            String var3 = var1.W(RequestQuestEntryRevote.responseFields[0]);
+            PhotoResponseMapper var4 = (PhotoResponseMapper)var2.payload;
+            RevoteInfo var5 = (RevoteInfo)var1.S(PhotoResponseMapper.FIELDS[0], new VersatileAdapter(26, var4));
+            return new RequestQuestEntryRevote(var3, new VoteHistoryRevoteInfoFragments(var5));
          }
       }
    }
@@ -225,7 +225,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
             var1.j(BindAuthenticationAccountData.FIELDS[0], ((BindAuthenticationAccountData)this.data).bindAuthenticationAccount);
             return;
          case 22: {
-            C_2 var2 = MobileOauthLogin.FIELDS[0];
+            C_2 var2 = MobileOauthLogin.responseFields[0];
             MobileOauthLogin var3 = (MobileOauthLogin)this.data;
             var1.q(var2, var3.typename);
             AccessTokenFragment var4 = var3.fragments;

@@ -71,7 +71,7 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 return new RecordResult(typename, fragments);
             }
             case 16: {
-                final String typename = reader.W(GetUserRealtimePopups.FIELDS[0]);
+                final String typename = reader.W(GetUserRealtimePopups.fields[0]);
                 final StaticFieldsReader mapper = (StaticFieldsReader) this.value;
                 final app.graphql.model.UserPopupOverview overview = (app.graphql.model.UserPopupOverview) reader.S(StaticFieldsReader.FIELDS[0], new ResponseAdapter3(15, mapper));
                 final UserPopupOverviewFragment fragments = new UserPopupOverviewFragment(overview);
@@ -171,7 +171,7 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 return;
             }
             case 14: {
-                final p3.C_2 field = GetUserData2.FIELDS[0];
+                final p3.C_2 field = GetUserData2.fields[0];
                 final GetUserData2 userData2 = (GetUserData2) this.value;
                 writer.q(field, userData2.typename);
                 final UserDataFragments fragments = userData2.fragments;
