@@ -215,7 +215,7 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
       GraphQlFieldCodec codec = (GraphQlFieldCodec) ((KindHolder) payload).payload;
       // The type name is read before the fragment object, in field order.
       String typename = reader.readString(QuestEntryData.$responseFields[0]);
-      QuestEntryMapper entryMapper = (QuestEntryMapper) codec.payload;
+      QuestEntryMapper entryMapper = (QuestEntryMapper) codec.delegate;
       QuestEntry questEntry = (QuestEntry) reader.readObject(QuestEntryMapper.FIELDS[0], new MultiFieldCodec(11, entryMapper));
       QuestEntryFragments fragments = new QuestEntryFragments(questEntry);
       return new QuestEntryData(typename, fragments);
@@ -227,7 +227,7 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     case 14: {
       GraphQlFieldCodec codec = (GraphQlFieldCodec) ((KindHolder) payload).payload;
       String typename = reader.readString(LibraryPhoto.$responseFields[0]);
-      LibraryPhotoMapper photoMapper = (LibraryPhotoMapper) codec.payload;
+      LibraryPhotoMapper photoMapper = (LibraryPhotoMapper) codec.delegate;
       PhotoLibraryFragment photo = (PhotoLibraryFragment) reader.readObject(LibraryPhotoMapper.$responseFields[0], new MultiFieldCodec(16, photoMapper));
       LibraryPhotoFragments fragments = new LibraryPhotoFragments(photo);
       return new LibraryPhoto(typename, fragments);

@@ -107,7 +107,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
         case 2:
           // For id 2 the payload must be a codec, wrapping a dispatcher, wrapping a codec. Any
           // other nesting throws ClassCastException.
-          return ((MultiFieldCodec) ((ObjectDispatcher) ((MultiFieldCodec) payload).payload).payload).read(lazy);
+          return ((MultiFieldCodec) ((ObjectDispatcher) ((MultiFieldCodec) payload).target).payload).read(lazy);
         case 5:
           return ((DelegatingEntryMapper) payload).delegate.readEntry(lazy);
         case 11:
@@ -119,14 +119,14 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
           }
         case 12:
           {
-            final GenericAdapter adapter = (GenericAdapter) ((MultiFieldCodec) payload).payload;
+            final GenericAdapter adapter = (GenericAdapter) ((MultiFieldCodec) payload).target;
             final String typename = lazy.readString(ImageAiResultData.FIELDS[0]);
             final ImageFragments imageFragments = ((QueryResponseReader) adapter.payload).decode(lazy);
             return new ImageAiResultData(typename, imageFragments);
           }
         case 15:
           {
-            final FieldValueDispatcher dispatcher = (FieldValueDispatcher) ((MultiFieldCodec) payload).payload;
+            final FieldValueDispatcher dispatcher = (FieldValueDispatcher) ((MultiFieldCodec) payload).target;
             final String typename = lazy.readString(QuestConnectionResult.FIELDS[0]);
             final QuestConnectionFragmentsMapper mapper = (QuestConnectionFragmentsMapper) dispatcher.payload;
             // The child adapter is given the mapper, not this adapter, so it decodes the quest
@@ -137,7 +137,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
           }
         case 17:
           {
-            final FragmentAdapter adapter = (FragmentAdapter) ((MultiFieldCodec) payload).payload;
+            final FragmentAdapter adapter = (FragmentAdapter) ((MultiFieldCodec) payload).target;
             final String typename = lazy.readString(ItemResult.FIELDS[0]);
             final ItemFragmentsMapper mapper = (ItemFragmentsMapper) adapter.payload;
             final ItemFragment fragment = (ItemFragment) lazy.readObjectField(ItemFragmentsMapper.FIELDS[0], new ObjectDispatcher(21, mapper));
@@ -148,7 +148,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
           {
             final MultiFieldCodec codec = (MultiFieldCodec) ((BridgeReader) payload).codec;
             final String typename = lazy.readString(PageInfoResult.FIELDS[0]);
-            final PageInfoFragmentsMapper mapper = (PageInfoFragmentsMapper) codec.payload;
+            final PageInfoFragmentsMapper mapper = (PageInfoFragmentsMapper) codec.target;
             // The child is created as id 19, and the id 19 branch below expects a
             // PageInfoFragmentsMapper as its payload.
             final PageInfoFragment fragment = (PageInfoFragment) lazy.readObjectField(PageInfoFragmentsMapper.FIELDS[0], new GenericAdapter(19, mapper));

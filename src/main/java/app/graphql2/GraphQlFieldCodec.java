@@ -245,7 +245,7 @@ public final class GraphQlFieldCodec
 		MultiFieldCodec multiFieldCodec = (MultiFieldCodec) ((FragmentAdapter) this.delegate).payload;
 		multiFieldCodec.getClass();
 		String typename = reader.W(GetMyLikedPreviousNextPhotos.FIELDS[0]);
-		UserFragmentMapper2 userFragmentMapper2 = (UserFragmentMapper2) multiFieldCodec.payload;
+		UserFragmentMapper2 userFragmentMapper2 = (UserFragmentMapper2) multiFieldCodec.target;
 		userFragmentMapper2.getClass();
 		return new GetMyLikedPreviousNextPhotos(typename,
 				new PhotoConnectionFragments4(

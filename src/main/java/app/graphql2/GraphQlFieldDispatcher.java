@@ -191,7 +191,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 FieldAdapter2 fieldAdapter2 = (FieldAdapter2) ((ResponseFieldDispatcher) payload).payload;
                 fieldAdapter2.getClass();
                 readString = reader.readString(Node2.FIELDS[0]);
-                NodeUserMapper nodeUserMapper = (NodeUserMapper) fieldAdapter2.source;
+                NodeUserMapper nodeUserMapper = (NodeUserMapper) fieldAdapter2.delegate;
                 nodeUserMapper.getClass();
                 GQLUser gQLUser = (GQLUser) reader.readObject(NodeUserMapper.FIELDS[0], new MultiTypeAdapter(28, nodeUserMapper));
                 UserFragments2 userFragments2 = new UserFragments2(gQLUser);

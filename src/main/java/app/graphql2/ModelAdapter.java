@@ -131,7 +131,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
             case 11: {
                 FieldAdapter fieldAdapter = (FieldAdapter) ((MultiTypeAdapter) this.target).data;
                 String readString = responseReader.W(MobileEmailSignUp.FIELDS[0]);
-                MobileEmailSignUpFragmentsMapper fragmentsMapper = (MobileEmailSignUpFragmentsMapper) fieldAdapter.payload;
+                MobileEmailSignUpFragmentsMapper fragmentsMapper = (MobileEmailSignUpFragmentsMapper) fieldAdapter.source;
                 AccessToken2 accessToken2 = (AccessToken2) responseReader.S(MobileEmailSignUpFragmentsMapper.FIELDS[0], new FieldDispatcher(11, fragmentsMapper));
                 AccessTokenFragments3 accessTokenFragments3 = new AccessTokenFragments3(accessToken2);
                 return new MobileEmailSignUp(readString, accessTokenFragments3);
@@ -147,7 +147,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
             case 24: {
                 FieldAdapter fieldAdapter = (FieldAdapter) ((MultiTypeAdapter) this.target).data;
                 String readString = responseReader.W(DiscoverThemes.FIELDS[0]);
-                DiscoverThemesFragmentsMapper fragmentsMapper = (DiscoverThemesFragmentsMapper) fieldAdapter.payload;
+                DiscoverThemesFragmentsMapper fragmentsMapper = (DiscoverThemesFragmentsMapper) fieldAdapter.source;
                 EvteRioConnection evteRioConnection = (EvteRioConnection) responseReader.S(DiscoverThemesFragmentsMapper.FIELDS[0], new FieldDispatcher(24, fragmentsMapper));
                 EvteRioFragments evteRioFragments = new EvteRioFragments(evteRioConnection);
                 return new DiscoverThemes(readString, evteRioFragments);
@@ -157,7 +157,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
             default: {
                 FieldAdapter fieldAdapter = (FieldAdapter) ((MultiTypeAdapter) this.target).data;
                 String readString = responseReader.W(BeginnerTask2.FIELDS[0]);
-                BeginnerTaskFragmentsMapper fragmentsMapper = (BeginnerTaskFragmentsMapper) fieldAdapter.payload;
+                BeginnerTaskFragmentsMapper fragmentsMapper = (BeginnerTaskFragmentsMapper) fieldAdapter.source;
                 TaskGroup2 taskGroup2 = (TaskGroup2) responseReader.S(BeginnerTaskFragmentsMapper.FIELDS[0], new FieldDispatcher(28, fragmentsMapper));
                 TaskGroupFragments taskGroupFragments = new TaskGroupFragments(taskGroup2);
                 return new BeginnerTask2(readString, taskGroupFragments);

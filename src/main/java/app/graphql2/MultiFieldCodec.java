@@ -145,7 +145,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 MarshallerDispatcher dispatcher = (MarshallerDispatcher) ((ComponentHolder) this.target).component;
                 dispatcher.getClass();
                 String typename = reader.W(Owner.responseFields[0]);
-                OwnerFragmentsMapper mapper = (OwnerFragmentsMapper) dispatcher.target;
+                OwnerFragmentsMapper mapper = (OwnerFragmentsMapper) dispatcher.payload;
                 mapper.getClass();
                 UserFragment fragment = (UserFragment) reader.S(OwnerFragmentsMapper.FIELDS[0], new MultiFieldCodec(3, mapper));
                 OwnerFragments fragments = new OwnerFragments(fragment);
@@ -161,7 +161,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 GenericAdapter dispatcher = (GenericAdapter) ((MarshallerDispatcher) this.target).target;
                 dispatcher.getClass();
                 String typename = reader.W(BadgeGroup.FIELDS[0]);
-                BadgeGroupFragmentsMapper mapper = (BadgeGroupFragmentsMapper) dispatcher.target;
+                BadgeGroupFragmentsMapper mapper = (BadgeGroupFragmentsMapper) dispatcher.payload;
                 mapper.getClass();
                 GroupFragment fragment = (GroupFragment) reader.S(BadgeGroupFragmentsMapper.FIELDS[0], new GsonAdapter(11, mapper));
                 BadgeGroupFragments fragments = new BadgeGroupFragments(fragment);

@@ -198,7 +198,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 // is a ResponseAdapter3, whose payload is an EntryFieldFactory.
                 ResponseAdapter3 adapter = (ResponseAdapter3) ((ResponseAdapter4) this.target).payload;
                 String typename = reader.readString(Rewards2.fields[0]);
-                EntryFieldFactory entryFieldFactory = (EntryFieldFactory) adapter.payload;
+                EntryFieldFactory entryFieldFactory = (EntryFieldFactory) adapter.target;
                 UserAsset2 userAsset = (UserAsset2) reader.readFragment(EntryFieldFactory.SELECTIONS[0], new ResponseAdapter(8, entryFieldFactory));
                 UserAssetFragments8 userAssetFragments = new UserAssetFragments8(userAsset);
                 return new Rewards2(typename, userAssetFragments);
@@ -212,7 +212,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
             case 13: {
                 ResponseAdapter adapter = (ResponseAdapter) ((BridgeHolder) this.target).payload;
                 String typename = reader.readString(Config.FIELDS[0]);
-                DailyTaskConfigMapper dailyTaskConfigMapper = (DailyTaskConfigMapper) adapter.payload;
+                DailyTaskConfigMapper dailyTaskConfigMapper = (DailyTaskConfigMapper) adapter.target;
                 DailyTaskConfig2 dailyTaskConfig = (DailyTaskConfig2) reader.readFragment(DailyTaskConfigMapper.FIELDS[0], new ResponseAdapter5(13, dailyTaskConfigMapper));
                 DailyTaskConfigFragments dailyTaskConfigFragments = new DailyTaskConfigFragments(dailyTaskConfig);
                 return new Config(typename, dailyTaskConfigFragments);
@@ -228,7 +228,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 // ResponseAdapter3, ending at a SkillMapper.
                 ResponseAdapter3 adapter = (ResponseAdapter3) ((ResponseAdapter5) ((ResponseAdapter4) this.target).payload).payload;
                 String typename = reader.readString(Filter.fieldDescriptors[0]);
-                SkillMapper skillMapper = (SkillMapper) adapter.payload;
+                SkillMapper skillMapper = (SkillMapper) adapter.target;
                 FilterItem2 filterItem = (FilterItem2) reader.readFragment(SkillMapper.FIELDS[0], new ResponseAdapter(28, skillMapper));
                 FilterItemFragments filterItemFragments = new FilterItemFragments(filterItem);
                 return new Filter(typename, filterItemFragments);

@@ -88,9 +88,9 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 // This unwraps three levels: a FieldDispatcher2 whose data is a
                 // ResponseFieldDispatcher whose data is this class. Each cast fails if the nesting
                 // differs.
-                ObjectAdapter adapter = (ObjectAdapter) ((ResponseFieldDispatcher) (((FieldDispatcher2) data).data)).data;
+                ObjectAdapter adapter = (ObjectAdapter) ((ResponseFieldDispatcher) (((FieldDispatcher2) data).delegate)).data;
                 String typename = reader.readString(CreatorBadgeGroupListNode.responseFields[0]);
-                WalletResponseMapper mapper = (WalletResponseMapper) adapter.data;
+                WalletResponseMapper mapper = (WalletResponseMapper) adapter.source;
                 CreatorBadgeGroup creatorBadgeGroup = (CreatorBadgeGroup) reader.readFragment(WalletResponseMapper.FIELDS[0], new FieldAdapter(2, mapper));
                 CreatorBadgeGroupFragments fragments = new CreatorBadgeGroupFragments(creatorBadgeGroup);
                 return new CreatorBadgeGroupListNode(typename, fragments);
@@ -100,9 +100,9 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
             case 8:
                 return ((DelegatingResponseMapper) data).data.map(reader);
             case 10: {
-                FieldAdapter adapter = (FieldAdapter) (((FieldDispatcher2) data).data);
+                FieldAdapter adapter = (FieldAdapter) (((FieldDispatcher2) data).delegate);
                 String typename = reader.readString(GetEndedQuests.FIELDS[0]);
-                QuestConnection questConnection = (QuestConnection) reader.readFragment(QuestConnectionMapper.FIELDS[0], new ResponseFieldDispatcher2(8, (QuestConnectionMapper) adapter.data));
+                QuestConnection questConnection = (QuestConnection) reader.readFragment(QuestConnectionMapper.FIELDS[0], new ResponseFieldDispatcher2(8, (QuestConnectionMapper) adapter.source));
                 QuestConnectionFragments fragments = new QuestConnectionFragments(questConnection);
                 return new GetEndedQuests(typename, fragments);
             }
@@ -111,13 +111,13 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
             case 16:
                 return ((ObjectFieldMapper) data).mapper.map(reader);
             case 17:
-                return ((Dispatcher) (((FieldDispatcher2) data).data)).map(reader);
+                return ((Dispatcher) (((FieldDispatcher2) data).delegate)).map(reader);
             case 19:
                 return ProfileCodec.map(reader);
             case 21: {
-                ResponseFieldDispatcher2 dispatcher = (ResponseFieldDispatcher2) (((FieldDispatcher2) data).data);
+                ResponseFieldDispatcher2 dispatcher = (ResponseFieldDispatcher2) (((FieldDispatcher2) data).delegate);
                 String typename = reader.readString(Node4.FIELDS[0]);
-                GQLUser user = (GQLUser) reader.readFragment(ReadUserMapper.FIELDS[0], new ResponseFieldDispatcher(23, (ReadUserMapper) dispatcher.data));
+                GQLUser user = (GQLUser) reader.readFragment(ReadUserMapper.FIELDS[0], new ResponseFieldDispatcher(23, (ReadUserMapper) dispatcher.delegate));
                 UserFragment fragments = new UserFragment(user);
                 return new Node4(typename, fragments);
             }
@@ -126,7 +126,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 String typename = reader.readString(PageInfo6.FIELDS[0]);
                 // The typename must be read before the fragment, because that follows the field
                 // order in PageInfo6.FIELDS.
-                GqlPageInfo gqlPageInfo = (GqlPageInfo) reader.readFragment(QuestFragmentMapper.FIELDS[0], new ObjectAdapter(23, (QuestFragmentMapper) dispatcher.data));
+                GqlPageInfo gqlPageInfo = (GqlPageInfo) reader.readFragment(QuestFragmentMapper.FIELDS[0], new ObjectAdapter(23, (QuestFragmentMapper) dispatcher.delegate));
                 PageInfoFragments6 fragments = new PageInfoFragments6(gqlPageInfo);
                 return new PageInfo6(typename, fragments);
             }

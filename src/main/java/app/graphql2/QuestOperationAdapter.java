@@ -117,9 +117,9 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 }
             case 9:
                 {
-                    ResponseMapper2 responseMapper = (ResponseMapper2) ((ResponseAdapter3) this.payload).payload;
+                    ResponseMapper2 responseMapper = (ResponseMapper2) ((ResponseAdapter3) this.payload).target;
                     String typename = reader.W(GetTopPhotos.FIELDS[0]);
-                    TopPhotoConnectionMapper mapper = (TopPhotoConnectionMapper) responseMapper.payload;
+                    TopPhotoConnectionMapper mapper = (TopPhotoConnectionMapper) responseMapper.data;
                     TopPhotoConnection connection = (TopPhotoConnection) reader.S(TopPhotoConnectionMapper.FIELDS[0], new GraphQlRequestAdapter(10, mapper));
                     TopPhotoConnectionFragment2 fragment = new TopPhotoConnectionFragment2(connection);
                     return new GetTopPhotos(typename, fragment);
@@ -128,7 +128,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 return ((EntryRevoteAdapter) this.payload).adapter.read(reader);
             case 13:
                 {
-                    QuestOperationAdapter adapter = (QuestOperationAdapter) ((ResponseAdapter3) this.payload).payload;
+                    QuestOperationAdapter adapter = (QuestOperationAdapter) ((ResponseAdapter3) this.payload).target;
                     String typename = reader.W(GetUserData2.fields[0]);
                     UserDataFragments fragments = ((UserDataMapper) adapter.payload).f(reader);
                     return new GetUserData2(typename, fragments);
@@ -234,12 +234,12 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
     public void n(p5.o_2 writer) {
         switch (kind) {
             case 27:
-                for (String scope : (List<String>) ((AuthenticateWithProviderVariables) ((ResponseAdapter3) payload).payload).scopes.a) {
+                for (String scope : (List<String>) ((AuthenticateWithProviderVariables) ((ResponseAdapter3) payload).target).scopes.a) {
                     writer.d(scope);
                 }
                 return;
             default:
-                for (String scope : (List<String>) ((AuthenticateWithProviderVariables) ((ResponseAdapter3) payload).payload).scopes.a) {
+                for (String scope : (List<String>) ((AuthenticateWithProviderVariables) ((ResponseAdapter3) payload).target).scopes.a) {
                     writer.d(scope);
                 }
                 return;

@@ -238,7 +238,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
             case 17:
                 return ((UserAssetFieldSet) this.payload).fieldMapper.readAsset(viewModelLazy);
             case 27: {
-                final ResponseAdapter4 adapter = (ResponseAdapter4) ((FragmentAdapter) this.payload).delegate;
+                final ResponseAdapter4 adapter = (ResponseAdapter4) ((FragmentAdapter) this.payload).payload;
                 final String typename = viewModelLazy.W(Invitee.FIELDS[0]);
                 final ProfileMapper profileMapper = (ProfileMapper) adapter.payload;
                 return new Invitee(
@@ -254,7 +254,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
             default: {
                 final FragmentAdapter fieldSet = (FragmentAdapter) ((BridgeCodec) this.payload).payload;
                 final String w = viewModelLazy.W(InviteeRewards.fields[0]);
-                final AssetQueryMapper delegate = (AssetQueryMapper) fieldSet.delegate;
+                final AssetQueryMapper delegate = (AssetQueryMapper) fieldSet.payload;
 
                 final UserAsset2 userAsset = (UserAsset2) viewModelLazy.S(AssetQueryMapper.FIELDS[0],
                         new ResponseAdapter5(28, delegate));

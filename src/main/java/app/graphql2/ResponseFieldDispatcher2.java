@@ -141,7 +141,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
         // dispatcher. They unwrap two levels to reach the fragment mapper.
         switch (this.tag) {
             case 2: {
-                ResponseFieldDispatcher dispatcher = (ResponseFieldDispatcher) ((FieldAdapter) this.target).target;
+                ResponseFieldDispatcher dispatcher = (ResponseFieldDispatcher) ((FieldAdapter) this.target).source;
                 String typename = reader.readString(ListItemNode.FIELDS[0]);
                 ListItemMapper listItemMapper = (ListItemMapper) dispatcher.target;
                 ListItemFragment listItemFragment = (ListItemFragment) reader.readFragment(ListItemMapper.FIELDS[0], new FieldDispatcher2(3, listItemMapper));
@@ -151,7 +151,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
             case 8:
                 return ((DelegatingMapper) this.target).delegate.readNode(reader);
             case 15: {
-                FieldDispatcher2 dispatcher = (FieldDispatcher2) ((FieldAdapter) this.target).target;
+                FieldDispatcher2 dispatcher = (FieldDispatcher2) ((FieldAdapter) this.target).source;
                 String typename = reader.readString(UserNode.FIELDS[0]);
                 UserNodeMapper userNodeMapper = (UserNodeMapper) dispatcher.target;
                 GQLUser gQLUser = (GQLUser) reader.readFragment(UserNodeMapper.FIELDS[0], new FieldDispatcher(19, userNodeMapper));
@@ -161,7 +161,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
             case 16: {
                 FieldAdapter fieldAdapter = (FieldAdapter) ((NestedMapper) this.target).inner;
                 String typename = reader.readString(PageInfo5.FIELDS[0]);
-                DailyTasksMapper dailyTasksMapper = (DailyTasksMapper) fieldAdapter.target;
+                DailyTasksMapper dailyTasksMapper = (DailyTasksMapper) fieldAdapter.source;
                 GqlPageInfo gqlPageInfo = (GqlPageInfo) reader.readFragment(DailyTasksMapper.FIELDS[0], new ResponseFieldDispatcher2(17, dailyTasksMapper));
                 PageInfoFragments5 pageInfoFragments5 = new PageInfoFragments5(gqlPageInfo);
                 return new PageInfo5(typename, pageInfoFragments5);
@@ -175,7 +175,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
             case 19: {
                 // Unwraps three levels (FieldAdapter, then TagMapper, then FieldDispatcher2) to
                 // reach the dispatcher that reads the edge node.
-                FieldDispatcher2 dispatcher = (FieldDispatcher2) ((TagMapper) ((FieldAdapter) this.target).target).target;
+                FieldDispatcher2 dispatcher = (FieldDispatcher2) ((TagMapper) ((FieldAdapter) this.target).source).target;
                 ResponseField[] responseFieldArr = UserEdge.FIELDS;
                 String typename = reader.readString(responseFieldArr[0]);
                 Node4 node4 = (Node4) reader.readObject(responseFieldArr[1], new FieldDispatcher(21, dispatcher));
@@ -188,13 +188,13 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
             case 24: {
                 FieldAdapter fieldAdapter = (FieldAdapter) ((NestedMapper2) this.target).inner;
                 String typename = reader.readString(PageInfo7.FIELDS[0]);
-                PageInfoMapper7 pageInfoMapper7 = (PageInfoMapper7) fieldAdapter.target;
+                PageInfoMapper7 pageInfoMapper7 = (PageInfoMapper7) fieldAdapter.source;
                 GqlPageInfo gqlPageInfo = (GqlPageInfo) reader.readFragment(PageInfoMapper7.FIELDS[0], new ResponseFieldDispatcher2(23, pageInfoMapper7));
                 PageInfoFragments7 pageInfoFragments7 = new PageInfoFragments7(gqlPageInfo);
                 return new PageInfo7(typename, pageInfoFragments7);
             }
             default: {
-                FieldDispatcher3 dispatcher = (FieldDispatcher3) ((FieldAdapter) this.target).target;
+                FieldDispatcher3 dispatcher = (FieldDispatcher3) ((FieldAdapter) this.target).source;
                 String typename = reader.readString(ContentNode.FIELDS[0]);
                 ContentNodeMapper contentNodeMapper = (ContentNodeMapper) dispatcher.target;
                 ContentFragment contentFragment = (ContentFragment) reader.readFragment(ContentNodeMapper.FIELDS[0], new FieldDispatcher2(27, contentNodeMapper));

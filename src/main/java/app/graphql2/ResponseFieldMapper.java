@@ -108,7 +108,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
         {
           // For ids 3, 12 and 19 the payload is a FieldAdapter2 whose value is a ResponseAdapter2
           // holding the mapper. Both levels are cast without checks.
-          final ResponseAdapter2 adapter = (ResponseAdapter2) ((FieldAdapter2) payload).value;
+          final ResponseAdapter2 adapter = (ResponseAdapter2) ((FieldAdapter2) payload).delegate;
           final String typename = lazy.readString(QuestPhotoLibraryData2.FIELDS[0]);
           final QuestPhotoLibraryMapper mapper = (QuestPhotoLibraryMapper) adapter.value;
           final PhotoConnectionFragment fragment = (PhotoConnectionFragment) lazy.readObjectField(QuestPhotoLibraryMapper.FIELDS[0], new GraphQlFieldAdapter(3, mapper));
@@ -123,7 +123,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
         return ((DelegatingListMapper) payload).delegate.read(lazy);
       case 12:
         {
-          final ResponseAdapter2 adapter = (ResponseAdapter2) ((FieldAdapter2) payload).value;
+          final ResponseAdapter2 adapter = (ResponseAdapter2) ((FieldAdapter2) payload).delegate;
           final String typename = lazy.readString(GetAllActiveQuestsByThemeId.FIELDS[0]);
           final ActiveQuestsMapper mapper = (ActiveQuestsMapper) adapter.value;
           final QuestConnectionFragment fragment = (QuestConnectionFragment) lazy.readObjectField(ActiveQuestsMapper.FIELDS[0], new GraphQlFieldAdapter(12, mapper));
@@ -134,7 +134,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
         return ((DelegatingFieldsMapper) payload).delegate.readFields(lazy);
       case 19:
         {
-          final ResponseAdapter2 adapter = (ResponseAdapter2) ((FieldAdapter2) payload).value;
+          final ResponseAdapter2 adapter = (ResponseAdapter2) ((FieldAdapter2) payload).delegate;
           final String typename = lazy.readString(GetQuestEntryWithdrawInfo.FIELDS[0]);
           final WithdrawInfoMapper mapper = (WithdrawInfoMapper) adapter.value;
           final WithdrawInfoFragment fragment = (WithdrawInfoFragment) lazy.readObjectField(WithdrawInfoMapper.FIELDS[0], new GraphQlFieldAdapter(19, mapper));
@@ -144,7 +144,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
       case 21:
         {
           // This unwraps three levels to reach the mapper that the id 22 constructor created.
-          final ResponseFieldMapper responseMapper = (ResponseFieldMapper) ((GraphQlAdapter) ((FieldAdapter2) payload).value).responseMapper;
+          final ResponseFieldMapper responseMapper = (ResponseFieldMapper) ((GraphQlAdapter) ((FieldAdapter2) payload).delegate).responseMapper;
           final String typename = lazy.readString(Step4.FIELDS[0]);
           final QuestVoteGroupMapper mapper = (QuestVoteGroupMapper) responseMapper.payload;
           // The nested adapter uses id 21 again, so nested vote groups are read by this same
@@ -155,7 +155,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
         }
       case 24:
         {
-          final ResponseFieldMapper responseMapper = (ResponseFieldMapper) ((GraphQlAdapter) ((FieldAdapter2) payload).value).responseMapper;
+          final ResponseFieldMapper responseMapper = (ResponseFieldMapper) ((GraphQlAdapter) ((FieldAdapter2) payload).delegate).responseMapper;
           final String typename = lazy.readString(ReaderField.FIELDS[0]);
           final QueryAdapter queryAdapter = (QueryAdapter) responseMapper.payload;
           final RedemptionProductFragment fragment = (RedemptionProductFragment) lazy.readObjectField(QueryAdapter.FIELDS[0], new ResponseAdapter2(24, queryAdapter));
@@ -163,7 +163,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
           return new ReaderField(typename, fragments);
         }
       case 27:
-        return ((BridgeCodec) ((FieldAdapter2) payload).value).readFrom(lazy);
+        return ((BridgeCodec) ((FieldAdapter2) payload).delegate).readFrom(lazy);
       default:
         {
           final FragmentFieldMapper mapper = ((ReaderResult) payload).mapper;
