@@ -1,0 +1,133 @@
+// The host's part when the app runs under Robolectric (no device): starts App and the launcher
+// activity, launches each activity the app starts, and optionally opens a route (-Droute=name),
+// sends one callApp event as Flutter would (-DcallApp=event or -DcallApp='event {"json":"data"}'),
+// or clicks a view by its text (-Dclick=text). It writes the screen to target/screen.png and the
+// texts of the view tree and the Compose semantics tree to target/screen.txt.
+// Run: mvn -o test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Droute=...] [-DcallApp=...] [-Dclick=...]
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import io.flutter.host.DartMessenger
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppLauncher {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val activities = ArrayList<Activity>()
+
+    @Test
+    fun run() {
+        println("App: ${app.javaClass.name}")
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: Intent(Intent.ACTION_MAIN).setClassName(app, "com.drareza.qpx.RootActivity")
+        launch(launcher)
+        settle()
+        System.getProperty("route")?.takeIf { it.isNotEmpty() }?.let { route ->
+            val router = Class.forName("app.DeepLinkRouter")
+            router.getMethod("route", String::class.java, Map::class.java)
+                .invoke(router.getField("INSTANCE").get(null), route, emptyMap<String, Any>())
+            settle()
+        }
+        System.getProperty("callApp")?.takeIf { it.isNotEmpty() }?.let { arg ->
+            val event = arg.substringBefore(' ')
+            val json = arg.substringAfter(' ', "{}")
+            val reply = DartMessenger.callApp(event, toMap(JSONObject(json)))
+            settle()
+            println("callApp $event -> $reply")
+        }
+        System.getProperty("click")?.takeIf { it.isNotEmpty() }?.let { text ->
+            val view = top()?.window?.decorView?.let { find(it, text) }
+            println(if (view != null) "click '$text'" else "click '$text': no such view")
+            view?.performClick()
+            settle()
+        }
+        val sent = (runCatching { DartMessenger.main().sentToDart }.getOrNull() ?: emptyList())
+        sent.forEach { (channel, call) -> println("to Flutter on $channel: ${call.method} ${call.arguments}") }
+        write()
+    }
+
+    private fun launch(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        activities.add(Robolectric.buildActivity(cls, intent).setup().get())
+    }
+
+    /** Runs the main looper and launches what the app started, as the system would. */
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            val next = shadowOf(app).nextStartedActivity ?: return@repeat
+            launch(next)
+        }
+    }
+
+    private fun top(): Activity? = activities.lastOrNull { !it.isFinishing } ?: activities.lastOrNull()
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text?.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun write() {
+        val activity = top() ?: return
+        val root = activity.window.decorView
+        val out = StringBuilder("activity: ${activity.javaClass.name}\n")
+        texts(root, out, 0)
+        File("target").mkdirs()
+        File("target/screen.txt").writeText(out.toString())
+        print(out)
+        if (root.width > 0 && root.height > 0) {
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            FileOutputStream("target/screen.png").use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("wrote target/screen.png (${root.width}x${root.height}) and target/screen.txt")
+        }
+    }
+
+    private fun texts(view: View, out: StringBuilder, depth: Int) {
+        if (view.visibility != View.VISIBLE) return
+        val pad = "  ".repeat(depth)
+        if (view is TextView && !view.text.isNullOrEmpty()) out.append(pad).append("text: ").append(view.text).append('\n')
+        view.contentDescription?.let { out.append(pad).append("description: ").append(it).append('\n') }
+        if (view is RootForTest) semantics(view.semanticsOwner.unmergedRootSemanticsNode, out, depth)
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out, depth + 1)
+    }
+
+    private fun semantics(node: SemanticsNode, out: StringBuilder, depth: Int) {
+        val pad = "  ".repeat(depth)
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.append(pad).append("compose text: ").append(it).append('\n') }
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out.append(pad).append("compose description: ").append(it).append('\n') }
+        node.children.forEach { semantics(it, out, depth + 1) }
+    }
+
+    private fun toMap(json: JSONObject): Map<String, Any?> = json.keys().asSequence().associateWith { plain(json.get(it)) }
+
+    private fun plain(value: Any?): Any? = when (value) {
+        is JSONObject -> toMap(value)
+        is JSONArray -> (0 until value.length()).map { plain(value.get(it)) }
+        JSONObject.NULL -> null
+        else -> value
+    }
+}
