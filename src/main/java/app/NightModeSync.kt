@@ -1,10 +1,16 @@
 package app
 
+import android.app.Activity
+import android.app.Application
 import android.app.UiModeManager
 import android.content.Context
 import android.os.Build
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import com.drareza.qpx.App
+import kotlinx.coroutines.launch
 import settings.AppSettings
 
 suspend fun nightModeSync(app: App) {
@@ -24,4 +30,31 @@ suspend fun nightModeSync(app: App) {
     } else {
         AppCompatDelegate.setDefaultNightMode(mode)
     }
+}
+
+/**
+ * Keeps App.activityStack in step with the activities (pushed when created, removed when
+ * destroyed), and tells Flutter each new screen's appearance.
+ */
+class NightModeSync(private val kind: Int, private val app: App) : Application.ActivityLifecycleCallbacks {
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        app.activityStack.push(activity)
+        if (activity is LifecycleOwner) {
+            activity.lifecycleScope.launch { themeSyncCoroutine(activity) }
+        }
+    }
+
+    override fun onActivityDestroyed(activity: Activity) {
+        app.activityStack.remove(activity)
+    }
+
+    override fun onActivityStarted(activity: Activity) {}
+
+    override fun onActivityResumed(activity: Activity) {}
+
+    override fun onActivityPaused(activity: Activity) {}
+
+    override fun onActivityStopped(activity: Activity) {}
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 }
