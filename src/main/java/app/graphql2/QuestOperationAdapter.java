@@ -35,14 +35,14 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 {
                     // Nested readers get this adapter through a ResponseMapper2, so they can reach
                     // the payload set by the constructor.
-                    RemoteConfig2 config = (RemoteConfig2) reader.V(QuestFragmentRefData.FIELDS[0], new ResponseMapper2(3, this));
-                    return new QuestFragmentRefData(config);
+                    RemoteConfig2 config = (RemoteConfig2) reader.V(RemoteConfigData.FIELDS[0], new ResponseMapper2(3, this));
+                    return new RemoteConfigData(config);
                 }
             case 5:
                 {
                     // The typename is read before the fragment, in the same order the fields
                     // appear in the response.
-                    String typename = reader.W(GetStoreProduct.FIELDS[0]);
+                    String typename = reader.W(GetStoreProduct.responseFields[0]);
                     ProductMapper mapper = (ProductMapper) this.payload;
                     Product2 product = (Product2) reader.S(ProductMapper.FIELDS[0], new ResponseMapper2(8, mapper));
                     ProductFragment fragment = new ProductFragment(product);
@@ -50,18 +50,18 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 }
             case 12:
                 {
-                    RewardData rewardData = (RewardData) reader.V(RewardResult.FIELDS[0], new ResponseMapper2(15, this));
-                    return new RewardResult(rewardData);
+                    UserAccessTokenFragment user = (UserAccessTokenFragment) reader.V(GetUserByAccessTokenData.FIELDS[0], new ResponseMapper2(15, this));
+                    return new GetUserByAccessTokenData(user);
                 }
             case 14:
                 {
-                    String typename = reader.W(GetUserData2.FIELDS[0]);
+                    String typename = reader.W(GetUserData2.fields[0]);
                     UserDataFragments fragments = ((UserDataMapper) this.payload).f(reader);
                     return new GetUserData2(typename, fragments);
                 }
             case 16:
                 {
-                    VotableQuest quest = (VotableQuest) reader.V(GetVotableQuestData.FIELDS[0], new ResponseMapper2(19, this));
+                    VotableQuest quest = (VotableQuest) reader.V(GetVotableQuestData.RESPONSE_FIELDS[0], new ResponseMapper2(19, this));
                     return new GetVotableQuestData(quest);
                 }
             case 20:
@@ -79,7 +79,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 }
             default:
                 {
-                    RequestQuestEntryRevote revote = (RequestQuestEntryRevote) reader.V(RequestQuestEntryRevoteData.FIELDS[0], new ResponseMapper2(28, this));
+                    RequestQuestEntryRevote revote = (RequestQuestEntryRevote) reader.V(RequestQuestEntryRevoteData.$responseFields[0], new ResponseMapper2(28, this));
                     return new RequestQuestEntryRevoteData(revote);
                 }
         }
@@ -107,9 +107,9 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
             case 4:
                 {
                     // Two wrappers deep: the payload must be a ResponseAdapter3 holding a
-                    // ValueAdapter holding a QuestOperationAdapter, or the casts throw.
-                    QuestOperationAdapter adapter = (QuestOperationAdapter) ((ValueAdapter) ((ResponseAdapter3) this.payload).payload).payload;
-                    String typename = reader.W(GetStoreProduct.FIELDS[0]);
+                    // VersatileAdapter holding a QuestOperationAdapter, or the casts throw.
+                    QuestOperationAdapter adapter = (QuestOperationAdapter) ((VersatileAdapter) ((ResponseAdapter3) this.payload).target).value;
+                    String typename = reader.W(GetStoreProduct.responseFields[0]);
                     ProductMapper mapper = (ProductMapper) adapter.payload;
                     Product2 product = (Product2) reader.S(ProductMapper.FIELDS[0], new ResponseMapper2(8, mapper));
                     ProductFragment fragment = new ProductFragment(product);
@@ -117,10 +117,10 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 }
             case 9:
                 {
-                    ResponseMapper2 responseMapper = (ResponseMapper2) ((ResponseAdapter3) this.payload).payload;
+                    ResponseMapper2 responseMapper = (ResponseMapper2) ((ResponseAdapter3) this.payload).target;
                     String typename = reader.W(GetTopPhotos.FIELDS[0]);
-                    TopPhotoConnectionMapper mapper = (TopPhotoConnectionMapper) responseMapper.payload;
-                    TopPhotoConnection connection = (TopPhotoConnection) reader.S(TopPhotoConnectionMapper.FIELDS[0], new MapperSwitch(10, mapper));
+                    TopPhotoConnectionMapper mapper = (TopPhotoConnectionMapper) responseMapper.data;
+                    TopPhotoConnection connection = (TopPhotoConnection) reader.S(TopPhotoConnectionMapper.FIELDS[0], new GraphQlRequestAdapter(10, mapper));
                     TopPhotoConnectionFragment2 fragment = new TopPhotoConnectionFragment2(connection);
                     return new GetTopPhotos(typename, fragment);
                 }
@@ -128,8 +128,8 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 return ((EntryRevoteAdapter) this.payload).adapter.read(reader);
             case 13:
                 {
-                    QuestOperationAdapter adapter = (QuestOperationAdapter) ((ResponseAdapter3) this.payload).payload;
-                    String typename = reader.W(GetUserData2.FIELDS[0]);
+                    QuestOperationAdapter adapter = (QuestOperationAdapter) ((ResponseAdapter3) this.payload).target;
+                    String typename = reader.W(GetUserData2.fields[0]);
                     UserDataFragments fragments = ((UserDataMapper) adapter.payload).f(reader);
                     return new GetUserData2(typename, fragments);
                 }
@@ -142,7 +142,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
             // own case.
             default:
                 {
-                    QuestOperationAdapter adapter = (QuestOperationAdapter) ((ValueAdapter) ((ResponseAdapter3) this.payload).payload).payload;
+                    QuestOperationAdapter adapter = (QuestOperationAdapter) ((VersatileAdapter) ((ResponseAdapter3) this.payload).target).value;
                     String typename = reader.W(PublishPhoto.FIELDS[0]);
                     ImageFragmentParser parser = (ImageFragmentParser) adapter.payload;
                     Image2 image = (Image2) reader.S(ImageFragmentParser.FIELDS[0], new ResponseMapper2(26, parser));
@@ -182,7 +182,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                     ObjectFieldValue objectField = data.objectField;
                     // A null object field is written as null rather than skipped, so the key is
                     // still present in the output.
-                    writer.p(objectFieldKey, objectField != null ? new ValueAdapter(8, objectField) : null);
+                    writer.p(objectFieldKey, objectField != null ? new VersatileAdapter(8, objectField) : null);
                     return;
                 }
             case 8:
@@ -197,7 +197,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 }
             case 15:
                 {
-                    p3.C_2 typenameField = GetUserRealtimePopups.FIELDS[0];
+                    p3.C_2 typenameField = GetUserRealtimePopups.fields[0];
                     GetUserRealtimePopups data = (GetUserRealtimePopups) this.payload;
                     writer.q(typenameField, data.typename);
                     UserPopupOverviewFragment fragments = data.fragments;
@@ -234,12 +234,12 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
     public void n(p5.o_2 writer) {
         switch (kind) {
             case 27:
-                for (String scope : (List<String>) ((AuthenticateWithProviderVariables) ((ResponseAdapter3) payload).payload).scopes.a) {
+                for (String scope : (List<String>) ((AuthenticateWithProviderVariables) ((ResponseAdapter3) payload).target).scopes.a) {
                     writer.d(scope);
                 }
                 return;
             default:
-                for (String scope : (List<String>) ((AuthenticateWithProviderVariables) ((ResponseAdapter3) payload).payload).scopes.a) {
+                for (String scope : (List<String>) ((AuthenticateWithProviderVariables) ((ResponseAdapter3) payload).target).scopes.a) {
                     writer.d(scope);
                 }
                 return;
@@ -298,7 +298,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
     }
 
     /**
-     * Builds the default payload for each kind; kinds not listed get MapperSwitch(1).
+     * Builds the default payload for each kind; kinds not listed get GraphQlRequestAdapter(1).
      */
     public QuestOperationAdapter(int kind) {
         this.kind = kind;
@@ -307,7 +307,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 payload = new ProductMapper();
                 return;
             case 12:
-                payload = new MapperSwitch(13);
+                payload = new GraphQlRequestAdapter(13);
                 return;
             case 14:
                 payload = new UserDataMapper();
@@ -316,16 +316,16 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 payload = new EntryResponseMapper(12);
                 return;
             case 20:
-                payload = new MapperSwitch(21);
+                payload = new GraphQlRequestAdapter(21);
                 return;
             case 23:
                 payload = new ImageFragmentParser();
                 return;
             case 25:
-                payload = new MapperSwitch(26);
+                payload = new GraphQlRequestAdapter(26);
                 return;
             default:
-                payload = new MapperSwitch(1);
+                payload = new GraphQlRequestAdapter(1);
                 return;
         }
     }

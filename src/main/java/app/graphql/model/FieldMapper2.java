@@ -89,7 +89,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 // rather than throwing.
                 writer.q(typeField, productType != null ? productType.label : null);
                 p3.C_2 priceField = fields[6];
-                Price price = product2.price;
+                Price2 price = product2.price;
                 // Optional nested objects get a marshaller only when present; a null price writes
                 // a null field.
                 writer.p(priceField, price != null ? new ReaderFactory(0, price) : null);
@@ -100,7 +100,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 writer.q(fields[9], product2.endTime);
                 writer.j(fields[10], product2.isBestValue);
                 p3.C_2 subproductsField = fields[11];
-                SharedCodec listWriter = new SharedCodec(18);
+                ModelAdapters listWriter = new ModelAdapters(18);
                 // Subproducts are written as a list with a shared item writer built for each call.
                 writer.o(subproductsField, product2.subproducts, listWriter);
                 break;
@@ -225,7 +225,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
         }
         // The content field is read as a nested object, so its reader gets this instance as
         // context.
-        return new QuestPrizeItem(typename, itemType, reader.W(fields[2]), (QuestPrizeItemContent) reader.V(fields[3], new FieldMapper4(8, this)));
+        return new QuestPrizeItem(typename, itemType, reader.W(fields[2]), (PhotoModel) reader.V(fields[3], new FieldMapper4(8, this)));
     }
 
     /**
@@ -240,7 +240,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 SolvoTecPlayerMapper2 playerMapper = (SolvoTecPlayerMapper2) this.value;
                 // The player fragment is read through the mapper's own FIELDS entry, not
                 // TopPlayerOverview's.
-                SolvoTecPlayer player = (SolvoTecPlayer) reader.S(SolvoTecPlayerMapper2.FIELDS[0], new FieldMapper4(13, playerMapper));
+                SolvoTecPlayer2 player = (SolvoTecPlayer2) reader.S(SolvoTecPlayerMapper2.FIELDS[0], new FieldMapper4(13, playerMapper));
                 SolvoTecPlayerFragments4 fragments = new SolvoTecPlayerFragments4(player);
                 return new TopPlayerOverview(typename, fragments);
             }
@@ -251,16 +251,16 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 return readStats(reader);
             }
             case 3: {
-                String typename = reader.W(Price.FIELDS[0]);
+                String typename = reader.W(Price2.FIELDS[0]);
                 CurrencyMapper currencyMapper = (CurrencyMapper) this.value;
                 Currency currency = (Currency) reader.S(CurrencyMapper.FIELDS[0], new TaggedCodec(27, currencyMapper));
                 CurrencyFragments2 fragments = new CurrencyFragments2(currency);
-                return new Price(typename, fragments);
+                return new Price2(typename, fragments);
             }
             case 8: {
                 String typename = reader.W(Node.FIELDS[0]);
                 GroupWrapperMapper groupWrapperMapper = (GroupWrapperMapper) this.value;
-                QuestSubmission submission = (QuestSubmission) reader.S(GroupWrapperMapper.FIELDS[0], new FieldMapper4(2, groupWrapperMapper));
+                QuestSubmission2 submission = (QuestSubmission2) reader.S(GroupWrapperMapper.FIELDS[0], new FieldMapper4(2, groupWrapperMapper));
                 QuestSubmissionFragments fragments = new QuestSubmissionFragments(submission);
                 return new Node(typename, fragments);
             }
@@ -294,7 +294,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 FieldMapper4 fieldMapper4 = (FieldMapper4) ((ComponentHolder) ((DataMapper) this.value).value).secondary;
                 String typename = reader.W(Sponsor.FIELDS[0]);
                 SponsorMapper sponsorMapper = (SponsorMapper) fieldMapper4.value;
-                QuestSponsor questSponsor = (QuestSponsor) reader.S(SponsorMapper.FIELDS[0], new ReaderFactory(3, sponsorMapper));
+                QuestSponsor2 questSponsor = (QuestSponsor2) reader.S(SponsorMapper.FIELDS[0], new ReaderFactory(3, sponsorMapper));
                 QuestSponsorFragments fragments = new QuestSponsorFragments(questSponsor);
                 return new Sponsor(typename, fragments);
             }
@@ -313,7 +313,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 FieldMapper2 fieldMapper2 = (FieldMapper2) ((UnionFieldMapper) this.value).reader.secondValue;
                 String typename = reader.W(TopPlayerOverview.FIELDS[0]);
                 SolvoTecPlayerMapper2 playerMapper = (SolvoTecPlayerMapper2) fieldMapper2.value;
-                SolvoTecPlayer player = (SolvoTecPlayer) reader.S(SolvoTecPlayerMapper2.FIELDS[0], new FieldMapper4(13, playerMapper));
+                SolvoTecPlayer2 player = (SolvoTecPlayer2) reader.S(SolvoTecPlayerMapper2.FIELDS[0], new FieldMapper4(13, playerMapper));
                 SolvoTecPlayerFragments4 fragments = new SolvoTecPlayerFragments4(player);
                 return new TopPlayerOverview(typename, fragments);
             }
@@ -328,14 +328,14 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
             case 22: {
                 // The cache is fetched but the read goes through the static method, so only the
                 // cast on value is checked.
-                SharedCodec cache = ((PageInfoFragmentMapper) this.value).cache;
-                return SharedCodec.readPageInfo(reader);
+                ModelAdapters cache = ((PageInfoFragmentMapper) this.value).cache;
+                return ModelAdapters.readPageInfo(reader);
             }
             case 23: {
                 ReaderFactory readerFactory = (ReaderFactory) ((Dispatcher) this.value).secondary;
                 String typename = reader.W(Prize.FIELDS[0]);
                 PrizeMapper prizeMapper = (PrizeMapper) readerFactory.value;
-                UserAsset userAsset = (UserAsset) reader.S(PrizeMapper.FIELDS[0], new ResponseMapper(24, prizeMapper));
+                UserAsset2 userAsset = (UserAsset2) reader.S(PrizeMapper.FIELDS[0], new ResponseMapper(24, prizeMapper));
                 UserAssetFragments2 fragments = new UserAssetFragments2(userAsset);
                 return new Prize(typename, fragments);
             }
@@ -347,7 +347,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 DataMapper dataMapper = (DataMapper) ((DataMapper) this.value).value;
                 String typename = reader.W(Node2.FIELDS[0]);
                 QuestQueryMapper queryMapper = (QuestQueryMapper) dataMapper.value;
-                SolvoTecPlayer player = (SolvoTecPlayer) reader.S(QuestQueryMapper.FIELDS[0], new FieldMapper2(26, queryMapper));
+                SolvoTecPlayer2 player = (SolvoTecPlayer2) reader.S(QuestQueryMapper.FIELDS[0], new FieldMapper2(26, queryMapper));
                 SolvoTecPlayerFragments fragments = new SolvoTecPlayerFragments(player);
                 return new Node2(typename, fragments);
             }
@@ -359,7 +359,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 FieldMapper4 fieldMapper4 = (FieldMapper4) ((MapperBox) ((DataMapper) this.value).value).value;
                 String typename = reader.W(UnclaimedWeeklyReward.FIELDS[0]);
                 UnclaimedRewardMapper rewardMapper = (UnclaimedRewardMapper) fieldMapper4.value;
-                UserAsset userAsset = (UserAsset) reader.S(UnclaimedRewardMapper.FIELDS[0], new ReaderFactory(28, rewardMapper));
+                UserAsset2 userAsset = (UserAsset2) reader.S(UnclaimedRewardMapper.FIELDS[0], new ReaderFactory(28, rewardMapper));
                 UserAssetFragments7 fragments = new UserAssetFragments7(userAsset);
                 return new UnclaimedWeeklyReward(typename, fragments);
             }

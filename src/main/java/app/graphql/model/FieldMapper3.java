@@ -123,7 +123,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 TaggedCodec taggedCodec = (TaggedCodec) ((FragmentAdapter) this.value).delegate;
                 String typename = viewModelLazy.readString(Asset.FIELDS[0]);
                 UserAssetMapper2 userAssetMapper = (UserAssetMapper2) taggedCodec.value;
-                UserAsset2 userAsset = (UserAsset2) viewModelLazy.readFragment(UserAssetMapper2.FIELDS[0], new FragmentMapper2(7, userAssetMapper));
+                UserAsset2 userAsset = (UserAsset2) viewModelLazy.readFragment(UserAssetMapper2.FIELDS[0], new RewardResolver(7, userAssetMapper));
                 return new Asset(typename, new UserAssetFragment(userAsset));
             }
             case 14: {
@@ -134,12 +134,12 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 return ((QuestActionItemMapper) this.value).mapper.map(viewModelLazy);
             case 17: {
                 FragmentAdapter fragmentAdapter = (FragmentAdapter) ((ConnectionMapper) this.value).itemMapper;
-                String typename = viewModelLazy.readString(QuestActionItem.FIELDS[0]);
+                String typename = viewModelLazy.readString(AsQuestAction.FIELDS[0]);
                 QuestActionItemMapper itemMapper = (QuestActionItemMapper) fragmentAdapter.delegate;
                 // Builds a fresh FieldMapper3 of type 16 so the fragment is read by the case-16
                 // branch of this same method.
                 QuestAction questAction = (QuestAction) viewModelLazy.readFragment(QuestActionItemMapper.FIELDS[0], new FieldMapper3(16, itemMapper));
-                return new QuestActionItem(typename, new QuestActionFragments(questAction));
+                return new AsQuestAction(typename, new QuestActionFragments(questAction));
             }
             case 18:
                 return ((NodeMapper) ((ListMapper) ((FragmentAdapter) this.value).delegate).mapper).map(viewModelLazy);
@@ -264,7 +264,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 this.value = new InvitationRewardsQuery();
                 return;
             case 13:
-                this.value = new ResponseReader(12);
+                this.value = new ModelAdapters(12);
                 return;
             case 15:
                 this.value = new NotificationEventMapper();

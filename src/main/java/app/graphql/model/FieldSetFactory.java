@@ -96,7 +96,7 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
                 // in source, and pairs the two.
                 String readString = viewModelLazy.readString(Node5.FIELDS[0]);
                 ImageMapper imageMapper = (ImageMapper) this.source;
-                ImageData imageData = (ImageData) viewModelLazy.readFragment(ImageMapper.FIELDS[0], new FragmentAdapter2(22, imageMapper));
+                Image2 imageData = (Image2) viewModelLazy.readFragment(ImageMapper.FIELDS[0], new FragmentAdapter2(22, imageMapper));
                 return new Node5(readString, new ImageFragments4(imageData));
             }
             case 2:
@@ -119,12 +119,12 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
                 return new MyEntry2(readString4, new QuestOwnSubmissionFragment((QuestOwnSubmission) viewModelLazy.readFragment(QuestOwnSubmissionQuery.FIELDS[0], new FragmentMapper(16, questOwnSubmissionQuery))));
             }
             case 26: {
-                ResponseField[] responseFieldArr = NodeResult.FIELDS;
+                ResponseField[] responseFieldArr = Edge4.FIELDS;
                 String readString6 = viewModelLazy.readString(responseFieldArr[0]);
                 // As in readFields, the nested object reader gets this instance rather than
                 // source.
                 Node3 node3 = (Node3) viewModelLazy.readObject(responseFieldArr[1], new FragmentMapper(18, this));
-                return new NodeResult(readString6, node3);
+                return new Edge4(readString6, node3);
             }
             default: {
                 String readString5 = viewModelLazy.readString(PageInfoNode.FIELDS[0]);
@@ -277,7 +277,7 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
                 UserData userData = (UserData) this.source;
                 MyUserFragments myUserFragments = userData.fragments;
                 MyUser2 myUser2 = myUserFragments.myUser;
-                responseWriter.writeFragment(new FragmentMapper2(6, myUser2));
+                responseWriter.writeFragment(new RewardResolver(6, myUser2));
                 return;
             }
             case 11: {

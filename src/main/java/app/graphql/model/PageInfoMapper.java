@@ -13,7 +13,7 @@ import r3.h_2;
  */
 public final class PageInfoMapper implements h_2 {
     public static final C_2[] fields;
-    public final RewardCache helper;
+    public final ModelAdapters helper;
 
     static {
         fields = new C_2[]{
@@ -21,13 +21,13 @@ public final class PageInfoMapper implements h_2 {
     }
 
     public PageInfoMapper() {
-        RewardCache rewardCache = new RewardCache(16);
+        ModelAdapters rewardCache = new ModelAdapters(16);
         this.helper = rewardCache;
     }
 
     @Override
     public final Object f(a_2 reader) {
         // A null result is rejected by the PageInfoFragments5 constructor.
-        return new PageInfoFragments5((PageInfoData) reader.S(fields[0], new ResponseAdapter(25, this)));
+        return new PageInfoFragments5((GqlPageInfo) reader.S(fields[0], new ResponseAdapter(25, this)));
     }
 }

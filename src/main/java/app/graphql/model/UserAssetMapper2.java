@@ -15,16 +15,16 @@ implements ResponseMapper {
             ResponseField.forFragment(Collections.EMPTY_LIST)
     };
 
-    public final AssetFieldFactory cache;
+    public final FieldMapper cache;
 
     public UserAssetMapper2(){
-        this.cache = new AssetFieldFactory(9);
+        this.cache = new FieldMapper(9);
     }
 
     @Override
     public final Object map(ViewModelLazy reader) {
         // The cast assumes FragmentMapper2 with tag 7 yields a UserAsset2.
         return new UserAssetFragment(
-                (UserAsset2) reader.readFragment(UserAssetMapper2.FIELDS[0], new FragmentMapper2(7, this)));
+                (UserAsset2) reader.readFragment(UserAssetMapper2.FIELDS[0], new RewardResolver(7, this)));
     }
 }
