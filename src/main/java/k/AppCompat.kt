@@ -1,10 +1,7 @@
-// androidx.appcompat under its R8 names.
+// androidx.appcompat.app.AppCompatDelegate under its R8 name (k.h_2 is in h_2.kt).
 package k
 
 import androidx.appcompat.app.AppCompatDelegate
-
-/** androidx.appcompat.app.AppCompatActivity (R8 name). */
-typealias h_2 = androidx.appcompat.app.AppCompatActivity
 
 /** androidx.appcompat.app.AppCompatDelegate (R8 name): j = setDefaultNightMode. */
 object m_2 {
