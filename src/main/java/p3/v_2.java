@@ -17,7 +17,7 @@ import okio.ByteString;
  * responseMapper, watcher, ...): each R8 member is a ring over those names, so the call reaches the
  * one the class overrides. wrapData only casts the data, so its other names return it as it is.
  */
-public interface v_2 extends com.apollographql.apollo.api.Operation<t_2, Object, u_2> {
+public interface v_2 extends com.apollographql.apollo.api.Operation<t_2, Object, com.apollographql.apollo.api.Operation.Variables> {
     graphql.api.Variables a = new graphql.api.Variables();
 
     default Object a(t_2 data) { return data; }
@@ -51,7 +51,7 @@ public interface v_2 extends com.apollographql.apollo.api.Operation<t_2, Object,
 
     default String e() { return queryString(); }
 
-    default u_2 f() { return getVariables(); }
+    default u_2 f() { return (u_2) getVariables(); }
 
     default String queryString() { return getQueryDocument(); }
     default String getQueryDocument() { return operationString(); }
@@ -63,10 +63,10 @@ public interface v_2 extends com.apollographql.apollo.api.Operation<t_2, Object,
     default String operationHash() { return getOperationId(); }
     default String getOperationId() { return b(); }
 
-    default u_2 getVariables() { return variablesWrapper(); }
-    default u_2 variablesWrapper() { return responseType(); }
-    default u_2 responseType() { return getFieldSet(); }
-    default u_2 getFieldSet() { return f(); }
+    default com.apollographql.apollo.api.Operation.Variables getVariables() { return variablesWrapper(); }
+    default com.apollographql.apollo.api.Operation.Variables variablesWrapper() { return responseType(); }
+    default com.apollographql.apollo.api.Operation.Variables responseType() { return getFieldSet(); }
+    default com.apollographql.apollo.api.Operation.Variables getFieldSet() { return f(); }
 
     default ResponseFieldMapper responseMapper() { return createResponseParser(); }
     default ResponseFieldMapper createResponseParser() { return fieldMapper(); }
@@ -93,11 +93,11 @@ public interface v_2 extends com.apollographql.apollo.api.Operation<t_2, Object,
     @Override default Object wrapData(t_2 data) { return a(data); }
     @Override default String operationId() { return b(); }
     @Override default String queryDocument() { return e(); }
-    @Override default u_2 variables() { return f(); }
+    @Override default com.apollographql.apollo.api.Operation.Variables variables() { return getVariables(); }
 
     @Override
     @SuppressWarnings("unchecked")
-    default ResponseFieldMapper<t_2> responseFieldMapper() {
+    default ResponseFieldMapper responseFieldMapper() {
         return d();
     }
 

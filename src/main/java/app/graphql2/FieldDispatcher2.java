@@ -26,7 +26,7 @@ import r3.k_2;
  * One class serves several reader and writer roles. The tag picks the branch, and the delegate's
  * runtime type must match what that branch casts it to, or a ClassCastException follows.
  */
-public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2 {
+public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2, app.graphql.mapping.ResponseMapper {
   public final int tag;
   public final Object delegate;
 
@@ -126,7 +126,7 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2 {
       }
       case 24:
         return ((ResponseFieldDispatcher2) ((Dispatcher) ((ResponseFieldDispatcher) this.delegate).payload).primary)
-            .readFields(reader);
+            .readFields((graphql.reader.ResponseReader) reader);
       case 16: {
         FieldAdapter dispatcher = (FieldAdapter) ((TaggedHolder) ((ResponseFieldDispatcher) this.delegate).payload).delegate;
         C_2[] fields = Edge2.FIELDS;

@@ -14,7 +14,7 @@ import java.util.EnumMap;
 import java.util.List;
 
 /** Response reader, list writer and barcode encoder, each picked by {@code type} or format. */
-public final class FieldReaderFactory implements r3.h_2, r3.l, I7.d_2 {
+public final class FieldReaderFactory implements r3.h_2, r3.l, I7.d_2, app.graphql.mapping.ResponseMapper, gqlresponse.ResponseMapper, graphqlmapping.ResponseMapper, mapping.ResponseMapper {
   /**
    * Selects the branch in both f() and c(); any value without its own case takes the default
    * branch.

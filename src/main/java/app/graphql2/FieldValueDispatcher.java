@@ -30,7 +30,7 @@ import bridge.BridgeSource;
  * the object that branch casts to, or a ClassCastException follows.
  */
 public final class FieldValueDispatcher implements ResponseMapper, FieldValueReader,
-        Marshaller, ResponseConverter, FieldConverter {
+        Marshaller, ResponseConverter, FieldConverter, app.graphql.mapping.Marshaller, mapping.Marshaller {
     public final int kind;
     public final Object payload;
 

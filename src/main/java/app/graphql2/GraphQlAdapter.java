@@ -39,7 +39,7 @@ public final class GraphQlAdapter
                Decoder,
                FieldMapper,
                ResponseReader,
-               FetchTarget {
+               FetchTarget, mapper.ResponseMapper, mapping.Marshaller {
 
     public final int kind;
     public final Object payload;

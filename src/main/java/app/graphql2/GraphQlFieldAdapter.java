@@ -9,7 +9,7 @@ import app.graphql.model.SummaryItemFragments;
 import java.util.List;
 
 // One class for several readers and writers; kind selects which one an instance is.
-public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2, r3.d_2 {
+public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2, r3.d_2, app.graphql.io.Marshaller {
     public final int kind;
     public final Object payload;
 

@@ -23,7 +23,7 @@ import java.util.List;
  * delegate to a fixed type.
  */
 public final class GraphQlFieldCodec
-		implements r3.h_2, r3.i_2, r3.k_2, r3.c_2, r3.j_2, r3.d_2 {
+		implements r3.h_2, r3.i_2, r3.k_2, r3.c_2, r3.j_2, r3.d_2, graphql.response.Marshaller {
 	public final Object delegate;
 	public final int kind;
 
@@ -177,7 +177,7 @@ public final class GraphQlFieldCodec
 			return new GetMyLikedPhotosData(
 					(MyLikedPhotos) reader.V(GetMyLikedPhotosData.FIELDS[0], new FieldAdapter(29, this)));
 		case 2:
-			p3.C_2[] responseFieldArr = QuestEdge.$responseFields;
+			com.apollographql.apollo.api.ResponseField[] responseFieldArr = QuestEdge.$responseFields;
 			return new QuestEdge(reader.W(responseFieldArr[0]),
 					(NodeField) reader.V(responseFieldArr[1], new MultiFieldCodec(1, this)));
 		// The typename is read before the fragment, so the field order matches PageInfo4.FIELDS.

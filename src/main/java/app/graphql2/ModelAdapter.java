@@ -184,7 +184,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 return;
             }
             case 3: {
-                p3.C_2[] responseFieldArr = Create500PxPhoto.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr = Create500PxPhoto.FIELDS;
                 p3.C_2 responseField = responseFieldArr[0];
                 Create500PxPhoto create500PxPhoto = (Create500PxPhoto) this.target;
                 responseWriter.q(responseField, create500PxPhoto.typename);
@@ -207,7 +207,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 return;
             }
             case 6: {
-                p3.C_2 responseField = CreateOrderNode.$responseFields[0];
+                com.apollographql.apollo.api.ResponseField responseField = CreateOrderNode.$responseFields[0];
                 CreateOrderNode createOrderNode = (CreateOrderNode) this.target;
                 responseWriter.q(responseField, createOrderNode.typename);
                 CreateOrderNodeFragments fragments = createOrderNode.fragments;

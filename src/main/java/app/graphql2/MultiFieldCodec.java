@@ -27,7 +27,7 @@ import java.util.List;
  * One instance serves many readers and writers; kind selects the branch in every method, and
  * target must have the type that branch casts it to, or a ClassCastException follows.
  */
-public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3.i_2 {
+public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3.i_2, app.graphql.mapping.Marshaller, response.ResponseMapper {
     public final int kind;
     public final Object target;
 

@@ -25,7 +25,7 @@ import java.util.List;
  * branch each interface method takes, so a kind is only meaningful for the methods whose switch
  * lists it or whose default it falls into.
  */
-public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r3.d_2 {
+public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r3.d_2, response.Marshaller {
     // Selects which of the adapters below this instance acts as.
     public final int kind;
     public final Object data;
@@ -123,7 +123,7 @@ public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r
                 return;
             }
             case 4: {
-                p3.C_2 field = CreatePhotoData2.$responseFields[0];
+                com.apollographql.apollo.api.ResponseField field = CreatePhotoData2.$responseFields[0];
                 CreatePhotoData createPhotoData = ((CreatePhotoData2) this.data).createPhoto;
                 writer.p(field, createPhotoData != null ? new ModelAdapter(5, createPhotoData) : null);
                 return;

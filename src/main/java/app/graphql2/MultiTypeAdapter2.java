@@ -130,7 +130,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
      * the int.
      */
     public CreatorReward readRecord(FieldReader reader) {
-        ResponseField[] responseFieldArr = CreatorReward.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFieldArr = CreatorReward.FIELDS;
 
         return new CreatorReward(
             reader.readString(responseFieldArr[0]),
@@ -162,7 +162,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
             case 11:
                 return readRecord(reader);
             case 18: {
-                ResponseField[] fields = Edge6.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = Edge6.FIELDS;
                 String typename = reader.readString(fields[0]);
                 Node6 node = (Node6) reader.readObject(fields[1], new ResponseAdapter3(20, this));
                 return new Edge6(typename, node);
@@ -289,7 +289,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 return;
             }
             case 12: {
-                ResponseField[] responseFieldArr2 = DailyTask2.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr2 = DailyTask2.FIELDS;
                 DailyTask2 dailyTask = (DailyTask2) this.target;
                 writer.writeString(responseFieldArr2[0], dailyTask.typename);
                 writer.writeCustom((ResponseFieldList) responseFieldArr2[1], dailyTask.id);
@@ -340,7 +340,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 return;
             }
             case 20: {
-                ResponseField[] responseFieldArr4 = DraftQuestSetting.$responseFields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr4 = DraftQuestSetting.$responseFields;
                 DraftQuestSetting draftQuestSetting = (DraftQuestSetting) this.target;
                 writer.writeString(responseFieldArr4[0], draftQuestSetting.typename);
                 writer.writeCustom((ResponseFieldList) responseFieldArr4[1], draftQuestSetting.id);
@@ -369,7 +369,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
             // Any unlisted kind writes an InvitationTask. Its type must be non-null, because
             // type.value is read without a check.
             default: {
-                ResponseField[] responseFieldList = InvitationTask.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldList = InvitationTask.FIELDS;
                 InvitationTask invitationTask = (InvitationTask) this.target;
                 writer.writeString(responseFieldList[0], invitationTask.typename);
                 writer.writeCustom((ResponseFieldList) responseFieldList[1], invitationTask.id);

@@ -191,7 +191,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
             }
             case 26: {
                 UserInvitedFriends connection = (UserInvitedFriends) data;
-                ResponseField[] fields = UserInvitedFriends.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = UserInvitedFriends.FIELDS;
                 writer.writeString(fields[0], connection.typename);
                 writer.writeList(fields[1], connection.edges, new ResponseDispatcher(2));
                 ResponseField pageInfoField = fields[2];
@@ -207,7 +207,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
             // with different data throws ClassCastException.
             default: {
                 GetInviterSummary summary = (GetInviterSummary) data;
-                ResponseField field = GetInviterSummary.FIELDS[0];
+                com.apollographql.apollo.api.ResponseField field = GetInviterSummary.FIELDS[0];
                 writer.writeString(field, summary.typename);
                 InviterOverviewFragments fragments = summary.fragments;
                 fragments.getClass();

@@ -2,7 +2,7 @@ package app.graphql2;
 
 import java.util.Collections;
 import p3.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import r3.ResponseFieldMapper;
 import D3.a_2;
 import app.graphql.model.FieldMapper;
 import app.graphql.model.QuestFee;

@@ -15,7 +15,7 @@ import holders.MapperHolder;
  * One class serving many reader and writer roles; kind picks the branch in every method, so kind
  * and payload type must agree or the casts fail.
  */
-public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3.j_2 {
+public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3.j_2, mapping.Marshaller {
 
     // Selects which of the merged adapter behaviours this instance performs.
     public final int kind;

@@ -25,7 +25,7 @@ import java.util.List;
  * behaviour in every method, so a value valid for one method can fall through to another method's
  * default branch.
  */
-public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r3.c_2, r3.d_2 {
+public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r3.c_2, r3.d_2, gqlresponse.ResponseMapper {
     // Selects which of the merged adapter behaviours this instance performs.
     public final int kind;
     /**

@@ -137,7 +137,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
                 return;
             }
             case 10: {
-                p3.C_2[] fields = CreatorRewardBasedLevel.fields;
+                com.apollographql.apollo.api.ResponseField[] fields = CreatorRewardBasedLevel.fields;
                 CreatorRewardBasedLevel creatorRewardBasedLevel = (CreatorRewardBasedLevel) payload;
                 writer.q(fields[0], creatorRewardBasedLevel.typename);
                 writer.n(fields[1], creatorRewardBasedLevel.startValue);
@@ -173,7 +173,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
                 return;
             }
             case 23: {
-                p3.C_2 filterField = Filter.fieldDescriptors[0];
+                com.apollographql.apollo.api.ResponseField filterField = Filter.fieldDescriptors[0];
                 Filter filter = (Filter) payload;
                 writer.q(filterField, filter.typename);
                 writer.m(new ResponseAdapter(29, filter.fragments.gQLFilterItem));

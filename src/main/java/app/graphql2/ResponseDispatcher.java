@@ -21,7 +21,7 @@ import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegist
  * One class plays three roles, list writer, response mapper and component factory; kind picks the
  * branch, and each role uses a different set of values.
  */
-public final class ResponseDispatcher implements ListWriter, ResponseFieldMapper, ComponentFactory {
+public final class ResponseDispatcher implements ListWriter, ResponseFieldMapper, ComponentFactory, gqlmapping.ResponseMapper {
   public final int kind;
 
   public ResponseDispatcher(int kind) {

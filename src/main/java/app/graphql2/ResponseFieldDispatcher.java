@@ -27,7 +27,7 @@ import p5.o_2;
  * One class serving several reader and writer roles; kind picks the branch in each method, and
  * payload must be the type that branch casts to, or a ClassCastException follows.
  */
-public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3.c_2, r3.j_2, r3.d_2 {
+public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3.c_2, r3.j_2, r3.d_2, gqlmapping.Marshaller, graphqlmapping.ResponseMapper {
     public final int kind;
     public final Object payload;
 
@@ -100,7 +100,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
                 // delegate has the type cast below.
                 FieldDispatcher2 dispatcher = (FieldDispatcher2) ((ResponseFieldDispatcher2) this.payload).target;
                 dispatcher.getClass();
-                C_2[] arr = CreatorSummaryNode.$responseFields;
+                com.apollographql.apollo.api.ResponseField[] arr = CreatorSummaryNode.$responseFields;
                 String __typename = reader.W(arr[0]);
                 UserResponseReader userReader = (UserResponseReader) dispatcher.delegate;
                 userReader.getClass();
@@ -128,7 +128,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
             case 16: {
                 FieldDispatcher2 dispatcher = (FieldDispatcher2) ((ResponseFieldDispatcher2) this.payload).target;
                 dispatcher.getClass();
-                C_2[] arr = GetFilteredQuestFeed.$responseFields;
+                com.apollographql.apollo.api.ResponseField[] arr = GetFilteredQuestFeed.$responseFields;
                 String __typename = reader.W(arr[0]);
                 DataFieldMapper dataMapper = (DataFieldMapper) dispatcher.delegate;
                 dataMapper.getClass();
@@ -175,7 +175,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
                 return;
             }
             case 5: {
-                C_2 field = DailyTasksData.FIELDS[0];
+                com.apollographql.apollo.api.ResponseField field = DailyTasksData.FIELDS[0];
                 DailyTasksData2 dailyTasksData = ((DailyTasksData) this.payload).data;
                 writer.p(field, dailyTasksData != null ? new ObjectAdapter(5, dailyTasksData) : null);
                 return;

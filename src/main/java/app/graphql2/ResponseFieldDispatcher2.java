@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * Reads and writes a number of response types; the tag selects which one.
  */
-public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMapper, ObjectReader, InputFieldMarshaller {
+public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMapper, ObjectReader, InputFieldMarshaller, app.graphql.response.ResponseMapper, app.graphql.runtime.ResponseMapper, mapping.Marshaller {
     /**
      * Selects the branch taken by map, readCase and write; each method handles its own subset of
      * tags and sends every other value to its default branch.
@@ -210,7 +210,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
         // an explicit null instead of skipping the field.
         switch (this.tag) {
             case 0: {
-                ResponseField responseField = CreatorBadgeGroupListNode.responseFields[0];
+                com.apollographql.apollo.api.ResponseField responseField = CreatorBadgeGroupListNode.responseFields[0];
                 CreatorBadgeGroupListNode creatorBadgeGroupListNode = (CreatorBadgeGroupListNode) this.target;
                 writer.writeString(responseField, creatorBadgeGroupListNode.typename);
                 CreatorBadgeGroupFragments creatorBadgeGroupFragments = creatorBadgeGroupListNode.fragments;

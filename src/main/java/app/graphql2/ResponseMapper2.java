@@ -26,7 +26,7 @@ import r3.j_2;
 import r3.k_2;
 
 // Reads, writes and marshals several response and variable types; the type code selects which.
-public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
+public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2, app.graphql.io.Marshaller, mapping.ResponseMapper {
    public final Object data;
    public final int type;
 
@@ -189,7 +189,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
             return;
          }
          case 5: {
-            C_2 var2 = ReportReasonOption.FIELDS[0];
+            com.apollographql.apollo.api.ResponseField var2 = ReportReasonOption.FIELDS[0];
             ReportReasonOption var3 = (ReportReasonOption)this.data;
             var1.q(var2, var3.typename);
             ReportReasonGroupFragments var4 = var3.fragments;
@@ -201,7 +201,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
             var1.o(ListFieldData.FIELDS[0], ((ListFieldData)this.data).values, new ResponseDispatcher(11));
             return;
          case 12: {
-            C_2 var2 = TopPhotosData.FIELDS[0];
+            com.apollographql.apollo.api.ResponseField var2 = TopPhotosData.FIELDS[0];
             GetTopPhotos var3 = ((TopPhotosData)this.data).getTopPhotos;
             var1.p(var2, var3 != null ? new VersatileAdapter(10, var3) : null);
             return;

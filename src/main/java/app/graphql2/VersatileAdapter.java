@@ -21,7 +21,7 @@ import app.model.SkillTier;
 /**
  * Shared reader, writer and marshaller; {@code kind} selects the behaviour and {@code value} holds its target.
  */
-public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r3.h_2 {
+public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r3.h_2, r3.ResponseFieldMapper {
     /**
      * What this holds depends on kind; every branch below casts it to the type that kind expects,
      * so a mismatch throws ClassCastException.
@@ -162,7 +162,7 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 return;
             }
             case 10: {
-                final p3.C_2 field = GetTopPhotos.FIELDS[0];
+                final com.apollographql.apollo.api.ResponseField field = GetTopPhotos.FIELDS[0];
                 final GetTopPhotos node = (GetTopPhotos) this.value;
                 writer.q(field, node.typename);
                 final TopPhotoConnectionFragment2 fragments = node.fragments;
@@ -191,7 +191,7 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 return;
             }
             case 17: {
-                final p3.C_2 field = LikeOrUnlikePhotoData.FIELDS[0];
+                final com.apollographql.apollo.api.ResponseField field = LikeOrUnlikePhotoData.FIELDS[0];
                 final LikeOrUnlikePhoto result = ((LikeOrUnlikePhotoData) this.value).likeOrUnlikePhoto;
                 writer.p(field, result != null ? new QuestOperationAdapter(17, result) : null);
                 return;

@@ -24,7 +24,7 @@ import java.util.List;
  * Reads and writes several generated response types; {@link #kind} selects which one
  * and {@link #target} holds the object it works on.
  */
-public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseMapper, ItemMapper {
+public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseMapper, ItemMapper, graphqlmapping.ResponseMapper {
     public final int kind;
     public final Object target;
 

@@ -29,13 +29,13 @@ import stream.PullBackCallback;
  * One class serves many mappings; the int passed in picks which reader, writer or flag lookup each
  * interface method runs.
  */
-public final class FieldMapper implements ListReader, ResponseMapper, ListWriter, KeyResolver, FlagSupplier, ValueSupplier {
+public final class FieldMapper implements ListReader, ResponseMapper, ListWriter, KeyResolver, FlagSupplier, ValueSupplier, mappers.FieldMapper {
 
     /**
      * The four strings are passed in the order of the FIELDS entries.
      */
     public static ImageUrls readTaskPrize(ViewModelLazy reader) {
-        ResponseField[] responseFields = ImageUrls.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFields = ImageUrls.FIELDS;
         return new ImageUrls(
                 reader.readString(responseFields[0]),
                 reader.readString(responseFields[1]),
@@ -48,7 +48,7 @@ public final class FieldMapper implements ListReader, ResponseMapper, ListWriter
      * Both ints are unboxed, so a null from the reader throws a NullPointerException here.
      */
     public static VoteUserData readPrizeRange(ViewModelLazy reader) {
-        ResponseField[] responseFields = VoteUserData.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFields = VoteUserData.FIELDS;
         return new VoteUserData(
                 reader.readString(responseFields[0]),
                 reader.readInt(responseFields[1]).intValue(),
@@ -61,7 +61,7 @@ public final class FieldMapper implements ListReader, ResponseMapper, ListWriter
      * $UNKNOWN, so new server values do not fail parsing.
      */
     public static RedemptionRecord2 readQuestRecord(ViewModelLazy reader) {
-        ResponseField[] responseFields = RedemptionRecord2.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFields = RedemptionRecord2.FIELDS;
         String _typename = reader.readString(responseFields[0]);
         String _id = (String) reader.readCustomType((CustomTypeField) responseFields[1]);
 
@@ -160,7 +160,7 @@ public final class FieldMapper implements ListReader, ResponseMapper, ListWriter
     }
 
     public static UserExperienceLevel readAssetCounts(ViewModelLazy reader) {
-        ResponseField[] responseFields = UserExperienceLevel.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFields = UserExperienceLevel.FIELDS;
         return new UserExperienceLevel(
                 reader.readString(responseFields[0]),
                 reader.readInt(responseFields[1]),

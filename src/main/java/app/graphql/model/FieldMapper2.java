@@ -143,7 +143,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 break;
             }
             case 11: {
-                p3.C_2 field = ImageData.FIELDS[0];
+                com.apollographql.apollo.api.ResponseField field = ImageData.FIELDS[0];
                 ImageData imageData = (ImageData) this.value;
                 writer.q(field, imageData.typename);
                 ImageFragments2 imageFragments = imageData.fragments;

@@ -22,7 +22,7 @@ import app.model.AppUtils;
  * value holds whatever that branch casts it to. A type and value that don't match fail with
  * ClassCastException at the cast, not at construction.
  */
-public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader, ResponseMapper {
+public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader, ResponseMapper, app.graphql.mapping.Marshaller {
 
     public final int type;
     public final Object value;
@@ -37,7 +37,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
      * then a nullable Boolean. Reordering the reads must follow FIELDS.
      */
     public AsPhoto readAsPhoto(ViewModelLazy viewModelLazy) {
-        ResponseField[] responseFieldArr = AsPhoto.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFieldArr = AsPhoto.FIELDS;
         String typename = viewModelLazy.readString(responseFieldArr[0]);
         String id = (String) viewModelLazy.readCustomType((CustomTypeField) responseFieldArr[1]);
         Urls urls = (Urls) viewModelLazy.readObject(responseFieldArr[2], new PayloadMapper(18, this));
@@ -180,7 +180,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 return;
             }
             case 4: {
-                ResponseField[] fields = LinkedAccountStatus.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = LinkedAccountStatus.FIELDS;
                 LinkedAccountStatus accountStatus = (LinkedAccountStatus) this.value;
                 responseWriter.writeString(fields[0], accountStatus.typename);
                 responseWriter.writeBoolean(fields[1], accountStatus.isMember);
@@ -227,7 +227,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 return;
             }
             case 23: {
-                ResponseField[] fields = PhotoAiReviewResult.fields;
+                com.apollographql.apollo.api.ResponseField[] fields = PhotoAiReviewResult.fields;
                 PhotoAiReviewResult photoAiReviewResult = (PhotoAiReviewResult) this.value;
                 responseWriter.writeString(fields[0], photoAiReviewResult.typename);
                 responseWriter.writeCustom((CustomTypeField) fields[1], photoAiReviewResult.id);

@@ -217,7 +217,7 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
                 return;
             }
             case 6: {
-                ResponseField[] responseFieldArr2 = GQLUser.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr2 = GQLUser.FIELDS;
                 responseWriter.writeString(responseFieldArr2[0], ((GQLUser) this.source).typename);
                 responseWriter.writeCustomType((CustomType) responseFieldArr2[1], ((GQLUser) this.source).id);
                 responseWriter.writeString(responseFieldArr2[2], ((GQLUser) this.source).username);
@@ -272,7 +272,7 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
                 return;
             }
             case 9: {
-                ResponseField[] responseFieldArr5 = UserData.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr5 = UserData.FIELDS;
                 responseWriter.writeString(responseFieldArr5[0], ((UserData) this.source).typename);
                 UserData userData = (UserData) this.source;
                 MyUserFragments myUserFragments = userData.fragments;

@@ -308,7 +308,7 @@ public final class FragmentAdapter2
                 writer.j(rfArr7[5], ((TopPlayer2) this.target).isInPlacement);
                 return;
             default:
-                p3.C_2[] rfArr8 = UserFeature2.fields;
+                com.apollographql.apollo.api.ResponseField[] rfArr8 = UserFeature2.fields;
                 writer.q(rfArr8[0], ((UserFeature2) this.target).a);
                 writer
                         .q(rfArr8[1], ((UserFeature2) this.target).b.d);

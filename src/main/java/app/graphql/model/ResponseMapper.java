@@ -132,7 +132,7 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
             }
             case 7: {
                 Edge9 edge9 = (Edge9) this.payload;
-                p3.C_2[] responseFieldArr = Edge9.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr = Edge9.FIELDS;
                 writer.q(responseFieldArr[0], edge9.typename);
                 QuestAsset asset = edge9.node;
                 // A null node is written as null rather than as an empty object.

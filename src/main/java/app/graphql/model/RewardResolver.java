@@ -17,7 +17,7 @@ import util.FragmentWriter;
  * One class carries many behaviours; kind selects which write, read or fetch path runs and how
  * target is cast.
  */
-public final class RewardResolver implements i_2, h_2, k_2, j_2 {
+public final class RewardResolver implements i_2, h_2, k_2, j_2, mappers.Marshaller {
     public final Object target;
 
     // Selects which marshalling or reading behaviour this instance performs.
@@ -171,7 +171,7 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2 {
             case 10: return ((RewardsMapper) target).cache.read(reader);
             case 11: return new LinkedAccount2(reader.W(LinkedAccount2.FIELDS[0]), new LinkedAccountFragments((LinkedAccount3) reader.S(ResponseQuery.FIELDS[0], new PayloadMapper(10, ((FieldMapper3) ((ResultMapper3) target).owner.fieldMapper).value))));
             case 14: return ((ResponseMapper2) target).factory.read(reader);
-            case 17: return ((PhotoMapper) target).photoHelper.read(reader);
+            case 17: return ((PhotoMapper) target).photoHelper.read((app.graphql.reader.ViewModelLazy) reader);
             case 18: return ((SocialAccountFieldMapper) target).cache.read(reader);
             case 20: return ((ObjectFragmentsMapper2) target).cache.read(reader);
             case 21: return new Event2(reader.W(Event2.FIELDS[0]), new NotificationEventFragments((QuestAction) reader.S(NotificationEventMapper.FIELDS[0], new PayloadMapper(20, ((FieldMapper3) ((EventBridge) target).handler).value))));

@@ -757,7 +757,7 @@ public final class TypeDispatcher implements r3.l, r3.h_2, r3.j_2, s3.f_2, Write
 	}
 
 	public static UserFeature2 readLink(D3.a_2 reader) {
-		p3.C_2[] fields = UserFeature2.fields;
+		com.apollographql.apollo.api.ResponseField[] fields = UserFeature2.fields;
 		String __typename = reader.W(fields[0]);
 		QuestPermission permission = null;
 
