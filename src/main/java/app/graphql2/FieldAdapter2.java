@@ -21,7 +21,7 @@ import app.graphql.model.StatsReader;
 import app.model.RewardType;
 
 // Shared reader, writer and variables marshaller; "kind" selects which operation it serves.
-public final class FieldAdapter2 implements r3.i_2, r3.k_2, r3.h_2, r3.c_2, r3.j_2, graphql.response.Marshaller, graphqlmapping.ResponseMapper, mapping.ResponseMapper, r3.ResponseMapper {
+public final class FieldAdapter2 implements r3.i_2, r3.k_2, r3.h_2, r3.c_2, r3.j_2, graphql.response.Marshaller, graphqlmapping.ResponseMapper, mapping.ResponseMapper, r3.ResponseMapper, r3.Marshaller {
 
     public final int kind;
     public final Object delegate;

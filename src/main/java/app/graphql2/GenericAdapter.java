@@ -30,7 +30,7 @@ import app.graphql.writer.ParamWriter;
 import app.model.SubscriptionType;
 
 // One class serves several generated adapters; switchingId selects which one.
-public final class GenericAdapter implements ResponseReader, Marshaller, FieldMapper, Serializer, ResponseMapper {
+public final class GenericAdapter implements ResponseReader, Marshaller, FieldMapper, Serializer, ResponseMapper, r3.ResponseFieldMarshaller {
 
   /**
    * This id picks the branch in every method. An id not listed in a method's switch falls to that

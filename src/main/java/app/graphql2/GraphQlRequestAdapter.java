@@ -13,7 +13,7 @@ import java.util.List;
  * and the holders of the fragment mappers that other readers reach through payload (1, 13, 21,
  * 26).
  */
-public final class GraphQlRequestAdapter implements r3.h_2, r3.k_2, r3.i_2, r3.c_2, r3.d_2, gqlmapping.Marshaller, graphql.response.Marshaller, mapping.Marshaller, r3.ResponseMapper {
+public final class GraphQlRequestAdapter implements r3.h_2, r3.k_2, r3.i_2, r3.c_2, r3.d_2, gqlmapping.Marshaller, graphql.response.Marshaller, mapping.Marshaller, r3.ResponseMapper, r3.ResponseFieldMarshaller {
     public final int kind;
     public final Object payload;
 

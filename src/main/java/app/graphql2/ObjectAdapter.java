@@ -32,7 +32,7 @@ import app.model.MediaType;
  * One class serves many roles, chosen by caseId. The type of data must match what that case casts
  * it to, or a ClassCastException is thrown.
  */
-public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMapper, ResponseMapper, ResponseSource {
+public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMapper, ResponseMapper, ResponseSource, gqlresponse.Marshaller {
 
     public final int caseId;
     public final Object data;

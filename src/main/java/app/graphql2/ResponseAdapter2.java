@@ -37,7 +37,7 @@ import gqlwriter.ResponseWriter;
 /**
  * Shared reader/writer whose behaviour is selected by {@code kind}.
  */
-public final class ResponseAdapter2 implements ValueDecoder, Marshaller, ResponseMapper, ItemFetcher, ObjectReader, mapping.Marshaller {
+public final class ResponseAdapter2 implements ValueDecoder, Marshaller, ResponseMapper, ItemFetcher, ObjectReader, mapping.Marshaller, gqlresponse.Marshaller, r3.InputFieldMarshaller {
     /**
      * Chooses the branch in every method; value must hold the type that branch casts to, or a
      * ClassCastException follows.

@@ -74,7 +74,7 @@ import app.ui.ComposeUtils;
 import java.util.List;
 
 // Shared adapter; kind selects which response type is read, written or marshalled.
-public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r3.k_2, r3.j_2 {
+public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r3.k_2, r3.j_2, r3.Marshaller {
     /**
      * Selects the branch taken by every read, write and marshal method; each method treats kinds
      * it does not name through its default branch.

@@ -27,7 +27,7 @@ import p5.o_2;
  * One class serving several reader and writer roles; kind picks the branch in each method, and
  * payload must be the type that branch casts to, or a ClassCastException follows.
  */
-public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3.c_2, r3.j_2, r3.d_2, gqlmapping.Marshaller, graphqlmapping.ResponseMapper {
+public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3.c_2, r3.j_2, r3.d_2, gqlmapping.Marshaller, graphqlmapping.ResponseMapper, r3.InputFieldMarshaller {
     public final int kind;
     public final Object payload;
 

@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * Reads and writes a number of response types; the tag selects which one.
  */
-public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMapper, ObjectReader, InputFieldMarshaller, app.graphql.response.ResponseMapper, app.graphql.runtime.ResponseMapper, mapping.Marshaller {
+public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMapper, ObjectReader, InputFieldMarshaller, app.graphql.response.ResponseMapper, app.graphql.runtime.ResponseMapper, mapping.Marshaller, graphqlmapping.Marshaller, r3.ResponseFieldMarshaller {
     /**
      * Selects the branch taken by map, readCase and write; each method handles its own subset of
      * tags and sends every other value to its default branch.

@@ -25,7 +25,7 @@ import app.model.SortOrder;
 import java.util.List;
 
 // One class serves several generated adapters; switchingId selects which one.
-public final class ResponseFieldMapper implements ResponseMapper, Marshaller, FieldMapper, Serializer, app.graphql.mapping.Marshaller, gqlmapping.Marshaller {
+public final class ResponseFieldMapper implements ResponseMapper, Marshaller, FieldMapper, Serializer, app.graphql.mapping.Marshaller, gqlmapping.Marshaller, mapper.Marshaller {
 
   /**
    * This id selects the branch in each method, and unlisted ids fall to each method's default

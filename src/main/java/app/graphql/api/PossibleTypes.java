@@ -15,15 +15,15 @@ public class PossibleTypes {
         this.typeNames = Arrays.asList(typeNames);
     }
 
-    public static schema.TypeCondition of(String... typeNames) {
-        return new schema.TypeCondition(typeNames);
+    public static p3.B_2 of(String... typeNames) {
+        return new p3.B_2(typeNames);
     }
 
-    public static schema.TypeCondition typeCondition(String... typeNames) {
+    public static p3.B_2 typeCondition(String... typeNames) {
         return of(typeNames);
     }
 
-    public static schema.TypeCondition possibleTypes(String... typeNames) {
+    public static p3.B_2 possibleTypes(String... typeNames) {
         return of(typeNames);
     }
 }

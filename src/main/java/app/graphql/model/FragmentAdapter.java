@@ -5,7 +5,7 @@ package app.graphql.model;
  * fragment of the object it is handed, or writing a model back. The two-argument form keeps the
  * mapper or model it works for in delegate; the one-argument form makes the mapper it stands for.
  */
-public final class FragmentAdapter implements r3.k_2, r3.i_2, r3.h_2 {
+public final class FragmentAdapter implements r3.k_2, r3.i_2, r3.h_2, responsemapping.Marshaller {
     public final int kind;
     public final Object delegate;
 

@@ -17,7 +17,7 @@ import util.FragmentWriter;
  * One class carries many behaviours; kind selects which write, read or fetch path runs and how
  * target is cast.
  */
-public final class RewardResolver implements i_2, h_2, k_2, j_2, mappers.Marshaller {
+public final class RewardResolver implements i_2, h_2, k_2, j_2, mappers.Marshaller, r3.ResponseFieldMarshaller {
     public final Object target;
 
     // Selects which marshalling or reading behaviour this instance performs.
