@@ -264,15 +264,15 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
             default:
             {
                 ListVariables2 variables = (ListVariables2) payload;
-                InputType firstInput = variables.firstInput;
+                p3.Input firstInput = variables.firstInput;
                 if (firstInput.defined) {
                     writer.writeInt((Integer) firstInput.value, "size");
                 }
-                InputType secondInput = variables.secondInput;
+                p3.Input secondInput = variables.secondInput;
                 if (secondInput.defined) {
                     writer.writeString("cursor", (String) secondInput.value);
                 }
-                InputType thirdInput = variables.thirdInput;
+                p3.Input thirdInput = variables.thirdInput;
                 if (thirdInput.defined) {
                     writer.writeBoolean("isEnded", (Boolean) thirdInput.value);
                 }

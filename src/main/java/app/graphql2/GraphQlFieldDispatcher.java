@@ -280,13 +280,13 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
             }
             default: {
                 PagedVariables2 pagedVariables = (PagedVariables2) payload;
-                InputType size = pagedVariables.firstInput;
+                p3.Input size = pagedVariables.firstInput;
                 // Each optional variable is written only when defined, so an absent size or
                 // filters never appears in the request.
                 if (size.defined) {
                     w.writeInt((Integer) size.value, "size");
                 }
-                InputType filters = pagedVariables.secondInput;
+                p3.Input filters = pagedVariables.secondInput;
                 if (filters.defined) {
                     // A defined null filters value writes a null list. Otherwise this dispatcher
                     // is wrapped with id 20 to write the items.

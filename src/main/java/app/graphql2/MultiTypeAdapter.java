@@ -227,11 +227,11 @@ public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r
                 return;
             default: {
                 PagedVariables2 pagedVariables2 = (PagedVariables2) this.data;
-                p3.q_2 firstInput = pagedVariables2.firstInput;
+                p3.Input firstInput = pagedVariables2.firstInput;
                 if (firstInput.b) {
                     inputWriter.i((Integer) firstInput.a, "size");
                 }
-                p3.q_2 secondInput = pagedVariables2.secondInput;
+                p3.Input secondInput = pagedVariables2.secondInput;
                 if (secondInput.b) {
                     inputWriter.l("cursor", (String) secondInput.a);
                 }

@@ -3,7 +3,7 @@ package app.graphql2;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import com.apollographql.apollo.api.Input;
+import p3.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import app.versioning.TaggedHolder;

@@ -255,13 +255,13 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
             case 10:
                 {
                     PagedVariables2 variables = (PagedVariables2) this.payload;
-                    p3.q_2 size = variables.firstInput;
+                    p3.Input size = variables.firstInput;
                     // Size and cursor are written only when set, so unset values are left out
                     // rather than sent as null.
                     if (size.b) {
                         writer.i((Integer) size.a, "size");
                     }
-                    p3.q_2 cursor = variables.secondInput;
+                    p3.Input cursor = variables.secondInput;
                     if (cursor.b) {
                         writer.l("cursor", (String) cursor.a);
                     }

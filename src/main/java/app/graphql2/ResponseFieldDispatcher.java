@@ -261,15 +261,15 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
                 return;
             case 13: {
                 ListVariables2 vars = (ListVariables2) this.payload;
-                q_2 size = vars.firstInput;
+                p3.Input size = vars.firstInput;
                 if (size.b) {
                     v.i((Integer) size.a, "size");
                 }
-                q_2 cursor = vars.secondInput;
+                p3.Input cursor = vars.secondInput;
                 if (cursor.b) {
                     v.l("cursor", (String) cursor.a);
                 }
-                q_2 sort = vars.thirdInput;
+                p3.Input sort = vars.thirdInput;
                 if (sort.b) {
                     Object sortVal = sort.a;
                     v.l("sort", sortVal != null ? ((TimeSortOrder) sortVal).value : null);

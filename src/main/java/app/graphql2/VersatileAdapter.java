@@ -216,11 +216,11 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
         switch (kind) {
             case 0: {
                 final PagedVariables2 pagedVariables = (PagedVariables2) this.value;
-                final com.apollographql.apollo.api.Input size = pagedVariables.firstInput;
+                final p3.Input size = pagedVariables.firstInput;
                 if (size.defined) {
                     writer.i((Integer) size.value, "size");
                 }
-                final com.apollographql.apollo.api.Input cursor = pagedVariables.secondInput;
+                final p3.Input cursor = pagedVariables.secondInput;
                 if (cursor.defined) {
                     writer.l("cursor", (String) cursor.value);
                 }
@@ -228,15 +228,15 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
             }
             case 12: {
                 final ListVariables2 listVariables = (ListVariables2) this.value;
-                final com.apollographql.apollo.api.Input size = listVariables.firstInput;
+                final p3.Input size = listVariables.firstInput;
                 if (size.defined) {
                     writer.i((Integer) size.value, "size");
                 }
-                final com.apollographql.apollo.api.Input cursor = listVariables.secondInput;
+                final p3.Input cursor = listVariables.secondInput;
                 if (cursor.defined) {
                     writer.l("cursor", (String) cursor.value);
                 }
-                final com.apollographql.apollo.api.Input level = listVariables.thirdInput;
+                final p3.Input level = listVariables.thirdInput;
                 if (level.defined) {
                     final Object skillTier = level.value;
                     // The enum is sent as its rawValue; a null level is written as a null value.
