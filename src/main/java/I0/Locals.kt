@@ -23,3 +23,20 @@ object x0_2 {
 object N0_2 {
     @JvmField val a = LocalInspectionMode
 }
+
+/** Joins: composition locals and inspector info under the code's readable names in package I0. */
+object UiLocals {
+    @JvmField val density = LocalDensity
+    @JvmField val layoutDirection = androidx.compose.ui.platform.LocalLayoutDirection
+    @JvmField val fontResolver = androidx.compose.ui.platform.LocalFontFamilyResolver
+}
+
+object AndroidLocals {
+    @JvmField val configuration: ProvidableCompositionLocal<android.content.res.Configuration> = LocalConfiguration
+    @JvmField val context: ProvidableCompositionLocal<android.content.Context> = LocalContext
+}
+
+object InspectorInfos {
+    /** NoInspectorInfo. */
+    @JvmField val none: (androidx.compose.ui.platform.InspectorInfo) -> Unit = androidx.compose.ui.platform.NoInspectorInfo
+}

@@ -35,3 +35,13 @@ fun textUnit(packed: Long): TextUnit {
         else -> TextUnit.Unspecified
     }
 }
+
+/** The packed form of a TextUnit (its packedValue is internal). */
+fun packTextUnit(unit: TextUnit): Long {
+    val type = when {
+        unit.isSp -> 1L
+        unit.isEm -> 2L
+        else -> 0L
+    }
+    return (type shl 32) or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+}

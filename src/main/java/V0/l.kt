@@ -11,3 +11,12 @@ object l {
     @JvmStatic
     operator fun invoke(weight: Int): FontWeight = FontWeight(weight)
 }
+
+/** Joins: FontWeight's constructor under the code's readable names in package V0. */
+object FontWeight {
+    @JvmStatic operator fun invoke(weight: Int): androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight(weight)
+}
+
+object FontWeightHolder {
+    @JvmStatic operator fun invoke(weight: Int): androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight(weight)
+}

@@ -28,3 +28,19 @@ fun androidx.compose.ui.unit.Density.y(dp: Float): Float = with(this) { androidx
 
 /** PagerState.currentPage. */
 fun androidx.compose.foundation.pager.PagerState.j(): Int = currentPage
+
+/** FontWeight.Bold / Normal under the code's names. */
+val androidx.compose.ui.text.font.FontWeight.Companion.bold: androidx.compose.ui.text.font.FontWeight
+    get() = androidx.compose.ui.text.font.FontWeight.Bold
+val androidx.compose.ui.text.font.FontWeight.Companion.normal: androidx.compose.ui.text.font.FontWeight
+    get() = androidx.compose.ui.text.font.FontWeight.Normal
+val androidx.compose.ui.text.font.FontWeight.Companion.standard: androidx.compose.ui.text.font.FontWeight
+    get() = androidx.compose.ui.text.font.FontWeight.Normal
+
+/** Density.toDp(px). */
+fun androidx.compose.ui.unit.Density.toDp(px: Int): androidx.compose.ui.unit.Dp = with(this) { px.toDp() }
+fun androidx.compose.ui.unit.Density.toDp(px: Float): androidx.compose.ui.unit.Dp = with(this) { px.toDp() }
+
+/** Density: dp (as Float) to a packed sp TextUnit, and px to dp (as Float). */
+fun androidx.compose.ui.unit.Density.dpToSp(dp: Float): Long = Q0.packTextUnit(with(this) { androidx.compose.ui.unit.Dp(dp).toSp() })
+fun androidx.compose.ui.unit.Density.intToDp(px: Int): Float = with(this) { px.toDp().value }

@@ -22,3 +22,13 @@ object m_2 {
 object n_2 {
     @JvmStatic fun a(type: Long, other: Long): Boolean = type == other
 }
+
+/** Joins: Density, LayoutDirection and a plain Density under the code's readable names in package c1. */
+typealias Density = androidx.compose.ui.unit.Density
+typealias LayoutDirection = androidx.compose.ui.unit.LayoutDirection
+
+fun SimpleDensity(density: Float, fontScale: Float): Density = androidx.compose.ui.unit.Density(density, fontScale)
+
+object DpCompare {
+    @JvmStatic fun equal(a: Float, b: Float): Boolean = a == b
+}
