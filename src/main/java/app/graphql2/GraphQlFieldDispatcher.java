@@ -1,5 +1,8 @@
 package app.graphql2;
 
+import app.graphql.model.ConnectionPageInfoFragments;
+import app.graphql.model.FieldDispatcher;
+
 import app.graphql.model.AccessToken2;
 import app.graphql.model.FilterGroup3;
 import app.graphql.model.GqlPageInfo;
@@ -9,9 +12,9 @@ import app.graphql.model.GqlOrder;
 import app.graphql.model.EvteRioConnection;
 import app.flutter.bridge.BundleAction;
 import app.flutter.bridge.Dispatcher;
-import app.model.InputValue;
-import app.model.InputPayload;
-import app.model.ResourceType;
+import app.model.SextetRecord;
+import app.model.ImageFormat;
+import app.model.PhotoKind;
 import app.model.Listener;
 import app.model.VariantInput;
 import wrapping.InputWrapper;
@@ -91,7 +94,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 return new MobileEmailSignUp(readString, fragments3);
             }
             case 16: {
-                String readString = reader.readString(FilterItem2.FIELDS[0]);
+                String readString = reader.readString(FilterItem2.$responseFields[0]);
                 ReportingResponseMapper objectMapper = (ReportingResponseMapper) payload;
                 objectMapper.getClass();
                 FilterGroup3 filterGroup3 = (FilterGroup3) reader.readObject(ReportingResponseMapper.fields[0], new FieldDispatcher(18, objectMapper));
@@ -112,7 +115,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 String readString = reader.readString(BeginnerTask2.SELECTIONS[0]);
                 QuestConnectionMapperWithId objectMapper = (QuestConnectionMapperWithId) payload;
                 objectMapper.getClass();
-                TaskGroup2 taskGroup2 = (TaskGroup2) reader.readObject(QuestConnectionMapperWithId.fields[0], new FieldDispatcher(28, objectMapper));
+                TaskGroup2 taskGroup2 = (TaskGroup2) reader.readObject(QuestConnectionMapperWithId.FIELDS[0], new FieldDispatcher(28, objectMapper));
                 TaskGroupFragments taskGroupFragments = new TaskGroupFragments(taskGroup2);
                 return new BeginnerTask2(readString, taskGroupFragments);
             }
@@ -126,7 +129,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 // whose data is the list mapper. Each cast fails on a different shape.
                 QuestResponseDispatcher questDispatcher = (QuestResponseDispatcher) ((ModelAdapter) payload).target;
                 questDispatcher.getClass();
-                String readString = reader.readString(CreateOrderNode.fields[0]);
+                String readString = reader.readString(CreateOrderNode.$responseFields[0]);
                 ActiveQuestGroupListMapper listMapper = (ActiveQuestGroupListMapper) questDispatcher.data;
                 listMapper.getClass();
                 GqlOrder gqlOrder = (GqlOrder) reader.readObject(ActiveQuestGroupListMapper.FIELDS[0], new MultiTypeAdapter(5, listMapper));
@@ -188,7 +191,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 FieldAdapter2 fieldAdapter2 = (FieldAdapter2) ((ResponseFieldDispatcher) payload).payload;
                 fieldAdapter2.getClass();
                 readString = reader.readString(Node2.FIELDS[0]);
-                NodeUserMapper nodeUserMapper = (NodeUserMapper) fieldAdapter2.source;
+                NodeUserMapper nodeUserMapper = (NodeUserMapper) fieldAdapter2.delegate;
                 nodeUserMapper.getClass();
                 GQLUser gQLUser = (GQLUser) reader.readObject(NodeUserMapper.FIELDS[0], new MultiTypeAdapter(28, nodeUserMapper));
                 UserFragments2 userFragments2 = new UserFragments2(gQLUser);
@@ -218,7 +221,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
     public void marshal(InputFieldWriter w) {
         switch (typeId) {
             case 0: {
-                InputValue input = (InputValue) ((OperationVariables) payload).input;
+                SextetRecord input = (SextetRecord) ((OperationVariables) payload).input;
                 input.getClass();
                 w.writeObject("input", new Listener(3, input));
                 break;
@@ -232,7 +235,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 ActionInput actionInput = (ActionInput) payload;
                 // resourceType is always written and must be non-null, because its label is read
                 // directly.
-                w.writeString("resourceType", ((ResourceType) actionInput.key).label);
+                w.writeString("resourceType", ((PhotoKind) actionInput.key).code);
                 InputType contentType = (InputType) actionInput.value;
                 // An undefined input writes nothing. A defined input with a null value writes an
                 // explicit null contentType, so the server can tell "omitted" from "cleared".
@@ -240,7 +243,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                     String str = null;
                     Object packedValue = contentType.value;
                     if (packedValue != null) {
-                        InputPayload videoContentType = (InputPayload) packedValue;
+                        ImageFormat videoContentType = (ImageFormat) packedValue;
                         str = videoContentType.label;
                     }
                     w.writeString("contentType", str);
@@ -253,7 +256,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                     String str = null;
                     Object packedValue = contentType.value;
                     if (packedValue != null) {
-                        InputPayload videoContentType = (InputPayload) packedValue;
+                        ImageFormat videoContentType = (ImageFormat) packedValue;
                         str = videoContentType.label;
                     }
                     w.writeString("contentType", str);
@@ -319,7 +322,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 break;
             }
             case 17: {
-                ResponseField field = QuestFragment.selections[0];
+                ResponseField field = QuestFragment.$responseFields[0];
                 QuestFragment questFragment = (QuestFragment) payload;
                 w.writeString(field, questFragment.typename);
                 QuestFragments questFragments = questFragment.fragments;

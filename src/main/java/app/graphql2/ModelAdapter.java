@@ -1,5 +1,8 @@
 package app.graphql2;
 
+import app.graphql.model.FieldDispatcher;
+import app.graphql.model.PageInfoFragmentsMapper;
+
 import adapters.FragmentMapper;
 import app.graphql.model.AccessToken2;
 import app.graphql.model.DraftQuest2;
@@ -60,7 +63,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 return new ClaimTaskPrizeData(readList);
             }
             case 7: {
-                CreateOrderNode createOrderNode = (CreateOrderNode) responseReader.V(CreateOrderData.FIELDS[0], new FieldAdapter(4, this));
+                CreateOrderNode createOrderNode = (CreateOrderNode) responseReader.V(CreateOrderData.$responseFields[0], new FieldAdapter(4, this));
                 return new CreateOrderData(createOrderNode);
             }
             case 9: {
@@ -86,7 +89,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 return new PageInfo(readString, pageInfoFragments);
             }
             case 22: {
-                String readString = responseReader.W(GetActiveQuestsData.FIELDS[0]);
+                String readString = responseReader.W(GetActiveQuestsData.fields[0]);
                 // Relies on the one-argument constructor having placed a
                 // GetActiveQuestsFragmentsMapper in target for id 22.
                 GetActiveQuestsFragmentsMapper getActiveQuestsFragmentsMapper = (GetActiveQuestsFragmentsMapper) this.target;
@@ -128,7 +131,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
             case 11: {
                 FieldAdapter fieldAdapter = (FieldAdapter) ((MultiTypeAdapter) this.target).data;
                 String readString = responseReader.W(MobileEmailSignUp.FIELDS[0]);
-                MobileEmailSignUpFragmentsMapper fragmentsMapper = (MobileEmailSignUpFragmentsMapper) fieldAdapter.payload;
+                MobileEmailSignUpFragmentsMapper fragmentsMapper = (MobileEmailSignUpFragmentsMapper) fieldAdapter.source;
                 AccessToken2 accessToken2 = (AccessToken2) responseReader.S(MobileEmailSignUpFragmentsMapper.FIELDS[0], new FieldDispatcher(11, fragmentsMapper));
                 AccessTokenFragments3 accessTokenFragments3 = new AccessTokenFragments3(accessToken2);
                 return new MobileEmailSignUp(readString, accessTokenFragments3);
@@ -144,7 +147,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
             case 24: {
                 FieldAdapter fieldAdapter = (FieldAdapter) ((MultiTypeAdapter) this.target).data;
                 String readString = responseReader.W(DiscoverThemes.FIELDS[0]);
-                DiscoverThemesFragmentsMapper fragmentsMapper = (DiscoverThemesFragmentsMapper) fieldAdapter.payload;
+                DiscoverThemesFragmentsMapper fragmentsMapper = (DiscoverThemesFragmentsMapper) fieldAdapter.source;
                 EvteRioConnection evteRioConnection = (EvteRioConnection) responseReader.S(DiscoverThemesFragmentsMapper.FIELDS[0], new FieldDispatcher(24, fragmentsMapper));
                 EvteRioFragments evteRioFragments = new EvteRioFragments(evteRioConnection);
                 return new DiscoverThemes(readString, evteRioFragments);
@@ -154,7 +157,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
             default: {
                 FieldAdapter fieldAdapter = (FieldAdapter) ((MultiTypeAdapter) this.target).data;
                 String readString = responseReader.W(BeginnerTask2.FIELDS[0]);
-                BeginnerTaskFragmentsMapper fragmentsMapper = (BeginnerTaskFragmentsMapper) fieldAdapter.payload;
+                BeginnerTaskFragmentsMapper fragmentsMapper = (BeginnerTaskFragmentsMapper) fieldAdapter.source;
                 TaskGroup2 taskGroup2 = (TaskGroup2) responseReader.S(BeginnerTaskFragmentsMapper.FIELDS[0], new FieldDispatcher(28, fragmentsMapper));
                 TaskGroupFragments taskGroupFragments = new TaskGroupFragments(taskGroup2);
                 return new BeginnerTask2(readString, taskGroupFragments);
@@ -204,7 +207,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 return;
             }
             case 6: {
-                p3.C_2 responseField = CreateOrderNode.FIELDS[0];
+                p3.C_2 responseField = CreateOrderNode.$responseFields[0];
                 CreateOrderNode createOrderNode = (CreateOrderNode) this.target;
                 responseWriter.q(responseField, createOrderNode.typename);
                 CreateOrderNodeFragments fragments = createOrderNode.fragments;
@@ -213,7 +216,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 return;
             }
             case 8: {
-                p3.C_2 responseField = DeletePhotoData.FIELDS[0];
+                p3.C_2 responseField = DeletePhotoData.fields[0];
                 DeletePhotoData2 deletePhotoData2 = ((DeletePhotoData) this.target).deletePhoto;
                 // A null deletePhoto writes an explicit null for the field instead of an empty
                 // object.
@@ -230,7 +233,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 return;
             }
             case 14: {
-                p3.C_2 responseField = Get500PxUserPhotosQuery.FIELDS[0];
+                p3.C_2 responseField = Get500PxUserPhotosQuery.OPERATION_FIELDS[0];
                 UserPhotos userPhotos = ((Get500PxUserPhotosQuery) this.target).data;
                 responseWriter.p(responseField, userPhotos != null ? new MultiTypeAdapter(14, userPhotos) : null);
                 return;

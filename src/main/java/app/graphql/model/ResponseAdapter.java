@@ -194,7 +194,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     Edge5 edge = (Edge5) this.target;
                     writer.q(field, edge.typename);
                     p3.C_2 edgesField = fields[1];
-                    RewardCache itemWriter = new RewardCache(28);
+                    ModelAdapters itemWriter = new ModelAdapters(28);
                     writer.o(edgesField, edge.edges, itemWriter);
                     p3.C_2 pageInfoField = fields[2];
                     PageInfo7 pageInfo = edge.pageInfo;
@@ -295,7 +295,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     int platform = account.platform;
                     // A platform value of 0 is taken as unset and written as null. Any other value
                     // is written by its enum name.
-                    writer.q(platformField, platform != 0 ? J9.SocialPlatform.name(platform) : null);
+                    writer.q(platformField, platform != 0 ? app.model.AppUtils.socialPlatformName(platform) : null);
                     writer.q(fields[2], account.accountId);
                     writer.q(fields[3], account.displayName);
                     return;
