@@ -106,16 +106,16 @@ public final class DualRootBinding implements BindingHolder {
         }
     }
 
-    /** The name some callers use for {@link #frameRoot}. */
+    /** The name some callers use for {@link #frameRoot}, the email field in the sign-in layout. */
     @NonNull
     public EditText getEmailInput() {
-        return frameRoot;
+        return (EditText) frameRoot;
     }
 
-    /** The name some callers use for {@link #bodyView}. */
+    /** The name some callers use for {@link #bodyView}, the password field in the sign-in layout. */
     @NonNull
     public EditText getPasswordInput() {
-        return bodyView;
+        return (EditText) bodyView;
     }
 
     @NonNull
