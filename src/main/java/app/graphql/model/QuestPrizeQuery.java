@@ -10,12 +10,12 @@ import java.util.Collections;
  */
 public final class QuestPrizeQuery implements ResponseMapper {
     public static final ResponseField[] FIELDS = {ResponseField.forFragment(Collections.EMPTY_LIST)};
-    public final ResponseReader mapper = new ResponseReader(16);
+    public final ModelAdapters mapper = new ModelAdapters(16);
 
     @Override
     public final Object map(ViewModelLazy viewModelLazy) {
         // Wraps the result in ConnectionPageInfoFragments, not PageInfoFragments3 as
         // QuestListQuery does.
-        return new ConnectionPageInfoFragments((PageInfo) viewModelLazy.readFragment(FIELDS[0], new FragmentMapper2(28, this)));
+        return new ConnectionPageInfoFragments((PageInfo) viewModelLazy.readFragment(FIELDS[0], new RewardResolver(28, this)));
     }
 }
