@@ -73,7 +73,8 @@ public final class BeginnerTaskView2Binding implements BindingHolder {
             if (bottomTextView == null) {
                 break missing;
             }
-            return new BeginnerTaskView2Binding(rootView, progressBar, progressText, progressGroup, bottomTextView);
+            return new BeginnerTaskView2Binding(rootView, progressBar, progressText, progressGroup,
+                    bottomTextView);
         }
         throw new NullPointerException("Missing required view with ID: "
                 + rootView.getResources().getResourceName(id));

@@ -71,7 +71,8 @@ public final class ItemProductBinding implements BindingHolder {
             if (priceTextView == null) {
                 break missing;
             }
-            return new ItemProductBinding(rootView, coinImageView, bestValueTextView, coinsTextView, discountTextView, priceTextView);
+            return new ItemProductBinding(rootView, coinImageView, bestValueTextView, coinsTextView,
+                    discountTextView, priceTextView);
         }
         throw new NullPointerException("Missing required view with ID: "
                 + rootView.getResources().getResourceName(id));

@@ -115,7 +115,8 @@ public final class StoreDialogBinding implements BindingHolder {
             if (loadingAnimation == null) {
                 break missing;
             }
-            return new StoreDialogBinding(rootView, closeButton, coinImageView, primaryText, secondaryText, recyclerView, errorView, loadingAnimation);
+            return new StoreDialogBinding(rootView, closeButton, coinImageView, primaryText,
+                    secondaryText, recyclerView, errorView, loadingAnimation);
         }
         throw new NullPointerException("Missing required view with ID: "
                 + rootView.getResources().getResourceName(id));

@@ -120,7 +120,8 @@ public final class CheckBoxRowBinding implements BindingHolder {
             if (extraText == null) {
                 break missing;
             }
-            CheckBoxRowBinding binding = new CheckBoxRowBinding((ConstraintLayout) rootView, iconImage, titleText, checkBox, subtitleText, detailText, extraText);
+            CheckBoxRowBinding binding = new CheckBoxRowBinding((ConstraintLayout) rootView,
+                    iconImage, titleText, checkBox, subtitleText, detailText, extraText);
             return binding;
         }
         throw new NullPointerException("Missing required view with ID: "

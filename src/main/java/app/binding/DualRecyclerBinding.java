@@ -85,7 +85,8 @@ public final class DualRecyclerBinding implements BindingHolder {
             if (subtitleText == null) {
                 break missing;
             }
-            DualRecyclerBinding binding = new DualRecyclerBinding((ConstraintLayout) rootView, firstList, secondList, titleText, subtitleText);
+            DualRecyclerBinding binding = new DualRecyclerBinding((ConstraintLayout) rootView,
+                    firstList, secondList, titleText, subtitleText);
             return binding;
         }
         throw new NullPointerException("Missing required view with ID: "

@@ -197,7 +197,9 @@ public final class DualRootBinding implements BindingHolder {
             if (pagerView == null) {
                 break missing;
             }
-            DualRootBinding binding = new DualRootBinding((ConstraintLayout) rootView, coverImage, frameRoot, titleText, headerView, bodyView, errorView, iconImage, animationView, listContainer, refreshLayout, coordinatorView, pagerView);
+            DualRootBinding binding = new DualRootBinding((ConstraintLayout) rootView, coverImage,
+                    frameRoot, titleText, headerView, bodyView, errorView, iconImage, animationView,
+                    listContainer, refreshLayout, coordinatorView, pagerView);
             return binding;
         }
         throw new NullPointerException("Missing required view with ID: "

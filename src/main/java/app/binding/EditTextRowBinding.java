@@ -92,7 +92,8 @@ public final class EditTextRowBinding implements BindingHolder {
             if (valueText == null) {
                 break missing;
             }
-            EditTextRowBinding binding = new EditTextRowBinding((ConstraintLayout) rootView, iconImage, inputField, subtitleText, valueText);
+            EditTextRowBinding binding = new EditTextRowBinding((ConstraintLayout) rootView,
+                    iconImage, inputField, subtitleText, valueText);
             return binding;
         }
         throw new NullPointerException("Missing required view with ID: "

@@ -354,7 +354,10 @@ public final class FormBinding implements BindingHolder {
             if (referErrorTextView == null) {
                 break missing;
             }
-            FormBinding binding = new FormBinding((ConstraintLayout) rootView, backImg, contentLl, contentEt, contentTip, headEt, headTip, anonymousCheck, anonymousTv, anonymousTxt, displayCheck, displayTv, displayTxt, giftScoreEt, giftScoreImg, placeImg, placeThumbImg, placeThumbPlusImg, positionTv, precautionTxt);
+            FormBinding binding = new FormBinding((ConstraintLayout) rootView, backImg, contentLl,
+                    contentEt, contentTip, headEt, headTip, anonymousCheck, anonymousTv,
+                    anonymousTxt, displayCheck, displayTv, displayTxt, giftScoreEt, giftScoreImg,
+                    placeImg, placeThumbImg, placeThumbPlusImg, positionTv, precautionTxt);
             binding.referCodeCheckbox = referCodeCheckbox;
             binding.referErrorTextView = referErrorTextView;
             return binding;

@@ -106,7 +106,8 @@ public final class FrameImageTextBinding implements BindingHolder {
             if (subtitleText == null) {
                 break missing;
             }
-            FrameImageTextBinding binding = new FrameImageTextBinding((ConstraintLayout) rootView, iconImage, contentFrame, titleText, dividerView, subtitleText);
+            FrameImageTextBinding binding = new FrameImageTextBinding((ConstraintLayout) rootView,
+                    iconImage, contentFrame, titleText, dividerView, subtitleText);
             return binding;
         }
         throw new NullPointerException("Missing required view with ID: "

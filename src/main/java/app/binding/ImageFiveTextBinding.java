@@ -85,7 +85,8 @@ public final class ImageFiveTextBinding implements BindingHolder {
             if (valueText == null) {
                 break missing;
             }
-            ImageFiveTextBinding binding = new ImageFiveTextBinding((ConstraintLayout) rootView, iconImage, titleText, subtitleText, valueText);
+            ImageFiveTextBinding binding = new ImageFiveTextBinding((ConstraintLayout) rootView,
+                    iconImage, titleText, subtitleText, valueText);
             return binding;
         }
         throw new NullPointerException("Missing required view with ID: "

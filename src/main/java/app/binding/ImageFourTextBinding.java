@@ -105,7 +105,8 @@ public final class ImageFourTextBinding implements BindingHolder {
             if (actionText == null) {
                 break missing;
             }
-            ImageFourTextBinding binding = new ImageFourTextBinding((ConstraintLayout) rootView, iconImage, titleText, subtitleText, valueText, actionText);
+            ImageFourTextBinding binding = new ImageFourTextBinding((ConstraintLayout) rootView,
+                    iconImage, titleText, subtitleText, valueText, actionText);
             return binding;
         }
         throw new NullPointerException("Missing required view with ID: "

@@ -65,7 +65,8 @@ public final class ImageTextBinding implements BindingHolder {
             if (titleText == null) {
                 break missing;
             }
-            ImageTextBinding binding = new ImageTextBinding((ConstraintLayout) rootView, iconImage, titleText);
+            ImageTextBinding binding = new ImageTextBinding((ConstraintLayout) rootView, iconImage,
+                    titleText);
             return binding;
         }
         throw new NullPointerException("Missing required view with ID: "

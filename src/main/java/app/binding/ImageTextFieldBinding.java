@@ -65,7 +65,8 @@ public final class ImageTextFieldBinding implements BindingHolder {
             if (titleText == null) {
                 break missing;
             }
-            ImageTextFieldBinding binding = new ImageTextFieldBinding((ConstraintLayout) rootView, iconImage, titleText);
+            ImageTextFieldBinding binding = new ImageTextFieldBinding((ConstraintLayout) rootView,
+                    iconImage, titleText);
             return binding;
         }
         throw new NullPointerException("Missing required view with ID: "

@@ -115,7 +115,9 @@ public final class ImageTextGridBinding implements BindingHolder {
             if (valueText == null) {
                 break missing;
             }
-            ImageTextGridBinding binding = new ImageTextGridBinding((ConstraintLayout) rootView, dividerView, titleText, iconImage, subtitleText, thumbImage, labelText, valueText);
+            ImageTextGridBinding binding = new ImageTextGridBinding((ConstraintLayout) rootView,
+                    dividerView, titleText, iconImage, subtitleText, thumbImage, labelText,
+                    valueText);
             return binding;
         }
         throw new NullPointerException("Missing required view with ID: "

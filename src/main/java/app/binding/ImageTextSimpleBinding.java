@@ -127,7 +127,8 @@ public final class ImageTextSimpleBinding implements BindingHolder {
             if (errorTextView == null) {
                 break missing;
             }
-            ImageTextSimpleBinding binding = new ImageTextSimpleBinding((ConstraintLayout) rootView, iconImage, titleText);
+            ImageTextSimpleBinding binding = new ImageTextSimpleBinding(
+                    (ConstraintLayout) rootView, iconImage, titleText);
             binding.fromProductImage = fromProductImage;
             binding.toProductImage = toProductImage;
             binding.exchangeButton = exchangeButton;

@@ -85,7 +85,8 @@ public final class ImageThreeTextBinding implements BindingHolder {
             if (valueText == null) {
                 break missing;
             }
-            ImageThreeTextBinding binding = new ImageThreeTextBinding((ConstraintLayout) rootView, iconImage, titleText, subtitleText, valueText);
+            ImageThreeTextBinding binding = new ImageThreeTextBinding((ConstraintLayout) rootView,
+                    iconImage, titleText, subtitleText, valueText);
             return binding;
         }
         throw new NullPointerException("Missing required view with ID: "

@@ -73,7 +73,8 @@ public final class ImageTouchBinding implements BindingHolder {
             if (imgContainerFl == null) {
                 break missing;
             }
-            ImageTouchBinding binding = new ImageTouchBinding((ImageItemView) rootView, loadingView, imgContainerFl);
+            ImageTouchBinding binding = new ImageTouchBinding((ImageItemView) rootView, loadingView,
+                    imgContainerFl);
             return binding;
         }
         throw new NullPointerException("Missing required view with ID: "

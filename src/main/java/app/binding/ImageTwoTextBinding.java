@@ -77,7 +77,8 @@ public final class ImageTwoTextBinding implements BindingHolder {
             if (subtitleText == null) {
                 break missing;
             }
-            ImageTwoTextBinding binding = new ImageTwoTextBinding(iconImage, titleText, subtitleText, (ConstraintLayout) rootView);
+            ImageTwoTextBinding binding = new ImageTwoTextBinding(iconImage, titleText,
+                    subtitleText, (ConstraintLayout) rootView);
             return binding;
         }
         throw new NullPointerException("Missing required view with ID: "

@@ -76,7 +76,8 @@ public final class ImageTwoTextOrderedBinding implements BindingHolder {
             if (subtitleText == null) {
                 break missing;
             }
-            ImageTwoTextOrderedBinding binding = new ImageTwoTextOrderedBinding(iconImage, titleText, subtitleText, (ConstraintLayout) rootView);
+            ImageTwoTextOrderedBinding binding = new ImageTwoTextOrderedBinding(iconImage,
+                    titleText, subtitleText, (ConstraintLayout) rootView);
             return binding;
         }
         throw new NullPointerException("Missing required view with ID: "

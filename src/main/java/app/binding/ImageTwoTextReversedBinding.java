@@ -76,7 +76,8 @@ public final class ImageTwoTextReversedBinding implements BindingHolder {
             if (subtitleText == null) {
                 break missing;
             }
-            ImageTwoTextReversedBinding binding = new ImageTwoTextReversedBinding(iconImage, titleText, subtitleText, (ConstraintLayout) rootView);
+            ImageTwoTextReversedBinding binding = new ImageTwoTextReversedBinding(iconImage,
+                    titleText, subtitleText, (ConstraintLayout) rootView);
             return binding;
         }
         throw new NullPointerException("Missing required view with ID: "

@@ -160,7 +160,8 @@ public final class KeyExchangeBinding implements BindingHolder {
             if (upBtn == null) {
                 break missing;
             }
-            KeyExchangeBinding binding = new KeyExchangeBinding((NestedScrollView) rootView, btnsLl, btnTypesLlf, downBtn, btnTypesLlt, ivBtmSheet, priceTypesLl, upBtn);
+            KeyExchangeBinding binding = new KeyExchangeBinding((NestedScrollView) rootView, btnsLl,
+                    btnTypesLlf, downBtn, btnTypesLlt, ivBtmSheet, priceTypesLl, upBtn);
             return binding;
         }
         throw new NullPointerException("Missing required view with ID: "

@@ -56,7 +56,8 @@ public final class RecyclerOnlyBinding implements BindingHolder {
             if (listView == null) {
                 break missing;
             }
-            RecyclerOnlyBinding binding = new RecyclerOnlyBinding((ConstraintLayout) rootView, listView);
+            RecyclerOnlyBinding binding = new RecyclerOnlyBinding((ConstraintLayout) rootView,
+                    listView);
             return binding;
         }
         throw new NullPointerException("Missing required view with ID: "

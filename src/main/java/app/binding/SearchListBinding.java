@@ -113,7 +113,8 @@ public final class SearchListBinding implements BindingHolder {
             if (focusHint == null) {
                 break missing;
             }
-            SearchListBinding binding = new SearchListBinding((ConstraintLayout) rootView, searchInput, labelText, clearIcon, commentInput, listView, messageInput);
+            SearchListBinding binding = new SearchListBinding((ConstraintLayout) rootView,
+                    searchInput, labelText, clearIcon, commentInput, listView, messageInput);
             binding.focusHint = focusHint;
             return binding;
         }

@@ -218,7 +218,8 @@ public final class SearchTransitionHelper implements BindingHolder {
         SearchView view = (SearchView) this.searchView;
         // Without stored bounds the expanded target is the search view's own frame.
         if (expandedBounds == null) {
-            expandedBounds = new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+            expandedBounds = new Rect(view.getLeft(), view.getTop(), view.getRight(),
+                    view.getBottom());
         }
         ClippableRoundedCornerLayout layout = (ClippableRoundedCornerLayout) this.containerLayout;
         // Without stored bounds the collapsed start is the search bar's frame offset into the
@@ -231,8 +232,10 @@ public final class SearchTransitionHelper implements BindingHolder {
         float fromCornerSize = ((SearchBar) this.searchBar).getCornerSize();
         // The target corner radius is the larger of the container's and the stored one.
         float toCornerSize = Math.max(layout.getCornerRadius(), state.getCornerRadius());
-        ValueAnimator boundsAnimator = ValueAnimator.ofObject(new RectEvaluator(currentBounds), collapsedBounds, expandedBounds);
-        boundsAnimator.addUpdateListener(new BoundsUpdateListener(this, fromCornerSize, toCornerSize, currentBounds));
+        ValueAnimator boundsAnimator = ValueAnimator.ofObject(new RectEvaluator(currentBounds),
+                collapsedBounds, expandedBounds);
+        boundsAnimator.addUpdateListener(new BoundsUpdateListener(this, fromCornerSize,
+                toCornerSize, currentBounds));
         boundsAnimator.setDuration(showing ? 300L : 250L);
         TableInterpolator standard = AnimationUtils.STANDARD_INTERPOLATOR;
         boundsAnimator.setInterpolator(Interpolators.forDirection(showing, standard));
@@ -255,7 +258,8 @@ public final class SearchTransitionHelper implements BindingHolder {
         View icon = this.trailingIcon;
         View results = (TouchObserverFrameLayout) this.resultsContainer;
         View[] contentViews = {icon, results};
-        contentAlphaAnimator.addUpdateListener(new ViewsUpdateListener(new IapManager(28), contentViews));
+        contentAlphaAnimator.addUpdateListener(new ViewsUpdateListener(new IapManager(28),
+                contentViews));
         // Starts the icon offset at half the height lost by a 0.95 scale; for a 1000 px results
         // view that is about 25 px.
         ValueAnimator iconOffsetAnimator = ValueAnimator.ofFloat(results.getHeight() * 0.050000012F / 2.0F, 0.0F);
@@ -266,7 +270,8 @@ public final class SearchTransitionHelper implements BindingHolder {
         resultsScaleAnimator.setDuration(showing ? 300L : 250L);
         resultsScaleAnimator.setInterpolator(Interpolators.forDirection(showing, standard));
         View[] resultsViews = {results};
-        resultsScaleAnimator.addUpdateListener(new ViewsUpdateListener(new IapManager(27), resultsViews));
+        resultsScaleAnimator.addUpdateListener(new ViewsUpdateListener(new IapManager(27),
+                resultsViews));
         contentSet.playTogether(contentAlphaAnimator, iconOffsetAnimator, resultsScaleAnimator);
         AnimatorSet dockedSet = createViewAnimator(showing, false, (FrameLayout) this.dockedContainer);
         Toolbar otherToolbar = (Toolbar) this.suggestionToolbar;
@@ -509,7 +514,10 @@ public final class SearchTransitionHelper implements BindingHolder {
             if (tips3Frame == null) {
                 break missing;
             }
-            SearchTransitionHelper binding = new SearchTransitionHelper((QuestCardView) rootView, containerLayout, dockedContainer, headerFrame, hintText, toolbar, scrimView, questView, suggestionToolbar, editText, tips3Group, navButton, trailingIcon, resultsContainer, transitionState);
+            SearchTransitionHelper binding = new SearchTransitionHelper((QuestCardView) rootView,
+                    containerLayout, dockedContainer, headerFrame, hintText, toolbar, scrimView,
+                    questView, suggestionToolbar, editText, tips3Group, navButton, trailingIcon,
+                    resultsContainer, transitionState);
             binding.card = card;
             binding.tips3Frame = tips3Frame;
             return binding;

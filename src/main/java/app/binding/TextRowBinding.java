@@ -119,7 +119,8 @@ public final class TextRowBinding implements BindingHolder {
             if (footerText == null) {
                 break missing;
             }
-            TextRowBinding binding = new TextRowBinding((ConstraintLayout) rootView, titleText, iconImage, subtitleText, valueText, dividerView, footerText);
+            TextRowBinding binding = new TextRowBinding((ConstraintLayout) rootView, titleText,
+                    iconImage, subtitleText, valueText, dividerView, footerText);
             return binding;
         }
         throw new NullPointerException("Missing required view with ID: "

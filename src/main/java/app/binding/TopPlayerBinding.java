@@ -289,7 +289,13 @@ public final class TopPlayerBinding implements BindingHolder {
             if (bottomCompose == null) {
                 break missing;
             }
-            TopPlayerBinding binding = new TopPlayerBinding((TopPlayerListView) rootView, firstNameTv, firstScoreTv, firstBackground, firstAvatarImg, firstRankTv, firstCompose, firstBadgeImg, firstLabelTv, firstGroup, secondNameTv, secondScoreTv, secondBackground, secondAvatarImg, secondRankTv, secondCompose, secondBadgeImg, secondExtraTv, secondLabelTv, secondGroup, thirdNameTv, thirdScoreTv, thirdBackground, thirdAvatarImg, thirdRankTv, thirdCompose, thirdBadgeImg, bottomCompose);
+            TopPlayerBinding binding = new TopPlayerBinding((TopPlayerListView) rootView,
+                    firstNameTv, firstScoreTv, firstBackground, firstAvatarImg, firstRankTv,
+                    firstCompose, firstBadgeImg, firstLabelTv, firstGroup, secondNameTv,
+                    secondScoreTv, secondBackground, secondAvatarImg, secondRankTv, secondCompose,
+                    secondBadgeImg, secondExtraTv, secondLabelTv, secondGroup, thirdNameTv,
+                    thirdScoreTv, thirdBackground, thirdAvatarImg, thirdRankTv, thirdCompose,
+                    thirdBadgeImg, bottomCompose);
             return binding;
         }
         throw new NullPointerException("Missing required view with ID: "
