@@ -20,6 +20,6 @@ suspend fun openCustomerServiceJob(viewModel: ActionViewModel, scene: String) {
         // A null access code yields an empty code parameter rather than a failure.
         val code = onlineServiceV1.data as String? ?: ""
         val url = "https://global-customer-service.example/overseas/#/im?code=$code&projectType=PULSEpx&foreignMediatype=PULSEpx-Android-$scene"
-        AppUtils.openPage("url", url, "common/web")
+        AppUtils.sendPairEvent("url", url, "common/web")
     }
 }

@@ -3,8 +3,9 @@ package app.model
 import app.DeepLinkRouter
 import app.Toaster
 import collections.PairMaps
-import compose.ComposerImpl
-import input.InputType
+import W.ComposerImpl
+import W.end
+import com.apollographql.apollo.api.Input
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 import kotlin.jvm.internal.Reflection
@@ -12,9 +13,11 @@ import kotlin.reflect.KMutableProperty1
 import outcome.Outcome
 import outcome.OutcomeChecks
 import stream.OutputSession
-import text.TextStyle
+import androidx.compose.ui.text.TextStyle
 
+object AppUtils {
 // Each helper below maps a 1-based constant to its value and throws on any other input.
+@JvmStatic
 fun toValidLevel(value: Int): Int = when (value) {
     1 -> 1
     2 -> 2
@@ -25,6 +28,7 @@ fun toValidLevel(value: Int): Int = when (value) {
     else -> throw NullPointerException()
 }
 
+@JvmStatic
 fun rewardTypeName(value: Int): String = when (value) {
     1 -> "INVITED_FRIENDS"
     2 -> "RECEIVE_AMOUNT"
@@ -35,6 +39,7 @@ fun rewardTypeName(value: Int): String = when (value) {
     else -> throw NullPointerException()
 }
 
+@JvmStatic
 fun questEventName(value: Int): String = when (value) {
     1 -> "QUEST_FEATURED"
     2 -> "QUEST_SUBMISSION_STARTED"
@@ -61,6 +66,7 @@ fun questEventName(value: Int): String = when (value) {
     else -> throw NullPointerException()
 }
 
+@JvmStatic
 fun profileTabName(value: Int): String = when (value) {
     1 -> "MY_PROFILE"
     2 -> "MY_PUBLISHED_IN_REVIEW"
@@ -71,6 +77,7 @@ fun profileTabName(value: Int): String = when (value) {
     else -> throw NullPointerException()
 }
 
+@JvmStatic
 fun tierName(value: Int): String = when (value) {
     1 -> "NA"
     2 -> "BASIC"
@@ -80,6 +87,7 @@ fun tierName(value: Int): String = when (value) {
     else -> throw NullPointerException()
 }
 
+@JvmStatic
 fun availabilityName(value: Int): String = when (value) {
     1 -> "NA"
     2 -> "AVAILABLE"
@@ -88,6 +96,7 @@ fun availabilityName(value: Int): String = when (value) {
     else -> throw NullPointerException()
 }
 
+@JvmStatic
 fun outcomeName(value: Int): String = when (value) {
     1 -> "NONE"
     2 -> "WIN"
@@ -99,6 +108,7 @@ fun outcomeName(value: Int): String = when (value) {
     else -> throw NullPointerException()
 }
 
+@JvmStatic
 fun socialPlatformName(value: Int): String = when (value) {
     1 -> "WEBSITE"
     2 -> "INSTAGRAM"
@@ -108,6 +118,7 @@ fun socialPlatformName(value: Int): String = when (value) {
     else -> throw NullPointerException()
 }
 
+@JvmStatic
 fun ineligibilityReasonName(value: Int): String = when (value) {
     1 -> "SUBMISSION_ENDED"
     2 -> "SKILL_LEVEL_NOT_MEET"
@@ -144,6 +155,7 @@ fun mutableProperty(receiver: Class<*>, name: String, signature: String, referen
  * The group is closed before the replace group opens, so the remembered value read belongs to the
  * new group.
  */
+@JvmStatic
 fun buildValue(composer: ComposerImpl, flag: Boolean, key: Int): Any? {
     composer.end(flag)
     composer.startReplaceGroup(key)
@@ -151,8 +163,8 @@ fun buildValue(composer: ComposerImpl, flag: Boolean, key: Int): Any? {
 }
 
 // The expression text is used in the message of the null check.
-fun getResourceString(resId: Int, expression: String): String {
-    val string = app.Toaster.getApp().getString(resId)
+fun getResourceString(resId: Int, expression: String = "getString(...)"): String {
+    val string = app.Toaster.app.getString(resId)
     Intrinsics.checkNotNullExpressionValue(string, expression)
     return string
 }
@@ -175,10 +187,10 @@ fun concatBuilder(sb: StringBuilder?, prefix: String): String {
     return sb2.toString()
 }
 
-fun boxInt(value: Int): InputType = InputType.of(value)
+fun boxInt(value: Int): Input<Int> = Input.optional(value)
 
 fun showResourceString(resId: Int, expression: String) {
-    val string = app.Toaster.getApp().getString(resId)
+    val string = app.Toaster.app.getString(resId)
     Intrinsics.checkNotNullExpressionValue(string, expression)
     app.Toaster.showWarning(string)
 }
@@ -196,10 +208,12 @@ fun setFlags(composer: ComposerImpl, bool1: Boolean, bool2: Boolean, bool3: Bool
     composer.end(bool3)
 }
 
-fun sendPairEvent(name: String?, param: String?, currentTransitionKey: String?) {
-    app.DeepLinkRouter.route(currentTransitionKey, PairMaps.of(Pair(name, param)))
+@JvmStatic
+fun sendPairEvent(name: String, param: String?, route: String) {
+    app.DeepLinkRouter.route(route, PairMaps.of(Pair(name, param ?: "")))
 }
 
+@JvmStatic
 fun linkTypeName(value: Int): String = when (value) {
     1 -> "WEBSITE"
     2 -> "INSTAGRAM"
@@ -212,6 +226,7 @@ fun linkTypeName(value: Int): String = when (value) {
 /**
  * Unlike the helpers above, an unmatched stage returns the string "null" instead of throwing.
  */
+@JvmStatic
 fun cacheStageName(stage: Int): String = when (stage) {
     1 -> "INITIALIZE"
     2 -> "RESOURCE_CACHE"
@@ -220,4 +235,5 @@ fun cacheStageName(stage: Int): String = when (stage) {
     5 -> "ENCODE"
     6 -> "FINISHED"
     else -> "null"
+}
 }

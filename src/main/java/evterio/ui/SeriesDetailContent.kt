@@ -41,6 +41,8 @@ import app.model.SkillTierExtended
 import app.pager.PagerUtils
 import app.retry.RetryHandler
 import app.model.AppUtils
+import com.bumptech.glide.d_2
+import androidx.compose.ui.unit.sp
 import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.PageStatus
 import com.drareza.qpx.business.common.model.EvteRio
@@ -59,7 +61,7 @@ internal fun SeriesDetailContent(
     seriesState: State<EvteRio>
 ) {
     // Screen width in dp; the card ratio below is derived from it.
-    val widthDp = AppUtils.pxToDp(LocalContext.current.resources.displayMetrics.widthPixels)
+    val widthDp = d_2.R(LocalContext.current.resources.displayMetrics.widthPixels)
     // Aspect ratio of a card whose width follows the screen width, at least 224dp wide.
     val ratio = remember {
         // Card width: two thirds of the screen width less 28dp of insets, floored at 224dp. For a
@@ -122,8 +124,8 @@ internal fun SeriesDetailContent(
                         modifier = Modifier.padding(top = 8.dp),
                         color = colorResource(R.color.text_title),
                         style = TextStyle(
-                            fontSize = AppUtils.spOf(22),
-                            lineHeight = AppUtils.spOf(26),
+                            fontSize = 22.sp,
+                            lineHeight = 26.sp,
                             fontWeight = FontWeight(700)
                         )
                     )
@@ -148,7 +150,7 @@ internal fun SeriesDetailContent(
                             R.drawable.bounty_money_banknote,
                             stringResource(
                                 R.string.bounty_prize,
-                                AppUtils.formatNumber(seriesState.value.prizeAmount)
+                                d_2.p(seriesState.value.prizeAmount)
                             ),
                             stringResource(R.string.title_bounty)
                         )
@@ -160,7 +162,7 @@ internal fun SeriesDetailContent(
                         )
                         activity.InfoPlaceholder(
                             R.drawable.ic_walking,
-                            AppUtils.formatCount(seriesState.value.totalSubmission),
+                            d_2.o(seriesState.value.totalSubmission),
                             stringResource(R.string.title_submissions)
                         )
                         Divider(
@@ -170,7 +172,7 @@ internal fun SeriesDetailContent(
                         )
                         activity.InfoPlaceholder(
                             R.drawable.ic_flag,
-                            AppUtils.formatNumber(seriesState.value.questCount),
+                            d_2.p(seriesState.value.questCount),
                             stringResource(R.string.title_missions)
                         )
                     }

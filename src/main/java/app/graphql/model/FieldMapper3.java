@@ -185,9 +185,9 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 responseWriter.writeString(fields[0], accountStatus.typename);
                 responseWriter.writeBoolean(fields[1], accountStatus.isMember);
                 // Enum-like values go through AppUtils helpers to become strings before writing.
-                responseWriter.writeString(fields[2], AppUtils.membershipTierValue(accountStatus.membershipTier));
+                responseWriter.writeString(fields[2], accountStatus.membershipTier != 0 ? AppUtils.tierName(accountStatus.membershipTier) : null);
                 responseWriter.writeBoolean(fields[3], accountStatus.showRewardTooltip);
-                responseWriter.writeString(fields[4], AppUtils.rewardStatusValue(accountStatus.rewardStatus));
+                responseWriter.writeString(fields[4], accountStatus.rewardStatus != 0 ? AppUtils.availabilityName(accountStatus.rewardStatus) : null);
                 responseWriter.writeInt(fields[5], accountStatus.rewardAmount);
                 return;
             }

@@ -359,7 +359,7 @@ public final class ModelAdapters implements r3.l, r3.h_2 {
             int tierIndex;
             for(tierIndex = 0; tierIndex < tierCount; ++tierIndex) {
                 int candidate = tiers[tierIndex];
-                if(AppUtils.membershipTierName(candidate).equals(tierName)) {
+                if(AppUtils.tierName(candidate).equals(tierName)) {
                     tier = candidate;
                     break;
                 }
