@@ -13,7 +13,7 @@ import r3.h_2;
 public final class PhotoMapper implements h_2 {
     public static final C_2[] fields;
     public final FieldMapper3 photoHelper;
-    public final RewardCache helper;
+    public final ModelAdapters helper;
 
     static {
         fields = new C_2[]{
@@ -24,14 +24,14 @@ public final class PhotoMapper implements h_2 {
     public PhotoMapper() {
         FieldMapper3 fieldHelper = new FieldMapper3(13);
         this.photoHelper = fieldHelper;
-        RewardCache rewardCache = new RewardCache(9);
+        ModelAdapters rewardCache = new ModelAdapters(9);
         this.helper = rewardCache;
     }
 
     @Override
     public final Object f(a_2 reader) {
         // A null result means the type condition did not match.
-        AsPhoto asPhoto = (AsPhoto) reader.S(fields[0], new FragmentMapper2(17, this));
+        AsPhoto asPhoto = (AsPhoto) reader.S(fields[0], new RewardResolver(17, this));
         // Objects that are not photos only carry their type name
         return asPhoto != null ? asPhoto : new AsNotificationExtraData(reader.W(AsNotificationExtraData.FIELDS[0]));
     }
