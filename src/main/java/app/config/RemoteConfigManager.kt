@@ -20,7 +20,6 @@ import com.drareza.qpx.business.common.model.PhotoAIReviewConfig
 import com.drareza.qpx.business.common.model.PhotoConfig
 import com.drareza.qpx.business.common.model.RemoteConfig
 import com.drareza.qpx.business.common.model.ReportReasonGroup
-import com.drareza.qpx.business.common.model.ReportReasonOption
 import com.drareza.qpx.business.login.AppUpdateFragment
 import com.drareza.qpx.business.main.MainActivity
 import app.Toaster
@@ -188,7 +187,7 @@ object RemoteConfigManager {
 
     fun fetchReportOptions(
         type: String,
-        completion: (List<ReportReasonOption>) -> Unit
+        completion: (List<String>) -> Unit
     ) {
         // Groups with no options are treated as not cached and are fetched again.
         val item: ReportReasonGroup? =

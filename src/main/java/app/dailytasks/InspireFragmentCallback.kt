@@ -27,12 +27,12 @@ import app.util.toShortString
 import com.bumptech.glide.Glide
 import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.BeginnerTask
-import com.drareza.qpx.business.common.model.BeginnerTaskType
+import app.model.QuestAction
 import com.drareza.qpx.business.common.model.DataItem
 import com.drareza.qpx.business.common.model.PageStatus
 import com.drareza.qpx.business.common.model.Quest
 import com.drareza.qpx.business.common.model.TaskGroup
-import com.drareza.qpx.business.common.model.TopPhoto
+import com.drareza.qpx.business.common.model.Photo
 import com.drareza.qpx.business.common.model.TopPlayer
 import com.drareza.qpx.business.login.AppUpdateFragment
 import com.drareza.qpx.business.main.inspire.BeginnerTaskListView
@@ -193,7 +193,7 @@ internal class InspireFragmentCallback(
                         }
 
                         6 -> {
-                                val list = value as List<TopPhoto>
+                                val list = value as List<Photo>
                                 fragment.binding.topPhotoListView.setVisibility(
                                         if (list.isNotEmpty()) View.VISIBLE else View.GONE
                                 )
@@ -489,7 +489,7 @@ internal class InspireFragmentCallback(
                                         DeepLinkRouter.openRoute("onboarding/beginner")
                                 } else {
                                         when (task.type) {
-                                                BeginnerTaskType.JOIN_SAMPLE_CHALLENGE -> {
+                                                QuestAction.JOIN_QUEST -> {
                                                         // Setting joinPending triggers kind 11 to reload the
                                                         // quests and kind 5 to scroll to discover once the
                                                         // new list arrives.
@@ -497,12 +497,12 @@ internal class InspireFragmentCallback(
                                                         Analytics.track("task_join", null)
                                                 }
 
-                                                BeginnerTaskType.VOTE_ENTRIES -> {
+                                                QuestAction.VOTING -> {
                                                         fragment.openVoting()
                                                         Analytics.track("task_vote", null)
                                                 }
 
-                                                BeginnerTaskType.UPLOAD_64PX -> {
+                                                QuestAction.UPLOAD_PHOTO -> {
                                                         fragment.switchToOwnerTab()
                                                         Analytics.track("task_upload", null)
                                                 }

@@ -11,7 +11,6 @@ import app.graphql.mapping.ResponseMapper;
 import app.graphql.reader.FieldValueReader;
 import app.graphql.writer.ResponseWriter;
 import app.graphql2.ResponseAdapter5;
-import app.model.AssetStatus;
 import app.model.AssetType;
 import app.model.TrendDirection;
 import app.reading.ValueReader;
@@ -340,11 +339,11 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
                 ResponseField[] fields = UserAsset2.fieldDescriptors;
                 UserAsset2 userAsset = (UserAsset2) this.target;
                 responseWriter.writeString(fields[0], userAsset.typename);
-                AssetStatus status = userAsset.status;
+                AssetType status = userAsset.type;
                 // Writes the enum's raw value, so a status read as $UNKNOWN is written back as
                 // that constant's raw value.
-                responseWriter.writeString(fields[1], status != null ? status.rawValue : null);
-                responseWriter.writeInt(fields[2], userAsset.amount);
+                responseWriter.writeString(fields[1], status != null ? status.code : null);
+                responseWriter.writeInt(fields[2], userAsset.value);
                 return;
             }
         }
