@@ -1,6 +1,5 @@
 package app.dailytasks;
 
-import app.model.ItemState;
 
 import com.drareza.qpx.business.common.model.PageStatus;
 
@@ -10,7 +9,7 @@ public abstract class InspireSwitchMap {
     static {
         // ItemState slots are numbered 0→1, 2→2, 1→3, so case order differs from declaration
         // order.
-        int[] is = new int[ItemState.values().length];
+        int[] is = new int[PageStatus.Status.values().length];
         try {
             is[0] = 1;
         } catch (NoSuchFieldError e) {}

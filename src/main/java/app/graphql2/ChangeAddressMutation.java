@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import app.diagnostics.DiagnosticsHelper;
-import app.model.BundleAction;
+import app.model.TripleKey2;
 
 /**
  * Mutation that sets the user's address; its response is read as SetAddressData.
@@ -15,7 +15,7 @@ public final class ChangeAddressMutation implements p3.s_2 {
     public static final OperationNameById2 OPERATION_NAME = new OperationNameById2(3);
     public final OperationVariables variables;
 
-    public ChangeAddressMutation(BundleAction bundleAction) {
+    public ChangeAddressMutation(TripleKey2 bundleAction) {
         this.variables = new OperationVariables(bundleAction);
     }
 

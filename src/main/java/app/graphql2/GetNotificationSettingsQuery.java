@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.model.NotificationSettingType;
+import app.model.NotificationChannel;
 
 /**
  * Query for notification settings of one required type; the result holds items with per-channel
@@ -15,7 +15,7 @@ public final class GetNotificationSettingsQuery implements p3.x_2 {
     public static final OperationNameSwitch OPERATION_NAME = new OperationNameSwitch(0);
     public final OperationVariables variables;
 
-    public GetNotificationSettingsQuery(NotificationSettingType settingType) {
+    public GetNotificationSettingsQuery(NotificationChannel settingType) {
         // settingType fills the required $type variable.
         this.variables = new OperationVariables(settingType);
     }

@@ -418,8 +418,8 @@ class ApiRouter(@JvmField val kind: Int) {
                     "getNotificationSettings" -> {
                         val typeStr = args["type"] as? String
                         val enumType = typeStr?.let { s ->
-                            NotificationSettingType.values().firstOrNull { it.value == s }
-                        }?.takeIf { it != NotificationSettingType.`$UNKNOWN` } ?: NotificationSettingType.PUSH
+                            NotificationChannel.values().firstOrNull { it.code == s }
+                        }?.takeIf { it != NotificationChannel.`$UNKNOWN` } ?: NotificationChannel.PUSH
                         graphql.executeRequest(GetNotificationSettingsQuery(enumType), null).toResult()
                     }
                     "getSubnotificationList" -> {
@@ -536,7 +536,7 @@ class ApiRouter(@JvmField val kind: Int) {
             else -> {
                 when (op) {
                     "changeAddress" -> {
-                        val input = AddressInput(
+                        val input = TripleKey2(
                             q_2.b(args["country"] as? String),
                             q_2.b(args["city"] as? String),
                             q_2.b(args["detail"] as? String)

@@ -5,7 +5,7 @@ import adapters.ListWriter;
 import app.model.AssetType;
 import app.model.CurrencyType;
 import app.model.EntryType;
-import app.model.IneligibilityReason;
+import app.model.AppUtils;
 import app.model.PrizeType;
 import app.model.QuestEditField;
 import enums.IntEnums;
@@ -201,7 +201,7 @@ public final class FieldMapper implements ListReader, ResponseMapper, ListWriter
 
             // Ordinals are matched against raw values; the fallback 8 is kept when none matches.
             for (int ordinal : IntEnums.ordinals(8)) {
-                if (!IneligibilityReason.rawValue(ordinal).equals(reasonValue)) continue;
+                if (!AppUtils.ineligibilityReasonName(ordinal).equals(reasonValue)) continue;
                 reason = ordinal;
                 break;
             }

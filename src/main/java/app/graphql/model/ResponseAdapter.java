@@ -257,12 +257,12 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     UserEntryFee userEntryFee = (UserEntryFee) this.target;
                     writer.q(field, userEntryFee.typename);
                     p3.C_2 refField = fields[1];
-                    J9.ModelRef ref = userEntryFee.ref;
+                    app.model.PaymentCurrency ref = userEntryFee.type;
                     // A missing ref writes null for the uid field. Otherwise only the uid string
                     // is written, not the whole ref.
-                    writer.q(refField, ref != null ? ref.uid : null);
-                    writer.n(fields[2], userEntryFee.amount);
-                    writer.n(fields[3], userEntryFee.count);
+                    writer.q(refField, ref != null ? ref.code : null);
+                    writer.n(fields[2], userEntryFee.value);
+                    writer.n(fields[3], userEntryFee.userValue);
                     return;
                 }
             case 19:

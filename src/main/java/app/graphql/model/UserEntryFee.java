@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.model.DeleteConfirmListener;
+import app.model.PaymentCurrency;
 import java.util.Collections;
 import java.util.List;
 import p3.C_2;
@@ -27,7 +27,7 @@ public final class UserEntryFee implements p_2 {
 
   public final String typename;
 
-  public final DeleteConfirmListener type;
+  public final PaymentCurrency type;
 
   public final Integer value;
 
@@ -42,7 +42,7 @@ public final class UserEntryFee implements p_2 {
    * Only typename is required. type, value and userValue may be null, and equals and hashCode
    * treat null as a distinct value.
    */
-  public UserEntryFee(final String typename, final DeleteConfirmListener type,
+  public UserEntryFee(final String typename, final PaymentCurrency type,
       final Integer value, final Integer userValue) {
     d_2.E(typename, "__typename == null");
     this.typename = typename;
