@@ -33,7 +33,7 @@ open class BaseDialogFragment : DialogFragment() {
         }
     }
 
-    final override fun onDestroy() {
+    override fun onDestroy() {
         super.onDestroy()
         // Skipped during configuration changes so the callback stays registered; on a real destroy
         // it receives an empty map without a second dismiss.

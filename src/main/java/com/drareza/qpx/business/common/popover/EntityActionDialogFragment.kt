@@ -11,7 +11,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.setFragmentResult
 import app.EntityActionContent
-import app.dialog.BaseDialogFragment
+import com.drareza.qpx.common.fragments.BaseDialogFragment
 
 /**
  * 自定义弹窗展示:二级菜单

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import base.BaseDialogFragment
+import com.drareza.qpx.common.fragments.BaseDialogFragment
 import bridge.StoreBridge
 import callbacks.FragmentCallback
 import com.bumptech.glide.d_2
