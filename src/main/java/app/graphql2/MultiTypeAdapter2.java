@@ -149,7 +149,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 return new VerifyIOSAppStorePurchaseData(verifyIOSPurchase);
             }
             case 8: {
-                String typename = reader.readString(PopupBadge.fields[0]);
+                String typename = reader.readString(PopupBadge.$responseFields[0]);
                 // Kind 8 relies on the QuestFieldReader created by the single-argument
                 // constructor.
                 QuestFieldReader questFieldReader = (QuestFieldReader) this.target;
@@ -197,9 +197,9 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 // The target is expected to nest two adapters: a ResponseAdapter4, whose payload
                 // is a ResponseAdapter3, whose payload is an EntryFieldFactory.
                 ResponseAdapter3 adapter = (ResponseAdapter3) ((ResponseAdapter4) this.target).payload;
-                String typename = reader.readString(Rewards2.FIELDS[0]);
-                EntryFieldFactory entryFieldFactory = (EntryFieldFactory) adapter.payload;
-                UserAsset2 userAsset = (UserAsset2) reader.readFragment(EntryFieldFactory.FIELDS[0], new ResponseAdapter(8, entryFieldFactory));
+                String typename = reader.readString(Rewards2.fields[0]);
+                EntryFieldFactory entryFieldFactory = (EntryFieldFactory) adapter.target;
+                UserAsset2 userAsset = (UserAsset2) reader.readFragment(EntryFieldFactory.SELECTIONS[0], new ResponseAdapter(8, entryFieldFactory));
                 UserAssetFragments8 userAssetFragments = new UserAssetFragments8(userAsset);
                 return new Rewards2(typename, userAssetFragments);
             }
@@ -212,7 +212,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
             case 13: {
                 ResponseAdapter adapter = (ResponseAdapter) ((BridgeHolder) this.target).payload;
                 String typename = reader.readString(Config.FIELDS[0]);
-                DailyTaskConfigMapper dailyTaskConfigMapper = (DailyTaskConfigMapper) adapter.payload;
+                DailyTaskConfigMapper dailyTaskConfigMapper = (DailyTaskConfigMapper) adapter.target;
                 DailyTaskConfig2 dailyTaskConfig = (DailyTaskConfig2) reader.readFragment(DailyTaskConfigMapper.FIELDS[0], new ResponseAdapter5(13, dailyTaskConfigMapper));
                 DailyTaskConfigFragments dailyTaskConfigFragments = new DailyTaskConfigFragments(dailyTaskConfig);
                 return new Config(typename, dailyTaskConfigFragments);
@@ -227,8 +227,8 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 // Three levels are unwrapped here, from ResponseAdapter4 to ResponseAdapter5 to
                 // ResponseAdapter3, ending at a SkillMapper.
                 ResponseAdapter3 adapter = (ResponseAdapter3) ((ResponseAdapter5) ((ResponseAdapter4) this.target).payload).payload;
-                String typename = reader.readString(Filter.FIELDS[0]);
-                SkillMapper skillMapper = (SkillMapper) adapter.payload;
+                String typename = reader.readString(Filter.fieldDescriptors[0]);
+                SkillMapper skillMapper = (SkillMapper) adapter.target;
                 FilterItem2 filterItem = (FilterItem2) reader.readFragment(SkillMapper.FIELDS[0], new ResponseAdapter(28, skillMapper));
                 FilterItemFragments filterItemFragments = new FilterItemFragments(filterItem);
                 return new Filter(typename, filterItemFragments);
@@ -248,7 +248,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
             // Any unlisted kind expects a PayloadMapper whose payload is a FragmentMapper2 that
             // holds a SocialAccountQuery.
             default: {
-                FragmentMapper2 fragmentMapper = (FragmentMapper2) ((PayloadMapper) this.target).payload;
+                RewardResolver fragmentMapper = (RewardResolver) ((PayloadMapper) this.target).payload;
                 String typename = reader.readString(InvitationTaskNode.FIELDS[0]);
                 SocialAccountQuery socialAccountQuery = (SocialAccountQuery) fragmentMapper.payload;
                 InvitationTask invitationTask = (InvitationTask) reader.readFragment(SocialAccountQuery.FIELDS[0], new FragmentAdapter(5, socialAccountQuery));
@@ -340,7 +340,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 return;
             }
             case 20: {
-                ResponseField[] responseFieldArr4 = DraftQuestSetting.fields;
+                ResponseField[] responseFieldArr4 = DraftQuestSetting.$responseFields;
                 DraftQuestSetting draftQuestSetting = (DraftQuestSetting) this.target;
                 writer.writeString(responseFieldArr4[0], draftQuestSetting.typename);
                 writer.writeCustom((ResponseFieldList) responseFieldArr4[1], draftQuestSetting.id);
@@ -377,7 +377,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 InviteeRewards inviteeRewards = invitationTask.inviteeRewards;
                 writer.writeObject(responseFieldList[3], new PayloadMapper(0, inviteeRewards));
                 InviterRewards inviterRewards = invitationTask.inviterRewards;
-                writer.writeObject(responseFieldList[4], new FragmentMapper2(0, inviterRewards));
+                writer.writeObject(responseFieldList[4], new RewardResolver(0, inviterRewards));
                 return;
             }
         }

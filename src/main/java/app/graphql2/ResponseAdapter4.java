@@ -67,7 +67,7 @@ import app.model.Listener;
 import app.model.PhotoCategory;
 import app.model.QueryInput;
 import app.model.QuestStatus;
-import app.model.QuestType;
+import app.model.SubscriptionType;
 import app.model.SkillTier;
 import app.runtime.ComponentHolder;
 import app.ui.ComposeUtils;
@@ -216,7 +216,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
         String id = (String) reader.Q((p3.z_2) fields[1]);
         String statusName = reader.W(fields[2]);
         // Stays null when the type name is absent; it is set only inside the lookup below.
-        QuestType questType = null;
+        SubscriptionType questType = null;
         QuestStatus questStatus;
         if (statusName != null) {
             QuestStatus[] statuses = QuestStatus.values();
@@ -247,11 +247,11 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
         List requirements = reader.U(fields[7], new MultiTypeAdapter2(17, this));
         String questTypeName = reader.W(fields[8]);
         if (questTypeName != null) {
-            QuestType[] types = QuestType.values();
+            SubscriptionType[] types = SubscriptionType.values();
             int length = types.length;
             while (true) {
                 if (index >= length) {
-                    questType = QuestType.$UNKNOWN;
+                    questType = SubscriptionType.$UNKNOWN;
                     break;
                 }
                 questType = types[index];
@@ -280,7 +280,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
                 return readQuestConnection(reader);
             case 8: {
                 // Reads __typename first and then the fragment, following field order.
-                String typename = reader.W(BadgeWrapper.FIELDS[0]);
+                String typename = reader.W(BadgeWrapper.$responseFields[0]);
                 CreatorBadgeMapper mapper = (CreatorBadgeMapper) this.payload;
                 CreatorBadge creatorBadge = (CreatorBadge) reader.S(CreatorBadgeMapper.FIELDS[0], new MultiTypeAdapter2(7, mapper));
                 CreatorBadgeFragments2 fragments = new CreatorBadgeFragments2(creatorBadge);
@@ -303,14 +303,14 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
             case 20:
                 return readQuestSubmission(reader);
             case 22: {
-                String typename = reader.W(Node6.fields[0]);
+                String typename = reader.W(Node6.FIELDS[0]);
                 NodeMapper mapper = (NodeMapper) this.payload;
                 DraftQuest3 draftQuest = (DraftQuest3) reader.S(NodeMapper.FIELDS[0], new MultiTypeAdapter2(19, mapper));
                 DraftQuestFragments fragments = new DraftQuestFragments(draftQuest);
                 return new Node6(typename, fragments);
             }
             default: {
-                String typename = reader.W(Invitee.fields[0]);
+                String typename = reader.W(Invitee.FIELDS[0]);
                 ProfileMapper mapper = (ProfileMapper) this.payload;
                 GQLUser user = (GQLUser) reader.S(ProfileMapper.FIELDS[0], new MultiTypeAdapter2(26, mapper));
                 UserFragment fragment = new UserFragment(user);
@@ -334,8 +334,8 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
         switch (this.kind) {
             case 9: {
                 ResponseAdapter4 adapter = (ResponseAdapter4) ((BlockUserContinuation) this.payload).adapters.badgeWrapperAdapter;
-                String typename = reader.W(BadgeWrapper.FIELDS[0]);
-                CreatorBadgeMapper mapper = (CreatorBadgeMapper) adapter.payload;
+                String typename = reader.W(BadgeWrapper.$responseFields[0]);
+                CreatorBadgeMapper mapper = (CreatorBadgeMapper) adapter.value;
                 CreatorBadge creatorBadge = (CreatorBadge) reader.S(CreatorBadgeMapper.FIELDS[0], new MultiTypeAdapter2(7, mapper));
                 CreatorBadgeFragments2 fragments = new CreatorBadgeFragments2(creatorBadge);
                 return new BadgeWrapper(typename, fragments);
@@ -355,7 +355,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
             case 17: {
                 ResponseAdapter4 adapter = (ResponseAdapter4) ((BridgeRequest) this.payload).payload;
                 String typename = reader.W(Prize5.fields[0]);
-                RewardMapper2 mapper = (RewardMapper2) adapter.payload;
+                RewardMapper2 mapper = (RewardMapper2) adapter.value;
                 TaskPrize2 taskPrize = (TaskPrize2) reader.S(RewardMapper2.FIELDS[0], new MultiTypeAdapter2(15, mapper));
                 TaskPrizeFragment fragment = new TaskPrizeFragment(taskPrize);
                 return new Prize5(typename, fragment);
@@ -370,7 +370,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
             case 23: {
                 MultiTypeAdapter2 adapter = (MultiTypeAdapter2) ((Dispatcher) ((ResponseFetcher2) this.payload).payload).payload;
                 String typename = reader.W(Requirement2.fields[0]);
-                RequirementMapper mapper = (RequirementMapper) adapter.payload;
+                RequirementMapper mapper = (RequirementMapper) adapter.value;
                 QuestRequirement2 requirement = (QuestRequirement2) reader.S(RequirementMapper.FIELDS[0], new ResponseAdapter2(24, mapper));
                 QuestRequirementFragment2 fragment = new QuestRequirementFragment2(requirement);
                 return new Requirement2(typename, fragment);
@@ -382,7 +382,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
             default: {
                 ResponseAdapter2 adapter = (ResponseAdapter2) ((ComponentHolder) this.payload).secondary;
                 String typename = reader.W(Uploader.FIELDS[0]);
-                UserMapper mapper = (UserMapper) adapter.payload;
+                UserMapper mapper = (UserMapper) adapter.value;
                 GQLUser user = (GQLUser) reader.S(UserMapper.FIELDS[0], new FragmentAdapter(0, mapper));
                 UserFragments2 fragments = new UserFragments2(user);
                 return new Uploader(typename, fragments);
@@ -469,7 +469,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
             }
             // Kinds not listed here treat payload as ImageExif2 and write its four fields.
             default: {
-                p3.C_2[] fields = ImageExif2.fields;
+                p3.C_2[] fields = ImageExif2.FIELDS;
                 ImageExif2 imageExif2 = (ImageExif2) this.payload;
                 writer.q(fields[0], imageExif2.typename);
                 writer.q(fields[1], imageExif2.type);

@@ -1,5 +1,9 @@
 package app.graphql2;
 
+import app.graphql.model.ContentNode;
+import app.graphql.model.FieldDispatcher;
+import app.graphql.model.UserNode;
+
 import app.graphql.mapper.NestedMapper;
 import app.graphql.mapper.NestedMapper2;
 import app.graphql.mapper.TagMapper;
@@ -73,7 +77,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 // Tags 4, 7, 11 and 20 expect the target to be the mapper that the one-argument
                 // constructor installs for the same tag.
                 PageResponseMapper pageResponseMapper = (PageResponseMapper) this.target;
-                DraftQuestConnection draftQuestConnection = (DraftQuestConnection) reader.readFragment(PageResponseMapper.FIELDS[0], new ResponseFieldDispatcher(7, pageResponseMapper));
+                DraftQuestConnection draftQuestConnection = (DraftQuestConnection) reader.readFragment(PageResponseMapper.RESPONSE_FIELDS[0], new ResponseFieldDispatcher(7, pageResponseMapper));
                 DraftQuestConnectionFragment draftQuestConnectionFragment = new DraftQuestConnectionFragment(draftQuestConnection);
                 return new GetUserQuestsData2(typename, draftQuestConnectionFragment);
             }
@@ -100,11 +104,11 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 return new ShareLinksData(list);
             }
             case 13: {
-                FilteredQuestFeed filteredQuestFeed = (FilteredQuestFeed) reader.readObject(FilteredQuestFeedData.FIELDS[0], new ResponseFieldDispatcher(16, this));
+                FilteredQuestFeed filteredQuestFeed = (FilteredQuestFeed) reader.readObject(FilteredQuestFeedData.$responseFields[0], new ResponseFieldDispatcher(16, this));
                 return new FilteredQuestFeedData(filteredQuestFeed);
             }
             case 18: {
-                FollowingList followingList = (FollowingList) reader.readObject(GetFollowingListData.FIELDS[0], new ResponseFieldDispatcher(21, this));
+                FollowingList followingList = (FollowingList) reader.readObject(GetFollowingListData.fields[0], new ResponseFieldDispatcher(21, this));
                 return new GetFollowingListData(followingList);
             }
             case 20: {
@@ -137,7 +141,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
         // dispatcher. They unwrap two levels to reach the fragment mapper.
         switch (this.tag) {
             case 2: {
-                ResponseFieldDispatcher dispatcher = (ResponseFieldDispatcher) ((FieldAdapter) this.target).target;
+                ResponseFieldDispatcher dispatcher = (ResponseFieldDispatcher) ((FieldAdapter) this.target).source;
                 String typename = reader.readString(ListItemNode.FIELDS[0]);
                 ListItemMapper listItemMapper = (ListItemMapper) dispatcher.target;
                 ListItemFragment listItemFragment = (ListItemFragment) reader.readFragment(ListItemMapper.FIELDS[0], new FieldDispatcher2(3, listItemMapper));
@@ -147,7 +151,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
             case 8:
                 return ((DelegatingMapper) this.target).delegate.readNode(reader);
             case 15: {
-                FieldDispatcher2 dispatcher = (FieldDispatcher2) ((FieldAdapter) this.target).target;
+                FieldDispatcher2 dispatcher = (FieldDispatcher2) ((FieldAdapter) this.target).source;
                 String typename = reader.readString(UserNode.FIELDS[0]);
                 UserNodeMapper userNodeMapper = (UserNodeMapper) dispatcher.target;
                 GQLUser gQLUser = (GQLUser) reader.readFragment(UserNodeMapper.FIELDS[0], new FieldDispatcher(19, userNodeMapper));
@@ -157,7 +161,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
             case 16: {
                 FieldAdapter fieldAdapter = (FieldAdapter) ((NestedMapper) this.target).inner;
                 String typename = reader.readString(PageInfo5.FIELDS[0]);
-                DailyTasksMapper dailyTasksMapper = (DailyTasksMapper) fieldAdapter.target;
+                DailyTasksMapper dailyTasksMapper = (DailyTasksMapper) fieldAdapter.source;
                 GqlPageInfo gqlPageInfo = (GqlPageInfo) reader.readFragment(DailyTasksMapper.FIELDS[0], new ResponseFieldDispatcher2(17, dailyTasksMapper));
                 PageInfoFragments5 pageInfoFragments5 = new PageInfoFragments5(gqlPageInfo);
                 return new PageInfo5(typename, pageInfoFragments5);
@@ -171,7 +175,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
             case 19: {
                 // Unwraps three levels (FieldAdapter, then TagMapper, then FieldDispatcher2) to
                 // reach the dispatcher that reads the edge node.
-                FieldDispatcher2 dispatcher = (FieldDispatcher2) ((TagMapper) ((FieldAdapter) this.target).target).target;
+                FieldDispatcher2 dispatcher = (FieldDispatcher2) ((TagMapper) ((FieldAdapter) this.target).source).target;
                 ResponseField[] responseFieldArr = UserEdge.FIELDS;
                 String typename = reader.readString(responseFieldArr[0]);
                 Node4 node4 = (Node4) reader.readObject(responseFieldArr[1], new FieldDispatcher(21, dispatcher));
@@ -184,13 +188,13 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
             case 24: {
                 FieldAdapter fieldAdapter = (FieldAdapter) ((NestedMapper2) this.target).inner;
                 String typename = reader.readString(PageInfo7.FIELDS[0]);
-                PageInfoMapper7 pageInfoMapper7 = (PageInfoMapper7) fieldAdapter.target;
+                PageInfoMapper7 pageInfoMapper7 = (PageInfoMapper7) fieldAdapter.source;
                 GqlPageInfo gqlPageInfo = (GqlPageInfo) reader.readFragment(PageInfoMapper7.FIELDS[0], new ResponseFieldDispatcher2(23, pageInfoMapper7));
                 PageInfoFragments7 pageInfoFragments7 = new PageInfoFragments7(gqlPageInfo);
                 return new PageInfo7(typename, pageInfoFragments7);
             }
             default: {
-                FieldDispatcher3 dispatcher = (FieldDispatcher3) ((FieldAdapter) this.target).target;
+                FieldDispatcher3 dispatcher = (FieldDispatcher3) ((FieldAdapter) this.target).source;
                 String typename = reader.readString(ContentNode.FIELDS[0]);
                 ContentNodeMapper contentNodeMapper = (ContentNodeMapper) dispatcher.target;
                 ContentFragment contentFragment = (ContentFragment) reader.readFragment(ContentNodeMapper.FIELDS[0], new FieldDispatcher2(27, contentNodeMapper));
@@ -206,7 +210,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
         // an explicit null instead of skipping the field.
         switch (this.tag) {
             case 0: {
-                ResponseField responseField = CreatorBadgeGroupListNode.FIELDS[0];
+                ResponseField responseField = CreatorBadgeGroupListNode.responseFields[0];
                 CreatorBadgeGroupListNode creatorBadgeGroupListNode = (CreatorBadgeGroupListNode) this.target;
                 writer.writeString(responseField, creatorBadgeGroupListNode.typename);
                 CreatorBadgeGroupFragments creatorBadgeGroupFragments = creatorBadgeGroupListNode.fragments;

@@ -100,7 +100,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 writer.q(fields[9], product2.endTime);
                 writer.j(fields[10], product2.isBestValue);
                 p3.C_2 subproductsField = fields[11];
-                SharedCodec listWriter = new SharedCodec(18);
+                ModelAdapters listWriter = new ModelAdapters(18);
                 // Subproducts are written as a list with a shared item writer built for each call.
                 writer.o(subproductsField, product2.subproducts, listWriter);
                 break;
@@ -225,7 +225,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
         }
         // The content field is read as a nested object, so its reader gets this instance as
         // context.
-        return new QuestPrizeItem(typename, itemType, reader.W(fields[2]), (QuestPrizeItemContent) reader.V(fields[3], new FieldMapper4(8, this)));
+        return new QuestPrizeItem(typename, itemType, reader.W(fields[2]), (PhotoModel) reader.V(fields[3], new FieldMapper4(8, this)));
     }
 
     /**
@@ -260,7 +260,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
             case 8: {
                 String typename = reader.W(Node.FIELDS[0]);
                 GroupWrapperMapper groupWrapperMapper = (GroupWrapperMapper) this.value;
-                QuestSubmission submission = (QuestSubmission) reader.S(GroupWrapperMapper.FIELDS[0], new FieldMapper4(2, groupWrapperMapper));
+                QuestSubmission2 submission = (QuestSubmission2) reader.S(GroupWrapperMapper.FIELDS[0], new FieldMapper4(2, groupWrapperMapper));
                 QuestSubmissionFragments fragments = new QuestSubmissionFragments(submission);
                 return new Node(typename, fragments);
             }
@@ -328,8 +328,8 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
             case 22: {
                 // The cache is fetched but the read goes through the static method, so only the
                 // cast on value is checked.
-                SharedCodec cache = ((PageInfoFragmentMapper) this.value).cache;
-                return SharedCodec.readPageInfo(reader);
+                ModelAdapters cache = ((PageInfoFragmentMapper) this.value).cache;
+                return ModelAdapters.readPageInfo(reader);
             }
             case 23: {
                 ReaderFactory readerFactory = (ReaderFactory) ((Dispatcher) this.value).secondary;

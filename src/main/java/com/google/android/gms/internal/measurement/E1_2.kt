@@ -1,14 +1,35 @@
 package com.google.android.gms.internal.measurement
 
+import W.Composables
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The app's date and countdown formatting, under the name its callers use.
+ * R8 bucket: its Compose members (lifecycle-compose, window insets) and the app's date and
+ * countdown formatting, under the name its callers use.
  */
 object E1_2 {
+    /** StateFlow.collectAsStateWithLifecycle(); [defaults] leaves owner, state and context to their defaults. */
+    @JvmStatic
+    fun <T> f(flow: StateFlow<T>, composer: Composer, changed: Int, defaults: Int): State<T> =
+        Composables.collectAsStateWithLifecycle(flow, composer, changed)
+
+    /** WindowInsets.statusBars. */
+    @JvmStatic
+    fun p(composer: Composer): WindowInsets = Composables.statusBars(composer, 0)
+
+    /** Modifier.windowInsetsPadding(insets). */
+    @JvmStatic
+    fun r(modifier: Modifier, insets: WindowInsets): Modifier = modifier.windowInsetsPadding(insets)
+
     /**
      * Formats a number of seconds: "HH", "mm", "ss" give two digits each, "(H)" and "(m)" the
      * bare hours and minutes ("HH:mm:ss" gives "01:02:03", "(H)h (m)m" gives "1h 2m").
