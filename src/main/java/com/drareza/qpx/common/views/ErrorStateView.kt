@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.flutter.bridge.ResponseHandler
-import bridge.ViewLookup
+import views.ViewFinder as ViewLookup
 import com.drareza.qpx.R
 
 class ErrorStateView @JvmOverloads constructor(

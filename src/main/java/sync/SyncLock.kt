@@ -1,0 +1,4 @@
+package sync
+
+// A monitor that list work synchronizes on.
+class SyncLock
