@@ -1,9 +1,9 @@
 package app.graphql.model;
 
 /**
- * Typename plus one fragment holder; both descriptors read __typename.
+ * The redirect target of any other type: typename plus the fragment it carries.
  */
-public final class AsQuestAction {
+public final class AsQuestAction implements QuestAction {
     public static final p3.C_2[] FIELDS = {
         p3.C_2.h("__typename", "__typename", false),
         p3.C_2.h("__typename", "__typename", false)
@@ -54,5 +54,13 @@ public final class AsQuestAction {
             this.stringCache = "AsQuestAction{__typename=" + this.typename + ", fragments=" + this.fragments + "}";
         }
         return this.stringCache;
+    }
+
+    @Override
+    public r3.i_2 getSource() {
+        return writer -> {
+            writer.q(FIELDS[0], this.typename);
+            writer.m(this.fragments.questAction.getSource());
+        };
     }
 }

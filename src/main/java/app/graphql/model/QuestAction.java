@@ -5,5 +5,5 @@ package app.graphql.model;
  */
 public interface QuestAction extends schema.GraphqlFragment {
 
-  mapping.Marshaller getSource();
+  r3.i_2 getSource();
 }
