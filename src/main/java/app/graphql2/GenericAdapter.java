@@ -1,5 +1,8 @@
 package app.graphql2;
 
+import app.graphql.model.ItemFragments;
+import app.graphql.model.PageInfoFragmentsMapper;
+
 import app.flutter.bridge.BridgeFieldReader;
 import app.flutter.bridge.BridgeReader;
 import app.graphql.core.InputType;
@@ -24,7 +27,7 @@ import app.graphql.response.ResponseMapper;
 import app.graphql.response.ResponseReader;
 import app.graphql.response.Serializer;
 import app.graphql.writer.ParamWriter;
-import app.model.QuestTypeValue;
+import app.model.SubscriptionType;
 
 // One class serves several generated adapters; switchingId selects which one.
 public final class GenericAdapter implements ResponseReader, Marshaller, FieldMapper, Serializer, ResponseMapper {
@@ -104,7 +107,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
         case 2:
           // For id 2 the payload must be a codec, wrapping a dispatcher, wrapping a codec. Any
           // other nesting throws ClassCastException.
-          return ((MultiFieldCodec) ((ObjectDispatcher) ((MultiFieldCodec) payload).payload).payload).read(lazy);
+          return ((MultiFieldCodec) ((ObjectDispatcher) ((MultiFieldCodec) payload).target).payload).read(lazy);
         case 5:
           return ((DelegatingEntryMapper) payload).delegate.readEntry(lazy);
         case 11:
@@ -116,14 +119,14 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
           }
         case 12:
           {
-            final GenericAdapter adapter = (GenericAdapter) ((MultiFieldCodec) payload).payload;
+            final GenericAdapter adapter = (GenericAdapter) ((MultiFieldCodec) payload).target;
             final String typename = lazy.readString(ImageAiResultData.FIELDS[0]);
             final ImageFragments imageFragments = ((QueryResponseReader) adapter.payload).decode(lazy);
             return new ImageAiResultData(typename, imageFragments);
           }
         case 15:
           {
-            final FieldValueDispatcher dispatcher = (FieldValueDispatcher) ((MultiFieldCodec) payload).payload;
+            final FieldValueDispatcher dispatcher = (FieldValueDispatcher) ((MultiFieldCodec) payload).target;
             final String typename = lazy.readString(QuestConnectionResult.FIELDS[0]);
             final QuestConnectionFragmentsMapper mapper = (QuestConnectionFragmentsMapper) dispatcher.payload;
             // The child adapter is given the mapper, not this adapter, so it decodes the quest
@@ -134,7 +137,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
           }
         case 17:
           {
-            final FragmentAdapter adapter = (FragmentAdapter) ((MultiFieldCodec) payload).payload;
+            final FragmentAdapter adapter = (FragmentAdapter) ((MultiFieldCodec) payload).target;
             final String typename = lazy.readString(ItemResult.FIELDS[0]);
             final ItemFragmentsMapper mapper = (ItemFragmentsMapper) adapter.payload;
             final ItemFragment fragment = (ItemFragment) lazy.readObjectField(ItemFragmentsMapper.FIELDS[0], new ObjectDispatcher(21, mapper));
@@ -145,7 +148,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
           {
             final MultiFieldCodec codec = (MultiFieldCodec) ((BridgeReader) payload).codec;
             final String typename = lazy.readString(PageInfoResult.FIELDS[0]);
-            final PageInfoFragmentsMapper mapper = (PageInfoFragmentsMapper) codec.payload;
+            final PageInfoFragmentsMapper mapper = (PageInfoFragmentsMapper) codec.target;
             // The child is created as id 19, and the id 19 branch below expects a
             // PageInfoFragmentsMapper as its payload.
             final PageInfoFragment fragment = (PageInfoFragment) lazy.readObjectField(PageInfoFragmentsMapper.FIELDS[0], new GenericAdapter(19, mapper));
@@ -243,7 +246,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
         }
       default:
         {
-          final ResponseField questEntriesDataField = GetQuestEntriesData.FIELDS[0];
+          final ResponseField questEntriesDataField = GetQuestEntriesData.$responseFields[0];
           final QuestEntries questEntries = ((GetQuestEntriesData) payload).getQuestEntries;
           writer.writeObject(questEntriesDataField, questEntries != null ? new FieldAdapter2(0, questEntries) : null);
           return;
@@ -257,7 +260,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
     switch (switchingId) {
       case 4:
         // The quest type is sent as its raw value, not as the enum object.
-        paramWriter.putObject("type", ((QuestTypeValue) ((BundleAction) payload).secondary).value);
+        paramWriter.putObject("type", ((SubscriptionType) ((BundleAction) payload).secondary).value);
         return;
       case 16:
         {

@@ -6,7 +6,7 @@ import app.graphql.GraphQLResponseMapper
 import app.graphql.GraphqlManager
 import app.graphql2.MobileOauthSignUpMutation
 import app.model.AuthMode
-import app.model.SignUpInput
+import app.model.QuadRecord
 import app.ui.result.SessionManager
 import auth.Typography
 import com.drareza.qpx.App
@@ -19,12 +19,12 @@ suspend fun signUpCoroutine(
     authMode: AuthMode,
     authToken: String,
     viewModel: LoginSignupViewModel,
-    handler: PendingActionCoroutine
+    handler: AuthPage
 ) {
     // The first input is always the empty string; only mode, token and referral code come from the
     // caller.
     val query = MobileOauthSignUpMutation(
-        SignUpInput(
+        QuadRecord(
             InputType.optional(""),
             InputType.optional(authMode),
             InputType.optional(authToken),
@@ -59,5 +59,5 @@ suspend fun signUpCoroutine(
         AppPreferences.saveAccessToken(it)
         it
     })
-    refreshAfterAuth(viewModel)
+    viewModel.refreshAfterAuth()
 }
