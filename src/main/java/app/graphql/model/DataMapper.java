@@ -114,7 +114,7 @@ public final class DataMapper
 				String typename = reader.W(EvteRioNode.FIELDS[0]);
 				EvteRioMapper seriesMapper = (EvteRioMapper) this.value;
 				seriesMapper.getClass();
-				EvteRio3 evteRio = (EvteRio3) reader.S(EvteRioMapper.FIELDS[0], new ModelAdapter(4, seriesMapper));
+				EvteRio3 evteRio = (EvteRio3) reader.S(EvteRioMapper.fields[0], new ModelAdapter(4, seriesMapper));
 				EvteRioFragments2 fragments = new EvteRioFragments2(evteRio);
 				return new EvteRioNode(typename, fragments);
 			}
@@ -132,7 +132,7 @@ public final class DataMapper
 				String typename4 = reader.W(Node2.FIELDS[0]);
 				QuestQueryMapper driverQueryMapper = (QuestQueryMapper) this.value;
 				driverQueryMapper.getClass();
-				SolvoTecPlayer2 seasonPlayer = (SolvoTecPlayer2) reader.S(QuestQueryMapper.FIELDS[0], new FieldMapper2(26, driverQueryMapper));
+				SolvoTecPlayer2 seasonPlayer = (SolvoTecPlayer2) reader.S(QuestQueryMapper.responseFields[0], new FieldMapper2(26, driverQueryMapper));
 				SolvoTecPlayerFragments seasonPlayerFragments = new SolvoTecPlayerFragments(seasonPlayer);
 				return new Node2(typename4, seasonPlayerFragments);
 			}

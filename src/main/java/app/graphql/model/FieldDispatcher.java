@@ -37,7 +37,7 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
      * Reads the fields in descriptor order: typename, node, then cursor.
      */
     public Edge readEdge(FieldValueReader reader) {
-        ResponseField[] fields = Edge.fieldDescriptors;
+        ResponseField[] fields = Edge.FIELDS;
         String typename = reader.readString(fields[0]);
         // ModelAdapter kind 10 builds the node; its result is cast to EdgeNode.
         EdgeNode node = (EdgeNode) reader.readObject(fields[1], new ModelAdapter(10, this));
@@ -184,9 +184,9 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
             // fragment mapper.
             case 1: {
                 FieldAdapter fieldAdapter = (FieldAdapter) ((ComponentHolder) this.target).component;
-                String typename = reader.readString(Opponent.fieldDescriptors[0]);
+                String typename = reader.readString(Opponent.fields[0]);
                 ImageFragmentsMapper mapper = (ImageFragmentsMapper) fieldAdapter.target;
-                Image2 image = (Image2) reader.readFragment(ImageFragmentsMapper.fieldDescriptors[0], new FragmentAdapter(6, mapper));
+                Image2 image = (Image2) reader.readFragment(ImageFragmentsMapper.FIELDS[0], new FragmentAdapter(6, mapper));
                 ImageFragments fragments = new ImageFragments(image);
                 return new Opponent(typename, fragments);
             }
@@ -337,7 +337,7 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
                 return;
             }
             default: {
-                ResponseField[] fields = UserAsset2.fieldDescriptors;
+                ResponseField[] fields = UserAsset2.FIELDS;
                 UserAsset2 userAsset = (UserAsset2) this.target;
                 responseWriter.writeString(fields[0], userAsset.typename);
                 AssetStatus status = userAsset.status;

@@ -90,22 +90,22 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
 
             case 4:
                 QuestSubmissionHistory2 history = (QuestSubmissionHistory2) payload;
-                writer.writeString(QuestSubmissionHistory2.fields[0], history.typename);
-                writer.writeCustom((CustomTypeField) QuestSubmissionHistory2.fields[1], history.id);
-                writer.writeInt(QuestSubmissionHistory2.fields[2], history.count);
+                writer.writeString(QuestSubmissionHistory2.FIELDS[0], history.typename);
+                writer.writeCustom((CustomTypeField) QuestSubmissionHistory2.FIELDS[1], history.id);
+                writer.writeInt(QuestSubmissionHistory2.FIELDS[2], history.count);
                 Quest2 quest2 = history.quest;
-                writer.writeObject(QuestSubmissionHistory2.fields[3], quest2 != null ? new FieldDispatcher(0, quest2) : null);
+                writer.writeObject(QuestSubmissionHistory2.FIELDS[3], quest2 != null ? new FieldDispatcher(0, quest2) : null);
                 break;
 
             case 7:
                 QuestVoteHistoryConnection conn = (QuestVoteHistoryConnection) payload;
-                writer.writeString(QuestVoteHistoryConnection.fields[0], conn.typename);
+                writer.writeString(QuestVoteHistoryConnection.FIELDS[0], conn.typename);
                 // Edges are written as a list through ListMapper kind 0; pageInfo below goes
                 // through this class again with kind 9.
-                writer.writeList(QuestVoteHistoryConnection.fields[1], conn.edges, new ListMapper(0));
+                writer.writeList(QuestVoteHistoryConnection.FIELDS[1], conn.edges, new ListMapper(0));
                 PageInfo3 pageInfo = conn.pageInfo;
-                writer.writeObject(QuestVoteHistoryConnection.fields[2], pageInfo != null ? new FieldDispatcher2(9, pageInfo) : null);
-                writer.writeInt(QuestVoteHistoryConnection.fields[3], conn.totalCount);
+                writer.writeObject(QuestVoteHistoryConnection.FIELDS[2], pageInfo != null ? new FieldDispatcher2(9, pageInfo) : null);
+                writer.writeInt(QuestVoteHistoryConnection.FIELDS[3], conn.totalCount);
                 break;
 
             case 9:
@@ -259,7 +259,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
             case 5:
                 String typename9 = reader.readString(Quest2.FIELDS[0]);
                 QuestMapper questMapper = (QuestMapper) payload;
-                GQLQuest gqlQuest = (GQLQuest) reader.readConditional(QuestMapper.FIELDS[0], new ResponseAdapter(8, questMapper));
+                GQLQuest gqlQuest = (GQLQuest) reader.readConditional(QuestMapper.fields[0], new ResponseAdapter(8, questMapper));
                 Quest2 quest2 = new Quest2(typename9, new QuestFragments(gqlQuest));
                 return quest2;
 
@@ -274,7 +274,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
             case 15:
                 String typename8 = reader.readString(Item2.fields[0]);
                 QuestVoteMapper questVoteMapper = (QuestVoteMapper) payload;
-                QuestVote2 questVote2 = (QuestVote2) reader.readConditional(QuestVoteMapper.FIELDS[0], new ResponseAdapter(18, questVoteMapper));
+                QuestVote2 questVote2 = (QuestVote2) reader.readConditional(QuestVoteMapper.fields[0], new ResponseAdapter(18, questVoteMapper));
                 Item2 item2 = new Item2(typename8, new QuestVoteFragments(questVote2));
                 return item2;
 

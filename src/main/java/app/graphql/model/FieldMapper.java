@@ -214,7 +214,7 @@ public final class FieldMapper implements ListReader, ResponseMapper, ListWriter
     }
 
     public static CurrentEntry readSkillEdge(ViewModelLazy reader) {
-        ResponseField[] responseFields = CurrentEntry.FIELDS;
+        ResponseField[] responseFields = CurrentEntry.responseFields;
         String _typename = reader.readString(responseFields[0]);
 
         String mapTo = reader.readString(responseFields[1]);
@@ -232,8 +232,8 @@ public final class FieldMapper implements ListReader, ResponseMapper, ListWriter
 
         // Indexes 2 and 3 are read from CurrentEntry.FIELDS directly, which is the same array held
         // in responseFields.
-        Integer fee = reader.readInt(CurrentEntry.FIELDS[2]);
-        Integer mayEntered = reader.readInt(CurrentEntry.FIELDS[3]);
+        Integer fee = reader.readInt(CurrentEntry.responseFields[2]);
+        Integer mayEntered = reader.readInt(CurrentEntry.responseFields[3]);
 
         return new CurrentEntry(_typename, type, fee, mayEntered);
     }

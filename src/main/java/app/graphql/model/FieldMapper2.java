@@ -106,7 +106,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 break;
             }
             case 2: {
-                p3.C_2 field = OriginPrice.FIELDS[0];
+                p3.C_2 field = OriginPrice.fields[0];
                 OriginPrice originPrice = (OriginPrice) this.value;
                 writer.q(field, originPrice.typename);
                 CurrencyFragments currencyFragments = originPrice.fragments;
@@ -175,7 +175,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 break;
             }
             case 18: {
-                p3.C_2 field = Stats2.FIELDS[0];
+                p3.C_2 field = Stats2.fields[0];
                 Stats2 stats2 = (Stats2) this.value;
                 writer.q(field, stats2.typename);
                 SolvoTecStatsFragments fragments = stats2.fragments;
@@ -203,7 +203,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
      * through a nested mapper that refers back to this instance.
      */
     public QuestFilterConditionGroup readStats(D3.a_2 reader) {
-        p3.C_2[] fields = QuestFilterConditionGroup.FIELDS;
+        p3.C_2[] fields = QuestFilterConditionGroup.responseFields;
         String string = reader.W(fields[0]);
         return new QuestFilterConditionGroup(string, reader.W(fields[1]), reader.W(fields[2]), reader.U(fields[3], new FieldMapper4(4, this)), reader.P(fields[4]));
     }
@@ -240,7 +240,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 SolvoTecPlayerMapper2 playerMapper = (SolvoTecPlayerMapper2) this.value;
                 // The player fragment is read through the mapper's own FIELDS entry, not
                 // TopPlayerOverview's.
-                SolvoTecPlayer2 player = (SolvoTecPlayer2) reader.S(SolvoTecPlayerMapper2.FIELDS[0], new FieldMapper4(13, playerMapper));
+                SolvoTecPlayer2 player = (SolvoTecPlayer2) reader.S(SolvoTecPlayerMapper2.fields[0], new FieldMapper4(13, playerMapper));
                 SolvoTecPlayerFragments4 fragments = new SolvoTecPlayerFragments4(player);
                 return new TopPlayerOverview(typename, fragments);
             }
@@ -258,9 +258,9 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 return new Price2(typename, fragments);
             }
             case 8: {
-                String typename = reader.W(Node.FIELDS[0]);
+                String typename = reader.W(Node.fields[0]);
                 GroupWrapperMapper groupWrapperMapper = (GroupWrapperMapper) this.value;
-                QuestSubmission2 submission = (QuestSubmission2) reader.S(GroupWrapperMapper.FIELDS[0], new FieldMapper4(2, groupWrapperMapper));
+                QuestSubmission2 submission = (QuestSubmission2) reader.S(GroupWrapperMapper.fieldDescriptors[0], new FieldMapper4(2, groupWrapperMapper));
                 QuestSubmissionFragments fragments = new QuestSubmissionFragments(submission);
                 return new Node(typename, fragments);
             }
@@ -292,7 +292,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
             }
             case 5: {
                 FieldMapper4 fieldMapper4 = (FieldMapper4) ((ComponentHolder) ((DataMapper) this.value).value).secondary;
-                String typename = reader.W(Sponsor.FIELDS[0]);
+                String typename = reader.W(Sponsor.fields[0]);
                 SponsorMapper sponsorMapper = (SponsorMapper) fieldMapper4.value;
                 QuestSponsor2 questSponsor = (QuestSponsor2) reader.S(SponsorMapper.FIELDS[0], new ReaderFactory(3, sponsorMapper));
                 QuestSponsorFragments fragments = new QuestSponsorFragments(questSponsor);
@@ -305,7 +305,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 FieldMapper4 fieldMapper4 = (FieldMapper4) ((UnionFieldMapper) this.value).reader.value;
                 String typename = reader.W(Quest4.FIELDS[0]);
                 QuestReader questReader = (QuestReader) fieldMapper4.value;
-                SeasonQuest seasonQuest = (SeasonQuest) reader.S(QuestReader.FIELDS[0], new ReaderFactory(15, questReader));
+                SeasonQuest seasonQuest = (SeasonQuest) reader.S(QuestReader.fields[0], new ReaderFactory(15, questReader));
                 SolvoTecFragments2 fragments = new SolvoTecFragments2(seasonQuest);
                 return new Quest4(typename, fragments);
             }
@@ -313,7 +313,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 FieldMapper2 fieldMapper2 = (FieldMapper2) ((UnionFieldMapper) this.value).reader.secondValue;
                 String typename = reader.W(TopPlayerOverview.FIELDS[0]);
                 SolvoTecPlayerMapper2 playerMapper = (SolvoTecPlayerMapper2) fieldMapper2.value;
-                SolvoTecPlayer2 player = (SolvoTecPlayer2) reader.S(SolvoTecPlayerMapper2.FIELDS[0], new FieldMapper4(13, playerMapper));
+                SolvoTecPlayer2 player = (SolvoTecPlayer2) reader.S(SolvoTecPlayerMapper2.fields[0], new FieldMapper4(13, playerMapper));
                 SolvoTecPlayerFragments4 fragments = new SolvoTecPlayerFragments4(player);
                 return new TopPlayerOverview(typename, fragments);
             }
@@ -347,7 +347,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 DataMapper dataMapper = (DataMapper) ((DataMapper) this.value).value;
                 String typename = reader.W(Node2.FIELDS[0]);
                 QuestQueryMapper queryMapper = (QuestQueryMapper) dataMapper.value;
-                SolvoTecPlayer2 player = (SolvoTecPlayer2) reader.S(QuestQueryMapper.FIELDS[0], new FieldMapper2(26, queryMapper));
+                SolvoTecPlayer2 player = (SolvoTecPlayer2) reader.S(QuestQueryMapper.responseFields[0], new FieldMapper2(26, queryMapper));
                 SolvoTecPlayerFragments fragments = new SolvoTecPlayerFragments(player);
                 return new Node2(typename, fragments);
             }

@@ -121,7 +121,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 // Reaches the UserAssetMapper2 through two wrappers: FragmentAdapter delegate,
                 // then the TaggedCodec value.
                 TaggedCodec taggedCodec = (TaggedCodec) ((FragmentAdapter) this.value).delegate;
-                String typename = viewModelLazy.readString(Asset.FIELDS[0]);
+                String typename = viewModelLazy.readString(Asset.fields[0]);
                 UserAssetMapper2 userAssetMapper = (UserAssetMapper2) taggedCodec.value;
                 UserAsset2 userAsset = (UserAsset2) viewModelLazy.readFragment(UserAssetMapper2.FIELDS[0], new RewardResolver(7, userAssetMapper));
                 return new Asset(typename, new UserAssetFragment(userAsset));
@@ -154,7 +154,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 NestedMapper nestedMapper = (NestedMapper) ((ResponseFetcher) this.value).source;
                 String typename = viewModelLazy.readString(Product.FIELDS[0]);
                 ProductMapper productMapper = (ProductMapper) nestedMapper.target;
-                ProductDetails productDetails = (ProductDetails) viewModelLazy.readFragment(ProductMapper.FIELDS[0], new TaggedCodec(27, productMapper));
+                ProductDetails productDetails = (ProductDetails) viewModelLazy.readFragment(ProductMapper.fields[0], new TaggedCodec(27, productMapper));
                 return new Product(typename, new ProductFragments(productDetails));
             }
             case 27: {
@@ -240,7 +240,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
             }
             default: {
                 Subproduct2 subproduct2 = (Subproduct2) this.value;
-                responseWriter.writeString(Subproduct2.FIELDS[0], subproduct2.typename);
+                responseWriter.writeString(Subproduct2.fields[0], subproduct2.typename);
                 responseWriter.writeFragment(new FieldDispatcher2(20, subproduct2.fragments.subproduct));
                 return;
             }

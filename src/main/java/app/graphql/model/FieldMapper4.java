@@ -62,7 +62,7 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
         // default and are treated as NodeWrapper.
         switch (this.type) {
             case 3:
-                p3.C_2[] responseFieldArr = QuestFilterConditionGroup.FIELDS;
+                p3.C_2[] responseFieldArr = QuestFilterConditionGroup.responseFields;
                 writer.q(responseFieldArr[0], ((QuestFilterConditionGroup) this.value).typename);
                 writer.q(responseFieldArr[1], ((QuestFilterConditionGroup) this.value).filterKey);
                 writer.q(responseFieldArr[2], ((QuestFilterConditionGroup) this.value).filterName);
@@ -78,7 +78,7 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
                 writer.q(responseFieldArr2[2], ((QuestPrizePhoto2) this.value).url);
                 return;
             case 14:
-                p3.C_2[] responseFieldArr3 = SolvoTecConnection.FIELDS;
+                p3.C_2[] responseFieldArr3 = SolvoTecConnection.fieldDescriptors;
                 writer.q(responseFieldArr3[0], ((SolvoTecConnection) this.value).typename);
                 writer.o(responseFieldArr3[1], ((SolvoTecConnection) this.value).edges, new ModelAdapters(24));
                 p3.C_2 responseField = responseFieldArr3[2];
@@ -95,7 +95,7 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
                 writer.m(new TaggedCodec(22, ((PageInfo8) this.value).fragments.pageInfo));
                 return;
             case 18:
-                writer.q(User2.FIELDS[0], ((User2) this.value).typename);
+                writer.q(User2.fields[0], ((User2) this.value).typename);
                 writer.m(new FieldSetFactory(6, ((User2) this.value).fragments.gQLUser));
                 writer.m(new SelectionCodec(28, ((User2) this.value).fragments.gQLV1User));
                 return;
@@ -114,7 +114,7 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
                 writer.m(new ReaderFactory(20, ((Node2) this.value).fragments.solvoTecPlayer));
                 return;
             case 23:
-                p3.C_2[] responseFieldArr5 = SolvoTecUserStats2.FIELDS;
+                p3.C_2[] responseFieldArr5 = SolvoTecUserStats2.fields;
                 writer.q(responseFieldArr5[0], ((SolvoTecUserStats2) this.value).typename);
                 writer.n(responseFieldArr5[1], ((SolvoTecUserStats2) this.value).earnedPrize);
                 writer.n(responseFieldArr5[2], ((SolvoTecUserStats2) this.value).totalSubmissions);
@@ -207,7 +207,7 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
             case 12:
                 return new Quest4(rs.W(Quest4.FIELDS[0]), new SolvoTecFragments2((SeasonQuest) rs.S(QuestReader.fields[0], new ReaderFactory(15, (QuestReader) this.value))));
             case 21:
-                return new Owner2(rs.W(Owner2.FIELDS[0]), new SolvoTecPlayerFragments2((SolvoTecPlayer2) rs.S(SolvoTecPlayerMapper.fields[0], new ReaderFactory(24, (SolvoTecPlayerMapper) this.value))));
+                return new Owner2(rs.W(Owner2.FIELDS[0]), new SolvoTecPlayerFragments2((SolvoTecPlayer2) rs.S(SolvoTecPlayerMapper.FIELDS[0], new ReaderFactory(24, (SolvoTecPlayerMapper) this.value))));
             case 25:
                 return new UnclaimedWeeklyReward(rs.W(UnclaimedWeeklyReward.FIELDS[0]), new UserAssetFragments7((UserAsset2) rs.S(QuestUserAssetMapper.FIELDS[0], new ReaderFactory(28, (QuestUserAssetMapper) this.value))));
             default:
@@ -235,23 +235,23 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
             case 11:
                 ResponseMapper responseMapper = (ResponseMapper) ((D3.a_2) this.value).w;
                 responseMapper.getClass();
-                return new UserProfile(rs.W(UserProfile.FIELDS[0]), new SolvoTecStatsFragments((GQLSolvoTecStats) rs.S(SolvoTecPlayerFragments.FIELDS[0], new DataMapper(11, (SolvoTecPlayerFragments) responseMapper.value))));
+                return new UserProfile(rs.W(UserProfile.fields[0]), new SolvoTecStatsFragments((GQLSolvoTecStats) rs.S(SolvoTecPlayerFragments.FIELDS[0], new DataMapper(11, (SolvoTecPlayerFragments) responseMapper.value))));
             case 13:
                 return ((SolvoTecPlayerMapper2) this.value).helper.read(rs);
             case 17:
                 ResponseMapper responseMapper2 = (ResponseMapper) ((Q2.s_2) this.value).e;
                 responseMapper2.getClass();
-                return new User2(rs.W(User2.FIELDS[0]), ((QuestStatsHolder) responseMapper2.value).f(rs));
+                return new User2(rs.W(User2.fields[0]), ((QuestStatsHolder) responseMapper2.value).f(rs));
             case 22:
                 return ((DataMapper) ((Q2.c_2) ((FieldMapper2) this.value).value).e).read(rs);
             case 26:
                 ReaderFactory fieldAdapter32 = (ReaderFactory) ((DataMapper) ((ModelAdapter) this.value).value).value;
                 fieldAdapter32.getClass();
-                return new CoverPhoto3(rs.W(CoverPhoto3.FIELDS[0]), new QuestCoverPhotoFragments((QuestCoverPhoto) rs.S(InvitationReader.FIELDS[0], new ResponseAdapter(2, (InvitationReader) fieldAdapter32.value))));
+                return new CoverPhoto3(rs.W(CoverPhoto3.FIELDS[0]), new QuestCoverPhotoFragments((QuestCoverPhoto) rs.S(InvitationReader.fields[0], new ResponseAdapter(2, (InvitationReader) fieldAdapter32.value))));
             default:
                 DataMapper dataMapper = (DataMapper) ((ModelAdapter) this.value).value;
                 dataMapper.getClass();
-                return new NodeWrapper(rs.W(NodeWrapper.FIELDS[0]), new EvteRioFragments2((EvteRio3) rs.S(EvteRioMapper.FIELDS[0], new ModelAdapter(4, (EvteRioMapper) dataMapper.value))));
+                return new NodeWrapper(rs.W(NodeWrapper.FIELDS[0]), new EvteRioFragments2((EvteRio3) rs.S(EvteRioMapper.fields[0], new ModelAdapter(4, (EvteRioMapper) dataMapper.value))));
         }
     }
 }

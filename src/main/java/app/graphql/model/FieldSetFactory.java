@@ -96,25 +96,25 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
                 // in source, and pairs the two.
                 String readString = viewModelLazy.readString(Node5.FIELDS[0]);
                 ImageMapper imageMapper = (ImageMapper) this.source;
-                Image2 imageData = (Image2) viewModelLazy.readFragment(ImageMapper.FIELDS[0], new FragmentAdapter2(22, imageMapper));
+                Image2 imageData = (Image2) viewModelLazy.readFragment(ImageMapper.fields[0], new FragmentAdapter2(22, imageMapper));
                 return new Node5(readString, new ImageFragments4(imageData));
             }
             case 2:
                 return new UserWrapper(viewModelLazy.readString(UserWrapper.FIELDS[0]), ((UserMapper2) this.source).map(viewModelLazy));
             case 5: {
-                String readString2 = viewModelLazy.readString(PageInfo.FIELDS[0]);
+                String readString2 = viewModelLazy.readString(PageInfo.fieldDescriptors[0]);
                 PageInfoMapper3 pageInfoMapper3 = (PageInfoMapper3) this.source;
                 return new PageInfo(readString2, new PageInfoFragments8((GqlPageInfo) viewModelLazy.readFragment(PageInfoMapper3.FIELDS[0], new FragmentAdapter2(27, pageInfoMapper3))));
             }
             case 17: {
                 String readString3 = viewModelLazy.readString(Season2.FIELDS[0]);
                 TeamMapper teamMapper = (TeamMapper) this.source;
-                return new Season2(readString3, new SolvoTecFragments3((SolvoTec2) viewModelLazy.readFragment(TeamMapper.FIELDS[0], new FragmentMapper(9, teamMapper))));
+                return new Season2(readString3, new SolvoTecFragments3((SolvoTec2) viewModelLazy.readFragment(TeamMapper.fields[0], new FragmentMapper(9, teamMapper))));
             }
             case 19:
                 return readFields(viewModelLazy);
             case 24: {
-                String readString4 = viewModelLazy.readString(MyEntry2.FIELDS[0]);
+                String readString4 = viewModelLazy.readString(MyEntry2.responseFields[0]);
                 QuestOwnSubmissionQuery questOwnSubmissionQuery = (QuestOwnSubmissionQuery) this.source;
                 return new MyEntry2(readString4, new QuestOwnSubmissionFragment((QuestOwnSubmission) viewModelLazy.readFragment(QuestOwnSubmissionQuery.FIELDS[0], new FragmentMapper(16, questOwnSubmissionQuery))));
             }
@@ -169,7 +169,7 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
                 return ((DelegatingReader) this.source).delegate.readResponse(viewModelLazy);
             case 16: {
                 SwitchedMapper switchedMapper = (SwitchedMapper) ((ResponseFetcher) this.source).delegate;
-                String readString = viewModelLazy.readString(ActivePlayer.FIELDS[0]);
+                String readString = viewModelLazy.readString(ActivePlayer.fields[0]);
                 ActivityMapper activityMapper = (ActivityMapper) switchedMapper.payload;
                 // Builds a kind 18 instance so the fragment is read through the ActivityMapper
                 // cache branch below.
@@ -180,14 +180,14 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
                 return ((ActivityMapper) this.source).cache.mapSeasonPlayer(viewModelLazy);
             case 21: {
                 FragmentMapper fragmentMapper = (FragmentMapper) ((Holder) ((SwitchedMapper) this.source).payload).delegate;
-                String readString = viewModelLazy.readString(Reward2.FIELDS[0]);
+                String readString = viewModelLazy.readString(Reward2.fields[0]);
                 ImageRewardQuery imageRewardQuery = (ImageRewardQuery) fragmentMapper.payload;
                 ImageReward2 imageReward2 = (ImageReward2) viewModelLazy.readFragment(ImageRewardQuery.FIELDS[0], new ModelAdapter2(17, imageRewardQuery));
                 return new Reward2(readString, new ImageRewardFragments(imageReward2));
             }
             case 23: {
                 SwitchedMapper switchedMapper3 = (SwitchedMapper) ((TaggedHolder) ((SwitchedMapper) this.source).payload).scalar;
-                String readString = viewModelLazy.readString(TopEntry.FIELDS[0]);
+                String readString = viewModelLazy.readString(TopEntry.fields[0]);
                 ObjectFragmentsMapper objectFragmentsMapper = (ObjectFragmentsMapper) switchedMapper3.payload;
                 // Builds a kind 25 instance so the submission is read through the
                 // ObjectFragmentsMapper cache branch below.
@@ -250,7 +250,7 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
                 return;
             }
             case 8: {
-                ResponseField[] responseFieldArr4 = Popup.FIELDS;
+                ResponseField[] responseFieldArr4 = Popup.responseFields;
                 responseWriter.writeString(responseFieldArr4[0], ((Popup) this.source).typename);
                 Popup popup = (Popup) this.source;
                 UserPopupFragments userPopupFragments = popup.fragments;
@@ -290,7 +290,7 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
                 return;
             }
             case 13: {
-                ResponseField[] responseFieldArr7 = UserPopupSeasonRanking.FIELDS;
+                ResponseField[] responseFieldArr7 = UserPopupSeasonRanking.fields;
                 responseWriter.writeString(responseFieldArr7[0], ((UserPopupSeasonRanking) this.source).typename);
                 responseWriter.writeObject(responseFieldArr7[1], new FragmentMapper(6, ((UserPopupSeasonRanking) this.source).season));
                 ResponseField responseField3 = responseFieldArr7[2];
@@ -304,7 +304,7 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
                 return;
             }
             case 15: {
-                ResponseField[] responseFieldArr8 = UserTopPlayer.FIELDS;
+                ResponseField[] responseFieldArr8 = UserTopPlayer.fields;
                 responseWriter.writeString(responseFieldArr8[0], ((UserTopPlayer) this.source).typename);
                 UserTopPlayer userTopPlayer2 = (UserTopPlayer) this.source;
                 SeasonPlayerFragments seasonPlayerFragments = userTopPlayer2.fragments;

@@ -33,7 +33,7 @@ public final class FragmentAdapter2
      * reader consumes fields by descriptor, so the order must follow Edge5.fields.
      */
     public Edge5 readFragment(D3.a_2 reader) {
-        p3.C_2[] rfArr = Edge5.fields;
+        p3.C_2[] rfArr = Edge5.FIELDS;
         String typename = reader.W(rfArr[0]);
         // The node is read through a dispatcher that wraps this adapter, so nested reading stays
         // tied to the same target.
@@ -66,7 +66,7 @@ public final class FragmentAdapter2
                 UserEntryFeeFragment userEntryFee = new UserEntryFeeFragment(gQLUserEntryFee);
                 return new Fee(typename2, userEntryFee);
             case 15:
-                String typename3 = reader.W(FilterGroup2.fields[0]);
+                String typename3 = reader.W(FilterGroup2.fieldDescriptors[0]);
                 FilterGroupMapper filterGroupMapper = (FilterGroupMapper) this.target;
                 filterGroupMapper.getClass();
                 FilterGroup3 gQLFilterGroup = (FilterGroup3) reader.S(FilterGroupMapper.target[0], new FieldDispatcher2(18, filterGroupMapper));
@@ -80,7 +80,7 @@ public final class FragmentAdapter2
                 TaskPrizeFragments taskPrizeFragments = new TaskPrizeFragments(gQLTaskPrize);
                 return new Prize2(typename4, taskPrizeFragments);
             case 20:
-                String typename5 = reader.W(Task2.fields[0]);
+                String typename5 = reader.W(Task2.FIELDS[0]);
                 UserEntryFeeQuery userEntryFeeQuery = (UserEntryFeeQuery) this.target;
                 userEntryFeeQuery.getClass();
                 Task fromGson = (Task) reader.S(UserEntryFeeQuery.target[0], new FieldDispatcher2(23, userEntryFeeQuery));
@@ -91,13 +91,13 @@ public final class FragmentAdapter2
                 // kind switch.
                 return readFragment(reader);
             case 25:
-                p3.C_2[] rfArr = Edge8.fields;
+                p3.C_2[] rfArr = Edge8.FIELDS;
                 String typename6 = reader.W(rfArr[0]);
                 // Node reading is handed back to a dispatcher built on this same instance.
                 Node7 edge = (Node7) reader.V(rfArr[1], new FieldDispatcher2(28, this));
                 return new Edge8(typename6, edge);
             default:
-                String typename7 = reader.W(Node7.fields[0]);
+                String typename7 = reader.W(Node7.FIELDS[0]);
                 QuestDataFieldMapper questDataFieldMapper = (QuestDataFieldMapper) this.target;
                 questDataFieldMapper.getClass();
                 TopPlayer2 gQLQuestData = (TopPlayer2) reader.S(QuestDataFieldMapper.target[0], new FieldDispatcher2(29, questDataFieldMapper));
@@ -138,7 +138,7 @@ public final class FragmentAdapter2
                 String typename2 = reader.W(PageInfo3.fields[0]);
                 PageInfoFragmentsMapper pageInfoFragmentsMapper = (PageInfoFragmentsMapper) modelAdapter.value;
                 pageInfoFragmentsMapper.getClass();
-                GqlPageInfo pageInfo = (GqlPageInfo) reader.S(PageInfoFragmentsMapper.fields[0], new FragmentAdapter2(6, pageInfoFragmentsMapper));
+                GqlPageInfo pageInfo = (GqlPageInfo) reader.S(PageInfoFragmentsMapper.FIELDS[0], new FragmentAdapter2(6, pageInfoFragmentsMapper));
                 PageInfoFragmentsHolder pageInfoFragments = new PageInfoFragmentsHolder(pageInfo);
                 return new PageInfo3(typename2, pageInfoFragments);
             case 6:
@@ -171,12 +171,12 @@ public final class FragmentAdapter2
             default:
                 FieldSetFactory fieldSetFactory = (FieldSetFactory) ((ComponentHolder) this.target).secondary;
                 fieldSetFactory.getClass();
-                String typename4 = reader.W(PageInfo.fields[0]);
+                String typename4 = reader.W(PageInfo.fieldDescriptors[0]);
                 PageInfoMapper3 pageInfoMapper3 = (PageInfoMapper3) fieldSetFactory.source;
                 pageInfoMapper3.getClass();
                 // Nested page info is read by a new adapter of kind 27, which goes back into this
                 // method and its RewardCache branch.
-                GqlPageInfo pageInfo2 = (GqlPageInfo) reader.S(PageInfoMapper3.fields[0], new FragmentAdapter2(27, pageInfoMapper3));
+                GqlPageInfo pageInfo2 = (GqlPageInfo) reader.S(PageInfoMapper3.FIELDS[0], new FragmentAdapter2(27, pageInfoMapper3));
                 PageInfoFragments8 pageInfoFragments2 = new PageInfoFragments8(pageInfo2);
                 return new PageInfo(typename4, pageInfoFragments2);
         }
@@ -188,7 +188,7 @@ public final class FragmentAdapter2
         // to the default, which expects UserFeature2.
         switch (this.kind) {
             case 2:
-                p3.C_2[] rfArr = GQLQuestSubmissionVoteHistory.fields;
+                p3.C_2[] rfArr = GQLQuestSubmissionVoteHistory.FIELDS;
                 writer.q(rfArr[0], ((GQLQuestSubmissionVoteHistory) this.target).a);
                 // Index 1 is written as a custom scalar, so its descriptor must be a p3.z_2 or the
                 // cast fails.
@@ -209,7 +209,7 @@ public final class FragmentAdapter2
                         .q(rfArr[8], ValueEncoder.g(((GQLQuestSubmissionVoteHistory) this.target).i));
                 return;
             case 4:
-                p3.C_2[] rfArr2 = Edge2.fields;
+                p3.C_2[] rfArr2 = Edge2.responseFields;
                 writer.q(rfArr2[0], ((Edge2) this.target).a);
                 NodeData node = ((Edge2) this.target).b;
                 // A null node is written as an explicit null and not wrapped in an adapter.
@@ -228,7 +228,7 @@ public final class FragmentAdapter2
                 writer.m(new ItemMarshaller(28, gQLQuest));
                 return;
             case 10:
-                p3.C_2[] rfArr3 = Image3.fields;
+                p3.C_2[] rfArr3 = Image3.FIELDS;
                 writer.q(rfArr3[0], ((Image3) this.target).a);
                 writer.n(rfArr3[1], ((Image3) this.target).b);
                 writer.n(rfArr3[2], ((Image3) this.target).c);
@@ -239,14 +239,14 @@ public final class FragmentAdapter2
                 writer.j(rfArr3[5], ((Image3) this.target).f);
                 return;
             case 11:
-                p3.C_2[] rfArr4 = ImageUrls.fields;
+                p3.C_2[] rfArr4 = ImageUrls.FIELDS;
                 writer.q(rfArr4[0], ((ImageUrls) this.target).a);
                 writer.q(rfArr4[1], ((ImageUrls) this.target).b);
                 writer.q(rfArr4[2], ((ImageUrls) this.target).c);
                 writer.q(rfArr4[3], ((ImageUrls) this.target).d);
                 return;
             case 13:
-                p3.C_2[] rfArr5 = RedemptionRecord2.fields;
+                p3.C_2[] rfArr5 = RedemptionRecord2.FIELDS;
                 writer.q(rfArr5[0], ((RedemptionRecord2) this.target).a);
                 writer.k((p3.z_2) rfArr5[1], ((RedemptionRecord2) this.target).b);
                 PrizeType prizeType =
@@ -263,7 +263,7 @@ public final class FragmentAdapter2
                 writer.q(rfArr5[9], ((RedemptionRecord2) this.target).j);
                 return;
             case 14:
-                writer.q(Background.fields[0], ((Background) this.target).a);
+                writer.q(Background.FIELDS[0], ((Background) this.target).a);
                 Fragments3 fragments3 = ((Background) this.target).b;
                 fragments3.getClass();
                 ConfigPhoto configPhoto = fragments3.a;
@@ -287,7 +287,7 @@ public final class FragmentAdapter2
                 writer.j(rfArr6[8], ((Task) this.target).i);
                 return;
             case 19:
-                writer.q(Prize4.fields[0], ((Prize4) this.target).a);
+                writer.q(Prize4.FIELDS[0], ((Prize4) this.target).a);
                 TaskPrizeFragments3 taskPrizeFragments3 = ((Prize4) this.target).b;
                 taskPrizeFragments3.getClass();
                 TaskPrize2 task = taskPrizeFragments3.a;

@@ -26,7 +26,7 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
     public Object f(D3.a_2 reader) {
         switch (kind) {
             case 1: {
-                String typename = reader.W(Popup.FIELDS[0]);
+                String typename = reader.W(Popup.responseFields[0]);
                 UserPopupFragments fragments = ((UserPopupQuery) payload).f(reader);
                 return new Popup(typename, fragments);
             }
@@ -49,7 +49,7 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
                 return new UserActivePlayer(typename, fragments);
             }
             case 14: {
-                String typename = reader.W(Reward2.FIELDS[0]);
+                String typename = reader.W(Reward2.fields[0]);
                 ImageRewardQuery query = (ImageRewardQuery) payload;
                 query.getClass();
                 ImageReward2 imageReward = (ImageReward2) reader.S(ImageRewardQuery.FIELDS[0], new ModelAdapter2(17, query));
@@ -67,7 +67,7 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
             // Every kind not listed above, including 27, is read as a prize group; an unexpected
             // kind fails only at the cast.
             default: {
-                String typename = reader.W(PrizeGroup.FIELDS[0]);
+                String typename = reader.W(PrizeGroup.fields[0]);
                 QuestPrizeGroupQuery query = (QuestPrizeGroupQuery) payload;
                 query.getClass();
                 QuestPrizeGroup2 prizeGroup = (QuestPrizeGroup2) reader.S(QuestPrizeGroupQuery.FIELDS[0], new ValueAdapter(2, query));

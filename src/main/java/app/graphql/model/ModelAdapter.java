@@ -70,11 +70,11 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                 return readQuestEntryRecord(reader);
             case 6:
                 {
-                    String typename = reader.W(Image4.fields[0]);
+                    String typename = reader.W(Image4.FIELDS[0]);
                     ImageMapper2 mapper = (ImageMapper2) this.ref;
                     // The fragment is read under the mapper's first fragment field and wrapped
                     // with the typename read just before it.
-                    Image2 imageData = (Image2) reader.S(ImageMapper2.fragmentFields[0], new ModelHandlers(0, mapper));
+                    Image2 imageData = (Image2) reader.S(ImageMapper2.FIELDS[0], new ModelHandlers(0, mapper));
                     ImageFragments5 fragments = new ImageFragments5(imageData);
                     return new Image4(typename, fragments);
                 }
@@ -84,13 +84,13 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                 {
                     String typename = reader.W(PageInfo3.fields[0]);
                     PageInfoMapper2 mapper = (PageInfoMapper2) this.ref;
-                    GqlPageInfo pageInfo = (GqlPageInfo) reader.S(PageInfoMapper2.fragmentFields[0], new ModelHandlers(6, mapper));
+                    GqlPageInfo pageInfo = (GqlPageInfo) reader.S(PageInfoMapper2.FIELDS[0], new ModelHandlers(6, mapper));
                     PageInfoFragmentsHolder fragments = new PageInfoFragmentsHolder(pageInfo);
                     return new PageInfo3(typename, fragments);
                 }
             default:
                 {
-                    String typename = reader.W(PhotoAI.fields[0]);
+                    String typename = reader.W(PhotoAI.FIELDS[0]);
                     PhotoAIMapper2 mapper = (PhotoAIMapper2) this.ref;
                     PhotoAI2 photoAI = (PhotoAI2) reader.S(PhotoAIMapper2.fragmentFields[0], new ModelHandlers(16, mapper));
                     PhotoAIReviewConfigFragments fragments = new PhotoAIReviewConfigFragments(photoAI);

@@ -319,8 +319,8 @@ public final class ModelAdapters implements r3.l, r3.h_2 {
      * RankTier.$UNKNOWN.
      */
     public static ImageReward2 readSettings(D3.a_2 reader) {
-        String typename = reader.W(ImageReward2.FIELDS[0]);
-        String tierName = reader.W(ImageReward2.FIELDS[1]);
+        String typename = reader.W(ImageReward2.responseFields[0]);
+        String tierName = reader.W(ImageReward2.responseFields[1]);
         RankTier typeString = null;
         if(tierName != null) {
             RankTier[] tiers = RankTier.values();
@@ -341,7 +341,7 @@ public final class ModelAdapters implements r3.l, r3.h_2 {
             }
         }
 
-        return new ImageReward2(typename, typeString, reader.T(ImageReward2.FIELDS[2]));
+        return new ImageReward2(typename, typeString, reader.T(ImageReward2.responseFields[2]));
     }
 
     // Enum-like values arrive as 1-based ints; 0 means the field was absent.

@@ -29,7 +29,7 @@ public final class NodeQueryMapper implements ResponseMapper {
             if (notification != null) {
                 return notification;
             } else {
-                String typename = responseReader.readString(NotificationHeaderData.FIELDS[0]);
+                String typename = responseReader.readString(NotificationHeaderData.fields[0]);
                 return new NotificationHeaderData(typename);
             }
         }

@@ -47,7 +47,7 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
     }
 
     public Creator readCreator(ResponseReader reader) {
-        ResponseField[] fields = Creator.FIELDS;
+        ResponseField[] fields = Creator.fields;
         String typename = reader.readString(fields[0]);
         String id = reader.readString(fields[1]);
         // The nested profile is read by a MapperSet that wraps this mapper.

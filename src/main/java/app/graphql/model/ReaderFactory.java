@@ -99,7 +99,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 String readString = viewModelLazy.readString(Prize.FIELDS[0]);
                 UserAssetMapper userAssetMapper = (UserAssetMapper) this.value;
                 userAssetMapper.getClass();
-                UserAsset2 userAsset2 = (UserAsset2) viewModelLazy.readObject(UserAssetMapper.FIELDS[0], new QuestMapper(24, userAssetMapper));
+                UserAsset2 userAsset2 = (UserAsset2) viewModelLazy.readObject(UserAssetMapper.fields[0], new QuestMapper(24, userAssetMapper));
                 UserAssetFragments2 userAssetFragments2 = new UserAssetFragments2(userAsset2);
                 return new Prize(readString, userAssetFragments2);
             }

@@ -84,7 +84,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
             // NewestVersion and does not fail fast, unless the cast of target fails.
             default:
                 {
-                    String typename = reader.W(NewestVersion.FIELDS[0]);
+                    String typename = reader.W(NewestVersion.fields[0]);
                     NewestVersionFragmentsMapper mapper = (NewestVersionFragmentsMapper) this.target;
                     VersionSupport versionSupport = (VersionSupport) reader.S(NewestVersionFragmentsMapper.FIELDS[0], new MapperAdapter(16, mapper));
                     VersionSupportFragments2 fragments = new VersionSupportFragments2(versionSupport);
@@ -130,7 +130,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
             case 15:
                 {
                     MapperAdapter adapter = (MapperAdapter) ((FieldDispatcher2) this.target).target;
-                    String typename = reader.W(QuestFragment.FIELDS[0]);
+                    String typename = reader.W(QuestFragment.fields[0]);
                     QuestFragmentDataMapper mapper = (QuestFragmentDataMapper) adapter.target;
                     GQLQuest quest = (GQLQuest) reader.S(QuestFragmentDataMapper.FIELDS[0], new FragmentAdapter(15, mapper));
                     QuestFragments3 fragments = new QuestFragments3(quest);
@@ -150,7 +150,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
             case 23:
                 {
                     DispatchAdapter adapter = (DispatchAdapter) ((FilterGroupMapper) this.target).delegate.adapter;
-                    String typename = reader.W(FilterGroup2.FIELDS[0]);
+                    String typename = reader.W(FilterGroup2.fieldDescriptors[0]);
                     FilterGroupFragmentsMapper mapper = (FilterGroupFragmentsMapper) adapter.target;
                     FilterGroup3 group = (FilterGroup3) reader.S(FilterGroupFragmentsMapper.FIELDS[0], new FieldDispatcher2(18, mapper));
                     FilterGroupFragments fragments = new FilterGroupFragments(group);
@@ -232,7 +232,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                 }
             case 9:
                 {
-                    p3.C_2 field = Opponent.FIELDS[0];
+                    p3.C_2 field = Opponent.fields[0];
                     Opponent opponent = (Opponent) this.target;
                     writer.q(field, opponent.typename);
                     OpponentFragments fragments = opponent.fragments;
@@ -277,7 +277,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                 }
             case 21:
                 {
-                    p3.C_2 field = FilterGroup2.FIELDS[0];
+                    p3.C_2 field = FilterGroup2.fieldDescriptors[0];
                     FilterGroup2 filterGroup2 = (FilterGroup2) this.target;
                     writer.q(field, filterGroup2.typename);
                     FilterGroupFragments fragments = filterGroup2.fragments;
@@ -302,7 +302,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                 }
             case 26:
                 {
-                    p3.C_2 field = Prize2.FIELDS[0];
+                    p3.C_2 field = Prize2.fields[0];
                     Prize2 prize2 = (Prize2) this.target;
                     writer.q(field, prize2.typename);
                     PrizeTaskFragments fragments = prize2.fragments;
@@ -322,7 +322,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                 }
             default:
                 {
-                    p3.C_2[] fields = Edge7.FIELDS;
+                    p3.C_2[] fields = Edge7.fields;
                     p3.C_2 field = fields[0];
                     Edge7 edge7 = (Edge7) this.target;
                     writer.q(field, edge7.typename);

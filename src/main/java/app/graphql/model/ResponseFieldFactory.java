@@ -348,7 +348,7 @@ public final class ResponseFieldFactory implements ListWriter, ResponseMapper {
             case 13:
                 return readNotificationRedirectPage(viewModelLazy);
             case 14: {
-                ResponseField[] responseFieldArr = SubNotificationAction.FIELDS;
+                ResponseField[] responseFieldArr = SubNotificationAction.responseFields;
                 String readString = viewModelLazy.readString(responseFieldArr[0]);
                 String readString2 = viewModelLazy.readString(responseFieldArr[1]);
                 return new SubNotificationAction(readString, readString2);

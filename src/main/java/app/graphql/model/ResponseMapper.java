@@ -43,7 +43,7 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
                 String typename = reader.W(ImageData.FIELDS[0]);
                 QuestPlayerMapper mapper = (QuestPlayerMapper) this.payload;
                 mapper.getClass();
-                Image2 image = (Image2) reader.S(QuestPlayerMapper.responseFields[0], new DataMapper(6, mapper));
+                Image2 image = (Image2) reader.S(QuestPlayerMapper.FIELDS[0], new DataMapper(6, mapper));
                 ImageFragments2 fragments = new ImageFragments2(image);
                 return new ImageData(typename, fragments);
             }
@@ -291,7 +291,7 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
                 String typeName = reader.W(Owner2.FIELDS[0]);
                 SolvoTecPlayerMapper mapper = (SolvoTecPlayerMapper) outer.value;
                 mapper.getClass();
-                SolvoTecPlayer2 player = (SolvoTecPlayer2) reader.S(SolvoTecPlayerMapper.responseFields[0], new ReaderFactory(24, mapper));
+                SolvoTecPlayer2 player = (SolvoTecPlayer2) reader.S(SolvoTecPlayerMapper.FIELDS[0], new ReaderFactory(24, mapper));
                 SolvoTecPlayerFragments2 fragments = new SolvoTecPlayerFragments2(player);
                 return new Owner2(typeName, fragments);
             }

@@ -108,10 +108,10 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2 {
                 writer.q(Urls.FIELDS[1], ((Urls) target).small);
                 break;
             case 23:
-                writer.q(NotificationRedirectPage.FIELDS[0], ((NotificationRedirectPage) target).typename);
+                writer.q(NotificationRedirectPage.fields[0], ((NotificationRedirectPage) target).typename);
                 // The page value goes through ComposeUtils.getSource before being written as a
                 // string.
-                writer.q(NotificationRedirectPage.FIELDS[1], ComposeUtils.getSource(((NotificationRedirectPage) target).page));
+                writer.q(NotificationRedirectPage.fields[1], ComposeUtils.getSource(((NotificationRedirectPage) target).page));
                 break;
             case 25:
                 writer.q(GqlOrder.FIELDS[0], ((GqlOrder) target).typename);
@@ -186,7 +186,7 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2 {
             case 27: return new PageInfo4(reader.W(PageInfo4.FIELDS[0]), new ConnectionPageInfoFragments((GqlPageInfo) reader.S(QuestPrizeQuery.FIELDS[0], new RewardResolver(28, ((TaggedCodec) ((Dispatcher) target).secondary).target))));
             case 28: return ((QuestPrizeQuery) target).mapper.readPageInfo(reader);
             // Any kind not listed falls through to a Subproduct read.
-            default: return new Subproduct2(reader.W(Subproduct2.FIELDS[0]), new SubproductFragments((Subproduct) reader.S(SeasonPlayerQueryMapper.FIELDS[0], new ResponseMapper(4, ((ReaderFactory) ((d_2) ((TaggedCodec) target).target).v).value))));
+            default: return new Subproduct2(reader.W(Subproduct2.fields[0]), new SubproductFragments((Subproduct) reader.S(SeasonPlayerQueryMapper.FIELDS[0], new ResponseMapper(4, ((ReaderFactory) ((d_2) ((TaggedCodec) target).target).v).value))));
         }
     }
 }

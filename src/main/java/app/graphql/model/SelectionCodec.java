@@ -51,7 +51,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         {
           String typename = reader.readString(Edge6.FIELDS[0]);
           QuestStatsMapper target = (QuestStatsMapper) this.target;
-          QuestStats2 questStats = (QuestStats2) reader.readObject(QuestStatsMapper.SELECTIONS[0],
+          QuestStats2 questStats = (QuestStats2) reader.readObject(QuestStatsMapper.FIELDS[0],
           new FieldCodec(2, target));
           QuestStatsFragments questStatsFragments = new QuestStatsFragments(questStats);
           return new Edge6(typename,questStatsFragments);
@@ -78,7 +78,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         {
           String typename = reader.readString(SkillNode.FIELDS[0]);
           SkillMapper target = (SkillMapper) this.target;
-          Skill skill = (Skill) reader.readObject(SkillMapper.SELECTIONS[0],
+          Skill skill = (Skill) reader.readObject(SkillMapper.FIELDS[0],
           new FieldCodec(13, target));
           SkillFragments skillFragments = new SkillFragments(skill);
           return new SkillNode(typename,skillFragments);
@@ -179,7 +179,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
       case 27:
         {
           FieldCodec codec = (FieldCodec) ((EdgeCodec) this.target).target;
-          String typename = reader.readString(QuestRef.FIELDS[0]);
+          String typename = reader.readString(QuestRef.fields[0]);
           ReviewFieldFactory factory = (ReviewFieldFactory) codec.target;
           GQLQuest quest = (GQLQuest) reader.readObject(ReviewFieldFactory.SELECTIONS[0],
           new FragmentCodec(29, factory));
@@ -189,9 +189,9 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
       default:
         {
           EdgeCodec codec = (EdgeCodec) ((EntryHolder) this.target).owner;
-          String typename = reader.readString(PageInfo.FIELDS[0]);
+          String typename = reader.readString(PageInfo.fieldDescriptors[0]);
           PageInfoMapper mapper = (PageInfoMapper) codec.target;
-          PageInfo6 pageInfo = (PageInfo6) reader.readObject(PageInfoMapper.SELECTIONS[0],
+          PageInfo6 pageInfo = (PageInfo6) reader.readObject(PageInfoMapper.fields[0],
           new ConnectionCodec(0, mapper));
           PageInfoFragments pageInfoFragments = new PageInfoFragments(pageInfo);
           return new PageInfo(typename,pageInfoFragments);
@@ -204,7 +204,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
     switch (kind) {
       case 2:
         {
-          QueryField field = UserProfile.FIELDS[0];
+          QueryField field = UserProfile.fields[0];
           UserProfile profile = (UserProfile) this.target;
           writer.writeString(field, profile.__typename);
           UserProfileFragments fragments = profile.fragments;

@@ -32,7 +32,7 @@ public final class SwitchedMapper
   public Object f(D3.a_2 reader) {
     switch (kind) {
       case 5: {
-        String __typename = reader.W(Quest3.responseFields[0]);
+        String __typename = reader.W(Quest3.fields[0]);
         // Kind 5 hands the whole reader to the payload mapper instead of reading a single fragment
         // field.
         QuestFragments2 fragments = ((QuestDataMapper) payload).f(reader);
@@ -40,7 +40,7 @@ public final class SwitchedMapper
       }
 
       case 7: {
-        String __typename = reader.W(Season.responseFields[0]);
+        String __typename = reader.W(Season.fields[0]);
         SeasonFragmentsMapper mapper = (SeasonFragmentsMapper) payload;
         SolvoTec2 fragment = (SolvoTec2) reader.S(SeasonFragmentsMapper.responseFields[0], new SwitchedReader(14, mapper));
         SolvoTecFragments fragments = new SolvoTecFragments(fragment);
@@ -48,7 +48,7 @@ public final class SwitchedMapper
       }
 
       case 11: {
-        String __typename = reader.W(Node3.responseFields[0]);
+        String __typename = reader.W(Node3.fields[0]);
         Node3FragmentsMapper mapper = (Node3FragmentsMapper) payload;
         SolvoTecData fragment = (SolvoTecData) reader.S(Node3FragmentsMapper.responseFields[0], new SwitchedReader(18, mapper));
         Node3Fragments fragments = new Node3Fragments(fragment);
@@ -56,7 +56,7 @@ public final class SwitchedMapper
       }
 
       case 18: {
-        String __typename = reader.W(TopActivePlayer.responseFields[0]);
+        String __typename = reader.W(TopActivePlayer.FIELDS[0]);
         TopActivePlayerFragmentsMapper mapper = (TopActivePlayerFragmentsMapper) payload;
         SolvoTecPlayer2 fragment = (SolvoTecPlayer2) reader.S(TopActivePlayerFragmentsMapper.responseFields[0], new SwitchedReader(25, mapper));
         SolvoTecPlayerFragments5 fragments = new SolvoTecPlayerFragments5(fragment);
@@ -64,7 +64,7 @@ public final class SwitchedMapper
       }
 
       case 22: {
-        String __typename = reader.W(QuestRef.responseFields[0]);
+        String __typename = reader.W(QuestRef.fields[0]);
         QuestRefFragmentsMapper mapper = (QuestRefFragmentsMapper) payload;
         QuestRefData fragment = (QuestRefData) reader.S(QuestRefFragmentsMapper.responseFields[0], new SwitchedReader(29, mapper));
         QuestRefFragments fragments = new QuestRefFragments(fragment);
@@ -107,7 +107,7 @@ public final class SwitchedMapper
         // The mapper sits two levels deep: the payload's e field holds a SwitchedListReader, and
         // that one's payload is the fragments mapper.
         SwitchedListReader holder = (SwitchedListReader) ((Q2.n_2) payload).e;
-        String __typename = reader.W(UserNode.responseFields[0]);
+        String __typename = reader.W(UserNode.FIELDS[0]);
         UserNodeFragmentsMapper mapper = (UserNodeFragmentsMapper) holder.payload;
         MyUserFragments2 fragment = (MyUserFragments2) reader.S(UserNodeFragmentsMapper.responseFields[0], new SwitchedFragmentReader(8, mapper));
         MyUserFragments2 fragments = new MyUserFragments2(fragment);
@@ -124,7 +124,7 @@ public final class SwitchedMapper
         // Same steps as kind 7 in f, except the Season mapper is found through the payload's e
         // field.
         SwitchedMapper inner = (SwitchedMapper) ((A3.d_2) payload).e;
-        String __typename = reader.W(Season.responseFields[0]);
+        String __typename = reader.W(Season.fields[0]);
         SeasonFragmentsMapper mapper = (SeasonFragmentsMapper) inner.payload;
         SolvoTec2 fragment = (SolvoTec2) reader.S(SeasonFragmentsMapper.responseFields[0], new SwitchedReader(14, mapper));
         SolvoTecFragments fragments = new SolvoTecFragments(fragment);
@@ -138,9 +138,9 @@ public final class SwitchedMapper
         // Three levels of unwrapping: handler payload, then its v field, then that holder's
         // payload is the field mapper.
         SwitchedFragmentReader holder = (SwitchedFragmentReader) ((A3.d_2) ((SwitchedHandler) payload).payload).v;
-        String __typename = reader.W(StatsData2.responseFields[0]);
+        String __typename = reader.W(StatsData2.FIELDS[0]);
         SolvoTecPlayerFieldMapper mapper = (SolvoTecPlayerFieldMapper) holder.payload;
-        UserStats2 fragment = (UserStats2) reader.S(SolvoTecPlayerFieldMapper.responseFields[0], new SwitchedHandler(18, mapper));
+        UserStats2 fragment = (UserStats2) reader.S(SolvoTecPlayerFieldMapper.FIELDS[0], new SwitchedHandler(18, mapper));
         UserStatsFragments2 fragments = new UserStatsFragments2(fragment);
         return new StatsData2(__typename, fragments);
       }
@@ -200,7 +200,7 @@ public final class SwitchedMapper
       }
 
       case 10: {
-        p3.C_2 field = StatsData2.responseFields[0];
+        p3.C_2 field = StatsData2.FIELDS[0];
         StatsData2 stats = (StatsData2) payload;
         writer.q(field, stats.__typename);
         UserStatsFragments2 fragments = stats.fragments;
@@ -212,7 +212,7 @@ public final class SwitchedMapper
       }
 
       case 12: {
-        p3.C_2 field = UserSkillLevelValue.responseFields[0];
+        p3.C_2 field = UserSkillLevelValue.FIELDS[0];
         UserSkillLevelValue value = (UserSkillLevelValue) payload;
         writer.q(field, value.__typename);
         UserSkillLevelValueFragments fragments = value.fragments;
@@ -236,7 +236,7 @@ public final class SwitchedMapper
       }
 
       case 17: {
-        p3.C_2 field = QuestStats2.responseFields[0];
+        p3.C_2 field = QuestStats2.FIELDS[0];
         QuestStats2 stats = (QuestStats2) payload;
         writer.q(field, stats.__typename);
         QuestStatsFragments fragments = stats.fragments;
@@ -246,7 +246,7 @@ public final class SwitchedMapper
       }
 
       case 21: {
-        p3.C_2[] fields = QuestSubmission.responseFields;
+        p3.C_2[] fields = QuestSubmission.FIELDS;
         p3.C_2 field = fields[0];
         QuestSubmission submission = (QuestSubmission) payload;
         writer.q(field, submission.__typename);
@@ -268,7 +268,7 @@ public final class SwitchedMapper
       }
 
       case 26: {
-        p3.C_2 field = CorrelatedQuest.responseFields[0];
+        p3.C_2 field = CorrelatedQuest.FIELDS[0];
         CorrelatedQuest quest = (CorrelatedQuest) payload;
         writer.q(field, quest.__typename);
         CorrelatedQuestFragments fragments = quest.fragments;

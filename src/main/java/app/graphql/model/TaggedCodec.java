@@ -43,47 +43,47 @@ r3.k_2 {
                 // Reads the typename before the fragment, in the same order as the response
                 // fields. The other branches of f follow the same pattern, changing only the types
                 // and the RewardResolver tag.
-                String typename = reader.W(SecondOrAboveTask.RESPONSE_FIELDS[0]);
+                String typename = reader.W(SecondOrAboveTask.fields[0]);
                 ExperienceQueryMapper mapper = (ExperienceQueryMapper) this.value;
                 // The RewardResolver tag selects how the fragment is read and is not the same
                 // number as this codec's kind, for example kind 3 uses tag 5 and kind 5 uses tag
                 // 7.
-                InvitationTask fragment = (InvitationTask) reader.S(ExperienceQueryMapper.RESPONSE_FIELDS[0], new RewardResolver(5, mapper));
+                InvitationTask fragment = (InvitationTask) reader.S(ExperienceQueryMapper.FIELDS[0], new RewardResolver(5, mapper));
                 InvitationTaskFragments3 fragments = new InvitationTaskFragments3(fragment);
                 return new SecondOrAboveTask(typename, fragments);
             }
             case 5: {
-                String typename = reader.W(Asset.RESPONSE_FIELDS[0]);
+                String typename = reader.W(Asset.fields[0]);
                 UserAssetMapper mapper = (UserAssetMapper) this.value;
-                UserAsset2 fragment = (UserAsset2) reader.S(UserAssetMapper.RESPONSE_FIELDS[0], new RewardResolver(7, mapper));
+                UserAsset2 fragment = (UserAsset2) reader.S(UserAssetMapper.fields[0], new RewardResolver(7, mapper));
                 UserAssetFragment fragments = new UserAssetFragment(fragment);
                 return new Asset(typename, fragments);
             }
             case 8: {
-                String typename = reader.W(LinkedAccount500px.RESPONSE_FIELDS[0]);
+                String typename = reader.W(LinkedAccount500px.FIELDS[0]);
                 RewardsMapper mapper = (RewardsMapper) this.value;
-                Linked500pxAccount fragment = (Linked500pxAccount) reader.S(RewardsMapper.RESPONSE_FIELDS[0], new RewardResolver(10, mapper));
+                Linked500pxAccount fragment = (Linked500pxAccount) reader.S(RewardsMapper.FIELDS[0], new RewardResolver(10, mapper));
                 Linked500pxAccountFragments fragments = new Linked500pxAccountFragments(fragment);
                 return new LinkedAccount500px(typename, fragments);
             }
             case 11: {
-                String typename = reader.W(Stats.RESPONSE_FIELDS[0]);
+                String typename = reader.W(Stats.FIELDS[0]);
                 ResponseMapper mapper = (ResponseMapper) this.value;
                 UserStats2 fragment = (UserStats2) reader.S(ResponseMapper.RESPONSE_FIELDS[0], new RewardResolver(14, mapper));
                 UserStatsFragments fragments = new UserStatsFragments(fragment);
                 return new Stats(typename, fragments);
             }
             case 15: {
-                String typename = reader.W(Event1.RESPONSE_FIELDS[0]);
+                String typename = reader.W(Event1.FIELDS[0]);
                 SocialAccountFieldMapper mapper = (SocialAccountFieldMapper) this.value;
-                NotificationEventFragment fragment = (NotificationEventFragment) reader.S(SocialAccountFieldMapper.RESPONSE_FIELDS[0], new RewardResolver(18, mapper));
+                NotificationEventFragment fragment = (NotificationEventFragment) reader.S(SocialAccountFieldMapper.FIELDS[0], new RewardResolver(18, mapper));
                 NotificationEventFragments2 fragments = new NotificationEventFragments2(fragment);
                 return new Event1(typename, fragments);
             }
             case 17: {
                 String typename = reader.W(ObjectWithFragments.RESPONSE_FIELDS[0]);
                 ObjectFragmentsMapper mapper = (ObjectFragmentsMapper) this.value;
-                ObjectFragment fragment = (ObjectFragment) reader.S(ObjectFragmentsMapper.RESPONSE_FIELDS[0], new RewardResolver(20, mapper));
+                ObjectFragment fragment = (ObjectFragment) reader.S(ObjectFragmentsMapper.FIELDS[0], new RewardResolver(20, mapper));
                 ObjectFragments fragments = new ObjectFragments(fragment);
                 return new ObjectWithFragments(typename, fragments);
             }
@@ -93,7 +93,7 @@ r3.k_2 {
             default: {
                 String typename = reader.W(PageInfo4.FIELDS[0]);
                 QuestPrizeQuery mapper = (QuestPrizeQuery) this.value;
-                GqlPageInfo fragment = (GqlPageInfo) reader.S(QuestPrizeQuery.RESPONSE_FIELDS[0], new RewardResolver(28, mapper));
+                GqlPageInfo fragment = (GqlPageInfo) reader.S(QuestPrizeQuery.FIELDS[0], new RewardResolver(28, mapper));
                 ConnectionPageInfoFragments fragments = new ConnectionPageInfoFragments(fragment);
                 return new PageInfo4(typename, fragments);
             }
@@ -139,9 +139,9 @@ r3.k_2 {
             // PayloadMapper whose source is another TaggedCodec.
             case 13: {
                 TaggedCodec codec = (TaggedCodec) ((PayloadMapper) this.value).source;
-                String typename = reader.W(Event1.RESPONSE_FIELDS[0]);
+                String typename = reader.W(Event1.FIELDS[0]);
                 SocialAccountFieldMapper mapper = (SocialAccountFieldMapper) codec.value;
-                NotificationEventFragment fragment = (NotificationEventFragment) reader.S(SocialAccountFieldMapper.RESPONSE_FIELDS[0], new RewardResolver(18, mapper));
+                NotificationEventFragment fragment = (NotificationEventFragment) reader.S(SocialAccountFieldMapper.FIELDS[0], new RewardResolver(18, mapper));
                 NotificationEventFragments2 fragments = new NotificationEventFragments2(fragment);
                 return new Event1(typename, fragments);
             }
@@ -149,10 +149,10 @@ r3.k_2 {
                 // The mapper is reached through two levels, a PayloadMapper whose source is a
                 // BridgeHolder, and its host is then cast to PhotoMapper.
                 PhotoMapper mapper = (PhotoMapper) ((BridgeHolder) ((PayloadMapper) this.value).source).host;
-                Object result = (AsPhoto) reader.S(PhotoMapper.RESPONSE_FIELDS[0], new RewardResolver(17, mapper));
+                Object result = (AsPhoto) reader.S(PhotoMapper.fields[0], new RewardResolver(17, mapper));
                 // Falls back to the plain extra data when the photo fragment is absent.
                 if (result == null) {
-                    String typename = reader.W(AsNotificationExtraData.RESPONSE_FIELDS[0]);
+                    String typename = reader.W(AsNotificationExtraData.FIELDS[0]);
                     result = new AsNotificationExtraData(typename);
                 }
                 return result;
@@ -170,7 +170,7 @@ r3.k_2 {
                 InviterCodec codec = (InviterCodec) ((PayloadMapper) this.value).source;
                 String typename = reader.W(Inviter.RESPONSE_FIELDS[0]);
                 InviterMapper mapper = (InviterMapper) codec.value;
-                InviterFragment fragment = (InviterFragment) reader.S(InviterMapper.RESPONSE_FIELDS[0], new InviterReader(0, mapper));
+                InviterFragment fragment = (InviterFragment) reader.S(InviterMapper.FIELDS[0], new InviterReader(0, mapper));
                 InviterFragments fragments = new InviterFragments(fragment);
                 return new Inviter(typename, fragments);
             }
@@ -208,7 +208,7 @@ r3.k_2 {
                 return;
             }
             case 2: {
-                p3.C_2 typenameField = Reward3.RESPONSE_FIELDS[0];
+                p3.C_2 typenameField = Reward3.FIELDS[0];
                 Reward3 reward = (Reward3) this.value;
                 writer.q(typenameField, reward.typename);
                 Reward3Fragments fragments = reward.fragments;
@@ -228,7 +228,7 @@ r3.k_2 {
                 return;
             }
             case 7: {
-                p3.C_2 typenameField = LinkedAccount2.RESPONSE_FIELDS[0];
+                p3.C_2 typenameField = LinkedAccount2.FIELDS[0];
                 LinkedAccount2 account = (LinkedAccount2) this.value;
                 writer.q(typenameField, account.typename);
                 LinkedAccount2Fragments fragments = account.fragments;
@@ -237,7 +237,7 @@ r3.k_2 {
                 return;
             }
             case 10: {
-                p3.C_2 typenameField = SocialAccount3.RESPONSE_FIELDS[0];
+                p3.C_2 typenameField = SocialAccount3.FIELDS[0];
                 SocialAccount3 account = (SocialAccount3) this.value;
                 writer.q(typenameField, account.typename);
                 SocialAccount3Fragments fragments = account.fragments;
@@ -246,7 +246,7 @@ r3.k_2 {
                 return;
             }
             case 12: {
-                p3.C_2[] fields = AsPhoto.RESPONSE_FIELDS;
+                p3.C_2[] fields = AsPhoto.FIELDS;
                 p3.C_2 typenameField = fields[0];
                 AsPhoto photo = (AsPhoto) this.value;
                 writer.q(typenameField, photo.typename);
@@ -286,7 +286,7 @@ r3.k_2 {
                 return;
             }
             case 20: {
-                p3.C_2[] fields = AsQuest.RESPONSE_FIELDS;
+                p3.C_2[] fields = AsQuest.FIELDS;
                 p3.C_2 typenameField = fields[0];
                 AsQuest quest = (AsQuest) this.value;
                 writer.q(typenameField, quest.typename);
