@@ -22,7 +22,7 @@ public final class ClientIdVariables extends Variables {
 
     @Override
     public final InputFieldMarshaller marshaller() {
-        return new OperationAdapter(4, this);
+        return new ResponseMapper2(4, this);
     }
 
     @Override

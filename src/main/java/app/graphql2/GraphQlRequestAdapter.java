@@ -53,11 +53,11 @@ public final class GraphQlRequestAdapter implements r3.h_2, r3.k_2, r3.i_2, r3.c
         switch (kind) {
             case 2:
                 return new ReportReasonOptionsData(reader.U(ReportReasonOptionsData.FIELDS[0],
-                        item -> item.F(mapper::f)));
+                        item -> item.F(r -> mapper.f(r))));
             case 11:
-                return new TopPlayersData((GetTopPlayers) reader.V(TopPlayersData.FIELDS[0], mapper::f));
+                return new TopPlayersData((GetTopPlayers) reader.V(TopPlayersData.FIELDS[0], r -> mapper.f(r)));
             default:
-                return new MobileOauthLoginData((MobileOauthLogin) reader.V(MobileOauthLoginData.FIELDS[0], mapper::f));
+                return new MobileOauthLoginData((MobileOauthLogin) reader.V(MobileOauthLoginData.FIELDS[0], r -> mapper.f(r)));
         }
     }
 

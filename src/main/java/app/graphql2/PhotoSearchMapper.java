@@ -20,6 +20,6 @@ public final class PhotoSearchMapper implements ResponseMapper {
   @Override
   public Object map(ViewModelLazy responseReader) {
     // The fragment is read through a field mapper bound to this mapper, then cast to MyUser2.
-    return new MyUserFragments((MyUser2) responseReader.readObject($responseFields[0], new ArgumentFieldMapper(13, this)));
+    return new MyUserFragments((MyUser2) responseReader.readObject($responseFields[0], new VersatileAdapter(13, this)));
   }
 }

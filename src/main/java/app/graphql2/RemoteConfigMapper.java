@@ -18,6 +18,6 @@ public final class RemoteConfigMapper implements ResponseMapper {
     public final Object map(ViewModelLazy viewModelLazy) {
         // The fragment field list is empty, so the dispatcher with selector 1 decides what is read
         // for the fragment.
-        return new RemoteConfigFragment((RemoteConfig2) viewModelLazy.readFragment(fields[0], new FragmentReaderDispatcher(1, this)));
+        return new RemoteConfigFragment((RemoteConfig2) viewModelLazy.readFragment(fields[0], new VersatileAdapter(1, this)));
     }
 }

@@ -248,7 +248,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2 {
       // any other type writes a token string.
       switch (this.type) {
          case 4:
-            var1.i(((ClientIdVariables)this.data).clientId, "clientId");
+            var1.i(((ClientIdVariables)this.data).version, "clientId");
             return;
          case 24: {
             UserInput var2 = (UserInput)((OperationVariables)this.data).input;
