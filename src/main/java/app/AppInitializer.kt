@@ -1,6 +1,9 @@
 package app
 
-/** The initializer of App.lazyInitializer, which nothing reads yet: it yields no value. */
-class AppInitializer(private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = null
+import android.os.Handler
+import android.os.Looper
+
+/** Makes the main-thread handler that toasts are posted to (App.lazyInitializer). */
+class AppInitializer(private val kind: Int) : () -> Handler {
+    override fun invoke(): Handler = Handler(Looper.getMainLooper())
 }

@@ -15,7 +15,7 @@ object Toaster {
      * from any thread.
      */
     fun show(style: ToastType, msg: String, gravity: Int) {
-        val engineProvider = App.engineProvider.value
+        val engineProvider = App.lazyInitializer.value
         engineProvider.post(UiTask(style, msg, gravity))
     }
 
