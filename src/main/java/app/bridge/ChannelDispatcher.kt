@@ -39,16 +39,18 @@ import app.bridge2.AppearanceApplier
 import app.bridge2.FlutterBridge
 import app.bridge2.FlutterPageSetup
 import app.bridge2.ListCallback
-import app.bridge2.MetricsReporter
+import app.bridge2.reportMetrics
 import app.bridge2.NotificationPermissionRequest
 import flutterbridge.NotificationPoster
-import flutterbridge.ResultCallback
+import app.bridge2.CancelCallback
+import app.bridge2.DataCallback
+import app.bridge2.ResultCallback
 import app.bridge2.ReviewPromptDialog
 import app.bridge2.ServiceDispatcher
 import app.bridge2.SettingsLoader
 import launcher.CoroutineLauncher
 import app.model.AssetType
-import navigation.TabSwitcher
+import ui.Typography
 import app.datepicker.CountryPickerDialog
 import platform.CallHandler
 import platform.PlatformCall
@@ -58,7 +60,7 @@ import resultsink.ResultSink
 import support.EntityConverter
 import support.FragmentResultRegistry
 import support.UiThread
-import tabs.TabHost
+import navigation.TabNavigator as TabHost
 import java.util.UUID
 
 /**
@@ -160,8 +162,8 @@ class ChannelDispatcher(val kind: Int) : MediaTab, CallHandler {
                                 // uuid.
                                 val handler = QUAlertCallbackHandler(
                                     alertAttrs.uuid,
-                                    ActionCallback(sink, 1),
-                                    ResultCallback(sink, 3),
+                                    ResultCallback(sink),
+                                    CancelCallback(sink),
                                     true
                                 )
                                 QUCallbackHandlers.add(handler)
@@ -179,7 +181,7 @@ class ChannelDispatcher(val kind: Int) : MediaTab, CallHandler {
 
                     "setAppearance" -> CoroutineLauncher.launch(
                         androidx.lifecycle.Z_2.h(androidx.lifecycle.N_2.H), null, 0,
-                        AppearanceApplier(data, null), 3
+                        { AppearanceApplier.apply(data) }, 3
                     )
 
                     "showAssetAnimations" -> {
@@ -325,19 +327,16 @@ class ChannelDispatcher(val kind: Int) : MediaTab, CallHandler {
                             val baseVC =
                                 AppAccess.app()
                                     .findBaseActivity() ?: return
-                            baseVC.showEntityActions(
+                            baseVC.showActionDialog(
                                 entityAction, entityAction
-                                    .getActionList(typeKey), ResultCallback(
-                                    sink,
-                                    0
-                                )
+                                    .getActionList(typeKey), DataCallback(sink)
                             )
                         }
                     }
 
                     "notifyViewController" -> CoroutineLauncher.launch(
                         androidx.lifecycle.Z_2.h(androidx.lifecycle.N_2.H), null, 0,
-                        FlutterPageSetup(data, null), 3
+                        { FlutterPageSetup.setUp(data) }, 3
                     )
 
                     "showActionView" -> AppAccess.logEvent("handleShowActionViewEvent")
@@ -382,7 +381,7 @@ class ChannelDispatcher(val kind: Int) : MediaTab, CallHandler {
 
                     "requestNotificationAuthorization" -> CoroutineLauncher.launch(
                         androidx.lifecycle.Z_2.h(androidx.lifecycle.N_2.H), null, 0,
-                        NotificationPermissionRequest(sink, null), 3
+                        { NotificationPermissionRequest.request(sink) }, 3
                     )
 
                     "pop" -> {
@@ -419,7 +418,7 @@ class ChannelDispatcher(val kind: Int) : MediaTab, CallHandler {
                                 if (subindex != null) {
                                     val tabHost = target as? TabHost
                                     if (tabHost != null) {
-                                        (tabHost as MainActivity).pendingSubindex = subindex
+                                        (tabHost as MainActivity).pendingTab = subindex
                                     }
                                 }
                             }
@@ -443,14 +442,14 @@ class ChannelDispatcher(val kind: Int) : MediaTab, CallHandler {
                                 if (subindex != null) {
                                     val tabHost = target as? TabHost
                                     if (tabHost != null) {
-                                        (tabHost as MainActivity).pendingSubindex = subindex
+                                        (tabHost as MainActivity).pendingTab = subindex
                                     }
                                 }
                             }
                         } else if (subindex != null) {
                             val tabHost = AppAccess.app().currentActivity() as? TabHost
                             if (tabHost != null) {
-                                TabSwitcher.select(tabHost, subindex)
+                                Typography.selectTab(tabHost as MainActivity, subindex)
                             }
                         }
                     }
@@ -498,7 +497,7 @@ class ChannelDispatcher(val kind: Int) : MediaTab, CallHandler {
                         }
                         CoroutineLauncher.launch(
                             androidx.lifecycle.Z_2.h(androidx.lifecycle.N_2.H), null, 0,
-                            MetricsReporter(2, null), 3
+                            { reportMetrics() }, 3
                         )
                     }
 
@@ -540,12 +539,12 @@ class ChannelDispatcher(val kind: Int) : MediaTab, CallHandler {
 
                     "request" -> CoroutineLauncher.launch(
                         androidx.lifecycle.Z_2.h(androidx.lifecycle.N_2.H), null, 0,
-                        ServiceDispatcher(data, sink, null), 3
+                        { ServiceDispatcher.dispatch(data, sink) }, 3
                     )
 
                     "requestAccount" -> CoroutineLauncher.launch(
                         androidx.lifecycle.Z_2.h(androidx.lifecycle.N_2.H), null, 0,
-                        SettingsLoader(sink, null), 3
+                        { SettingsLoader.load(sink) }, 3
                     )
 
                     "cleanLocalAccount" -> {
@@ -563,7 +562,7 @@ class ChannelDispatcher(val kind: Int) : MediaTab, CallHandler {
                             if (activity != null) {
                                 CoroutineLauncher.launch(
                                     androidx.lifecycle.Z_2.h(androidx.lifecycle.N_2.H), null, 0,
-                                    ReviewPromptDialog(activity, null), 3
+                                    { ReviewPromptDialog.show(activity) }, 3
                                 )
                             }
                         }
@@ -573,7 +572,7 @@ class ChannelDispatcher(val kind: Int) : MediaTab, CallHandler {
                         val currentActivity =
                             AppAccess.app().currentActivity()
                         if (currentActivity != null) {
-                            CountryPickerDialog(currentActivity, ResultCallback(sink, 4)).show()
+                            CountryPickerDialog(currentActivity, ResultCallback(sink)).show()
                         }
                     }
 
@@ -589,13 +588,10 @@ class ChannelDispatcher(val kind: Int) : MediaTab, CallHandler {
                             val activity1 =
                                 AppAccess.app()
                                     .findBaseActivity() ?: return
-                            activity1.runEntityWorkflow(
+                            activity1.performEntityAction(
                                 entityAction,
                                 action,
-                                ResultCallback(
-                                    sink,
-                                    5
-                                )
+                                DataCallback(sink)
                             )
                         }
                     }
@@ -623,7 +619,7 @@ class ChannelDispatcher(val kind: Int) : MediaTab, CallHandler {
                         bundle.putString(DatePickerDialogFragment.KEY_MAX_DATE, rangeEnd)
                         val fragment = DatePickerDialogFragment()
                         fragment.setArguments(bundle)
-                        val callback = ResultCallback(sink, 2)
+                        val callback = DataCallback(sink)
                         if (fragmentManager.findFragmentByTag(DatePickerDialogFragment::class.simpleName) != null) {
                             return
                         }
@@ -687,10 +683,7 @@ class ChannelDispatcher(val kind: Int) : MediaTab, CallHandler {
                         baseVC.actionPresenter().prepare(
                             entityAction,
                             actionList,
-                            ResultCallback(
-                                sink,
-                                1
-                            )
+                            ResultCallback(sink)
                         )
                         val fragmentManager = baseVC.supportFragmentManager
                         val actionItems = actionList.map {
