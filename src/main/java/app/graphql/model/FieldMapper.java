@@ -5,7 +5,7 @@ import adapters.ListWriter;
 import app.model.AssetType;
 import app.model.CurrencyType;
 import app.model.EntryType;
-import app.model.IneligibilityReason;
+import app.model.AppUtils;
 import app.model.PrizeType;
 import app.model.QuestEditField;
 import enums.IntEnums;
@@ -201,7 +201,7 @@ public final class FieldMapper implements ListReader, ResponseMapper, ListWriter
 
             // Ordinals are matched against raw values; the fallback 8 is kept when none matches.
             for (int ordinal : IntEnums.ordinals(8)) {
-                if (!IneligibilityReason.rawValue(ordinal).equals(reasonValue)) continue;
+                if (!AppUtils.ineligibilityReasonName(ordinal).equals(reasonValue)) continue;
                 reason = ordinal;
                 break;
             }
@@ -214,7 +214,7 @@ public final class FieldMapper implements ListReader, ResponseMapper, ListWriter
     }
 
     public static CurrentEntry readSkillEdge(ViewModelLazy reader) {
-        ResponseField[] responseFields = CurrentEntry.FIELDS;
+        ResponseField[] responseFields = CurrentEntry.responseFields;
         String _typename = reader.readString(responseFields[0]);
 
         String mapTo = reader.readString(responseFields[1]);
@@ -232,8 +232,8 @@ public final class FieldMapper implements ListReader, ResponseMapper, ListWriter
 
         // Indexes 2 and 3 are read from CurrentEntry.FIELDS directly, which is the same array held
         // in responseFields.
-        Integer fee = reader.readInt(CurrentEntry.FIELDS[2]);
-        Integer mayEntered = reader.readInt(CurrentEntry.FIELDS[3]);
+        Integer fee = reader.readInt(CurrentEntry.responseFields[2]);
+        Integer mayEntered = reader.readInt(CurrentEntry.responseFields[3]);
 
         return new CurrentEntry(_typename, type, fee, mayEntered);
     }
