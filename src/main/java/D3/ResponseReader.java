@@ -18,6 +18,10 @@ public interface ResponseReader extends com.apollographql.apollo.api.internal.Re
     default Object V(ResponseField field, ObjectReader<?> objectReader) { return readObject(field, objectReader); }
     default Object S(ResponseField field, ObjectReader<?> objectReader) { return readFragment(field, objectReader); }
     default List U(ResponseField field, ListReader<?> listReader) { return readList(field, listReader); }
+    // The same for the app's R8-named readers, so a lambda or method reference gets the R8 reader.
+    default Object V(ResponseField field, r3.k_2<?> objectReader) { return readObject(field, objectReader); }
+    default Object S(ResponseField field, r3.k_2<?> objectReader) { return readFragment(field, objectReader); }
+    default List U(ResponseField field, r3.j_2<?> listReader) { return readList(field, listReader); }
 
     default Object readCustomType(p3.ResponseField.CustomTypeField field) { return readCustomType(field.real()); }
 

@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
  */
 public interface ListItemReader extends ResponseReader.ListItemReader {
     default Object F(ResponseReader.ObjectReader<?> objectReader) { return readObject(objectReader); }
+    default Object F(r3.k_2<?> objectReader) { return readObject(objectReader); }
     default Object readItem(ResponseReader.ObjectReader<?> objectReader) { return readObject(objectReader); }
     default Object readItemObject(ResponseReader.ObjectReader<?> objectReader) { return readObject(objectReader); }
     default Object fetch(ResponseReader.ObjectReader<?> objectReader) { return readObject(objectReader); }
