@@ -30,3 +30,13 @@ object B_2 {
 object M_2 {
     @JvmField val d: List<Nothing> = emptyList()
 }
+
+/** kotlin.collections.SetsKt (R8 name): c = setOf(element). */
+object A_2 {
+    @JvmStatic fun <T> c(element: T): Set<T> = setOf(element)
+}
+
+/** kotlin.collections.MapsKt (R8 name): b = mutableMapOf(pair). */
+object U_2 {
+    @JvmStatic fun <K, V> b(pair: Pair<K, V>): MutableMap<K, V> = mutableMapOf(pair)
+}

@@ -46,3 +46,8 @@ object I_2 {
     @JvmStatic
     fun b(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
 }
+
+/** kotlinx.coroutines.DelayKt (R8 name): a = delay, with the caller's continuation. */
+object O_2 {
+    @JvmStatic fun a(timeMillis: Long, continuation: Continuation<Any?>): Any? = DelayJoin.delay(timeMillis, continuation)
+}
