@@ -3,6 +3,7 @@
 package W
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.boundsInWindow
 
 /** Modifier.then. */
 fun Modifier.i(other: Modifier): Modifier = then(other)
@@ -44,3 +45,11 @@ fun androidx.compose.ui.unit.Density.toDp(px: Float): androidx.compose.ui.unit.D
 /** Density: dp (as Float) to a packed sp TextUnit, and px to dp (as Float). */
 fun androidx.compose.ui.unit.Density.dpToSp(dp: Float): Long = Q0.packTextUnit(with(this) { androidx.compose.ui.unit.Dp(dp).toSp() })
 fun androidx.compose.ui.unit.Density.intToDp(px: Int): Float = with(this) { px.toDp().value }
+
+/** Rect.Zero: no position recorded yet. */
+val androidx.compose.ui.geometry.Rect.Companion.NONE: androidx.compose.ui.geometry.Rect
+    get() = androidx.compose.ui.geometry.Rect.Zero
+
+/** The window bounds of a laid-out node. */
+fun androidx.compose.ui.geometry.Rect.Companion.from(coordinates: androidx.compose.ui.layout.LayoutCoordinates): androidx.compose.ui.geometry.Rect =
+    coordinates.boundsInWindow()
