@@ -2,6 +2,7 @@ package com.drareza.qpx.business.main.mypublish
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.ScreenContent
@@ -26,7 +27,7 @@ class QuestCreateActivity : BaseActionActivity() {
         viewModel = ViewModelProvider(this, QuestViewModelFactory(sourceId, 0))[DraftQuestViewModel::class.java]
         onBackPressedDispatcher.addCallback(this, I_2(2, this))
 
-        setContent { ScreenContent(14, this) }
+        setContent { ScreenContent(14, this).invoke(currentComposer, 0) }
 
         // Both coroutines run on the activity's lifecycle scope and are cancelled when it is
         // destroyed. They are launched separately, so neither waits for the other to finish.

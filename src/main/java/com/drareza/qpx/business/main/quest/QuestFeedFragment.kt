@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.ScreenContent
@@ -27,7 +28,7 @@ class QuestFeedFragment: BaseViewTrackingFragment() {
         savedInstanceState: Bundle?
     ): View? {
         return ComposeView(requireContext()).apply {
-            setContent { ScreenContent(15, this@QuestFeedFragment) }
+            setContent { ScreenContent(15, this@QuestFeedFragment).invoke(currentComposer, 0) }
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -48,7 +49,7 @@ class SeasonQuestListActivity : BaseActionActivity() {
         // Edge-to-edge is enabled before setContent, so content draws behind the system bars.
         // composeContent offsets this with systemBarsPadding.
         enableEdgeToEdge()
-        setContent { SeasonQuestListContent(this@SeasonQuestListActivity) }
+        setContent { SeasonQuestListContent(this@SeasonQuestListActivity).invoke(currentComposer, 0) }
     }
 
     @Composable

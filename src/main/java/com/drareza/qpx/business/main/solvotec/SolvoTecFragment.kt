@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
@@ -22,7 +23,7 @@ class SolvoTecFragment : BaseViewTrackingFragment() {
         savedInstanceState: Bundle?,
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent { SeasonScreenContent(this@SolvoTecFragment, this) }
+            setContent { SeasonScreenContent(this@SolvoTecFragment, this).invoke(currentComposer, 0) }
         }
     }
 

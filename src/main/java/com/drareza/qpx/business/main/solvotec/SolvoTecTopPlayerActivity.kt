@@ -3,6 +3,7 @@ package com.drareza.qpx.business.main.solvotec
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import app.ScreenContent
 import app.TopPlayerViewModel
 import app.action.BaseActionActivity
@@ -17,6 +18,6 @@ class SolvoTecTopPlayerActivity : BaseActionActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { ScreenContent(16, this) }
+        setContent { ScreenContent(16, this).invoke(currentComposer, 0) }
     }
 }
