@@ -12,3 +12,9 @@ object j_2 {
 
 /** Join: ContentScale. */
 typealias k_2 = ContentScale
+
+/** Joins: layout types. */
+typealias I_2 = androidx.compose.ui.layout.MeasurePolicy
+typealias s_2 = androidx.compose.ui.layout.LayoutCoordinates
+typealias H_2 = androidx.compose.ui.layout.IntrinsicMeasurable
+typealias p_2 = androidx.compose.ui.layout.IntrinsicMeasureScope
