@@ -14,7 +14,7 @@ import app.graphql.model.MyUser2;
 import app.graphql.model.RemoteConfig2;
 import app.graphql.model.ReportReasonGroup2;
 import app.graphql.model.RevoteInfo;
-import app.model.EntityType;
+import app.model.CampaignType;
 import app.model.StringPair;
 import app.model.TripleKey;
 import java.util.ArrayList;
@@ -258,7 +258,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                     if (input.b) {
                         Object value = input.a;
                         // The enum is sent as its raw string value; a null input is sent as null.
-                        writer.l("type", value != null ? ((EntityType) value).rawValue : null);
+                        writer.l("type", value != null ? ((CampaignType) value).label : null);
                     }
                     return;
                 }

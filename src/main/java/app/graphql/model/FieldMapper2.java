@@ -5,9 +5,9 @@ import app.flutter.bridge.LinkedMapper;
 import app.flutter.bridge.MapperBox;
 import app.flutter.bridge.MapperHolder;
 import app.graphql2.FragmentMarshaller;
-import app.model.ProductType;
-import app.model.QuestPrizeItemType;
-import app.model.QuestRequirementType;
+import app.model.CampaignType;
+import app.model.RewardType2;
+import app.model.ProfileSection;
 import app.runtime.ComponentHolder;
 
 /**
@@ -84,7 +84,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 writer.q(fields[3], product2.googleplayProductIdentifier);
                 writer.q(fields[4], product2.name);
                 p3.C_2 typeField = fields[5];
-                ProductType productType = product2.type;
+                CampaignType productType = product2.type;
                 // Enum-valued fields are written as their label, and a null enum writes null
                 // rather than throwing.
                 writer.q(typeField, productType != null ? productType.label : null);
@@ -166,7 +166,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 QuestRequirement questRequirement = (QuestRequirement) this.value;
                 writer.q(field, questRequirement.typename);
                 p3.C_2 typeField = fields[1];
-                QuestRequirementType requirementType = questRequirement.type;
+                ProfileSection requirementType = questRequirement.type;
                 // The requirement type is written by its value string, and null stays null.
                 writer.q(typeField, requirementType != null ? requirementType.value : null);
                 writer.q(fields[2], questRequirement.icon);
@@ -213,11 +213,11 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
         String typename = reader.W(fields[0]);
         String rawType = reader.W(fields[1]);
         // Unmatched raw values map to $UNKNOWN, a missing one stays null.
-        QuestPrizeItemType itemType = null;
+        RewardType2 itemType = null;
         if (rawType != null) {
-            itemType = QuestPrizeItemType.$UNKNOWN;
-            for (QuestPrizeItemType candidate : QuestPrizeItemType.values()) {
-                if (candidate.rawValue.equals(rawType)) {
+            itemType = RewardType2.$UNKNOWN;
+            for (RewardType2 candidate : RewardType2.values()) {
+                if (candidate.label.equals(rawType)) {
                     itemType = candidate;
                     break;
                 }
