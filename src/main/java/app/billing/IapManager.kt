@@ -21,7 +21,7 @@ import com.drareza.qpx.business.common.model.PurchaseStatus
 import app.Toaster
 import app.graphql2.VerifyGoogleStorePurchaseMutation
 import app.graphql.GraphqlManager
-import schema.VerifyGoogleStorePurchaseInput
+import app.model.StringPairKey2
 import user.CurrentUserHolder
 import java.util.Arrays
 import java.util.concurrent.CancellationException
@@ -675,7 +675,7 @@ object IapManager {
         val receiptData =
             values["receiptData"] as? String ?: ""
 
-        val data = VerifyGoogleStorePurchaseInput(receiptData, requestOrderId)
+        val data = StringPairKey2(receiptData, requestOrderId)
         val mutation = VerifyGoogleStorePurchaseMutation(data)
         val response = GraphqlManager.executeRequest(mutation) { it.verifyGoogleStorePurchase }
         // Only an explicit true counts as approval; null data or errors are treated as not

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.model.MutationInput;
+import app.model.StringPairKey2;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,11 +11,11 @@ import r3.c_2;
  * Variables holding one "input" entry; kind picks which marshaller writes them.
  */
 public final class InputVariables extends u_2 {
-    public final MutationInput input;
+    public final StringPairKey2 input;
     public final int kind;
     public final transient LinkedHashMap valueMap;
 
-    public InputVariables(MutationInput mutationInput, int i) {
+    public InputVariables(StringPairKey2 mutationInput, int i) {
         this.kind = i;
         // Both branches store the input under "input"; kind only changes the marshaller chosen
         // later.

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.model.VerifyPlayStoreInput;
+import app.model.StringPairKey2;
 import p3.G_2;
 import p3.s_2;
 import p3.t_2;
@@ -65,7 +65,7 @@ public final class VerifyAppleStorePurchaseMutation implements s_2 {
         OPERATION_DEFINITION = c_2.l(("mutation verifyAppleStorePurchase($input: VerifyPlayStoreInput!) {\n  " + "verifyIOSAppStorePurchase(input: $input) {\n    __typename\n    isVerified\n    errorCode\n" + "    message\n  }\n}"));
     }
 
-    public VerifyAppleStorePurchaseMutation(VerifyPlayStoreInput input) {
+    public VerifyAppleStorePurchaseMutation(StringPairKey2 input) {
         // The input is wrapped once. Every call to f returns the same wrapper.
         this.wrapper = new InputVariables(input, 0);
     }

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.model.VerifyPlayStoreInput;
+import app.model.StringPairKey2;
 import p3.G_2;
 import p3.s_2;
 import p3.t_2;
@@ -31,7 +31,7 @@ public final class VerifyGoogleStorePurchaseMutation implements s_2 {
         return OPERATION;
     }
 
-    public VerifyGoogleStorePurchaseMutation(VerifyPlayStoreInput input) {
+    public VerifyGoogleStorePurchaseMutation(StringPairKey2 input) {
         this.variables = new InputVariables(input, 1);
     }
 

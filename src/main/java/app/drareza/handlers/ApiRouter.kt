@@ -987,7 +987,7 @@ class ApiRouter(@JvmField val kind: Int) {
                 // order, because both arguments are strings and a swap would still compile.
                 val txId = args["orderId"] as? String ?: ""
                 val data = args["receiptData"] as? String ?: ""
-                graphql.executeRequest(VerifyAppleStorePurchaseMutation(PurchaseReceipt(data, txId)), null).toResult()
+                graphql.executeRequest(VerifyAppleStorePurchaseMutation(StringPairKey2(data, txId)), null).toResult()
             }
             "redemptionProductExchange" -> redemptionProductExchange(args).toResult()
             "getRedemptionRecordList" -> getRedemptionRecordList(args).toResult()
@@ -1000,7 +1000,7 @@ class ApiRouter(@JvmField val kind: Int) {
                 // branch, but it passes a response mapper where the Apple branch passes null.
                 val txId = args["orderId"] as? String ?: ""
                 val data = args["receiptData"] as? String ?: ""
-                graphql.executeRequest(VerifyGoogleStorePurchaseMutation(PurchaseReceipt(data, txId)), StoreResponseMapper(2))
+                graphql.executeRequest(VerifyGoogleStorePurchaseMutation(StringPairKey2(data, txId)), StoreResponseMapper(2))
                     .toResult()
             }
             "getRedemptionProductDetail" -> {

@@ -33,7 +33,7 @@ import app.graphql.list.ReaderCallback
 import app.graphql.operation.PairHolder
 import app.graphql.operation.ProductHolder
 import app.graphql.operation.QuadHolder
-import app.graphql.operation.ReceiptHolder
+import app.model.StringPairKey2
 import app.graphql.reader.ReaderContext
 import app.graphql.registry.MapperRegistry
 import app.graphql.writer.ResponseWriterFields
@@ -310,9 +310,9 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField val delegate: Any?) : Res
 			    writer.writeString("photoTitle", params.photoTitle.value as String?)
             }
             else -> {
-                val params = delegate as ReceiptHolder
-                writer.writeString("receiptData", params.receiptData)
-                writer.writeId(params.orderId, "orderId")
+                val params = delegate as StringPairKey2
+                writer.writeString("receiptData", params.firstText)
+                writer.writeId(params.secondText, "orderId")
             }
 		}
 	}
