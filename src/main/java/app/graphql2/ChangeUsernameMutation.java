@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import app.diagnostics.DiagnosticsHelper;
-import app.model.UpdateUserInfoInput;
+import app.model.SextetKey;
 import app.quest.ui3.QuestCardViews;
 import p3.CallName;
 import p3.FetchCallback;
@@ -28,7 +28,7 @@ public final class ChangeUsernameMutation implements s_2 {
         OPERATION_NAME_TYPE = new OperationNameById2(5);
     }
 
-    public ChangeUsernameMutation(UpdateUserInfoInput input) {
+    public ChangeUsernameMutation(SextetKey input) {
         this.variables = new OperationVariables(input);
     }
 

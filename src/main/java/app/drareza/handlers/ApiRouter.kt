@@ -563,7 +563,7 @@ class ApiRouter(@JvmField val kind: Int) {
                         val lastname = args["lastname"] as? String
                         val country = args["country"] as? String
                         val city = args["city"] as? String
-                        val input = AccountProfileUpdate(
+                        val input = SextetKey(
                             q_2.b(username),
                             q_2.b(email),
                             q_2.b(firstname),

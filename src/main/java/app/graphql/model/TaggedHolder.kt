@@ -46,7 +46,7 @@ import app.graphql.json.ResponseChannel
 import app.graphql.listener.ResponseListener
 import app.graphql.operation.EmailHolder
 import app.graphql.operation.EmailSignUpHolder
-import app.graphql.operation.ProfileHolder
+import app.model.SextetKey
 import app.graphql.reader.ReaderContext
 import app.graphql.registry.MapperRegistry
 import app.graphql.resolver.ResponseReaderImpl
@@ -396,13 +396,13 @@ class TaggedHolder(@JvmField val tag: Int, @JvmField val delegate: Any?) : Field
                 writer.writeString("email", (delegate as EmailHolder).email.value as String?)
                 }
             else ->{
-                val params = delegate as ProfileHolder
-		        writer.writeString("username", params.username.value as String?)
-        		writer.writeString("email", params.email.value as String?)
-		        writer.writeString("firstname", params.firstname.value as String?)
-		        writer.writeString("lastname", params.lastname.value as String?)
-		        writer.writeString("country", params.country.value as String?)
-		        writer.writeString("city", params.city.value as String?)
+                val params = delegate as SextetKey
+		        writer.writeString("username", params.firstPart.a as String?)
+        		writer.writeString("email", params.secondPart.a as String?)
+		        writer.writeString("firstname", params.thirdPart.a as String?)
+		        writer.writeString("lastname", params.fourthPart.a as String?)
+		        writer.writeString("country", params.fifthPart.a as String?)
+		        writer.writeString("city", params.sixthPart.a as String?)
             }           
 		}
 	}
