@@ -19,7 +19,7 @@ import app.graphql.model.QuestConnection;
 import app.graphql.model.SolvoTecConnection;
 import app.graphql.model.SelectionCodec;
 import app.graphql.model.TaggedCodec;
-import app.model.ModuleInfo;
+import app.model.QuestStatus2;
 import ob.ResponseWriter;
 import p2.InputFieldWriter;
 import p3.Input;
@@ -349,9 +349,9 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
 
         final Input module = variables.thirdInput;
         if (module.defined) {
-          final ModuleInfo moduleValue = (ModuleInfo)module.value;
+          final QuestStatus2 moduleValue = (QuestStatus2)module.value;
           // A defined but null ModuleInfo is sent as a null module, not skipped.
-          writer.writeString("module", moduleValue != null ? moduleValue.id : null);
+          writer.writeString("module", moduleValue != null ? moduleValue.code : null);
         }
 
         return;

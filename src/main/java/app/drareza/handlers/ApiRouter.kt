@@ -165,8 +165,8 @@ class ApiRouter(@JvmField val kind: Int) {
             val status = args["module"] as? String
             // An absent, unmatched or `$UNKNOWN` module value falls back to DRAFT, so this query
             // always carries a status.
-            val enumStatus = status?.let { m -> QuestDraftStatus.values().firstOrNull { it.value == m } }
-                ?.takeIf { it != QuestDraftStatus.`$UNKNOWN` } ?: QuestDraftStatus.DRAFT
+            val enumStatus = status?.let { m -> QuestStatus2.values().firstOrNull { it.code == m } }
+                ?.takeIf { it != QuestStatus2.`$UNKNOWN` } ?: QuestStatus2.DRAFT
 
             return graphql.executeRequest(DraftQuestListQuery(
                 q_2.b(size),
