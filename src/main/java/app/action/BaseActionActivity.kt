@@ -26,7 +26,7 @@ abstract class BaseActionActivity : h_2(), ActionHost {
         }
 
         fun openOnlineService(activity: BaseActionActivity, scene: String) {
-            activity.viewModel.openCustomerService(scene)
+            activity.actionViewModel.openCustomerService(scene)
         }
     }
 
@@ -37,7 +37,8 @@ abstract class BaseActionActivity : h_2(), ActionHost {
     val firstLauncher = registerForActivityResult(ResultContract(2), ActionActivityCallback(this, 2))
     val launcher = registerForActivityResult(ResultContract(3), ActionActivityCallback(this, 3))
 
-    val viewModel by viewModels<ActionViewModel>()
+    // Named apart from the view models of the activities that extend this one.
+    val actionViewModel by viewModels<ActionViewModel>()
     private var loadingDialog: LoadingDialogFragment? = null
     var savedState: Bundle? = null
     var lastUpdate: Long = 0
@@ -61,7 +62,7 @@ abstract class BaseActionActivity : h_2(), ActionHost {
             this,
             ActionActivityCallback(this, 1)
         )
-        viewModel.loadingState.observe(this) { loading ->
+        actionViewModel.loadingState.observe(this) { loading ->
             if (loading == true) showLoading("") else dismissLoading()
         }
     }
@@ -100,13 +101,13 @@ abstract class BaseActionActivity : h_2(), ActionHost {
     }
 
     fun performEntityAction(entityAction: EntityAction, action: Action, result: (Map<String, Any>) -> Unit) {
-        viewModel.performEntityAction(entityAction, action, result)
+        actionViewModel.performEntityAction(entityAction, action, result)
     }
 
     fun showActionDialog(entityAction: EntityAction, actions: List<Action>, result: (Map<String, Any>) -> Unit) {
         // The callback is recorded in the view model before the duplicate-dialog check, so a
         // repeated call replaces the pending callback even when no new dialog is shown.
-        viewModel.requestAction(entityAction, actions, result)
+        actionViewModel.requestAction(entityAction, actions, result)
 
         val fragmentManager = supportFragmentManager
         val items = actions.map { action ->

@@ -43,7 +43,7 @@ class ResultHandler(
 
             else -> {
                 val activityResult = o as ActivityResult
-                val viewModel = owner.viewModel
+                val viewModel = owner.actionViewModel
                 // A result code of -1 is Activity.RESULT_OK, so only a confirmed result reports
                 // true.
                 val z = activityResult.resultCode == -1
@@ -61,6 +61,6 @@ class ResultHandler(
         // Keys must match the ones written by the popover fragment: "isCancel" and "index".
         val z2 = result.getBoolean("isCancel")
         val i2 = result.getInt("index")
-        owner.viewModel.onPopoverResult(i2, z2)
+        owner.actionViewModel.onPopoverResult(i2, z2)
     }
 }

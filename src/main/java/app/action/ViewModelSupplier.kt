@@ -10,9 +10,9 @@ class ViewModelSupplier(
      */
     public override fun invoke(): Any {
         return when (kind) {
-            0 -> owner.getDefaultViewModelProviderFactory()
-            1 -> owner.getViewModelStore()
-            else -> owner.getDefaultViewModelCreationExtras()
+            0 -> owner.defaultViewModelProviderFactory
+            1 -> owner.viewModelStore
+            else -> owner.defaultViewModelCreationExtras
         }
     }
 }

@@ -22,7 +22,7 @@ class LoadingStateFlow<T>(private val kind: Int = 0) : MutableLiveData<T>() {
         }
     }
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         loading.set(true)
         super.setValue(value)
     }
