@@ -1,0 +1,6 @@
+package backpress
+
+// A tab that handles the back key itself.
+interface BackPressHandler {
+    fun handleBackPress()
+}
