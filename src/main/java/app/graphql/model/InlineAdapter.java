@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 /**
- * Writes an inline fragment back, chosen by kind: kind 21 writes an AsTheme (typename and id).
+ * One class serves several fragment mappings, chosen by kind: kind 21 writes AsTheme.
  */
 public final class InlineAdapter implements r3.i_2 {
     public final int kind;
@@ -14,8 +14,12 @@ public final class InlineAdapter implements r3.i_2 {
 
     @Override
     public void m(ob.m_2 writer) {
-        AsTheme theme = (AsTheme) this.target;
-        writer.q(AsTheme.FIELDS[0], theme.typename);
-        writer.k((p3.z_2) AsTheme.FIELDS[1], theme.id);
+        switch (this.kind) {
+            case 21:
+                new FieldMapper3(21, this.target).m(writer);
+                return;
+            default:
+                throw new IllegalStateException("InlineAdapter writes nothing of kind " + this.kind);
+        }
     }
 }

@@ -1,0 +1,25 @@
+package app.graphql.model;
+
+/**
+ * One class serves several fragment mappings, chosen by kind: kind 22 writes GqlPageInfo.
+ */
+public final class PageInfoMarshaller implements r3.i_2 {
+    public final int kind;
+    public final Object target;
+
+    public PageInfoMarshaller(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void m(ob.m_2 writer) {
+        switch (this.kind) {
+            case 22:
+                new TaggedCodec(22, this.target).m(writer);
+                return;
+            default:
+                throw new IllegalStateException("PageInfoMarshaller writes nothing of kind " + this.kind);
+        }
+    }
+}

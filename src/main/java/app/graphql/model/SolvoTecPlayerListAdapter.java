@@ -1,0 +1,25 @@
+package app.graphql.model;
+
+/**
+ * One class serves several fragment mappings, chosen by kind: kind 22 writes SolvoTecPlayerList2.
+ */
+public final class SolvoTecPlayerListAdapter implements r3.i_2 {
+    public final int kind;
+    public final Object target;
+
+    public SolvoTecPlayerListAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void m(ob.m_2 writer) {
+        switch (this.kind) {
+            case 22:
+                new ReaderFactory(22, this.target).m(writer);
+                return;
+            default:
+                throw new IllegalStateException("SolvoTecPlayerListAdapter writes nothing of kind " + this.kind);
+        }
+    }
+}
