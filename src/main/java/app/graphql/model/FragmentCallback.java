@@ -21,7 +21,7 @@ public final class FragmentCallback implements r3.k_2 {
                 String typename0 = reader.W(CorrelatedQuest.FIELDS[0]);
                 String id0 = (String) reader.Q((p3.ResponseField.CustomTypeField) CorrelatedQuest.FIELDS[1]);
                 String skillLevel0Raw = reader.W(CorrelatedQuest.FIELDS[2]);
-                SkillTier skillLevel0 = skillLevel0Raw != null ? SkillTier.fromValue(skillLevel0Raw) : null;
+                app.model.SkillTier skillLevel0 = skillLevel0Raw != null ? app.model.SkillTier.fromValue(skillLevel0Raw) : null;
                 return new CorrelatedQuest(typename0, id0, skillLevel0);
             }
             default:

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 /**
- * One class serves several fragment mappings, chosen by kind: kind 12 reads UserFeature2; kind 16 reads UserSkillLevelValue; kind 14 writes Currency; kind 22 writes GqlPageInfo; kind 26 writes Image2.
+ * One class serves several fragment mappings, chosen by kind: kind 5 reads InvitationTask; kind 12 reads UserFeature2; kind 16 reads UserSkillLevelValue; kind 14 writes Currency; kind 22 writes GqlPageInfo; kind 26 writes Image2.
  */
 public final class FragmentMarshaller implements r3.k_2, r3.i_2 {
     public final int kind;
@@ -15,6 +15,33 @@ public final class FragmentMarshaller implements r3.k_2, r3.i_2 {
     @Override
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
+            case 5: {
+                String typename0 = reader.W(InvitationTask.FIELDS[0]);
+                String id0 = (String) reader.Q((p3.ResponseField.CustomTypeField) InvitationTask.FIELDS[1]);
+                String type0Raw = reader.W(InvitationTask.FIELDS[2]);
+                app.model.InvitationType type0 = app.model.InvitationType.$UNKNOWN;
+                if (type0Raw == null) {
+                    type0 = null;
+                } else {
+                    for (app.model.InvitationType each : app.model.InvitationType.values()) {
+                        if (each.label.equals(type0Raw)) {
+                            type0 = each;
+                            break;
+                        }
+                    }
+                }
+                InviteeRewards inviteeRewards0 = (InviteeRewards) reader.V(InvitationTask.FIELDS[3], (r3.k_2<Object>) rd0 -> {
+                    String typename1 = rd0.W(InviteeRewards.fields[0]);
+                    UserAssetFragments4 fragments1 = new UserAssetFragments4((UserAsset2) rd0.S(InviteeRewards.fields[1], (r3.k_2<Object>) rd -> FieldMapper.readUserAsset(rd)));
+                    return new InviteeRewards(typename1, fragments1);
+                });
+                InviterRewards inviterRewards0 = (InviterRewards) reader.V(InvitationTask.FIELDS[4], (r3.k_2<Object>) rd0 -> {
+                    String typename1 = rd0.W(InviterRewards.FIELDS[0]);
+                    UserAssetFragments5 fragments1 = new UserAssetFragments5((UserAsset2) rd0.S(InviterRewards.FIELDS[1], (r3.k_2<Object>) rd -> FieldMapper.readUserAsset(rd)));
+                    return new InviterRewards(typename1, fragments1);
+                });
+                return new InvitationTask(typename0, id0, type0, inviteeRewards0, inviterRewards0);
+            }
             case 12:
                 return TypeDispatcher.readLink(reader);
             case 16:

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 /**
- * One class serves several fragment mappings, chosen by kind: kind 0 reads Image2; kind 6 reads PageInfo2.
+ * One class serves several fragment mappings, chosen by kind: kind 0 reads Image2; kind 6 reads GqlPageInfo.
  */
 public final class ModelHandlers implements r3.k_2 {
     public final int kind;
@@ -32,11 +32,8 @@ public final class ModelHandlers implements r3.k_2 {
                 Boolean isLiked0 = reader.P(Image2.fields[9]);
                 return new Image2(typename0, id0, width0, height0, urls0, uploader0, title0, isBanned0, isDeleted0, isLiked0);
             }
-            case 6: {
-                String typename0 = reader.W(PageInfo2.FIELDS[0]);
-                PageInfoFragments fragments0 = new PageInfoFragments((GqlPageInfo) reader.S(PageInfo2.FIELDS[1], (r3.k_2<Object>) rd -> ModelAdapters.readPageInfo(rd)));
-                return new PageInfo2(typename0, fragments0);
-            }
+            case 6:
+                return ModelAdapters.readPageInfo(reader);
             default:
                 throw new IllegalStateException("ModelHandlers reads nothing of kind " + this.kind);
         }

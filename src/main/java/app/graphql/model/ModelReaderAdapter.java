@@ -16,7 +16,7 @@ public final class ModelReaderAdapter implements r3.k_2 {
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
             case 3:
-                return ResponseFieldFactory.readQuestSponsor(reader);
+                return ResponseFieldFactory.readQuestSponsor(new readers.ViewModelLazy(D3.a_2.real(reader)));
             default:
                 throw new IllegalStateException("ModelReaderAdapter reads nothing of kind " + this.kind);
         }

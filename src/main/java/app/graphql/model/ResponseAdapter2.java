@@ -16,7 +16,7 @@ public final class ResponseAdapter2 implements r3.k_2 {
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
             case 24:
-                return ResponseFieldFactory.readQuestRequirement(reader);
+                return ResponseFieldFactory.readQuestRequirement(new readers.ViewModelLazy(D3.a_2.real(reader)));
             default:
                 throw new IllegalStateException("ResponseAdapter2 reads nothing of kind " + this.kind);
         }
