@@ -11,7 +11,6 @@ import app.graphql.mapping.ResponseMapper;
 import app.graphql.reader.FieldValueReader;
 import app.graphql.writer.ResponseWriter;
 import app.graphql2.ResponseAdapter5;
-import app.model.AssetStatus;
 import app.model.AssetType;
 import app.model.TrendDirection;
 import app.reading.ValueReader;
@@ -24,7 +23,7 @@ import java.util.List;
  * Reads and writes several generated response types; {@link #kind} selects which one
  * and {@link #target} holds the object it works on.
  */
-public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseMapper, ItemMapper {
+public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseMapper, ItemMapper, graphqlmapping.ResponseMapper {
     public final int kind;
     public final Object target;
 
@@ -340,11 +339,11 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
                 ResponseField[] fields = UserAsset2.FIELDS;
                 UserAsset2 userAsset = (UserAsset2) this.target;
                 responseWriter.writeString(fields[0], userAsset.typename);
-                AssetStatus status = userAsset.status;
+                AssetType status = userAsset.type;
                 // Writes the enum's raw value, so a status read as $UNKNOWN is written back as
                 // that constant's raw value.
-                responseWriter.writeString(fields[1], status != null ? status.rawValue : null);
-                responseWriter.writeInt(fields[2], userAsset.amount);
+                responseWriter.writeString(fields[1], status != null ? status.code : null);
+                responseWriter.writeInt(fields[2], userAsset.value);
                 return;
             }
         }
