@@ -1,0 +1,13 @@
+package app.graphql.model;
+
+/**
+ * Stands for the mapper of one fragment; callers read only its field list.
+ */
+public final class CommonItemMapper {
+    public static final p3.C_2[] fragmentFields = {
+        p3.C_2.d(java.util.Collections.EMPTY_LIST)
+    };
+
+    public CommonItemMapper() {
+    }
+}

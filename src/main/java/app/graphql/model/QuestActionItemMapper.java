@@ -1,0 +1,15 @@
+package app.graphql.model;
+
+/**
+ * Stands for the mapper of one fragment; callers read only the helper it holds.
+ */
+public final class QuestActionItemMapper {
+    public static final p3.C_2[] FIELDS = {
+        p3.C_2.d(java.util.Collections.EMPTY_LIST)
+    };
+    public final Object mapper;
+
+    public QuestActionItemMapper(Object mapper) {
+        this.mapper = mapper;
+    }
+}
