@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import app.graphql.model.PhotoAiReviewResult;
-import app.graphql.model.ResponseReader;
+import app.graphql.model.ModelAdapters;
 import java.util.Collections;
 
 /**
@@ -10,7 +10,7 @@ import java.util.Collections;
  */
 public final class DraftQuestSettingMapper implements r3.h_2 {
 	public static final p3.C_2[] FIELDS = { p3.C_2.d(Collections.EMPTY_LIST) };
-	public final ResponseReader mapper = new ResponseReader(17);
+	public final ModelAdapters mapper = new ModelAdapters(17);
 
 	@Override
 	public final Object f(D3.a_2 reader) {

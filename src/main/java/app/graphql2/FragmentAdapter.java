@@ -12,7 +12,7 @@ import app.graphql.model.PhotoLibraryFragment;
 import app.graphql.model.PreviousNextEntries;
 import app.graphql.model.QuestConnection;
 import app.graphql.model.QuestEntry;
-import app.graphql.model.ResponseReader;
+import app.graphql.model.ModelAdapters;
 import app.graphql.model.RevoteFee;
 import app.graphql.model.TaskList;
 import app.model.SortOrder;
@@ -206,10 +206,10 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     }
     case 4:
       GetUserQuestsMapper mapper =  (GetUserQuestsMapper) payload;
-      ResponseReader rankReader = mapper.rankReader;
+      ModelAdapters rankReader = mapper.rankReader;
       // readPlayerRank is static, so the rank reader taken from the mapper does not affect the
       // result.
-      return ResponseReader.readPlayerRank(reader);
+      return ModelAdapters.readPlayerRank(reader);
     case 9: {
       // Here the payload is a KindHolder whose inner payload must be a GraphQlFieldCodec.
       GraphQlFieldCodec codec = (GraphQlFieldCodec) ((KindHolder) payload).payload;

@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import app.graphql.model.NotificationSetting;
-import app.graphql.model.ResponseReader;
+import app.graphql.model.ModelAdapters;
 import graphql.ResponseField;
 import java.util.Collections;
 import java.util.List;
@@ -13,7 +13,7 @@ import reader.ViewModelLazy;
  */
 public final class GetUserQuestsMapper implements ResponseMapper {
     public static final ResponseField[] FIELDS;
-    public final ResponseReader responseFieldResolver;
+    public final ModelAdapters responseFieldResolver;
 
     static {
         List fragments = Collections.EMPTY_LIST;
@@ -22,7 +22,7 @@ public final class GetUserQuestsMapper implements ResponseMapper {
     }
 
     public GetUserQuestsMapper() {
-        this.responseFieldResolver = new ResponseReader(15);
+        this.responseFieldResolver = new ModelAdapters(15);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import app.graphql.model.GqlPageInfo;
-import app.graphql.model.ResponseReader;
+import app.graphql.model.ModelAdapters;
 import java.util.Collections;
 import api.ResponseField;
 import mapping.ResponseMapper;
@@ -15,7 +15,7 @@ public final class QuestFragmentMapper implements ResponseMapper {
       ResponseField.forList(Collections.emptyList())
   };
 
-  public final ResponseReader fieldMapper = new ResponseReader(16);
+  public final ModelAdapters fieldMapper = new ModelAdapters(16);
 
   @Override
   public Object map(ViewModelLazy reader) {

@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import app.graphql.model.GqlPageInfo;
-import app.graphql.model.ResponseReader;
+import app.graphql.model.ModelAdapters;
 import java.util.Collections;
 
 /**
@@ -10,7 +10,7 @@ import java.util.Collections;
 public final class QuestMapper implements r3.h_2 {
     public final static p3.C_2[] FIELDS = { p3.C_2.d(Collections.emptyList()) };
 
-    public final ResponseReader mapperFactory = new ResponseReader(16);
+    public final ModelAdapters mapperFactory = new ModelAdapters(16);
 
     @Override
     public final Object f(D3.a_2 reader) {

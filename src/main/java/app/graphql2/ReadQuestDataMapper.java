@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import app.graphql.model.GqlPageInfo;
-import app.graphql.model.ResponseReader;
+import app.graphql.model.ModelAdapters;
 import java.util.Collections;
 
 /**
@@ -9,7 +9,7 @@ import java.util.Collections;
  */
 public final class ReadQuestDataMapper implements r3.h_2 {
     public static final p3.C_2[] FIELDS = {p3.C_2.d(Collections.EMPTY_LIST)};
-    public final ResponseReader responseReader = new ResponseReader(16);
+    public final ModelAdapters responseReader = new ModelAdapters(16);
 
     public ReadQuestDataMapper() {
     }

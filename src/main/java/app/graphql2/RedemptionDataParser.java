@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import app.graphql.model.GqlPageInfo;
-import app.graphql.model.ResponseReader;
+import app.graphql.model.ModelAdapters;
 import java.util.Collections;
 import api.ResponseField;
 import mapper.ResponseMapper;
@@ -14,7 +14,7 @@ public final class RedemptionDataParser implements ResponseMapper {
     public static final ResponseField[] FIELDS = {
             ResponseField.forFragment(Collections.emptyList())
     };
-    public final ResponseReader resolver = new ResponseReader(16);
+    public final ModelAdapters resolver = new ModelAdapters(16);
 
     @Override
     public Object parseFragments(FieldReader reader) {

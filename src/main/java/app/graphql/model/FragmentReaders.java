@@ -1,0 +1,21 @@
+package app.graphql.model;
+
+import java.util.List;
+
+/**
+ * Reads GqlPageInfo, QuestStatsFragments, SummaryFragment, TaskPrize2, UserAsset2; instances made with a kind are only held by the mappers that name this class.
+ */
+public final class FragmentReaders {
+
+    public static GqlPageInfo readTopPlayer(D3.a_2 reader) {
+        return ModelAdapters.readPageInfo(reader);
+    }
+
+    public static UserAsset2 readUserAsset(D3.a_2 reader) {
+        return FieldMapper.readUserAsset(reader);
+    }
+
+    public static TaskPrize2 readReward(D3.a_2 reader) {
+        return FieldMapper.readAssetPrize(reader);
+    }
+}
