@@ -1,0 +1,16 @@
+package app.util;
+
+/**
+ * One of the app's names for the null check of quest.ui.Preconditions (its checkNotNull), which the
+ * generated models call before they store a required field.
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package checks;
+
+/**
+ * One of the app's names for the null check of quest.ui.Preconditions (its checkNotNull), which the
+ * generated models call before they store a required field.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    public static void E(Object reference, String message) {
+        checkNotNull(reference, message);
+    }
+}
