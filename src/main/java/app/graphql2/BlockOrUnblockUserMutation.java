@@ -9,7 +9,7 @@ import app.graphql.api.Variables;
 import app.graphql.call.FetchCall;
 import app.graphql.mapping.ResponseMapper;
 import app.graphql.request.Operations;
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 
 /**
  * Blocks or unblocks the user with the given id through the blockOrNotUser field.
@@ -19,7 +19,7 @@ public final class BlockOrUnblockUserMutation implements Mutation {
      * The id variable is declared ID!, so it is required and the server rejects a request without
      * it.
      */
-    public static final String operationString = QuestCardViews.normalizeWhitespace("mutation blockOrUnblockUser($id: ID!) {\n  blockOrNotUser(userId: $id)\n}");
+    public static final String operationString = QueryDocumentMinifier.minify("mutation blockOrUnblockUser($id: ID!) {\n  blockOrNotUser(userId: $id)\n}");
     public static final OperationNameById2 operationName = new OperationNameById2(1);
     public final VariablesMap variables;
 

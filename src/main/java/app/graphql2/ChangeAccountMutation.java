@@ -2,7 +2,7 @@ package app.graphql2;
 
 import app.graphics.MultiTypeAdapter;
 import app.model.SingleKey;
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import p3.G_2;
 import p3.s_2;
 import p3.t_2;
@@ -17,7 +17,7 @@ import xc.j_2;
  * fields.
  */
 public final class ChangeAccountMutation implements s_2 {
-  public static final String queryDocument = QuestCardViews.normalizeWhitespace("mutation changeAccount($input: SavaAccountInput!) {\n"
+  public static final String queryDocument = QueryDocumentMinifier.minify("mutation changeAccount($input: SavaAccountInput!) {\n"
       + "  saveAccount(input: $input)\n"
       + "}");
 

@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import app.graphql2.ChangePasswordData;
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import app.graphics.MultiTypeAdapter;
 import api.CallName;
 import api.FetchCallback;
@@ -18,7 +18,7 @@ import watch.Watcher;
  * undefined, matching the nullable String variables.
  */
 public final class ChangePasswordMutation implements Mutation {
-  public static final String QUERY_DOCUMENT = QuestCardViews.normalizeWhitespace(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation changePassword($oldPassword: String, $newPassword: String) {\n"
           + "  changePassword(oldPassword: $oldPassword, newPassword: $newPassword)\n"
           + "}");

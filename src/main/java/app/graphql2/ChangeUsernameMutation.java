@@ -2,7 +2,7 @@ package app.graphql2;
 
 import app.diagnostics.DiagnosticsHelper;
 import app.model.UpdateUserInfoInput;
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import p3.CallName;
 import p3.FetchCallback;
 import p3.s_2;
@@ -24,7 +24,7 @@ public final class ChangeUsernameMutation implements s_2 {
 
     static {
         // updateUserInfo returns a scalar, so the document selects no subfields.
-        QUERY_DOCUMENT = QuestCardViews.normalizeWhitespace("mutation changeUsername($input: UpdateUserInfoInput!) {\n  updateUserInfo(input: $input)\n}");
+        QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation changeUsername($input: UpdateUserInfoInput!) {\n  updateUserInfo(input: $input)\n}");
         OPERATION_NAME_TYPE = new OperationNameById2(5);
     }
 

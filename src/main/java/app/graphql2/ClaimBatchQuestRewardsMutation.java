@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import app.graphql2.BatchClaimEntryRewardsData;
 import app.graphql2.ListVariables;
 import app.graphql2.OperationNameById2;
@@ -26,7 +26,7 @@ public final class ClaimBatchQuestRewardsMutation implements Mutation {
     public static final OperationNameById2 OPERATION_NAME = new OperationNameById2(10);
 
     public static final String OPERATION_DOCUMENT =
-            QuestCardViews.normalizeWhitespace("mutation claimBatchQuestParticipationRewards($quests: [ID]!) {\n  batchClaimEntryRewards(questIds: $quests) {\n    __typename\n    ...GQLUserAsset\n  }\n}\nfragment GQLUserAsset on UserAsset {\n  __typename\n  type: assetType\n  value: assetAmount\n}");
+            QueryDocumentMinifier.minify("mutation claimBatchQuestParticipationRewards($quests: [ID]!) {\n  batchClaimEntryRewards(questIds: $quests) {\n    __typename\n    ...GQLUserAsset\n  }\n}\nfragment GQLUserAsset on UserAsset {\n  __typename\n  type: assetType\n  value: assetAmount\n}");
 
     public final ListVariables variables;
 

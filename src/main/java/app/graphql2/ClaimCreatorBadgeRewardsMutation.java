@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import app.versioning.TaggedHolder;
 import checks.Preconditions;
 import gqlapi.CallName;
@@ -22,7 +22,7 @@ public final class ClaimCreatorBadgeRewardsMutation implements Mutation {
      * The fragment aliases assetType as type and assetAmount as value, so the response is read
      * under the alias names.
      */
-    public static final String QUERY_DOCUMENT = QuestCardViews.normalizeWhitespace("mutation claimCreatorBadgeRewards($badges: [ID]!) {\n  claimBadgeRewards(badgeIds: $badges) {\n    __typename\n    ...GQLUserAsset\n  }\n}\nfragment GQLUserAsset on UserAsset {\n  __typename\n  type: assetType\n  value: assetAmount\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation claimCreatorBadgeRewards($badges: [ID]!) {\n  claimBadgeRewards(badgeIds: $badges) {\n    __typename\n    ...GQLUserAsset\n  }\n}\nfragment GQLUserAsset on UserAsset {\n  __typename\n  type: assetType\n  value: assetAmount\n}");
     public static final OperationNameById2 OPERATION_NAME = new OperationNameById2(11);
     public final ListVariables variables;
 

@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import app.io.BinaryData;
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import signin.SignInAdapter;
 import graphql.api.CallName;
 import graphql.api.Mutation;
@@ -19,7 +19,7 @@ public final class ClaimDailyTaskPrizeMutation implements Mutation {
      * Whitespace is normalized once at class load, so the sent document matches the fixed
      * operation id.
      */
-    public static final String QUERY_DOCUMENT = QuestCardViews.normalizeWhitespace("mutation claimDailyTaskPrize($id: ID!) {\n  claimDailyTaskPrize(dailyTaskId: $id) {\n    __typename\n    ...GQLUserAsset\n  }\n}\nfragment GQLUserAsset on UserAsset {\n  __typename\n  type: assetType\n  value: assetAmount\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation claimDailyTaskPrize($id: ID!) {\n  claimDailyTaskPrize(dailyTaskId: $id) {\n    __typename\n    ...GQLUserAsset\n  }\n}\nfragment GQLUserAsset on UserAsset {\n  __typename\n  type: assetType\n  value: assetAmount\n}");
     public static final OperationNameById2 OPERATION_NAME = new OperationNameById2(12);
     public final VariablesMap variables;
 

@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import adapters.ResponseMapperSwitch;
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import bytes.Watcher;
 import graphql.CallName;
 import graphql.CallType;
@@ -21,7 +21,7 @@ public final class ClaimOnboardingMainflowRewardsMutation implements Mutation {
      * Aliases map assetType to type and assetAmount to value. Readers of the response depend on
      * these alias names.
      */
-    public static final String QUERY_DOCUMENT = QuestCardViews.normalizeWhitespace("mutation claimOnboardingMainflowRewards {\n  claimOnboardingReward {\n    __typename\n    ...GQLUserAsset\n  }\n}\nfragment GQLUserAsset on UserAsset {\n  __typename\n  type: assetType\n  value: assetAmount\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation claimOnboardingMainflowRewards {\n  claimOnboardingReward {\n    __typename\n    ...GQLUserAsset\n  }\n}\nfragment GQLUserAsset on UserAsset {\n  __typename\n  type: assetType\n  value: assetAmount\n}");
     public static final OperationNameById2 OPERATION_NAME = new OperationNameById2(15);
 
     /**

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import api.CallName;
 import api.FetchCallback;
 import api.Mutation;
@@ -16,7 +16,7 @@ import watch.Watcher;
  * value aliased from assetType and assetAmount.
  */
 public final class ClaimQuestCreatorRewardsMutation implements Mutation {
-  public static final String QUERY_DOCUMENT = QuestCardViews.normalizeWhitespace(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation claimQuestCreatorRewards($id: ID!) {\n"
           + "  claimCreatorRewards(questId: $id) {\n"
           + "    __typename\n"

@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import app.diagnostics.DiagnosticsHelper;
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 
 /**
  * Mutation claiming ranking rewards for one season.
@@ -12,7 +12,7 @@ public final class ClaimSeasonRankingRewardsMutation implements p3.s_2 {
      * $id is declared String! here, whereas the season query uses ID!, so callers pass the same id
      * as a plain string.
      */
-    public static final String queryDocument = QuestCardViews.normalizeWhitespace("mutation claimSeasonRankingRewards($id: String!) {\n  claimSeasonRankingRewards(seasonId: $id)\n}");
+    public static final String queryDocument = QueryDocumentMinifier.minify("mutation claimSeasonRankingRewards($id: String!) {\n  claimSeasonRankingRewards(seasonId: $id)\n}");
     public static final OperationNameById2 operationName = new OperationNameById2(18);
     public final VariablesMap variables;
 

@@ -8,15 +8,15 @@ import gqlapi.Operation;
 import gqlapi.Variables;
 import gqlcalls.Operations;
 import gqlmapping.ResponseMapper;
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import app.diagnostics.DiagnosticsHelper;
 
 /**
  * Deletes a draft quest by its user quest id; $id is a required ID.
  */
 public final class DeleteDraftQuestMutation implements Mutation {
-    public final static String QUERY_DOCUMENT = QuestCardViews
-            .normalizeWhitespace("mutation deleteDraftQuest($id: ID!) {\n"
+    public final static String QUERY_DOCUMENT = QueryDocumentMinifier
+            .minify("mutation deleteDraftQuest($id: ID!) {\n"
                     + "  userDeleteQuest(userQuestId: $id)\n"
                     + "}");
     public final static CallName OPERATION_NAME = new OperationNameById2(26);

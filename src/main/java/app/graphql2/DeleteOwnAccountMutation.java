@@ -10,13 +10,13 @@ import app.graphql.api.Variables;
 import app.graphql.call.FetchCall;
 import app.graphql.mapping.ResponseMapper;
 import app.graphql.request.Operations;
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 
 /**
  * A mutation with no variables that deletes the calling account.
  */
 public final class DeleteOwnAccountMutation implements Mutation {
-    public static final String operationString = QuestCardViews.normalizeWhitespace("mutation deleteOwnAccount {\n  deleteOwnAccount\n}");
+    public static final String operationString = QueryDocumentMinifier.minify("mutation deleteOwnAccount {\n  deleteOwnAccount\n}");
     public static final OperationNameById2 OPERATION_NAME = new OperationNameById2(27);
 
     @Override

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import api.CallName;
 import api.FetchCallback;
 import api.GraphQLQuery;
@@ -22,7 +22,7 @@ public final class DraftQuestListQuery implements GraphQLQuery {
    * leftEditCount. The mapper reads the alias names, so renaming one needs a matching mapper
    * change.
    */
-  public static final String QUERY_DOCUMENT = QuestCardViews.normalizeWhitespace(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query getDraftQuestList($size: Int, $cursor: String, $module: UserQuestModule) {\n"
           + "  getUserQuests(first:$size, after: $cursor, module: $module) {\n"
           + "    __typename\n"

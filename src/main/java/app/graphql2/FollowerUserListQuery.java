@@ -9,7 +9,7 @@ import app.graphql.api.Variables;
 import app.graphql.call.FetchCall;
 import app.graphql.mapping.ResponseMapper;
 import app.graphql.request.Operations;
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 
 /**
  * Pages through a user's followers by cursor; size and cursor are optional inputs.
@@ -19,7 +19,7 @@ public final class FollowerUserListQuery implements GraphQLQuery {
      * Only id is required; first and after may be left out, which lets the server choose the page
      * size and start point.
      */
-    public static final String operationString = QuestCardViews.normalizeWhitespace("query getFollowerUserList($id:ID!, $size: Int, $cursor: String) {\n  getFollowerList(first: $size, after: $cursor, userId: $id) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        ...GQLUser\n      }\n    }\n    pageInfo {\n      __typename\n      ...GQLPageInfo\n    }\n    totalCount\n  }\n}\nfragment GQLPageInfo on PageInfo {\n  __typename\n  hasNextPage\n  endCursor\n  hasPreviousPage\n  startCursor\n}\nfragment GQLUser on User {\n  __typename\n  id\n  username\n  avatar\n  isDeleted\n  isBlocked\n  isBanned\n  isFollowed\n}");
+    public static final String operationString = QueryDocumentMinifier.minify("query getFollowerUserList($id:ID!, $size: Int, $cursor: String) {\n  getFollowerList(first: $size, after: $cursor, userId: $id) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        ...GQLUser\n      }\n    }\n    pageInfo {\n      __typename\n      ...GQLPageInfo\n    }\n    totalCount\n  }\n}\nfragment GQLPageInfo on PageInfo {\n  __typename\n  hasNextPage\n  endCursor\n  hasPreviousPage\n  startCursor\n}\nfragment GQLUser on User {\n  __typename\n  id\n  username\n  avatar\n  isDeleted\n  isBlocked\n  isBanned\n  isFollowed\n}");
     public static final OperationNameByIndex OPERATION_NAME = new OperationNameByIndex(23);
     public final QueryVariables variables;
 

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import gqlapi.CallName;
 import gqlapi.FetchCallback;
 import gqlapi.GraphQLQuery;
@@ -19,7 +19,7 @@ public final class Get500pxPhotoLibraryQuery implements GraphQLQuery {
     /**
      * Unlike other photo queries, the nodes select only id and urls.
      */
-    public static final String QUERY_DOCUMENT = QuestCardViews.normalizeWhitespace("query get500pxPhotoLibrary($size: Int, $cursor: String, $quest: ID!) {\n  get500PxUserPhotos(first: $size, after: $cursor, questId: $quest) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        id\n        urls {\n          __typename\n          small\n          medium\n          large\n        }\n      }\n      cursor\n    }\n    pageInfo {\n      __typename\n      ...GQLPageInfo\n    }\n    totalCount\n  }\n}\nfragment GQLPageInfo on PageInfo {\n  __typename\n  hasNextPage\n  endCursor\n  hasPreviousPage\n  startCursor\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query get500pxPhotoLibrary($size: Int, $cursor: String, $quest: ID!) {\n  get500PxUserPhotos(first: $size, after: $cursor, questId: $quest) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        id\n        urls {\n          __typename\n          small\n          medium\n          large\n        }\n      }\n      cursor\n    }\n    pageInfo {\n      __typename\n      ...GQLPageInfo\n    }\n    totalCount\n  }\n}\nfragment GQLPageInfo on PageInfo {\n  __typename\n  hasNextPage\n  endCursor\n  hasPreviousPage\n  startCursor\n}");
     public static final OperationNameByIndex OPERATION_NAME = new OperationNameByIndex(3);
     public final QueryVariables variables;
 

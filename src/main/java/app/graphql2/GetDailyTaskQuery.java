@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import p3.G_2;
 import p3.t_2;
 import p3.u_2;
@@ -20,7 +20,7 @@ public final class GetDailyTaskQuery implements x_2 {
    * Aliases in the document, such as prize: groupPrize, rename server fields; response parsing
    * must use the alias names, not the server names.
    */
-  public static final String queryDocument = QuestCardViews.normalizeWhitespace("query getDailyTask {\n"
+  public static final String queryDocument = QueryDocumentMinifier.minify("query getDailyTask {\n"
       + "  getDailyTasks {\n"
       + "    __typename\n"
       + "    ...GQLDailyTaskGroup\n"

@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import app.model.MediaType;
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import p3.G_2;
 import p3.t_2;
 import p3.u_2;
@@ -66,7 +66,7 @@ public final class GetEntityShareLinksQuery implements x_2 {
   static {
     // The document is whitespace-normalized once at class load. The url and previewURL aliases
     // rename shareLink and shareImage, so the response mapper must read the aliased names.
-    queryDocument = QuestCardViews.normalizeWhitespace("query getEntityShareLinks($type: ShareResourceType!, $id: ID!) {\n  getShareLinks(resourceId: $id, resourceType: $type) {\n    __typename\n    url: shareLink\n    previewURL: shareImage\n    isBranded\n  }\n}");
+    queryDocument = QueryDocumentMinifier.minify("query getEntityShareLinks($type: ShareResourceType!, $id: ID!) {\n  getShareLinks(resourceId: $id, resourceType: $type) {\n    __typename\n    url: shareLink\n    previewURL: shareImage\n    isBranded\n  }\n}");
     operationName = new OperationNameByIndex(21);
   }
 }

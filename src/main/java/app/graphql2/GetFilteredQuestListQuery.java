@@ -9,7 +9,7 @@ import app.graphql.core.Variables;
 import app.graphql.operation.Operations;
 import app.graphql.response.ResponseMapper;
 import app.graphql.watch.Watcher;
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 
 /**
  * Generated operation for the filtered quest feed; it holds the query text, its variables and the
@@ -20,7 +20,7 @@ public final class GetFilteredQuestListQuery implements GraphQLQuery {
    * The text is normalized once at class load. Every fragment spread in it must be defined in this
    * same document, or the server rejects the query.
    */
-  public static final String QUERY_STRING = QuestCardViews.normalizeWhitespace(
+  public static final String QUERY_STRING = QueryDocumentMinifier.minify(
       "query getFilteredQuestList($size: Int, $cursor: String, $filters: [QuestFilterInput]) {\n"
           + "  getFilteredQuestFeed(first: $size, after: $cursor, filters: $filters) {\n"
           + "    __typename\n"

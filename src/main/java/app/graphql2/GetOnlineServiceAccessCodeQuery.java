@@ -6,7 +6,7 @@ import api.FetchCallback;
 import api.GraphQLQuery;
 import api.Operation;
 import api.Variables;
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import flow.Watcher;
 import mapping.ResponseMapper;
 import runtime.Operations;
@@ -20,7 +20,7 @@ public final class GetOnlineServiceAccessCodeQuery implements GraphQLQuery {
      * Whitespace is normalized once at class load. Every operationString call returns the same
      * instance.
      */
-    public static final String QUERY_DOCUMENT = QuestCardViews.normalizeWhitespace(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query getOnlineServiceAccessCode {\n  getOneTimeAccessCode\n}");
 
     public final String operationId() {

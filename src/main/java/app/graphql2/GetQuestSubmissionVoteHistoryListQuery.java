@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import p3.G_2;
 import p3.q_2;
 import p3.t_2;
@@ -15,7 +15,7 @@ import xc.j_2;
  * Paged query for the vote history of one quest entry.
  */
 public final class GetQuestSubmissionVoteHistoryListQuery implements x_2 {
-  public static final String queryDocument = QuestCardViews.normalizeWhitespace("query getQuestSubmissionVoteHistoryList($quest: ID!, $id: ID!, $size: Int, $cursor: String) {\n"
+  public static final String queryDocument = QueryDocumentMinifier.minify("query getQuestSubmissionVoteHistoryList($quest: ID!, $id: ID!, $size: Int, $cursor: String) {\n"
       + "  getQuestEntryVoteHistory(questId: $quest, entryId: $id, first: $size, after: $cursor) {\n"
       + "    __typename\n"
       + "    ...GQLQuestSubmissionVoteHistoryConnection\n"

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import p3.CallName;
 import p3.FetchCallback;
 import p3.GraphQLQuery;
@@ -25,7 +25,7 @@ public final class QuestPhotoLibraryQuery implements GraphQLQuery {
     static {
         // The document is passed through normalizeWhitespace once at class load, so every request
         // reuses the same string instead of rebuilding it.
-        QUERY_DOCUMENT = QuestCardViews.normalizeWhitespace("query getQuestPhotoLibrary($size: Int, $cursor: String, $sort: PhotosListSort, $quest: ID!) {\n  getQuestPhotoLibrary(first: $size, after: $cursor, sort: $sort, questId: $quest) {\n    __typename\n    ...GQLPhotoConnection\n  }\n}\nfragment GQLPhotoConnection on PhotosConnection {\n  __typename\n  edges {\n    __typename\n    node {\n      __typename\n      ...GQLImage\n    }\n    cursor\n  }\n  pageInfo {\n    __typename\n    ...GQLPageInfo\n  }\n  totalCount\n}\nfragment GQLPageInfo on PageInfo {\n  __typename\n  hasNextPage\n  endCursor\n  hasPreviousPage\n  startCursor\n}\nfragment GQLImage on Photo {\n  __typename\n  id\n  width\n  height\n  urls {\n    __typename\n    small\n    medium\n    large\n  }\n  uploader {\n    __typename\n    ...GQLUser\n  }\n  title\n  isBanned\n  isDeleted\n  isLiked\n}\nfragment GQLUser on User {\n  __typename\n  id\n  username\n  avatar\n  isDeleted\n  isBlocked\n  isBanned\n  isFollowed\n}");
+        QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getQuestPhotoLibrary($size: Int, $cursor: String, $sort: PhotosListSort, $quest: ID!) {\n  getQuestPhotoLibrary(first: $size, after: $cursor, sort: $sort, questId: $quest) {\n    __typename\n    ...GQLPhotoConnection\n  }\n}\nfragment GQLPhotoConnection on PhotosConnection {\n  __typename\n  edges {\n    __typename\n    node {\n      __typename\n      ...GQLImage\n    }\n    cursor\n  }\n  pageInfo {\n    __typename\n    ...GQLPageInfo\n  }\n  totalCount\n}\nfragment GQLPageInfo on PageInfo {\n  __typename\n  hasNextPage\n  endCursor\n  hasPreviousPage\n  startCursor\n}\nfragment GQLImage on Photo {\n  __typename\n  id\n  width\n  height\n  urls {\n    __typename\n    small\n    medium\n    large\n  }\n  uploader {\n    __typename\n    ...GQLUser\n  }\n  title\n  isBanned\n  isDeleted\n  isLiked\n}\nfragment GQLUser on User {\n  __typename\n  id\n  username\n  avatar\n  isDeleted\n  isBlocked\n  isBanned\n  isFollowed\n}");
         OPERATION_NAME_TYPE = new OperationNameSwitch(17);
     }
 

@@ -5,7 +5,7 @@ import api.FetchCallback;
 import api.GraphQLQuery;
 import api.Operation;
 import api.Variables;
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import mapping.ResponseMapper;
 import operation.Operations;
 import watch.Watcher;
@@ -20,7 +20,7 @@ public final class QuestVoteHistoryRevoteFeeListQuery implements GraphQLQuery {
    * Aliases such as code, message, fees, owner and isWon rename server fields, so the response
    * mapper reads these alias names and not the schema names.
    */
-  public static final String QUERY_DOCUMENT = QuestCardViews.normalizeWhitespace(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query getQuestSubmissionVoteHistoryRevoteFeeList($token: String!) {\n"
           + "  getQuestEntryRevoteFee(revoteToken: $token) {\n"
           + "    __typename\n"

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import gqlapi.CallName;
 import gqlapi.CallType;
 import gqlapi.FetchCallback;
@@ -16,7 +16,7 @@ import watch.Watcher;
  * scalar field.
  */
 public final class RecordSkillLevelMutation implements Mutation {
-    public static final String QUERY_DOCUMENT = QuestCardViews.normalizeWhitespace("mutation recordMyCurrentSkillLevel {\n  recordUserPreviousSkillPoint\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation recordMyCurrentSkillLevel {\n  recordUserPreviousSkillPoint\n}");
     public static final OperationNameById OPERATION_NAME = new OperationNameById(22);
 
     @Override

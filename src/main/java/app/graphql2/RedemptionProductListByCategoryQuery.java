@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import api.InputType;
 import api.GraphQLQuery;
 import api.Operation;
@@ -23,7 +23,7 @@ public final class RedemptionProductListByCategoryQuery implements GraphQLQuery 
      * The id and the document must stay in sync; if the document is edited, the persisted-query
      * hash in OPERATION_ID no longer matches.
      */
-    public static final String OPERATION_DOCUMENT = QuestCardViews.normalizeWhitespace("query getRedemptionProductListByCategory($category: RedemptionProductCategory) {\n  getRedemptionProductsByCategory(category: $category) {\n    __typename\n    ...GQLRedemptionProduct\n  }\n}\nfragment GQLRedemptionProduct on RedemptionProduct {\n  __typename\n  id\n  category\n  type\n  isPromoted: isPromotedPrize\n  prizeName\n  prizeNum\n  tokenNum\n  discount\n  originTokenNum\n  description\n  amountLimit\n  claimedTimes\n  leftAmount\n  discountStartTime\n  discountEndTime\n  iconURL:iconUrl\n  coverURL:coverUrl\n}");
+    public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("query getRedemptionProductListByCategory($category: RedemptionProductCategory) {\n  getRedemptionProductsByCategory(category: $category) {\n    __typename\n    ...GQLRedemptionProduct\n  }\n}\nfragment GQLRedemptionProduct on RedemptionProduct {\n  __typename\n  id\n  category\n  type\n  isPromoted: isPromotedPrize\n  prizeName\n  prizeNum\n  tokenNum\n  discount\n  originTokenNum\n  description\n  amountLimit\n  claimedTimes\n  leftAmount\n  discountStartTime\n  discountEndTime\n  iconURL:iconUrl\n  coverURL:coverUrl\n}");
 
     public final VariantVariables variables;
 

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import api.CallName;
 import api.FetchCallback;
 import api.GraphQLQuery;
@@ -16,7 +16,7 @@ public final class RedemptionRecordListQuery implements GraphQLQuery {
      * Document is whitespace-normalized once at class load; operationId must match this text for
      * servers resolving by hash.
      */
-    public static final String queryDocument = QuestCardViews.normalizeWhitespace("query getRedemptionRecordList($size: Int, $cursor: String) {\n  getRedemptionRecords(first: $size, after: $cursor) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        ...GQLRedemptionRecord\n      }\n    }\n    totalCount\n    pageInfo {\n      __typename\n      ...GQLPageInfo\n    }\n  }\n}\nfragment GQLPageInfo on PageInfo {\n  __typename\n  hasNextPage\n  endCursor\n  hasPreviousPage\n  startCursor\n}\nfragment GQLRedemptionRecord on RedemptionRecord {\n  __typename\n  id\n  type\n  prizeName\n  prizeNum\n  tokenNum\n  email\n  address\n  country\n  createdAt\n}");
+    public static final String queryDocument = QueryDocumentMinifier.minify("query getRedemptionRecordList($size: Int, $cursor: String) {\n  getRedemptionRecords(first: $size, after: $cursor) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        ...GQLRedemptionRecord\n      }\n    }\n    totalCount\n    pageInfo {\n      __typename\n      ...GQLPageInfo\n    }\n  }\n}\nfragment GQLPageInfo on PageInfo {\n  __typename\n  hasNextPage\n  endCursor\n  hasPreviousPage\n  startCursor\n}\nfragment GQLRedemptionRecord on RedemptionRecord {\n  __typename\n  id\n  type\n  prizeName\n  prizeNum\n  tokenNum\n  email\n  address\n  country\n  createdAt\n}");
     /**
      * Shared name instance, index 3.
      */

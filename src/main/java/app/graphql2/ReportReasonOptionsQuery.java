@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import p3.CallName;
 import p3.CallType;
 import p3.FetchCallback;
@@ -21,7 +21,7 @@ public final class ReportReasonOptionsQuery implements GraphQLQuery {
     public static final OperationNameById OPERATION_NAME_TYPE;
 
     static {
-        QUERY_DOCUMENT = QuestCardViews.normalizeWhitespace("query getReportReasonOptions {\n  getReportReasonOptions {\n    __typename\n    ...GQLReportReasonGroup\n  }\n}\nfragment GQLReportReasonGroup on ReportReasonOptions {\n  __typename\n  type\n  options\n}");
+        QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getReportReasonOptions {\n  getReportReasonOptions {\n    __typename\n    ...GQLReportReasonGroup\n  }\n}\nfragment GQLReportReasonGroup on ReportReasonOptions {\n  __typename\n  type\n  options\n}");
         OPERATION_NAME_TYPE = new OperationNameById(5);
     }
 

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import api.CallName;
 import api.CallType;
 import api.FetchCallback;
@@ -15,7 +15,7 @@ public final class SendVerifyEmailLinkMutation implements Mutation {
     /**
      * The mutation takes no variables, matching variables() returning the empty set.
      */
-    public static final String mutationDocument = QuestCardViews.normalizeWhitespace("mutation sendVerifyEmailLink {\n  verifyEmail\n}");
+    public static final String mutationDocument = QueryDocumentMinifier.minify("mutation sendVerifyEmailLink {\n  verifyEmail\n}");
 
     /**
      * Index 27 in the shared name table.

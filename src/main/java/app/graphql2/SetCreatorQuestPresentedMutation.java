@@ -9,7 +9,7 @@ import gqlapi.Operation;
 import gqlapi.Variables;
 import gqlcalls.Operations;
 import gqlmapping.ResponseMapper;
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 
 /**
  * Mutation that closes the published-quest popups for the given quest ids. The $quests list is
@@ -20,8 +20,8 @@ public final class SetCreatorQuestPresentedMutation implements Mutation {
      * The query text is normalized once at class load, and the same string is returned on every
      * call.
      */
-    public final static String QUERY_DOCUMENT = QuestCardViews
-            .normalizeWhitespace("mutation setCreatorQuestPresented($quests: [ID!]) {\n"
+    public final static String QUERY_DOCUMENT = QueryDocumentMinifier
+            .minify("mutation setCreatorQuestPresented($quests: [ID!]) {\n"
                     + "  closeUserQuestPublishedPopups(questIds:$quests)\n"
                     + "}");
     public final static CallName OPERATION_NAME = new OperationNameById(28);

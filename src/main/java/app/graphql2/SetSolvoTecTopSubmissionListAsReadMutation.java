@@ -8,7 +8,7 @@ import app.graphql.api.Variables;
 import app.graphql.call.FetchCall;
 import app.graphql.mapping.ResponseMapper;
 import app.graphql.request.Operations;
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 
 /**
  * Marks the season top-submission list as read via closeSeasonTopWinnerPopup.
@@ -18,7 +18,7 @@ public final class SetSolvoTecTopSubmissionListAsReadMutation implements Mutatio
      * The operation name and the server field differ; the id is sent as seasonId and is a required
      * String.
      */
-    public static final String operationString = QuestCardViews.normalizeWhitespace("mutation setSolvoTecTopSubmissionListAsRead($id: String!) {\n  closeSeasonTopWinnerPopup(seasonId: $id)\n}");
+    public static final String operationString = QueryDocumentMinifier.minify("mutation setSolvoTecTopSubmissionListAsRead($id: String!) {\n  closeSeasonTopWinnerPopup(seasonId: $id)\n}");
     /**
      * Index 29 picks this operation's name.
      */

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import api.CallName;
 import api.FetchCallback;
 import api.Mutation;
@@ -15,7 +15,7 @@ import watch.Watcher;
  * argument may be null.
  */
 public final class SubmitQuestVoteMutation implements Mutation {
-  public static final String QUERY_DOCUMENT = QuestCardViews.normalizeWhitespace(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation submitQuestVote($id: ID!, $token: String!) {\n"
           + "  submitQuestVote(questId: $id, voteToken:$token)\n"
           + "}");

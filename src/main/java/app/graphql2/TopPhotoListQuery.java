@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 import gqlapi.CallName;
 import gqlapi.FetchCallback;
 import gqlapi.GraphQLQuery;
@@ -20,7 +20,7 @@ public final class TopPhotoListQuery implements GraphQLQuery {
      * Whitespace is normalized once, when the class loads. documentHash must change whenever this
      * text changes, or the server may reject the hash or resolve it to a different document.
      */
-    public static final String QUERY_DOCUMENT = QuestCardViews.normalizeWhitespace("query getTopPhotoList($size: Int, $cursor: String) {\n  getTopPhotos(first: $size, after: $cursor) {\n    __typename\n    ...GQLTopPhotoConnection\n  }\n}\nfragment GQLTopPhotoConnection on TopPhotoConnection {\n  __typename\n  edges {\n    __typename\n    node {\n      __typename\n      ...GQLImage\n    }\n    cursor\n  }\n  pageInfo {\n    __typename\n    ...GQLPageInfo\n  }\n  totalCount\n}\nfragment GQLPageInfo on PageInfo {\n  __typename\n  hasNextPage\n  endCursor\n  hasPreviousPage\n  startCursor\n}\nfragment GQLImage on Photo {\n  __typename\n  id\n  width\n  height\n  urls {\n    __typename\n    small\n    medium\n    large\n  }\n  uploader {\n    __typename\n    ...GQLUser\n  }\n  title\n  isBanned\n  isDeleted\n  isLiked\n}\nfragment GQLUser on User {\n  __typename\n  id\n  username\n  avatar\n  isDeleted\n  isBlocked\n  isBanned\n  isFollowed\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getTopPhotoList($size: Int, $cursor: String) {\n  getTopPhotos(first: $size, after: $cursor) {\n    __typename\n    ...GQLTopPhotoConnection\n  }\n}\nfragment GQLTopPhotoConnection on TopPhotoConnection {\n  __typename\n  edges {\n    __typename\n    node {\n      __typename\n      ...GQLImage\n    }\n    cursor\n  }\n  pageInfo {\n    __typename\n    ...GQLPageInfo\n  }\n  totalCount\n}\nfragment GQLPageInfo on PageInfo {\n  __typename\n  hasNextPage\n  endCursor\n  hasPreviousPage\n  startCursor\n}\nfragment GQLImage on Photo {\n  __typename\n  id\n  width\n  height\n  urls {\n    __typename\n    small\n    medium\n    large\n  }\n  uploader {\n    __typename\n    ...GQLUser\n  }\n  title\n  isBanned\n  isDeleted\n  isLiked\n}\nfragment GQLUser on User {\n  __typename\n  id\n  username\n  avatar\n  isDeleted\n  isBlocked\n  isBanned\n  isFollowed\n}");
     public static final OperationNameById OPERATION_NAME = new OperationNameById(9);
     public final PagedVariables2 variables;
 

@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import app.model.SkillLevel;
-import app.quest.ui3.QuestCardViews;
+import app.quest.ui3.QueryDocumentMinifier;
 
 /**
  * Mutation that sends the chosen skill level; the response is a single scalar field.
@@ -12,7 +12,7 @@ public final class UpdateSkillLevelMutation implements p3.s_2 {
      * The argument has no space after the colon, so the hash is tied to this exact normalized
      * text.
      */
-    public static final String queryDocument = QuestCardViews.normalizeWhitespace("mutation updateSkillLevel($skillLevel: SkillLevelInput!) {\n  selectSkillLevel(skillLevel:$skillLevel)\n}");
+    public static final String queryDocument = QueryDocumentMinifier.minify("mutation updateSkillLevel($skillLevel: SkillLevelInput!) {\n  selectSkillLevel(skillLevel:$skillLevel)\n}");
     public static final OperationName operationName = new OperationName(4);
     public final OperationVariables variables;
 

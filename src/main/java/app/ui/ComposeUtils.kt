@@ -1,3 +1,6 @@
+@file:JvmName("ComposeUtils")
+@file:JvmMultifileClass
+
 package app.ui
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -23,44 +26,6 @@ import i0.o_2
 import java.util.Collections
 import ob.m_2
 import p0.w_2
-
-/**
- * The receiver keeps the new entry and is not cleared. The caller carries on with the returned
- * empty map, and an existing key is overwritten.
- */
-fun LinkedHashMap<String, Any?>.putAndReset(key: String, value: Map<*, *>, capacity: Int): LinkedHashMap<String, Any?> {
-    put(key, value)
-    return LinkedHashMap(capacity)
-}
-
-/**
- * The stored map is an unmodifiable view of the receiver, not a copy, so later writes to the
- * receiver would show through target. A fresh map of the given capacity is returned so the caller
- * can stop writing to the receiver.
- */
-fun LinkedHashMap<String, Any?>.putUnmodifiableAndReset(target: LinkedHashMap<String, Any?>, key: String, capacity: Int): LinkedHashMap<String, Any?> {
-    target.put(key, Collections.unmodifiableMap(this))
-    return LinkedHashMap(capacity)
-}
-
-/**
- * If key1 equals key2, value2 replaces value1 and the map holds one entry.
- */
-fun createPairMap(capacity: Int, key1: String, value1: String, key2: String, value2: String): Map<String, String> {
-    val map = LinkedHashMap<String, String>(capacity)
-    map[key1] = value1
-    map[key2] = value2
-    return Collections.unmodifiableMap(map)
-}
-
-/**
- * Both the stored entry and the returned map are views. The receiver and result must not be
- * changed after this call.
- */
-fun LinkedHashMap<String, Any?>.putUnmodifiableAndWrap(target: LinkedHashMap<String, Any?>, key: String, result: LinkedHashMap<String, Any?>): Map<String, Any?> {
-    target.put(key, Collections.unmodifiableMap(this))
-    return Collections.unmodifiableMap(result)
-}
 
 /**
  * The separator follows the value, so a run of calls leaves a trailing separator, e.g. "1,2,".
@@ -124,27 +89,6 @@ fun getJsonTokenName(value: Int): String = when (value) {
     8 -> "BOOLEAN"
     9 -> "NULL"
     10 -> "END_DOCUMENT"
-    else -> "null"
-}
-
-fun getBarcodeFormatName(value: Int): String = when (value) {
-    1 -> "AZTEC"
-    2 -> "CODABAR"
-    3 -> "CODE_39"
-    4 -> "CODE_93"
-    5 -> "CODE_128"
-    6 -> "DATA_MATRIX"
-    7 -> "EAN_8"
-    8 -> "EAN_13"
-    9 -> "ITF"
-    10 -> "MAXICODE"
-    11 -> "PDF_417"
-    12 -> "QR_CODE"
-    13 -> "RSS_14"
-    14 -> "RSS_EXPANDED"
-    15 -> "UPC_A"
-    16 -> "UPC_E"
-    17 -> "UPC_EAN_EXTENSION"
     else -> "null"
 }
 
@@ -251,43 +195,6 @@ fun B0.H_2.invokeMainSlot(continuation: Hb.a_2): Any? {
 }
 
 /**
- * Same mapping as getStatKeyName; the codes must stay in step with it.
- */
-fun getStatLabel(value: Int): String = when (value) {
-    1 -> "TOTAL_SUBMISSIONS"
-    2 -> "HIGHEST_SUBMISSIONS"
-    3 -> "TOTAL_VOTES"
-    4 -> "HIGHEST_VOTES"
-    5 -> "TOTAL_PUBLISHED"
-    6 -> "\$UNKNOWN"
-    else -> throw NullPointerException()
-}
-
-/**
- * Same mapping as getStatKeyName, and out-of-range codes also throw.
- */
-fun getStatDisplayName(value: Int): String = when (value) {
-    1 -> "TOTAL_SUBMISSIONS"
-    2 -> "HIGHEST_SUBMISSIONS"
-    3 -> "TOTAL_VOTES"
-    4 -> "HIGHEST_VOTES"
-    5 -> "TOTAL_PUBLISHED"
-    6 -> "\$UNKNOWN"
-    else -> throw NullPointerException()
-}
-
-/**
- * Only 1 to 4 are valid; 5 or 0 throws NullPointerException.
- */
-fun getDecayStateName(value: Int): String = when (value) {
-    1 -> "NORMAL"
-    2 -> "WILL_DECAY"
-    3 -> "IN_DECAY"
-    4 -> "\$UNKNOWN"
-    else -> throw NullPointerException()
-}
-
-/**
  * Only 1 to 5 are valid; anything else throws.
  */
 fun getQuestStateName(value: Int): String = when (value) {
@@ -320,22 +227,6 @@ fun K_2.createLazyItem(keyId: Int, contentTypeId: Int, content: Function1<Any?, 
 fun concatStrings(prefix: String, content: String, suffix: String): String {
     // For example, "[" + "a" + "]" gives "[a]". Empty parts add nothing.
     val result = StringBuilder(prefix).append(content).append(suffix).toString()
-    return result
-}
-
-fun StringBuilder.appendValueAndSuffix(value: UserAsset2?, suffix: String): String {
-    // A null value is appended as the text "null".
-    append(value)
-    append(suffix)
-    val result = toString()
-    return result
-}
-
-fun StringBuilder.appendBooleanAndSuffix(value: Boolean?, suffix: String): String {
-    // A null Boolean appends "null", not "false".
-    append(value)
-    append(suffix)
-    val result = toString()
     return result
 }
 
