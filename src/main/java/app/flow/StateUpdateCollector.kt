@@ -307,7 +307,7 @@ class StateUpdateCollector (
                 val isLiked = args["isLiked"] as Boolean
                 val indexesToChange = mutableListOf<Int>()
                 vm.images.value?.forEachIndexed { index, it ->
-                    if (it.imageId == imageId) {
+                    if (it.getImageId() == imageId) {
                         // Photo carries the like flag directly, while QuestEntry carries it on its
                         // nested image. Other item types match by id but stay unchanged.
                         when (it) {
@@ -332,7 +332,7 @@ class StateUpdateCollector (
                 // The remaining items are copied into a new list, so observers of `images` receive
                 // a new value instead of an in-place change.
                 vm.images.value?.filter {
-                    it.imageId != imageId
+                    it.getImageId() != imageId
                 }.orEmpty().toMutableList().also {
                     vm.imageCache.remove(imageId)
                     // The current index is clamped to the new last index before the list is

@@ -39,7 +39,7 @@ class ImageItemView : ConstraintLayout {
         binding.lottieView.f()
         val imageTouchView : ImageViewTouch = binding.imageTouchView
         Glide.with(imageTouchView)
-            .load(image.displayModel)
+            .load(image.getDisplayModel())
             .listener(ImageLoadListener(1, this@ImageItemView))
             .into(imageTouchView)
     }
