@@ -214,7 +214,7 @@ object GraphqlManager {
                     if (toastActivity is LoginSignupActivity) {
                         val banAccount = AccountBannedDialog()
                         val bundle = Bundle()
-                        bundle.putString(AccountBannedDialog.KEY_BANNED_REASON, userMessage)
+                        bundle.putString(AccountBannedDialog.KEY_REPORT_REASON, userMessage)
                         banAccount.arguments = bundle
                         banAccount.show(toastActivity.supportFragmentManager, "")
                     } else {

@@ -61,6 +61,12 @@ class AccountBannedDialog : BaseViewBindingDialogFragment<ImageTwoTextBinding>()
     companion object {
         val CLASS_NAME = "AccountBannedDialog"
         const val KEY_REPORT_REASON = "AccountBannedDialog.KEY_REPORT_REASON"
+
+        // The ban dialog showing the server's reason.
+        @JvmStatic
+        fun newInstance(reason: String) = AccountBannedDialog().apply {
+            arguments = Bundle().apply { putString(KEY_REPORT_REASON, reason) }
+        }
     }
 
 }

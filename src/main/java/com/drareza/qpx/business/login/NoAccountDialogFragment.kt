@@ -14,6 +14,7 @@ import com.drareza.qpx.common.fragments.BaseViewBindingDialogFragment
 import login.handlers.LegalLinkSpan
 import login.handlers.LoginSignupViewModel
 import login.handlers.NoAccountClickListener
+import util.KeyboardUtils
 
 /**
  * Dialog that shows the no-account message with tappable terms and privacy links, and forwards its
@@ -70,7 +71,7 @@ class NoAccountDialogFragment : BaseViewBindingDialogFragment<CheckBoxRowBinding
             // Continuing reads the privacy checkbox and the token argument (KEY_TOKEN).
             extraText.setOnClickListener(NoAccountClickListener(this@NoAccountDialogFragment, 0))
             iconImage.setOnClickListener(NoAccountClickListener(this@NoAccountDialogFragment, 1))
-            titleText.setOnClickListener(NoAccountClickListener(this@NoAccountDialogFragment, 2))
+            titleText.setOnClickListener { KeyboardUtils.hideKeyboard(it) }
         }
     }
 }
