@@ -38,6 +38,7 @@ import app.bridge2.ActionCallback
 import app.bridge2.AppearanceApplier
 import app.bridge2.FlutterBridge
 import app.bridge2.FlutterPageSetup
+import app.bridge2.parseEntityAction
 import app.bridge2.ListCallback
 import app.bridge2.reportMetrics
 import app.bridge2.NotificationPermissionRequest

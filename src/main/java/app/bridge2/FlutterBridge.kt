@@ -1,5 +1,6 @@
 package app.bridge2
 
+import app.animation.IconPosition
 import boost.LifecycleState
 import events.EventSink
 
@@ -60,5 +61,14 @@ object FlutterBridge {
             mapOf("event" to "lifecycle", "data" to mapOf("uuid" to uniqueId, "state" to state.name)),
             null
         )
+    }
+
+    /** A rectangle Flutter sends as x, y, width and height (missing values count as 0). */
+    fun parsePoint(rect: Map<String, Any>): IconPosition {
+        val x = (rect["x"] as? Number)?.toFloat() ?: 0f
+        val y = (rect["y"] as? Number)?.toFloat() ?: 0f
+        val width = (rect["width"] as? Number)?.toFloat() ?: 0f
+        val height = (rect["height"] as? Number)?.toFloat() ?: 0f
+        return IconPosition(x, y, x + width, y + height)
     }
 }

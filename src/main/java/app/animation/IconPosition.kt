@@ -1,0 +1,4 @@
+package app.animation
+
+/** Where an asset icon sits on the screen (left, top, right, bottom in pixels). */
+typealias IconPosition = androidx.compose.ui.geometry.Rect
