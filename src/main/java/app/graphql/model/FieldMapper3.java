@@ -22,7 +22,7 @@ import app.model.AppUtils;
  * value holds whatever that branch casts it to. A type and value that don't match fail with
  * ClassCastException at the cast, not at construction.
  */
-public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader, ResponseMapper {
+public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader, ResponseMapper, app.graphql.mapping.Marshaller {
 
     public final int type;
     public final Object value;
@@ -37,7 +37,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
      * then a nullable Boolean. Reordering the reads must follow FIELDS.
      */
     public AsPhoto readAsPhoto(ViewModelLazy viewModelLazy) {
-        ResponseField[] responseFieldArr = AsPhoto.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFieldArr = AsPhoto.FIELDS;
         String typename = viewModelLazy.readString(responseFieldArr[0]);
         String id = (String) viewModelLazy.readCustomType((CustomTypeField) responseFieldArr[1]);
         Urls urls = (Urls) viewModelLazy.readObject(responseFieldArr[2], new PayloadMapper(18, this));
@@ -121,7 +121,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 // Reaches the UserAssetMapper2 through two wrappers: FragmentAdapter delegate,
                 // then the TaggedCodec value.
                 TaggedCodec taggedCodec = (TaggedCodec) ((FragmentAdapter) this.value).delegate;
-                String typename = viewModelLazy.readString(Asset.FIELDS[0]);
+                String typename = viewModelLazy.readString(Asset.fields[0]);
                 UserAssetMapper2 userAssetMapper = (UserAssetMapper2) taggedCodec.value;
                 UserAsset2 userAsset = (UserAsset2) viewModelLazy.readFragment(UserAssetMapper2.FIELDS[0], new RewardResolver(7, userAssetMapper));
                 return new Asset(typename, new UserAssetFragment(userAsset));
@@ -154,7 +154,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 NestedMapper nestedMapper = (NestedMapper) ((ResponseFetcher) this.value).source;
                 String typename = viewModelLazy.readString(Product.FIELDS[0]);
                 ProductMapper productMapper = (ProductMapper) nestedMapper.target;
-                ProductDetails productDetails = (ProductDetails) viewModelLazy.readFragment(ProductMapper.FIELDS[0], new TaggedCodec(27, productMapper));
+                ProductDetails productDetails = (ProductDetails) viewModelLazy.readFragment(ProductMapper.fields[0], new TaggedCodec(27, productMapper));
                 return new Product(typename, new ProductFragments(productDetails));
             }
             case 27: {
@@ -180,14 +180,14 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 return;
             }
             case 4: {
-                ResponseField[] fields = LinkedAccountStatus.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = LinkedAccountStatus.FIELDS;
                 LinkedAccountStatus accountStatus = (LinkedAccountStatus) this.value;
                 responseWriter.writeString(fields[0], accountStatus.typename);
                 responseWriter.writeBoolean(fields[1], accountStatus.isMember);
                 // Enum-like values go through AppUtils helpers to become strings before writing.
-                responseWriter.writeString(fields[2], AppUtils.membershipTierValue(accountStatus.membershipTier));
+                responseWriter.writeString(fields[2], accountStatus.membershipTier != 0 ? AppUtils.tierName(accountStatus.membershipTier) : null);
                 responseWriter.writeBoolean(fields[3], accountStatus.showRewardTooltip);
-                responseWriter.writeString(fields[4], AppUtils.rewardStatusValue(accountStatus.rewardStatus));
+                responseWriter.writeString(fields[4], accountStatus.rewardStatus != 0 ? AppUtils.availabilityName(accountStatus.rewardStatus) : null);
                 responseWriter.writeInt(fields[5], accountStatus.rewardAmount);
                 return;
             }
@@ -227,7 +227,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 return;
             }
             case 23: {
-                ResponseField[] fields = PhotoAiReviewResult.fields;
+                com.apollographql.apollo.api.ResponseField[] fields = PhotoAiReviewResult.fields;
                 PhotoAiReviewResult photoAiReviewResult = (PhotoAiReviewResult) this.value;
                 responseWriter.writeString(fields[0], photoAiReviewResult.typename);
                 responseWriter.writeCustom((CustomTypeField) fields[1], photoAiReviewResult.id);
@@ -240,7 +240,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
             }
             default: {
                 Subproduct2 subproduct2 = (Subproduct2) this.value;
-                responseWriter.writeString(Subproduct2.FIELDS[0], subproduct2.typename);
+                responseWriter.writeString(Subproduct2.fields[0], subproduct2.typename);
                 responseWriter.writeFragment(new FieldDispatcher2(20, subproduct2.fragments.subproduct));
                 return;
             }
