@@ -5,7 +5,9 @@ import com.drareza.qpx.App
 
 object Toaster {
     val app: App
-        get() = App.instance
+        @JvmName("app") get() = App.instance
+
+    fun getApp(): App = App.instance
     fun showError(msg: String) {
         show(ToastType.error, msg, Gravity.BOTTOM)
     }

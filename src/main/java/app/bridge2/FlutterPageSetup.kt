@@ -31,14 +31,14 @@ internal object FlutterPageSetup {
         val backResponseType = data?.get("backResponseType") as String?
         if (backResponseType != null) {
             App.instance
-            val activityStack = Toaster.getApp().activityStack
+            val activityStack = Toaster.app.activityStack
             val fragmentId = 2131296461
             // Search from the top of the stack for the Flutter Boost page with this UUID.
             for (index in activityStack.size - 1 downTo 0) {
                 val activity = activityStack[index]
                 if (activity is MyFlutterBoostActivity) {
-                    val fragment = activity.r()
-                        .B(fragmentId) as? MyFlutterBoostFragment
+                    val fragment = activity.supportFragmentManager
+                        .findFragmentById(fragmentId) as? MyFlutterBoostFragment
                     // A missing fragment yields "", which matches a page whose uuid was absent or
                     // not a string.
                     val fragmentUuid = fragment?.w() ?: ""

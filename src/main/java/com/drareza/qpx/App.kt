@@ -56,6 +56,8 @@ class App : Application {
     return top
   }
 
+  fun currentActivity(): Activity? = getCurrentActivity()
+
   fun findBaseActivity(): BaseActionActivity? {
     // Searches from the top of the stack so the most recent matching activity wins.
     for (i in activityStack.size - 1 downTo 0) {
@@ -75,7 +77,7 @@ class App : Application {
     for (i in activityStack.size - 1 downTo 0) {
       val activity = activityStack[i]
       if (activity is MyFlutterBoostActivity &&
-          activity.params.value as String == targetContainer) break
+          activity.url.value == targetContainer) break
       activitiesToClose.add(activity)
     }
     for (activity in activitiesToClose) {
@@ -195,6 +197,8 @@ class App : Application {
 
   companion object {
     lateinit var instance: App
+
+    fun instance(): App = instance
 
     @JvmField
     val lazyInitializer = lazy(AppInitializer(0))

@@ -21,14 +21,14 @@ class MyFlutterBoostActivity : BaseActionActivity() {
         const val KEY_CAN_BACK = "MyFlutterBoostActivity.KEY_CAN_BACK"
     }
 
-    private var canBack = true
+    var canBack = true
 
     /**
      * These are read lazily and cast without a null check, so a missing extra only fails when
      * first used. That first use happens in onCreate when there is no saved state.
      */
-    private val url: String by lazy { intent.extras?.get(KEY_URL) as String }
-    private val params: Bundle by lazy { intent.extras?.get(KEY_PARAMS) as Bundle }
+    val url: Lazy<String> = lazy { intent.extras?.get(KEY_URL) as String }
+    val params: Lazy<Bundle> = lazy { intent.extras?.get(KEY_PARAMS) as Bundle }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
@@ -71,8 +71,8 @@ class MyFlutterBoostActivity : BaseActionActivity() {
         // only added on the first creation.
         if (savedInstanceState == null) {
             val builder = DialogBinding(MyFlutterBoostFragment::class.java)
-            builder.url = url
-            builder.params = d_2.b0(params)
+            builder.url = url.value
+            builder.params = d_2.b0(params.value)
             val flutterFragment = builder.build() as MyFlutterBoostFragment
             supportFragmentManager.beginTransaction().add(
                 R.id.flutter_root, flutterFragment, ""
