@@ -165,8 +165,8 @@ class ApiRouter(@JvmField val kind: Int) {
             val status = args["module"] as? String
             // An absent, unmatched or `$UNKNOWN` module value falls back to DRAFT, so this query
             // always carries a status.
-            val enumStatus = status?.let { m -> QuestDraftStatus.values().firstOrNull { it.value == m } }
-                ?.takeIf { it != QuestDraftStatus.`$UNKNOWN` } ?: QuestDraftStatus.DRAFT
+            val enumStatus = status?.let { m -> QuestStatus2.values().firstOrNull { it.code == m } }
+                ?.takeIf { it != QuestStatus2.`$UNKNOWN` } ?: QuestStatus2.DRAFT
 
             return graphql.executeRequest(DraftQuestListQuery(
                 q_2.b(size),
@@ -563,7 +563,7 @@ class ApiRouter(@JvmField val kind: Int) {
                         val lastname = args["lastname"] as? String
                         val country = args["country"] as? String
                         val city = args["city"] as? String
-                        val input = AccountProfileUpdate(
+                        val input = SextetKey(
                             q_2.b(username),
                             q_2.b(email),
                             q_2.b(firstname),
@@ -987,7 +987,7 @@ class ApiRouter(@JvmField val kind: Int) {
                 // order, because both arguments are strings and a swap would still compile.
                 val txId = args["orderId"] as? String ?: ""
                 val data = args["receiptData"] as? String ?: ""
-                graphql.executeRequest(VerifyAppleStorePurchaseMutation(PurchaseReceipt(data, txId)), null).toResult()
+                graphql.executeRequest(VerifyAppleStorePurchaseMutation(StringPairKey2(data, txId)), null).toResult()
             }
             "redemptionProductExchange" -> redemptionProductExchange(args).toResult()
             "getRedemptionRecordList" -> getRedemptionRecordList(args).toResult()
@@ -1000,7 +1000,7 @@ class ApiRouter(@JvmField val kind: Int) {
                 // branch, but it passes a response mapper where the Apple branch passes null.
                 val txId = args["orderId"] as? String ?: ""
                 val data = args["receiptData"] as? String ?: ""
-                graphql.executeRequest(VerifyGoogleStorePurchaseMutation(PurchaseReceipt(data, txId)), StoreResponseMapper(2))
+                graphql.executeRequest(VerifyGoogleStorePurchaseMutation(StringPairKey2(data, txId)), StoreResponseMapper(2))
                     .toResult()
             }
             "getRedemptionProductDetail" -> {
