@@ -63,3 +63,6 @@ object AlignmentCompanion {
     @JvmField val CENTER_VERTICALLY: ComposeAlignment.Vertical = ComposeAlignment.CenterVertically
     @JvmField val START: ComposeAlignment.Horizontal = ComposeAlignment.Start
 }
+
+/** Join: Rect, the bounds of an icon. */
+typealias IconPosition = androidx.compose.ui.geometry.Rect

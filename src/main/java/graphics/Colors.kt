@@ -1,0 +1,6 @@
+package graphics
+
+/** Join: Color.copy(alpha) of a packed color. */
+object Colors {
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = p0.Colors.withAlpha(alpha, color)
+}
