@@ -73,3 +73,4 @@ fun Composer.currentCompositionLocalMap(): CompositionLocalMap = currentComposit
 var ScopeUpdateScope.d: (Composer, Int) -> Unit
     get() = throw UnsupportedOperationException("write-only")
     set(block) = updateScope(block)
+typealias MutableState<T> = androidx.compose.runtime.MutableState<T>

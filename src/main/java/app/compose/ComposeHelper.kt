@@ -8,5 +8,8 @@ import androidx.compose.runtime.mutableIntStateOf
 object ComposeHelper {
     @JvmStatic fun mutableIntStateOf(value: Int): MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)
 
+    /** updateChangedFlags. */
+    @JvmStatic fun composeKey(flags: Int): Int = W.d_2.T(flags)
+
     @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = W.d_2.H(value)
 }

@@ -1,7 +1,7 @@
 package app.dailytasks;
 
 import app.compose.ComposeHelper;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

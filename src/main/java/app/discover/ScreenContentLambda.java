@@ -7,8 +7,7 @@ import components.Placeholders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import text.TypefaceUtils;
 
@@ -30,34 +29,34 @@ public final class ScreenContentLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Placeholders.Placeholder(null, composer, 0, 1);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer2).getSkipping()) {
                     Banners.Banner("", TypefaceUtils.stringResource(2131820795, composer2), composer2, 6);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer3).getSkipping()) {
                     Placeholders.Placeholder(null, composer3, 0, 1);
                 } else {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    ((Composer) composer3).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer4).getSkipping()) {
                     Banners.Banner(TypefaceUtils.stringResource(2131820766, composer4), TypefaceUtils.stringResource(2131820765, composer4), composer4, 0);
                 } else {
-                    ((ComposerImpl) composer4).skipToGroupEnd();
+                    ((Composer) composer4).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.solvotec;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeHelper;
 
 import app.flutter.bridge.UiUtils;
