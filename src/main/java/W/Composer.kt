@@ -21,6 +21,7 @@ typealias UiComposerImpl = Composer
 typealias R0_2<T> = State<T>
 typealias Y_2<T> = MutableState<T>
 typealias f0_2<T> = MutableState<T>
+typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
 typealias j0_2 = CompositionLocalMap
 
 fun Composer.U(key: Int) = startReplaceGroup(key)
@@ -73,4 +74,3 @@ fun Composer.currentCompositionLocalMap(): CompositionLocalMap = currentComposit
 var ScopeUpdateScope.d: (Composer, Int) -> Unit
     get() = throw UnsupportedOperationException("write-only")
     set(block) = updateScope(block)
-typealias MutableState<T> = androidx.compose.runtime.MutableState<T>

@@ -2,7 +2,7 @@ package app.quest.ui
 
 class AnimateFloatEffect(
     val animatable: H.A_2,
-    val valueState: W.R0_2,
+    val valueState: W.R0_2<*>,
 ) {
     /**
      * Animates the animatable towards the current value of the state.

@@ -9,7 +9,7 @@ import com.drareza.qpx.business.common.model.Point
  */
 class LevelUpRevealCoroutine(
     val animatable: A.d_2,
-    val visibleState: W.Y_2,
+    val visibleState: W.Y_2<Boolean>,
     val point: Point,
     val onReached: () -> Unit,
     completion: Fb.a_2?,

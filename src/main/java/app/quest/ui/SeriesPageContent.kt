@@ -47,7 +47,7 @@ class SeriesPageContent(
             remembered = W.d_2.z(LocalContentType(index, 2, data as () -> Any?))
             impl.e0(remembered)
           }
-          val alphaState = remembered as W.R0_2
+          val alphaState = remembered as W.R0_2<*>
           impl.p(false)
           G.n_2.a(
             androidx.compose.foundation.layout.c_2.h(

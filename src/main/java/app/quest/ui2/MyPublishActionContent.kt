@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2
  */
 class MyPublishActionContent(
     @JvmField val fragment: MyPublishFragment,
-    @JvmField val uiState: W.Y_2,
+    @JvmField val uiState: W.Y_2<*>,
     changed: Int,
     @JvmField val kind: Int
 ) : Function2<W.m_2?, Int, Unit> {

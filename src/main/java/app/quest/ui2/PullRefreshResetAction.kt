@@ -5,7 +5,7 @@ import quests.QuestScreens
 
 class PullRefreshResetAction(
     val pagingItems: i2.c_2,
-    val pullRefresh: W.Y_2,
+    val pullRefresh: W.Y_2<Boolean>,
     val switchingField: Int
 ) : Function0<Any> {
     /**

@@ -19,8 +19,8 @@ class QuestListViewModel : androidx.lifecycle.f0_2() {
         BadgeUiState(0, 0, PageStatus.Companion.loading(), null, null, false, false, false, 0, null, null, false, false)
     )
     val uiState: cc.x0_2 = mutableUiState
-    val mutableLoadingState: W.f0_2 = W.d_2.H(false)
-    val loadingState: W.f0_2 = mutableLoadingState
+    val mutableLoadingState: W.f0_2<Boolean> = W.d_2.H(false)
+    val loadingState: W.f0_2<Boolean> = mutableLoadingState
     val hiddenItems: cc.x0_2 = cc.j0_2.c(Bb.M_2.d)
     val firstTabItems: cc.d0_2
     val secondTabItems: cc.d0_2
