@@ -14,7 +14,7 @@ import app.main.MainActivityDelayCoroutine
 import mainflow.MainDialogType
 import navigation.TabNavigator
 import remoteconfig.AppConfigCoroutine
-import app.binding.DialogBinding2
+import binding.DialogBinding
 import session.CurrentUserHolder
 import tabbar.TabBarBinding
 import ui.Typography
@@ -304,8 +304,8 @@ class MainActivity : BaseActionActivity(), View.OnClickListener, TabNavigator {
             }
         myPublishFragment = supportFragmentManager.findFragmentByTag(TAG_PUBLISH_QUEST) as? MyPublishFragment ?: MyPublishFragment()
         profileFragment = supportFragmentManager.findFragmentByTag(TAG_PROFILE) as? ProfileFragment
-            ?: DialogBinding2(ProfileFragment::class.java).apply {
-                path = "user/owner"
+            ?: DialogBinding(ProfileFragment::class.java).apply {
+                url = "user/owner"
             }.build() as ProfileFragment
 
         // The order here defines the tab index used by openTab, updateTabSelection and onClick: 0
