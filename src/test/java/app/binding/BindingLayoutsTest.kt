@@ -110,6 +110,7 @@ class BindingLayoutsTest {
             R.layout.item_list_country to listOf(R.id.text_view, R.id.image_view),
             R.layout.progress_view to listOf(R.id.progress_view),
             R.layout.album_item to listOf(R.id.count, R.id.cover, R.id.name),
+            R.layout.fragment_recycler to listOf(R.id.empty_state, R.id.recycler_view, R.id.swipe_refresh),
         )
         for ((layout, ids) in lookups) {
             val parent = ConstraintLayout(inflater.context)
