@@ -165,7 +165,7 @@ fun buildValue(composer: ComposerImpl, flag: Boolean, key: Int): Any? {
 
 // The expression text is used in the message of the null check.
 fun getResourceString(resId: Int, expression: String = "getString(...)"): String {
-    val string = app.Toaster.app.getString(resId)
+    val string = app.Toaster.getApp().getString(resId)
     Intrinsics.checkNotNullExpressionValue(string, expression)
     return string
 }
@@ -191,7 +191,7 @@ fun concatBuilder(sb: StringBuilder?, prefix: String): String {
 fun boxInt(value: Int): Input<Int> = Input.optional(value)
 
 fun showResourceString(resId: Int, expression: String) {
-    val string = app.Toaster.app.getString(resId)
+    val string = app.Toaster.getApp().getString(resId)
     Intrinsics.checkNotNullExpressionValue(string, expression)
     app.Toaster.showWarning(string)
 }
