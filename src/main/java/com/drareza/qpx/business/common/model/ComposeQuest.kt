@@ -2,7 +2,7 @@ package com.drareza.qpx.business.common.model
 
 import com.bumptech.glide.c_2
 import d1.r_2
-import gk.y0_2
+import app.dailytasks.QuestState as y0_2
 import t0.j1_2
 
 class ComposeQuest(
@@ -17,7 +17,7 @@ class ComposeQuest(
     override fun getDataId(): Any = quest.id
 
     val questState = r_2<y0_2>().also {
-        it.addAll(quest.questState)
+        it.addAll(quest.getQuestState())
     }
 
     fun updateCountDownDisplay(newDisplay: String){
