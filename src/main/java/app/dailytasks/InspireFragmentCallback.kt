@@ -111,7 +111,7 @@ internal class InspireFragmentCallback(
                                 // dialog is destroyed. show() is called first so that
                                 // parentFragmentManager is attached; reading it earlier throws.
                                 dialog.parentFragmentManager.setFragmentResultListener(
-                                        AppUpdateFragment.RESULT_KEY,
+                                        AppUpdateFragment.requestKey,
                                         dialog,
                                         ResultCallback(
                                                 21,

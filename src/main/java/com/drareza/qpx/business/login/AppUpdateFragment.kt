@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
+import login.handlers.AppUpdateClickListener
 import androidx.core.view.isVisible
 import com.drareza.qpx.common.fragments.BaseViewBindingDialogFragment
 
@@ -52,10 +52,7 @@ class AppUpdateFragment : BaseViewBindingDialogFragment<ImageFourTextBinding>() 
             // Dismiss runs before the result is posted; the parent FragmentManager still delivers
             // it to a listener registered on REQUEST_KEY.
             dismiss()
-            parentFragmentManager.setFragmentResult(
-                REQUEST_KEY,
-                bundleOf("app_update_clicked" to true)
-            )
+            AppUpdateClickListener(this, actions, 0).onClick(it)
         }
         binding.footerSecondTextView.setOnClickListener {
             Analytics.changeViewState(
@@ -67,10 +64,7 @@ class AppUpdateFragment : BaseViewBindingDialogFragment<ImageFourTextBinding>() 
             dismiss()
             // Skipping posts a different key in the same result bundle, so listeners must check
             // which boolean is present.
-            parentFragmentManager.setFragmentResult(
-                REQUEST_KEY,
-                bundleOf("app_update_skipped" to true)
-            )
+            AppUpdateClickListener(this, actions, 1).onClick(it)
         }
     }
 
@@ -83,7 +77,10 @@ class AppUpdateFragment : BaseViewBindingDialogFragment<ImageFourTextBinding>() 
 
     companion object {
         val CLASS_NAME: String = AppUpdateFragment::class.java.simpleName
-        const val REQUEST_KEY = "AppUpdateFragment.REQUEST_KEY"
+        const val requestKey = "AppUpdateFragment.REQUEST_KEY"
+
+        @JvmStatic
+        fun newInstance(arguments: Bundle) = AppUpdateFragment().apply { this.arguments = arguments }
     }
 
 }
