@@ -50,7 +50,7 @@ class AppUpdateFragment : BaseViewBindingDialogFragment<ImageFourTextBinding>() 
                 ViewStateChange.AppUpdate
             )
             // Dismiss runs before the result is posted; the parent FragmentManager still delivers
-            // it to a listener registered on REQUEST_KEY.
+            // it, with the chosen button, to a listener registered on requestKey.
             dismiss()
             AppUpdateClickListener(this, actions, 0).onClick(it)
         }
