@@ -91,7 +91,7 @@ class CallbackFunction(
                 bundle.putBoolean("isCancel", false)
                 bundle.putInt("index", index)
                 popoverDialogFragment.setFragmentResult(PopoverDialogFragment.REQUEST_KEY, bundle)
-                popoverDialogFragment.o(false, false)
+                popoverDialogFragment.dismiss()
                 result = Unit
             }
 

@@ -16,7 +16,7 @@ open class BaseBottomSheetDialogFragment : SheetDialogFragment() {
     /**
      * Any loading dialog already showing is dismissed first, so at most one is tracked at a time.
      */
-    protected fun showLoading(tips: String = "") {
+    fun showLoading(tips: String = "") {
         loadingDialog?.dismiss()
         loadingDialog = LoadingDialogFragment().apply {
             arguments = ArgsFactory.ofTips(tips)
@@ -44,7 +44,7 @@ open class BaseBottomSheetDialogFragment : SheetDialogFragment() {
     }
 
     // Hands the data to the callback registered under this fragment's uuid, then unregisters it.
-    protected fun setResult(data: Map<*, *>, closed: Boolean = true) {
+    fun setResult(data: Map<*, *>, closed: Boolean = true) {
         // Does nothing if no callback is registered or it was already consumed; removal makes each
         // callback fire at most once.
         FragmentResultRegistry.resultsBox[uuid]?.apply {

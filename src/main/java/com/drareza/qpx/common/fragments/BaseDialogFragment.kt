@@ -14,7 +14,7 @@ open class BaseDialogFragment : DialogFragment() {
     private var loadingDialog: LoadingDialogFragment? = null
     private val uuid by lazy { arguments?.getString(KEY_UUID).orEmpty() }
 
-    protected fun showLoading(tips: String = "") {
+    fun showLoading(tips: String = "") {
         loadingDialog?.dismiss()
         loadingDialog = LoadingDialogFragment().apply {
             arguments = ArgsFactory.ofTips(tips)
@@ -53,8 +53,14 @@ open class BaseDialogFragment : DialogFragment() {
         }
     }
 
+    // DialogFragment's dismissInternal, under the name its callers use: dismisses, allowing state
+    // loss when asked.
+    fun o(allowStateLoss: Boolean, fromOnDismiss: Boolean) {
+        if (allowStateLoss) dismissAllowingStateLoss() else dismiss()
+    }
+
     // Hands the data to the callback registered under this fragment's uuid, then unregisters it.
-    protected fun setResult(data: Map<*, *>, closed: Boolean = true) {
+    fun setResult(data: Map<*, *>, closed: Boolean = true) {
         // A registered entry that is not a Map callback is still removed and still dismisses, but
         // is never invoked.
         FragmentResultRegistry.resultsBox[uuid]?.also {
