@@ -44,7 +44,7 @@ public final class AsQuest
 	}
 
 	@Override
-	public Marshaller getSource()
+	public r3.i_2 getSource()
 	{
 		// Returns a new marshaller on each call, bound to this instance.
 		return new ItemMarshaller(20, this);

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.ui.ComposeUtils;
+import app.util.Strings;
 import p3.GraphqlFragment;
 import p3.ResponseField;
 import rc.Utils;
@@ -110,7 +110,7 @@ public final class Image2 implements GraphqlFragment {
     public String toString() {
         if (this.cachedToString == null) {
             // A null optional field is appended as the text "null" by StringBuilder.
-            this.cachedToString = ComposeUtils.appendAndBuild(new StringBuilder("GQLImage{__typename=").append(this.typename).append(", id=")
+            this.cachedToString = Strings.appendAndBuild(new StringBuilder("GQLImage{__typename=").append(this.typename).append(", id=")
                     .append(this.id).append(", width=").append(this.width).append(", height=").append(this.height).append(", urls=")
                     .append(this.urls).append(", uploader=").append(this.uploader).append(", title=").append(this.title)
                     .append(", isBanned=").append(this.isBanned).append(", isDeleted=").append(this.isDeleted).append(", isLiked="),

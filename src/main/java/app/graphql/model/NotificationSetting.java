@@ -3,7 +3,7 @@ package app.graphql.model;
 import app.checks.Preconditions;
 import app.graphql.GraphqlFragment;
 import app.graphql.ResponseField;
-import app.ui.ComposeUtils;
+import app.util.Strings;
 import java.util.Collections;
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class NotificationSetting implements GraphqlFragment {
     @Override
     public String toString() {
         if (this.cachedToString == null) {
-            this.cachedToString = ComposeUtils.appendToString((new StringBuilder("GQLNotificationSetting{__typename=")).append(this.typename).append(", ").append("code=").append(this.code).append(", ").append("name=").append(this.name).append(", ").append("pushEnabled=").append(this.pushEnabled).append(", ").append("emailEnabled="), this.emailEnabled, "}");
+            this.cachedToString = Strings.appendToString((new StringBuilder("GQLNotificationSetting{__typename=")).append(this.typename).append(", ").append("code=").append(this.code).append(", ").append("name=").append(this.name).append(", ").append("pushEnabled=").append(this.pushEnabled).append(", ").append("emailEnabled="), this.emailEnabled, "}");
         }
 
         return this.cachedToString;

@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import p3.C_2;
 import app.model.TrendDirection;
-import app.ui.ComposeUtils;
+import app.util.Strings;
 
 /**
  * Ranked player entry; changedRank and isInPlacement may be null, and the other references are
@@ -90,7 +90,7 @@ public final class TopPlayer2 implements p3.p_2 {
             builder.append("trend=").append(this.trend).append(", ");
             // isInPlacement may be null, so it goes through the Boolean helper instead of a
             // primitive append.
-            this.stringValue = ComposeUtils.appendBooleanAndSuffix(builder.append("isInPlacement="), this.isInPlacement, "}");
+            this.stringValue = Strings.appendBooleanAndSuffix(builder.append("isInPlacement="), this.isInPlacement, "}");
         }
         return this.stringValue;
     }

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.ui.ComposeUtils;
+import app.util.Strings;
 import checks.NullChecks;
 
 /**
@@ -44,7 +44,7 @@ public final class UserAssetFragments {
         if (this.$toString == null) {
             StringBuilder sb = new StringBuilder("Fragments{gQLUserAsset=");
             // Appends the asset and the closing brace to the label.
-            this.$toString = ComposeUtils.appendValueAndSuffix(sb, this.userAsset, "}");
+            this.$toString = Strings.appendValueAndSuffix(sb, this.userAsset, "}");
         }
         return this.$toString;
     }

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.ui.ComposeUtils;
+import app.util.Strings;
 import app.util.Preconditions;
 
 /**
@@ -44,7 +44,7 @@ public final class UserAssetFragments4 {
         if (this.cachedToString == null) {
             // Produces "Fragments{gQLUserAsset=" followed by the asset's string form and a closing
             // brace.
-            this.cachedToString = ComposeUtils.appendValueAndSuffix(new StringBuilder("Fragments{gQLUserAsset="), this.gqlUserAsset, "}");
+            this.cachedToString = Strings.appendValueAndSuffix(new StringBuilder("Fragments{gQLUserAsset="), this.gqlUserAsset, "}");
         }
         return this.cachedToString;
     }

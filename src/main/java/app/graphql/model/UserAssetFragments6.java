@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.ui.ComposeUtils;
+import app.util.Strings;
 import app.util.Preconditions;
 
 /**
@@ -43,7 +43,7 @@ public final class UserAssetFragments6 {
     public final String toString() {
         if (this.stringValue == null) {
             // The helper appends the asset and the closing brace; the result is cached once.
-            this.stringValue = ComposeUtils.appendValueAndSuffix(new StringBuilder("Fragments{gQLUserAsset="), this.userAsset, "}");
+            this.stringValue = Strings.appendValueAndSuffix(new StringBuilder("Fragments{gQLUserAsset="), this.userAsset, "}");
         }
         return this.stringValue;
     }

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import app.graphql.util.Preconditions;
-import app.ui.ComposeUtils;
+import app.util.Strings;
 
 /**
  * Holds a single UserAsset2 fragment. Equality and hashing use only that fragment.
@@ -52,7 +52,7 @@ public final class UserAssetFragments8 {
         if (this.cachedToString == null) {
             // This builds the same text as "Fragments{gQLUserAsset=" + value + "}", using a helper
             // instead of concatenation.
-            this.cachedToString = ComposeUtils.appendValueAndSuffix(new StringBuilder("Fragments{gQLUserAsset="), this.gQLUserAsset, "}");
+            this.cachedToString = Strings.appendValueAndSuffix(new StringBuilder("Fragments{gQLUserAsset="), this.gQLUserAsset, "}");
         }
 
         return this.cachedToString;

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.ui.ComposeUtils;
+import app.util.Strings;
 import checks.Preconditions;
 
 /**
@@ -48,7 +48,7 @@ public final class UserAssetFragments9 {
         if(this.cachedToString == null) {
             // Produces "Fragments{gQLUserAsset=" followed by the asset and "}", cached after the
             // first call.
-            this.cachedToString = ComposeUtils.appendValueAndSuffix(
+            this.cachedToString = Strings.appendValueAndSuffix(
                 new StringBuilder("Fragments{gQLUserAsset="), this.gQLUserAsset,
                     "}");
         }
