@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.databinding.IncludedLayoutBinding;
+import app.binding.IncludedLayoutBinding;
 import app.graphql.api.ResponseField;
 import app.graphql.mapping.ResponseMapper;
 import app.graphql.model.RemoteConfig2;

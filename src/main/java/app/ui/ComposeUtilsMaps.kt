@@ -186,3 +186,21 @@ private fun MutableMap<String, Any?>.nestLast(target: MutableMap<String, Any?>, 
 fun StringBuilder.appendAndBuild(value: Any?, suffix: String): String = append(value).append(suffix).toString()
 fun StringBuilder.appendWithSuffix(value: Any?, suffix: String): String = append(value).append(suffix).toString()
 fun StringBuilder.appendBooleanWithSuffix(value: Boolean?, suffix: String): String = append(value).append(suffix).toString()
+fun StringBuilder.appendToString(value: Boolean?, suffix: String): String = append(value).append(suffix).toString()
+
+// The barcode format's name for the encoder's error text, as getBarcodeFormatName gives it.
+fun formatName(value: Int): String = getBarcodeFormatName(value)
+
+/**
+ * The name of a notification's redirect page code, as the server takes it (the codes of
+ * NotificationRedirectPage); like getStatLabel, a code outside 1 to 6 throws.
+ */
+fun getSource(value: Int): String = when (value) {
+    1 -> "MY_PROFILE"
+    2 -> "MY_PUBLISHED_IN_REVIEW"
+    3 -> "INSPIRATION"
+    4 -> "STORE"
+    5 -> "REDEMPTION"
+    6 -> "\$UNKNOWN"
+    else -> throw NullPointerException()
+}
