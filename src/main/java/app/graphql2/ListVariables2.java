@@ -3,7 +3,7 @@ package app.graphql2;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import com.apollographql.apollo.api.Input;
+import p3.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
@@ -11,12 +11,12 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
  * Same scheme as the two-variable class but with three inputs; caseIndex ties the names to the
  * marshaller, so both switches must change together.
  */
-public final class ListVariables2 extends Operation.Variables {
+public final class ListVariables2 extends p3.u_2 {
     public final int caseIndex;
     public final transient LinkedHashMap values;
-    public final Input firstInput;
-    public final Input secondInput;
-    public final Input thirdInput;
+    public final p3.q_2 firstInput;
+    public final p3.q_2 secondInput;
+    public final p3.q_2 thirdInput;
 
     // caseIndex picks the variable names and the marshaller of one operation
     public ListVariables2(Input inputType, Input inputType2, Input inputType3, int i) {
@@ -25,9 +25,9 @@ public final class ListVariables2 extends Operation.Variables {
             case 0:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 this.values = linkedHashMap;
-                this.firstInput = inputType;
-                this.secondInput = inputType2;
-                this.thirdInput = inputType3;
+                this.firstInput = (p3.q_2) inputType;
+                this.secondInput = (p3.q_2) inputType2;
+                this.thirdInput = (p3.q_2) inputType3;
                 // A variable is only put in the map when its Input is defined, so an undefined
                 // Input leaves the key out.
                 if (inputType.defined) {
@@ -46,9 +46,9 @@ public final class ListVariables2 extends Operation.Variables {
             case 1:
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 this.values = linkedHashMap2;
-                this.firstInput = inputType;
-                this.secondInput = inputType2;
-                this.thirdInput = inputType3;
+                this.firstInput = (p3.q_2) inputType;
+                this.secondInput = (p3.q_2) inputType2;
+                this.thirdInput = (p3.q_2) inputType3;
                 if (inputType.defined) {
                     // Case 1 is the only one with a different order: the flag comes first, then
                     // size and cursor. Callers must pass the inputs in that order.
@@ -65,9 +65,9 @@ public final class ListVariables2 extends Operation.Variables {
             case 2:
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                 this.values = linkedHashMap3;
-                this.firstInput = inputType;
-                this.secondInput = inputType2;
-                this.thirdInput = inputType3;
+                this.firstInput = (p3.q_2) inputType;
+                this.secondInput = (p3.q_2) inputType2;
+                this.thirdInput = (p3.q_2) inputType3;
                 if (inputType.defined) {
                     linkedHashMap3.put("size", inputType.value);
                 }
@@ -82,9 +82,9 @@ public final class ListVariables2 extends Operation.Variables {
             case 3:
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap();
                 this.values = linkedHashMap4;
-                this.firstInput = inputType;
-                this.secondInput = inputType2;
-                this.thirdInput = inputType3;
+                this.firstInput = (p3.q_2) inputType;
+                this.secondInput = (p3.q_2) inputType2;
+                this.thirdInput = (p3.q_2) inputType3;
                 if (inputType.defined) {
                     linkedHashMap4.put("size", inputType.value);
                 }
@@ -99,9 +99,9 @@ public final class ListVariables2 extends Operation.Variables {
             case 4:
                 LinkedHashMap linkedHashMap5 = new LinkedHashMap();
                 this.values = linkedHashMap5;
-                this.firstInput = inputType;
-                this.secondInput = inputType2;
-                this.thirdInput = inputType3;
+                this.firstInput = (p3.q_2) inputType;
+                this.secondInput = (p3.q_2) inputType2;
+                this.thirdInput = (p3.q_2) inputType3;
                 if (inputType.defined) {
                     linkedHashMap5.put("size", inputType.value);
                 }
@@ -116,9 +116,9 @@ public final class ListVariables2 extends Operation.Variables {
             case 5:
                 LinkedHashMap linkedHashMap6 = new LinkedHashMap();
                 this.values = linkedHashMap6;
-                this.firstInput = inputType;
-                this.secondInput = inputType2;
-                this.thirdInput = inputType3;
+                this.firstInput = (p3.q_2) inputType;
+                this.secondInput = (p3.q_2) inputType2;
+                this.thirdInput = (p3.q_2) inputType3;
                 if (inputType.defined) {
                     linkedHashMap6.put("size", inputType.value);
                 }
@@ -133,9 +133,9 @@ public final class ListVariables2 extends Operation.Variables {
             case 6:
                 LinkedHashMap linkedHashMap7 = new LinkedHashMap();
                 this.values = linkedHashMap7;
-                this.firstInput = inputType;
-                this.secondInput = inputType2;
-                this.thirdInput = inputType3;
+                this.firstInput = (p3.q_2) inputType;
+                this.secondInput = (p3.q_2) inputType2;
+                this.thirdInput = (p3.q_2) inputType3;
                 if (inputType.defined) {
                     linkedHashMap7.put("size", inputType.value);
                 }
@@ -150,9 +150,9 @@ public final class ListVariables2 extends Operation.Variables {
             case 7:
                 LinkedHashMap linkedHashMap8 = new LinkedHashMap();
                 this.values = linkedHashMap8;
-                this.firstInput = inputType;
-                this.secondInput = inputType2;
-                this.thirdInput = inputType3;
+                this.firstInput = (p3.q_2) inputType;
+                this.secondInput = (p3.q_2) inputType2;
+                this.thirdInput = (p3.q_2) inputType3;
                 if (inputType.defined) {
                     linkedHashMap8.put("size", inputType.value);
                 }
@@ -169,9 +169,9 @@ public final class ListVariables2 extends Operation.Variables {
             default:
                 LinkedHashMap linkedHashMap9 = new LinkedHashMap();
                 this.values = linkedHashMap9;
-                this.firstInput = inputType;
-                this.secondInput = inputType2;
-                this.thirdInput = inputType3;
+                this.firstInput = (p3.q_2) inputType;
+                this.secondInput = (p3.q_2) inputType2;
+                this.thirdInput = (p3.q_2) inputType3;
                 if (inputType.defined) {
                     linkedHashMap9.put("size", inputType.value);
                 }

@@ -3,7 +3,7 @@ package app.graphql2;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import com.apollographql.apollo.api.Input;
+import p3.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import app.versioning.TaggedHolder;
@@ -12,11 +12,11 @@ import app.versioning.TaggedHolder;
  * One class serves several operations with two variables each; caseIndex picks the variable names
  * in the constructor and the marshaller later, so both switches must stay in step.
  */
-public final class PagedVariables2 extends Operation.Variables {
+public final class PagedVariables2 extends p3.u_2 {
     public final int caseIndex;
     public final transient LinkedHashMap values;
-    public final Input firstInput;
-    public final Input secondInput;
+    public final p3.q_2 firstInput;
+    public final p3.q_2 secondInput;
 
     // caseIndex picks the variable names and the marshaller of one operation
     public PagedVariables2(Input inputType, Input inputType2, int i) {
@@ -27,8 +27,8 @@ public final class PagedVariables2 extends Operation.Variables {
             case 0:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 this.values = linkedHashMap;
-                this.firstInput = inputType;
-                this.secondInput = inputType2;
+                this.firstInput = (p3.q_2) inputType;
+                this.secondInput = (p3.q_2) inputType2;
                 // A variable goes into the map only when its Input is defined. An undefined Input
                 // leaves the key out entirely, which differs from sending an explicit null value.
                 if (inputType.defined) {
@@ -44,8 +44,8 @@ public final class PagedVariables2 extends Operation.Variables {
             case 1:
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 this.values = linkedHashMap2;
-                this.firstInput = inputType;
-                this.secondInput = inputType2;
+                this.firstInput = (p3.q_2) inputType;
+                this.secondInput = (p3.q_2) inputType2;
                 if (inputType.defined) {
                     // Cases 1 to 8 share "size" as the first name and differ only in the second,
                     // so check the second key when adding a case.
@@ -59,8 +59,8 @@ public final class PagedVariables2 extends Operation.Variables {
             case 2:
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                 this.values = linkedHashMap3;
-                this.firstInput = inputType;
-                this.secondInput = inputType2;
+                this.firstInput = (p3.q_2) inputType;
+                this.secondInput = (p3.q_2) inputType2;
                 if (inputType.defined) {
                     linkedHashMap3.put("size", inputType.value);
                 }
@@ -72,8 +72,8 @@ public final class PagedVariables2 extends Operation.Variables {
             case 3:
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap();
                 this.values = linkedHashMap4;
-                this.firstInput = inputType;
-                this.secondInput = inputType2;
+                this.firstInput = (p3.q_2) inputType;
+                this.secondInput = (p3.q_2) inputType2;
                 if (inputType.defined) {
                     linkedHashMap4.put("size", inputType.value);
                 }
@@ -85,8 +85,8 @@ public final class PagedVariables2 extends Operation.Variables {
             case 4:
                 LinkedHashMap linkedHashMap5 = new LinkedHashMap();
                 this.values = linkedHashMap5;
-                this.firstInput = inputType;
-                this.secondInput = inputType2;
+                this.firstInput = (p3.q_2) inputType;
+                this.secondInput = (p3.q_2) inputType2;
                 if (inputType.defined) {
                     linkedHashMap5.put("size", inputType.value);
                 }
@@ -98,8 +98,8 @@ public final class PagedVariables2 extends Operation.Variables {
             case 5:
                 LinkedHashMap linkedHashMap6 = new LinkedHashMap();
                 this.values = linkedHashMap6;
-                this.firstInput = inputType;
-                this.secondInput = inputType2;
+                this.firstInput = (p3.q_2) inputType;
+                this.secondInput = (p3.q_2) inputType2;
                 if (inputType.defined) {
                     linkedHashMap6.put("size", inputType.value);
                 }
@@ -111,8 +111,8 @@ public final class PagedVariables2 extends Operation.Variables {
             case 6:
                 LinkedHashMap linkedHashMap7 = new LinkedHashMap();
                 this.values = linkedHashMap7;
-                this.firstInput = inputType;
-                this.secondInput = inputType2;
+                this.firstInput = (p3.q_2) inputType;
+                this.secondInput = (p3.q_2) inputType2;
                 if (inputType.defined) {
                     linkedHashMap7.put("size", inputType.value);
                 }
@@ -124,8 +124,8 @@ public final class PagedVariables2 extends Operation.Variables {
             case 7:
                 LinkedHashMap linkedHashMap8 = new LinkedHashMap();
                 this.values = linkedHashMap8;
-                this.firstInput = inputType;
-                this.secondInput = inputType2;
+                this.firstInput = (p3.q_2) inputType;
+                this.secondInput = (p3.q_2) inputType2;
                 if (inputType.defined) {
                     linkedHashMap8.put("size", inputType.value);
                 }
@@ -137,8 +137,8 @@ public final class PagedVariables2 extends Operation.Variables {
             case 8:
                 LinkedHashMap linkedHashMap9 = new LinkedHashMap();
                 this.values = linkedHashMap9;
-                this.firstInput = inputType;
-                this.secondInput = inputType2;
+                this.firstInput = (p3.q_2) inputType;
+                this.secondInput = (p3.q_2) inputType2;
                 if (inputType.defined) {
                     linkedHashMap9.put("size", inputType.value);
                 }
@@ -150,8 +150,8 @@ public final class PagedVariables2 extends Operation.Variables {
             case 9:
                 LinkedHashMap linkedHashMap10 = new LinkedHashMap();
                 this.values = linkedHashMap10;
-                this.firstInput = inputType;
-                this.secondInput = inputType2;
+                this.firstInput = (p3.q_2) inputType;
+                this.secondInput = (p3.q_2) inputType2;
                 if (inputType.defined) {
                     // Case 9 takes an id and a username instead of a page size.
                     linkedHashMap10.put("id", inputType.value);
@@ -166,8 +166,8 @@ public final class PagedVariables2 extends Operation.Variables {
             default:
                 LinkedHashMap linkedHashMap11 = new LinkedHashMap();
                 this.values = linkedHashMap11;
-                this.firstInput = inputType;
-                this.secondInput = inputType2;
+                this.firstInput = (p3.q_2) inputType;
+                this.secondInput = (p3.q_2) inputType2;
                 if (inputType.defined) {
                     linkedHashMap11.put("oldPassword", inputType.value);
                 }
