@@ -8,13 +8,14 @@ public final class Preconditions {
     private Preconditions() {
     }
 
-    public static void checkNotNull(Object reference, String message) {
+    public static <T> T checkNotNull(T reference, String message) {
         if (reference == null) {
             throw new NullPointerException(message);
         }
+        return reference;
     }
 
-    public static void E(Object reference, String message) {
-        checkNotNull(reference, message);
+    public static <T> T E(T reference, String message) {
+        return checkNotNull(reference, message);
     }
 }

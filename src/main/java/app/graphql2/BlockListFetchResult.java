@@ -1,5 +1,7 @@
 package app.graphql2;
 
+
+import app.graphql.model.FragmentReaders;
 import app.graphql.model.DraftQuest2;
 import app.graphql.model.DraftQuest3;
 import app.graphql.model.DraftQuestOverviewGenerator;

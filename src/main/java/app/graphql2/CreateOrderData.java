@@ -1,5 +1,7 @@
 package app.graphql2;
 
+
+import app.graphql.model.FragmentMarshaller;
 import app.ui.ComposeUtils;
 import api.Operation;
 import api.ResponseField;

@@ -1,5 +1,9 @@
 package app.graphql2;
 
+
+
+import app.graphql.model.QuestNode;
+import app.graphql.model.RewardResolver;
 import D3.ResponseReader;
 import app.diagnostics.DiagnosticsHelper;
 import app.flutter.bridge.Dispatcher;

@@ -1,5 +1,7 @@
 package app.graphql2;
 
+
+import app.graphql.model.SolvoTecData;
 import A3.d_2;
 import D3.a_2;
 import app.flutter.bridge.Dispatcher;

@@ -1,5 +1,7 @@
 package app.graphql2;
 
+
+import app.graphql.model.FragmentMarshaller;
 import app.graphql.model.QuestEntryMapper;
 
 import api.InputFieldType;

@@ -1,5 +1,7 @@
 package app.graphql2;
 
+
+import app.graphql.model.BlockUserContinuation;
 import app.graphql.model.ItemFragments;
 import app.graphql.model.PageInfoFragmentsMapper;
 

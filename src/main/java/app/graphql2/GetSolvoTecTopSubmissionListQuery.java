@@ -1,5 +1,7 @@
 package app.graphql2;
 
+
+import app.graphql.model.BlockUserContinuation;
 import p3.Operation;
 import p3.OperationName;
 import p3.Query;

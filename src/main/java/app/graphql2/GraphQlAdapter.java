@@ -1,5 +1,7 @@
 package app.graphql2;
 
+
+import app.graphql.model.BlockUserContinuation;
 import java.util.List;
 import app.graphql.model.CreatorReward;
 import app.graphql.model.FieldDispatcher;

@@ -1,5 +1,9 @@
 package app.graphql2;
 
+
+
+import app.graphql.model.RecordItem;
+import app.graphql.model.PageMapper;
 import app.graphql.model.EntryNodeFragments;
 import app.graphql.model.ItemNodeFragments;
 import app.graphql.model.QuestItem;

@@ -175,7 +175,7 @@ public final class GraphQlRequestAdapter implements r3.h_2, r3.k_2, r3.i_2, r3.c
     @Override
     public void n(p5.o_2 writer) {
         VariantVariables variables = (VariantVariables) ((ResponseAdapter) this.payload).payload;
-        for (Object type : (List) variables.inputType.a) {
+        for (Object type : (List) variables.input.a) {
             writer.d(type != null ? ((NotificationType) type).value : null);
         }
     }

@@ -1,9 +1,13 @@
 package app.graphql2;
 
+
+
+import app.graphql.model.FragmentWriter;
+import app.graphql.model.FragmentMarshaller;
 import app.graphql.model.FieldDispatcher;
 import app.graphql.model.PageInfoFragmentsMapper;
 
-import adapters.FragmentMapper;
+import app.graphql.model.FragmentMapper;
 import app.graphql.model.AccessToken2;
 import app.graphql.model.DraftQuest2;
 import app.graphql.model.DraftQuest3;

@@ -1,5 +1,15 @@
 package app.graphql2;
 
+
+
+
+
+
+import app.graphql.model.OwnerFragments;
+import app.graphql.model.User;
+import app.graphql.model.DelegatingReader;
+import app.graphql.model.FragmentWriter;
+import app.graphql.model.BadgeFragmentsMapper;
 import app.graphql.model.FieldDispatcher;
 import app.graphql.model.Owner;
 import app.graphql.model.PlayerFragments;
@@ -18,7 +28,7 @@ import app.graphql.model.QuestFragment;
 import app.graphql.model.RewardFragment;
 import app.graphql.model.ThemeFragment;
 import app.graphql.model.UserFragment;
-import app.graphql.model.UserFragmentMapper;
+
 import app.model.SortOrder;
 import app.runtime.ComponentHolder;
 import java.util.List;

@@ -1,5 +1,7 @@
 package app.graphql2;
 
+
+import app.graphql.model.FragmentMarshaller;
 import app.diagnostics.DiagnosticsHelper;
 import app.flutter.bridge.Dispatcher;
 import app.flutter.bridge.ResponseBridge;

@@ -1,5 +1,7 @@
 package app.graphql2;
 
+
+import app.graphql.model.RewardResolver;
 import app.flutter.bridge.BridgeConfig;
 import app.flutter.bridge.BridgeHolder;
 import app.graphql.api.ResponseField;

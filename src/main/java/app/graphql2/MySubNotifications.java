@@ -1,5 +1,9 @@
 package app.graphql2;
 
+
+
+import app.graphql.model.SummaryNodeFragmentsMapper;
+import app.graphql.model.RecordData;
 import app.graphql.model.RecordNode;
 import app.graphql.model.RecordNodeFragments;
 import app.graphql.model.SummaryNode;

@@ -1,5 +1,7 @@
 package app.graphql2;
 
+
+import app.graphql.model.PageInfoFragment;
 import app.graphql.runtime.ResponseField;
 import app.util.Preconditions;
 

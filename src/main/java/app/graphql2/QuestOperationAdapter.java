@@ -1,10 +1,12 @@
 package app.graphql2;
 
+
+import app.graphql.model.PageInfoFragment;
 import fragments.ChildClause;
 import fragments.FragmentReader;
 import app.graphql.model.GqlPageInfo;
 import app.graphql.model.Image2;
-import fragments.PageInfoMarshaller;
+import app.graphql.model.PageInfoMarshaller;
 import app.graphql.model.Product2;
 import app.graphql.model.QuestEntryConnection;
 import fragments.QuestEntryConnectionMarshaller;

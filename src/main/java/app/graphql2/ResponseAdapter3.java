@@ -1,5 +1,7 @@
 package app.graphql2;
 
+
+import app.graphql.model.RewardResolver;
 import app.graphql.model.ProductCardBinding;
 import app.flutter.bridge.Dispatcher;
 import app.graphql.model.AccessToken2;

@@ -1,12 +1,18 @@
 package app.graphql2;
 
+
+
+
+import app.graphql.model.ListItemNode;
+import app.graphql.model.ContentNodeMapper;
+import app.graphql.model.DelegatingMapper;
 import app.graphql.model.ContentNode;
 import app.graphql.model.FieldDispatcher;
 import app.graphql.model.UserNode;
 
-import app.graphql.mapper.NestedMapper;
+import app.graphql.model.NestedMapper;
 import app.graphql.mapper.NestedMapper2;
-import app.graphql.mapper.TagMapper;
+import app.graphql.model.TagMapper;
 import app.graphql.model.ContentFragment;
 import app.graphql.model.CreatorBadgeGroup;
 import app.graphql.model.DraftQuestConnection;

@@ -1,5 +1,9 @@
 package app.graphql2;
 
+
+
+import app.graphql.model.ReaderResult;
+import app.graphql.model.DelegatingMapper;
 import app.flutter.bridge.BridgeCodec;
 import app.graphql.core.InputType;
 import app.graphql.core.ResponseField;

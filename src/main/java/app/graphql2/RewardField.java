@@ -1,5 +1,7 @@
 package app.graphql2;
 
+
+import app.graphql.model.PageInfoFragment;
 import D3.a_2;
 import app.graphql.model.GqlPageInfo;
 import app.graphql.model.ModelFieldReader;

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.flutter.bridge.ListAdapter;
+import app.graphql.model.ListAdapter;
 import app.graphql.model.QuestConnection;
 import api.ResponseField;
 import java.util.Collections;

@@ -3,7 +3,7 @@ package app.graphql2;
 import app.graphql.model.FieldDispatcher;
 
 import app.core.DispatchHandler;
-import app.fragments.FragmentMarshaller;
+import app.graphql.model.FragmentMarshaller;
 import signin.SignInAdapter;
 import app.versioning.TaggedHolder;
 import java.util.Collections;

@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class VariantVariables extends p3.u_2 {
     public final int variant;
-    public final p3.q_2 inputType;
+    public final p3.q_2 input;
     public final transient LinkedHashMap valueMap;
 
     public VariantVariables(p3.Input inputType, int variant) {
@@ -20,7 +20,7 @@ public final class VariantVariables extends p3.u_2 {
         switch (variant) {
             case 1:
                 this.valueMap = new LinkedHashMap();
-                this.inputType = (p3.q_2) inputType;
+                this.input = (p3.q_2) inputType;
                 // inputType.b records whether a value was supplied. If it is false the key is left
                 // out entirely, rather than being sent with a null value.
                 if (inputType.b) {
@@ -30,7 +30,7 @@ public final class VariantVariables extends p3.u_2 {
                 break;
             case 2:
                 this.valueMap = new LinkedHashMap();
-                this.inputType = (p3.q_2) inputType;
+                this.input = (p3.q_2) inputType;
                 if (inputType.b) {
                     this.valueMap.put("input", inputType.a);
                     break;
@@ -38,7 +38,7 @@ public final class VariantVariables extends p3.u_2 {
                 break;
             case 3:
                 this.valueMap = new LinkedHashMap();
-                this.inputType = (p3.q_2) inputType;
+                this.input = (p3.q_2) inputType;
                 if (inputType.b) {
                     this.valueMap.put("filters", inputType.a);
                     break;
@@ -46,7 +46,7 @@ public final class VariantVariables extends p3.u_2 {
                 break;
             case 4:
                 this.valueMap = new LinkedHashMap();
-                this.inputType = (p3.q_2) inputType;
+                this.input = (p3.q_2) inputType;
                 if (inputType.b) {
                     this.valueMap.put("category", inputType.a);
                     break;
@@ -54,7 +54,7 @@ public final class VariantVariables extends p3.u_2 {
                 break;
             case 5:
                 this.valueMap = new LinkedHashMap();
-                this.inputType = (p3.q_2) inputType;
+                this.input = (p3.q_2) inputType;
                 if (inputType.b) {
                     this.valueMap.put("type", inputType.a);
                     break;
@@ -62,7 +62,7 @@ public final class VariantVariables extends p3.u_2 {
                 break;
             case 6:
                 this.valueMap = new LinkedHashMap();
-                this.inputType = (p3.q_2) inputType;
+                this.input = (p3.q_2) inputType;
                 if (inputType.b) {
                     this.valueMap.put("input", inputType.a);
                     break;
@@ -70,7 +70,7 @@ public final class VariantVariables extends p3.u_2 {
                 break;
             case 7:
                 this.valueMap = new LinkedHashMap();
-                this.inputType = (p3.q_2) inputType;
+                this.input = (p3.q_2) inputType;
                 if (inputType.b) {
                     this.valueMap.put("inputs", inputType.a);
                     break;
@@ -78,7 +78,7 @@ public final class VariantVariables extends p3.u_2 {
                 break;
             case 8:
                 this.valueMap = new LinkedHashMap();
-                this.inputType = (p3.q_2) inputType;
+                this.input = (p3.q_2) inputType;
                 if (inputType.b) {
                     this.valueMap.put("quests", inputType.a);
                     break;
@@ -86,7 +86,7 @@ public final class VariantVariables extends p3.u_2 {
                 break;
             case 9:
                 this.valueMap = new LinkedHashMap();
-                this.inputType = (p3.q_2) inputType;
+                this.input = (p3.q_2) inputType;
                 if (inputType.b) {
                     this.valueMap.put("entries", inputType.a);
                     break;
@@ -94,7 +94,7 @@ public final class VariantVariables extends p3.u_2 {
                 break;
             case 10:
                 this.valueMap = new LinkedHashMap();
-                this.inputType = (p3.q_2) inputType;
+                this.input = (p3.q_2) inputType;
                 if (inputType.b) {
                     this.valueMap.put("types", inputType.a);
                     break;
@@ -102,7 +102,7 @@ public final class VariantVariables extends p3.u_2 {
                 break;
             case 11:
                 this.valueMap = new LinkedHashMap();
-                this.inputType = (p3.q_2) inputType;
+                this.input = (p3.q_2) inputType;
                 if (inputType.b) {
                     this.valueMap.put("accounts", inputType.a);
                     break;
@@ -110,7 +110,7 @@ public final class VariantVariables extends p3.u_2 {
                 break;
             default:
                 this.valueMap = new LinkedHashMap();
-                this.inputType = (p3.q_2) inputType;
+                this.input = (p3.q_2) inputType;
                 if (inputType.b) {
                     this.valueMap.put("contentType", inputType.a);
                     break;
