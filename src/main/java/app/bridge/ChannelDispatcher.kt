@@ -556,8 +556,8 @@ class ChannelDispatcher(val kind: Int) : MediaTab, CallHandler {
 
                     "requestReview" -> {
                         // A review prompt requires both the remote flag and a non-empty store URL.
-                        if (RemoteConfigManager.config().isReviewRequestable &&
-                            RemoteConfigManager.config().appstoreWriteReviewURL.length != 0
+                        if (RemoteConfigManager.getRemoteConfig().isReviewRequestable &&
+                            RemoteConfigManager.getRemoteConfig().appstoreWriteReviewURL.length != 0
                         ) {
                             val activity = AppAccess.app().currentActivity()
                             if (activity != null) {

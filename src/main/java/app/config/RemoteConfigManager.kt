@@ -72,7 +72,7 @@ object RemoteConfigManager {
         App.instance
     }
 
-    private val cacheDirectory = Toaster.getApp().cacheDir
+    val cacheDirectory = Toaster.getApp().cacheDir
     val reportReasonGroups = mutableListOf<ReportReasonGroup>()
 
     suspend fun checkAppUpdate(
