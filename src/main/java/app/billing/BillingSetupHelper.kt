@@ -4,6 +4,8 @@ import android.util.Log
 import androidx.lifecycle.N_2
 import androidx.lifecycle.Z_2
 import billing.response.BillingResponse
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
 import kotlinx.coroutines.launch
 
 fun onBillingSetupFinished(billingResult: BillingResponse) {
@@ -19,4 +21,11 @@ fun onBillingSetupFinished(billingResult: BillingResponse) {
         IapManager.retryBillingConnection()
     }
 
+}
+
+/** Listens to the billing connection: its setup result goes to onBillingSetupFinished, a loss retries. */
+class BillingSetupHelper : BillingClientStateListener {
+    override fun onBillingSetupFinished(billingResult: BillingResult) = app.billing.onBillingSetupFinished(billingResult)
+
+    override fun onBillingServiceDisconnected() = IapManager.retryBillingConnection()
 }

@@ -52,7 +52,7 @@ object IapManager {
         l3.b_2(clientParams, app, ::onPurchasesUpdated)
     }
 
-    private var retryCount = 0
+    var retryCount = 0
 
     @JvmStatic
     fun retryBillingConnection() {
