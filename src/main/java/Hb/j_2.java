@@ -12,7 +12,8 @@ import kotlin.coroutines.Continuation;
 public abstract class j_2 extends SuspendLambdaBase {
     private final int arity;
 
-    public j_2(int arity, Continuation<Object> completion) {
+    @SuppressWarnings("unchecked")
+    public j_2(int arity, @SuppressWarnings("rawtypes") Continuation completion) {
         super(completion);
         this.arity = arity;
     }

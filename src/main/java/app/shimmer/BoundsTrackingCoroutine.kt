@@ -4,18 +4,18 @@ package app.shimmer
 class BoundsTrackingCoroutine(
     val state: ShimmerState,
     val area: ShimmerArea,
-    completion: Fb.a_2?,
+    completion: Fb.a_2<*>?,
 ) : Hb.j_2(2, completion), (Any?, Any?) -> Any? {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Fb.a_2): Fb.a_2 =
+    override fun create(value: Any?, completion: Fb.a_2<*>): Fb.a_2<Unit> =
         BoundsTrackingCoroutine(state, area, completion)
 
     /**
      * Always reports suspended, since collecting the bounds flow never returns normally.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        (create(p1 as Zb.G_2, p2 as Fb.a_2) as BoundsTrackingCoroutine).invokeSuspend(Unit)
+        (create(p1 as Zb.G_2, p2 as Fb.a_2<*>) as BoundsTrackingCoroutine).invokeSuspend(Unit)
         return Gb.a_2.COROUTINE_SUSPENDED
     }
 

@@ -12,15 +12,15 @@ class LevelUpRevealCoroutine(
     val visibleState: W.Y_2,
     val point: Point,
     val onReached: () -> Unit,
-    completion: Fb.a_2?,
+    completion: Fb.a_2<*>?,
 ) : Hb.j_2(2, completion), (Any?, Any?) -> Any? {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Fb.a_2): Fb.a_2 =
+    override fun create(value: Any?, completion: Fb.a_2<*>): Fb.a_2<Unit> =
         LevelUpRevealCoroutine(animatable, visibleState, point, onReached, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as Zb.G_2, p2 as Fb.a_2) as LevelUpRevealCoroutine).invokeSuspend(Unit)
+        (create(p1 as Zb.G_2, p2 as Fb.a_2<*>) as LevelUpRevealCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = Gb.a_2.COROUTINE_SUSPENDED

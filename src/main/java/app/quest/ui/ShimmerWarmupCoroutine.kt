@@ -5,15 +5,15 @@ package app.quest.ui
  */
 class ShimmerWarmupCoroutine(
     val animatable: A.d_2,
-    completion: Fb.a_2?,
+    completion: Fb.a_2<*>?,
 ) : Hb.j_2(2, completion), (Any?, Any?) -> Any? {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Fb.a_2): Fb.a_2 =
+    override fun create(value: Any?, completion: Fb.a_2<*>): Fb.a_2<Unit> =
         ShimmerWarmupCoroutine(animatable, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as Zb.G_2, p2 as Fb.a_2) as ShimmerWarmupCoroutine).invokeSuspend(Unit)
+        (create(p1 as Zb.G_2, p2 as Fb.a_2<*>) as ShimmerWarmupCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = Gb.a_2.COROUTINE_SUSPENDED
