@@ -1,6 +1,6 @@
 package app.drag;
 
-import Fb.a_2;
+import kotlin.coroutines.Continuation;
 
 import Hb.c_2;
 
@@ -8,7 +8,7 @@ public final class AnchoredDragContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public AnchoredDragContinuation(a_2 continuation) {
+    public AnchoredDragContinuation(Continuation continuation) {
         super(continuation);
     }
 

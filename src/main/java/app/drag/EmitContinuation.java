@@ -1,6 +1,6 @@
 package app.drag;
 
-import Fb.a_2;
+import kotlin.coroutines.Continuation;
 
 import Hb.c_2;
 
@@ -13,7 +13,7 @@ public final class EmitContinuation extends c_2 {
     public int label;
     public final k_2 owner;
 
-    public EmitContinuation(k_2 owner, a_2 continuation) {
+    public EmitContinuation(k_2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
