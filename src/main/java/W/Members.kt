@@ -53,3 +53,10 @@ val androidx.compose.ui.geometry.Rect.Companion.NONE: androidx.compose.ui.geomet
 /** The window bounds of a laid-out node. */
 fun androidx.compose.ui.geometry.Rect.Companion.from(coordinates: androidx.compose.ui.layout.LayoutCoordinates): androidx.compose.ui.geometry.Rect =
     coordinates.boundsInWindow()
+
+/** AnnotatedString.Builder under R8's member names: [c] append, [d] pop, [e] pushLink, [f] pushStyle, [g] toAnnotatedString. */
+fun androidx.compose.ui.text.AnnotatedString.Builder.c(text: String) = append(text)
+fun androidx.compose.ui.text.AnnotatedString.Builder.d(index: Int) = pop(index)
+fun androidx.compose.ui.text.AnnotatedString.Builder.e(link: androidx.compose.ui.text.LinkAnnotation): Int = pushLink(link)
+fun androidx.compose.ui.text.AnnotatedString.Builder.f(style: androidx.compose.ui.text.SpanStyle): Int = pushStyle(style)
+fun androidx.compose.ui.text.AnnotatedString.Builder.g(): androidx.compose.ui.text.AnnotatedString = toAnnotatedString()
