@@ -1,5 +1,6 @@
 package app.graphql2;
 
+import app.graphql.model.InputMarshaller;
 import app.model.StringPairKey2;
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -1,5 +1,6 @@
 package app.graphql2;
 
+import app.graphql.model.InputMarshaller;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
