@@ -21,6 +21,7 @@ typealias UiComposerImpl = Composer
 typealias R0_2<T> = State<T>
 typealias Y_2<T> = MutableState<T>
 typealias f0_2<T> = MutableState<T>
+typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
 typealias j0_2 = CompositionLocalMap
 
 fun Composer.U(key: Int) = startReplaceGroup(key)

@@ -1,5 +1,7 @@
 package app.graphql2;
 
+
+import app.graphql.model.BlockUserContinuation;
 import app.graphql.model.ItemFragments;
 import app.graphql.model.PageInfoFragmentsMapper;
 
@@ -30,7 +32,7 @@ import app.graphql.writer.ParamWriter;
 import app.model.SubscriptionType;
 
 // One class serves several generated adapters; switchingId selects which one.
-public final class GenericAdapter implements ResponseReader, Marshaller, FieldMapper, Serializer, ResponseMapper {
+public final class GenericAdapter implements ResponseReader, Marshaller, FieldMapper, Serializer, ResponseMapper, r3.ResponseFieldMarshaller {
 
   /**
    * This id picks the branch in every method. An id not listed in a method's switch falls to that

@@ -1,5 +1,15 @@
 package app.graphql2;
 
+
+
+
+
+
+import app.graphql.model.SolvoTecData;
+import app.graphql.model.NodeReader;
+import app.graphql.model.ObjectFieldMapper;
+import app.graphql.model.ProductOriginPrice;
+import app.graphql.model.ResponseCache2;
 import app.graphql.model.ReaderFactory;
 import app.graphql.model.UserStatsFragments;
 
@@ -32,7 +42,7 @@ import app.model.MediaType;
  * One class serves many roles, chosen by caseId. The type of data must match what that case casts
  * it to, or a ClassCastException is thrown.
  */
-public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMapper, ResponseMapper, ResponseSource {
+public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMapper, ResponseMapper, ResponseSource, gqlresponse.Marshaller {
 
     public final int caseId;
     public final Object data;

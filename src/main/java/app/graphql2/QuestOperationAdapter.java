@@ -1,10 +1,12 @@
 package app.graphql2;
 
+
+import app.graphql.model.PageInfoFragment;
 import fragments.ChildClause;
 import fragments.FragmentReader;
 import app.graphql.model.GqlPageInfo;
 import app.graphql.model.Image2;
-import fragments.PageInfoMarshaller;
+import app.graphql.model.PageInfoMarshaller;
 import app.graphql.model.Product2;
 import app.graphql.model.QuestEntryConnection;
 import fragments.QuestEntryConnectionMarshaller;
@@ -255,13 +257,13 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
             case 10:
                 {
                     PagedVariables2 variables = (PagedVariables2) this.payload;
-                    p3.q_2 size = variables.firstInput;
+                    p3.Input size = variables.firstInput;
                     // Size and cursor are written only when set, so unset values are left out
                     // rather than sent as null.
                     if (size.b) {
                         writer.i((Integer) size.a, "size");
                     }
-                    p3.q_2 cursor = variables.secondInput;
+                    p3.Input cursor = variables.secondInput;
                     if (cursor.b) {
                         writer.l("cursor", (String) cursor.a);
                     }

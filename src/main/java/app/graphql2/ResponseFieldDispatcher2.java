@@ -1,12 +1,18 @@
 package app.graphql2;
 
+
+
+
+import app.graphql.model.ListItemNode;
+import app.graphql.model.ContentNodeMapper;
+import app.graphql.model.DelegatingMapper;
 import app.graphql.model.ContentNode;
 import app.graphql.model.FieldDispatcher;
 import app.graphql.model.UserNode;
 
-import app.graphql.mapper.NestedMapper;
+import app.graphql.model.NestedMapper;
 import app.graphql.mapper.NestedMapper2;
-import app.graphql.mapper.TagMapper;
+import app.graphql.model.TagMapper;
 import app.graphql.model.ContentFragment;
 import app.graphql.model.CreatorBadgeGroup;
 import app.graphql.model.DraftQuestConnection;
@@ -34,7 +40,7 @@ import java.util.List;
 /**
  * Reads and writes a number of response types; the tag selects which one.
  */
-public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMapper, ObjectReader, InputFieldMarshaller, app.graphql.response.ResponseMapper, app.graphql.runtime.ResponseMapper, mapping.Marshaller {
+public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMapper, ObjectReader, InputFieldMarshaller, app.graphql.response.ResponseMapper, app.graphql.runtime.ResponseMapper, mapping.Marshaller, graphqlmapping.Marshaller, r3.ResponseFieldMarshaller {
     /**
      * Selects the branch taken by map, readCase and write; each method handles its own subset of
      * tags and sends every other value to its default branch.
