@@ -1,72 +1,28 @@
 package com.bumptech.glide
 
 import W.*
-import A.EnumOrdinals
-import B3.GradientParser
-import Ba.ApiResult
-import D1.WindowInsetsHelper
-import F0.MeasureScope
 import G.Arrangement
 import G.BoxPolicies
 import G.ColumnLayout
-import H.ScrollStates
 import H0.ComposeNodeMembers
-import H0.LayoutNode
-import H0.LayoutNodeMeasureScope
 import I0.AndroidLocals
 import I0.InspectorInfos
 import I0.UiLocals
-import I2.ApplicationContextProvider
-import I4.CrashShield
 import app.model.AssetType
 import app.model.PhotoCategory as CategoryType
 import app.model.LeaderboardType
 import app.model.SkillTier
 import app.model.SubscriptionType
 import K9.ComposableLambda
-import K9.Toaster
 import L.CornerShape
 import L.RoundedShapes
-import M9.DrawLambda
-import O1.PlayerRows
-import O5.AwaitListener
-import O5.CallableRunner
-import O5.Task
-import O5.TaskExecutors
-import O5.TaskImpl
-import O5.WhenAllListener
-import Oa.JsonProvider
-import P9.OwnerVisibility
-import Q0.TextMeasurer
 import Q0.TextStyle
-import Ra.HeaderRestarter
-import S.ColorScheme
-import S.ColorSchemeLocal
-import S.ProgressIndicators
 import S.Texts
-import Sa.LocalDefaults
-import T9.AppPreferences
-import V0.FontResolver
 import V0.FontWeight
-import V2.AnimationComposition
-import V9.CounterRestarter
-import V9.ItemContent
-import V9.ListRestarter
-import V9.PageListCheck
-import V9.ProgressProvider
-import V9.TextPosition
-import Va.AppLocals
 import W.ComposeUtils
-import W.Composer
 import W.ComposerConstants
 import W.ComposerImpl
 import W.MutableState
-import W.StateValue
-import Y.VectorList
-import Y3.ImageTransformation
-import Z2.AnimationEffect
-import Z2.AnimationState
-import app.ui.util.PagedLists
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
@@ -83,42 +39,22 @@ import android.util.Log
 import android.view.View
 import android.view.Window
 import android.widget.ImageView
-import androidx.compose.foundation.BorderModifierNodeElement
 import c1.Density
 import c1.DpCompare
 import c1.LayoutDirection
 import c1.SimpleDensity
-import c3.AnimatableNumber
-import c3.AnimatableValue
 import com.google.android.gms.internal.measurement.E1_2
 import com.google.android.gms.internal.play_billing.y_2
 import com.google.gson.reflect.TypeToken
-import com.drareza.qpx.App
 import com.drareza.qpx.business.common.model.EntityActionCode
 import com.drareza.qpx.business.common.model.MyUser
 import com.drareza.qpx.business.common.model.SolvoTecPlayer
 import com.drareza.qpx.business.common.model.User
-import d3.GradientColor
 import e0.ComposableLambdas
-import app.core.AppContextHolder
-import app.core.ContextHolder
-import g3.KeyframesParser
-import g3.ValueParsers
-import app.dailytasks.EffectRestarter
-import app.dailytasks.ModelCallback
-import h3.JsonReaderBase
-import h3.JsonReaderImpl
-import h4.ImageRequestOptions
 import i0.Alignments
 import i0.ComposedModifiers
 import i0.EmptyModifier
 import i0.Modifier
-import app.quest.list.PagedItems
-import i3.ScreenUtils
-import j3.Keyframe
-import app.solvotec.SharedContent
-import app.ui.ListModifiers
-import n4.SurfaceColors
 import o0.CornerRadii
 import o0.Rect
 import org.json.JSONException
@@ -126,17 +62,8 @@ import org.json.JSONObject
 import p0.ColorBlend
 import p0.Colors
 import p0.SolidBrush
-import app.quest.support.ComposeStrings
-import p5.Checks
-import quest.ui.Dialogs
 import user.CurrentUserHolder as UserSession
 import vb.ComposeNodeHelpers
-import x4.FileDownloadTask
-import y4.ModelFiles
-import y4.ModelManager
-import y4.ModelSpec
-import y5.TextStyles
-import z0.WindowCompatHelper
 import java.io.File
 import java.util.Arrays
 import java.util.Locale
@@ -157,14 +84,6 @@ abstract class d_2 {
     abstract fun L(typeface: Typeface, bold: Boolean)
 
     companion object {
-        @JvmField
-        @Volatile
-        var a_4: ContextHolder? = null
-
-        @JvmField
-        @Volatile
-        var b: AppContextHolder? = null
-
         // Unity player class, loaded lazily by U()
         @JvmField
         var c: Class<*>? = null
@@ -214,199 +133,9 @@ abstract class d_2 {
         }
 
         @JvmStatic
-        fun E(type: SubscriptionType): String {
-            when (type) {
-                SubscriptionType.PAID -> return App.i.getString(2131821177)
-                SubscriptionType.FREE -> return App.i.getString(2131821175)
-                SubscriptionType.USER_CREATED -> return App.i.getString(2131821176)
-                else -> {}
-            }
-            // Locale.ROOT keeps the result independent of the device language, for example of the
-            // Turkish dotted and dotless i.
-            val locale = Locale.ROOT
-            // Only the first character is raised and the rest of the key stays lowercase. For
-            // example "ABC_DEF" gives "Abc_def".
-            var s = type.value.lowercase(locale)
-            if (s.isNotEmpty()) {
-                val first = s[0]
-                var head = first.toString().uppercase(locale)
-                // A character whose upper case has several characters keeps the first one and
-                // lowercases the rest. For example 'ß' gives "Ss".
-                if (head.length > 1) {
-                    // 'ŉ' upper-cases to two characters and is kept that way
-                    if (first != '\u0149') {
-                        head = head[0] + head.substring(1).lowercase(locale)
-                    }
-                } else {
-                    // A single-character upper case is replaced by the title case, which differs
-                    // for some digraph letters.
-                    head = Character.toTitleCase(first).toString()
-                }
-                s = StringBuilder().append(head as Any).append(s.substring(1)).toString()
-            }
-            return s
-        }
-
-        // Whether the node is measured or laid out in the lookahead pass
-        @JvmStatic
-        fun F(layoutNode: LayoutNode): Boolean {
-            // States are matched by ordinal, so reordering that enum changes the answer.
-            return when (EnumOrdinals.ordinal(layoutNode.layoutDelegate.layoutState)) {
-                0 -> false
-                1 -> true
-                2 -> false
-                3 -> true
-                // Ordinal 4 defers to the parent, up the tree. An ancestor chain without a
-                // deciding state ends at the root and throws.
-                4 -> {
-                    val parent = layoutNode.parentNode()
-                        ?: throw IllegalArgumentException("no parent for idle node")
-                    F(parent)
-                }
-                else -> throw NoWhenBranchMatchedException()
-            }
-        }
-
-        @JvmStatic
-        fun G(result: ApiResult): Boolean {
-            // Success requires both HTTP status 200 and error code 0. Any other status, such as
-            // 201, counts as failure.
-            return result.statusCode == 200 && result.errorCode == 0
-        }
-
-        @JvmStatic
-        fun H(view: ImageView, requestManager: n_2, url: String?) {
-            val context = requestManager.e
-            val glide = requestManager.d
-            // Loads the url as a Drawable with the manager's own context, then applies the
-            // transformation before showing it in the view.
-            val builder = l(glide, requestManager, Drawable::class.java, context).G(url)
-            val transformation = ImageTransformation()
-            builder.a(ImageRequestOptions().transform(transformation, true)).D(view)
-        }
-
-        @JvmStatic
-        fun I(context: Context): AppContextHolder {
-            val applicationContext = context.applicationContext
-            val existing = b
-            if (existing == null) {
-                // Double-checked locking: b is volatile, so a holder published inside the lock is
-                // seen by readers that skip it.
-                return synchronized(AppContextHolder::class.java) {
-                    var holder = b
-                    if (holder == null) {
-                        // Only the application context is kept, so the holder never holds on to an
-                        // activity.
-                        holder = AppContextHolder(0, ApplicationContextProvider(applicationContext))
-                        b = holder
-                    }
-                    holder
-                }
-            }
-            return existing
-        }
-
-        @JvmStatic
-        fun J(modifier: Modifier, onClick: Function0<*>): Modifier {
-            val factory = ComposableLambda(0, onClick)
-            // The factory is applied for each use site, so every element gets its own click state.
-            return ComposedModifiers.composed(modifier, InspectorInfos.none, factory)
-        }
-
-        @JvmStatic
-        fun M(reader: JsonReaderImpl, composition: AnimationComposition): AnimatableValue {
-            return AnimatableValue(0, KeyframesParser.parse(reader, composition, 1.0f, ValueParsers.integerParser, false))
-        }
-
-        @JvmStatic
-        fun N(reader: JsonReaderBase, composition: AnimationComposition, scaled: Boolean): AnimatableNumber {
-            return AnimatableNumber(
-                4,
-                KeyframesParser.parse(reader, composition, if (scaled) ScreenUtils.dpScale() else 1.0f, ValueParsers.floatParser, false)
-            )
-        }
-
-        // Gradient keyframes get a shared set of color stop positions
-        @JvmStatic
-        fun O(reader: JsonReaderImpl, composition: AnimationComposition, colorCount: Int): AnimatableValue {
-            val parser = GradientParser(0)
-            parser.colorCount = colorCount
-            val keyframes = KeyframesParser.parse(reader, composition, 1.0f, parser, false)
-            for (i in 0 until keyframes.size) {
-                var keyframe = keyframes[i] as Keyframe
-                val start = keyframe.startValue as GradientColor?
-                val end = keyframe.endValue as GradientColor?
-                if (start != null && end != null) {
-                    val startPositions = start.positions
-                    val endPositions = end.positions
-                    // Colors are only resampled when the two stop counts differ. Equal counts with
-                    // different positions are kept as parsed.
-                    if (startPositions.size != endPositions.size) {
-                        // Both position lists are merged, sorted and deduplicated. For example [0,
-                        // 0.5, 1] and [0, 1] give [0, 0, 0.5, 1, 1], which becomes [0, 0.5, 1].
-                        // Both colors are then re-expressed at those stops so they can be
-                        // interpolated pairwise.
-                        val total = startPositions.size + endPositions.size
-                        val merged = FloatArray(total)
-                        System.arraycopy(startPositions, 0, merged, 0, startPositions.size)
-                        System.arraycopy(endPositions, 0, merged, startPositions.size, endPositions.size)
-                        Arrays.sort(merged)
-                        // NaN differs from every value, so the first merged value is always kept.
-                        var last = Float.NaN
-                        var unique = 0
-                        for (j in 0 until total) {
-                            val value = merged[j]
-                            if (value != last) {
-                                merged[unique] = value
-                                unique++
-                                last = merged[j]
-                            }
-                        }
-                        val positions = Arrays.copyOfRange(merged, 0, unique)
-                        val startColor = start.withPositions(positions)
-                        val endColor = end.withPositions(positions)
-                        keyframe = Keyframe(startColor, endColor)
-                    }
-                }
-                keyframes[i] = keyframe
-            }
-            return AnimatableValue(1, keyframes)
-        }
-
-        @JvmStatic
-        fun P(reader: JsonReaderImpl, composition: AnimationComposition): AnimatableValue {
-            return AnimatableValue(2, KeyframesParser.parse(reader, composition, 1.0f, ValueParsers.scaleParser, false))
-        }
-
-        @JvmStatic
-        fun Q(reader: JsonReaderImpl, composition: AnimationComposition): AnimatableValue {
-            // Points are always dp-scaled. This is the only parser here that passes true.
-            return AnimatableValue(3, KeyframesParser.parse(reader, composition, ScreenUtils.dpScale(), ValueParsers.pointParser, true))
-        }
-
-        @JvmStatic
         fun R(value: Int): Float {
             // Pixels to dp using the system density. At density 2.75, 110 px gives 40.0.
             return value / Resources.getSystem().displayMetrics.density
-        }
-
-        @JvmStatic
-        fun S(composer: Composer): TextMeasurer {
-            val fontLocal = UiLocals.fontResolver
-            val composerImpl = composer as ComposerImpl
-            val fontResolver = composerImpl.consume(fontLocal) as FontResolver
-            val density = composerImpl.consume(UiLocals.density) as Density
-            val layoutDirection = composerImpl.consume(UiLocals.layoutDirection) as LayoutDirection
-            val invalid = composerImpl.changed(fontResolver) or composerImpl.changed(density) or
-                composerImpl.changed(layoutDirection) or composerImpl.changedInt(8)
-            var measurer = composerImpl.rememberedValue()
-            // The measurer is rebuilt when font resolver, density or layout direction change, and
-            // otherwise reused.
-            if (invalid || measurer === ComposerConstants.empty) {
-                measurer = TextMeasurer(fontResolver, density, layoutDirection)
-                composerImpl.updateRememberedValue(measurer)
-            }
-            return measurer as TextMeasurer
         }
 
         // Bounds of the view on screen
@@ -442,57 +171,12 @@ abstract class d_2 {
             }
         }
 
-        // Draws behind the status bar; dark icons unless night mode (0x20) is active
-        @JvmStatic
-        suspend fun V(activity: Activity) {
-            WindowCompatHelper.setDecorFitsSystemWindows(activity.window, false)
-            // 0 is a fully transparent color, so the content drawn behind the bar shows through.
-            activity.window.statusBarColor = 0
-            val window = activity.window
-            val decorView = activity.window.decorView
-            val controller = WindowInsetsHelper(window, decorView)
-            // Only the night value 32 turns light status bar icons off. Day and undefined both
-            // keep them on.
-            controller.setLightStatusBars(n(Toaster.app()) != 32)
-        }
-
-        @JvmStatic
-        suspend fun W(window: Window) {
-            WindowCompatHelper.setDecorFitsSystemWindows(window, false)
-            window.statusBarColor = 0
-            val decorView = window.decorView
-            val controller = WindowInsetsHelper(window, decorView)
-            controller.setLightStatusBars(n(Toaster.app()) != 32)
-        }
-
-        @JvmStatic
-        fun X(context: Context) {
-            val title = context.getString(2131820791)
-            val contentText = context.getString(2131820790)
-            val positiveText = context.getString(2131821050)
-            Dialogs.show(context, title, contentText, positiveText, null)
-        }
-
-        @JvmStatic
-        fun Y(inset: Float, radius: Long): Long {
-            return E1_2.c(
-                Math.max(0.0f, CornerRadii.x(radius) - inset),
-                Math.max(0.0f, CornerRadii.y(radius) - inset)
-            )
-        }
-
         // Whether actions can be offered on another, active user
         @JvmStatic
         fun Z(user: User): Boolean {
             val id = user.id
             val current = UserSession.currentUser.value as MyUser?
             return id != current?.id && !user.isBlocked && !user.isBanned && !user.isDeleted
-        }
-
-        @JvmStatic
-        fun a(): SimpleDensity {
-            // A density of 1 and a font scale of 1, so dp, sp and px values are all equal.
-            return SimpleDensity(1.0f, 1.0f)
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -544,102 +228,6 @@ abstract class d_2 {
             return bundle
         }
 
-        // Progress bar with a "current/total" counter
-        @JvmStatic
-        fun b(color: Long, current: Int, total: Int, position: TextPosition?, composer: Composer, changed: Int) {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.startRestartGroup(681182909)
-            // Each parameter gets its own dirty bits, marking it changed or unchanged since the
-            // last composition. 0xc00 marks position as static.
-            val dirty = changed or (if (composerImpl.changedLong(color)) 4 else 2) or
-                (if (composerImpl.changedInt(current)) 32 else 16) or
-                (if (composerImpl.changedInt(total)) 256 else 128) or 0xc00
-            val resultPosition: TextPosition?
-            if ((dirty and 0x493) == 1170 && composerImpl.isSkipping()) {
-                composerImpl.skipToGroupEnd()
-                resultPosition = position
-            } else {
-                // Whenever the body runs it draws with Center. The restart block stores that value
-                // for the next run.
-                resultPosition = TextPosition.Center
-                val emptyModifier = EmptyModifier.INSTANCE
-                val boxModifier = androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.c_2.e(
-                        androidx.compose.foundation.layout.a_2.j(emptyModifier, 0.0f, 8f, 0.0f, 0.0f, 13),
-                        16f
-                    ),
-                    1.0f
-                )
-                val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
-                val keyHash = composerImpl.compoundKeyHash
-                val localMap = composerImpl.currentCompositionLocalMap()
-                val materialized = ComposedModifiers.materialize(composerImpl, boxModifier)
-                val factory = ComposeNodeMembers.factory
-                composerImpl.startNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(factory)
-                } else {
-                    composerImpl.useNode()
-                }
-                ComposeUtils.setNodeValue(composerImpl, boxPolicy, ComposeNodeMembers.setMeasurePolicy)
-                ComposeUtils.setNodeValue(composerImpl, localMap, ComposeNodeMembers.setLocalMap)
-                val setKeyHash = ComposeNodeMembers.setKeyHash
-                if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                    ComposeNodeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
-                }
-                ComposeUtils.setNodeValue(composerImpl, materialized, ComposeNodeMembers.setModifier)
-                val boxScope = androidx.compose.foundation.layout.b_2.a
-                val fill = androidx.compose.foundation.layout.c_2.c
-                val trackColor = y_2.f(2131034287, composerImpl)
-                val gap = -20f
-                composerImpl.startReplaceGroup(2085595362)
-                // The remembered progress source is rebuilt when current or total change.
-                val invalid = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
-                var progress = composerImpl.rememberedValue()
-                val empty = ComposerConstants.empty
-                if (invalid || progress === empty) {
-                    progress = ProgressProvider(current, total)
-                    composerImpl.updateRememberedValue(progress)
-                }
-                @Suppress("UNCHECKED_CAST")
-                val progressProvider = progress as Function0<Float>
-                composerImpl.end(false)
-                ProgressIndicators.linear(
-                    progressProvider,
-                    fill,
-                    color,
-                    trackColor,
-                    1,
-                    gap,
-                    DrawLambda(7),
-                    composerImpl,
-                    ((dirty shl 6) and 0x380) or 0x1b0030
-                )
-                S(composerImpl)
-                val screenWidthDp = (composerImpl.consume(AndroidLocals.configuration) as Configuration).screenWidthDp
-                composerImpl.startReplaceGroup(230475549)
-                val textModifier = boxScope.a(emptyModifier, Alignments.counterAlignment)
-                // For example current 3 and total 10 show "3/10".
-                val text = "$current/$total"
-                composerImpl.startReplaceGroup(-2020483090)
-                val fontSize = r(12f, composerImpl)
-                val lineHeight = r(14f, composerImpl)
-                val weight = FontWeight(700)
-                val style = TextStyle(0L, fontSize, weight, 0L, 0, lineHeight, 16646105)
-                composerImpl.end(false)
-                Texts.text(
-                    text, textModifier, y_2.f(2131035111, composerImpl), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    style, composerImpl, 0, 0, 65528
-                )
-                composerImpl.end(false)
-                composerImpl.end(true)
-            }
-            val scope = composerImpl.endRestartGroup()
-            if (scope != null) {
-                scope.updateBlock = CounterRestarter(color, current, total, resultPosition, changed)
-            }
-        }
-
         // Turns nested bundles, also inside lists, into maps
         @JvmStatic
         fun b0(bundle: Bundle): LinkedHashMap<String, Any?> {
@@ -664,322 +252,6 @@ abstract class d_2 {
             return map
         }
 
-        @JvmStatic
-        fun c(
-            modifier: Modifier,
-            type: LeaderboardType,
-            pageList: PagedItems,
-            ownerProvider: Function0<*>,
-            followAction: Function1<*, *>,
-            retry: Function0<*>,
-            composer: Composer,
-            changed: Int
-        ) {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.startRestartGroup(579758663)
-            // Skipping needs pageList, ownerProvider, followAction and retry all unchanged,
-            // checked through their dirty bits.
-            val dirty = changed or (if (composerImpl.changedInstance(pageList)) 256 else 128) or
-                (if (composerImpl.changedInstance(ownerProvider)) 2048 else 1024) or
-                (if (composerImpl.changedInstance(followAction)) 16384 else 8192) or
-                (if (composerImpl.changedInstance(retry)) 131072 else 65536)
-            if ((0x12493 and dirty) == 74898 && composerImpl.isSkipping()) {
-                composerImpl.skipToGroupEnd()
-            } else {
-                val emptyModifier = EmptyModifier.INSTANCE
-                val fill = androidx.compose.foundation.layout.c_2.c
-                val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
-                val boxKeyHash = composerImpl.compoundKeyHash
-                val boxLocals = composerImpl.currentCompositionLocalMap()
-                val boxModifier = ComposedModifiers.materialize(composerImpl, fill)
-                val factory = ComposeNodeMembers.factory
-                composerImpl.startNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(factory)
-                } else {
-                    composerImpl.useNode()
-                }
-                val setMeasurePolicy = ComposeNodeMembers.setMeasurePolicy
-                ComposeUtils.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy)
-                val setLocalMap = ComposeNodeMembers.setLocalMap
-                ComposeUtils.setNodeValue(composerImpl, boxLocals, setLocalMap)
-                val setKeyHash = ComposeNodeMembers.setKeyHash
-                if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
-                    ComposeNodeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
-                }
-                val setModifier = ComposeNodeMembers.setModifier
-                ComposeUtils.setNodeValue(composerImpl, boxModifier, setModifier)
-                val boxScope = androidx.compose.foundation.layout.b_2.a
-                val scrollState = ScrollStates.rememberState(composerImpl)
-                val columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composerImpl, 0)
-                val columnKeyHash = composerImpl.compoundKeyHash
-                val columnLocals = composerImpl.currentCompositionLocalMap()
-                val columnModifier = ComposedModifiers.materialize(composerImpl, modifier)
-                composerImpl.startNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(factory)
-                } else {
-                    composerImpl.useNode()
-                }
-                ComposeUtils.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy)
-                ComposeUtils.setNodeValue(composerImpl, columnLocals, setLocalMap)
-                if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-                    ComposeNodeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
-                }
-                ComposeUtils.setNodeValue(composerImpl, columnModifier, setModifier)
-                composerImpl.startReplaceGroup(-1433729738)
-                val pageListBits = dirty and 0x380
-                // The derived header flag is rebuilt when the page list instance changes. Between
-                // rebuilds it follows the list's own state.
-                val pageListChanged = pageListBits == 256 || composerImpl.changed(pageList)
-                var showHeader = composerImpl.rememberedValue()
-                val empty = ComposerConstants.empty
-                if (pageListChanged || showHeader === empty) {
-                    showHeader = ComposeUtils.derivedState(PageListCheck(pageList, 17))
-                    composerImpl.updateRememberedValue(showHeader)
-                }
-                val headerState = showHeader as StateValue
-                composerImpl.end(false)
-                composerImpl.startReplaceGroup(-1433725296)
-                if (headerState.value as Boolean) {
-                    d(type, composerImpl, 6)
-                }
-                composerImpl.end(false)
-                val topPadding = 8f
-                val itemSpacing = topPadding
-                val listModifier = androidx.compose.foundation.layout.c_2.c(
-                    ListModifiers.adjust(
-                        androidx.compose.foundation.layout.a_2.j(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13)
-                    ),
-                    1.0f
-                )
-                val contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 100f, 7)
-                PagedLists.pagedList(
-                    listModifier,
-                    pageList,
-                    ComposableLambdas.create(1014582064, ItemContent(2, type, followAction), composerImpl),
-                    SharedContent.loadingContent,
-                    SharedContent.emptyContent,
-                    ComposableLambdas.create(-1224037359, ComposableLambda(6, retry), composerImpl),
-                    scrollState,
-                    contentPadding,
-                    itemSpacing,
-                    composerImpl,
-                    ((dirty shr 3) and 0x70) or 0x6c36dc0,
-                    0
-                )
-                composerImpl.end(true)
-                // The owner is read from the provider on every composition. A change of player
-                // rebuilds the derived visibility state.
-                val player = ownerProvider.invoke() as SolvoTecPlayer?
-                composerImpl.startReplaceGroup(676917998)
-                val playerChanged = composerImpl.changed(player)
-                val invalid = (pageListBits == 256 || composerImpl.changed(pageList)) or playerChanged
-                var showOwner = composerImpl.rememberedValue()
-                if (invalid || showOwner === empty) {
-                    showOwner = ComposeUtils.derivedState(OwnerVisibility(player, scrollState, pageList, 5))
-                    composerImpl.updateRememberedValue(showOwner)
-                }
-                val ownerState = showOwner as StateValue
-                composerImpl.end(false)
-                composerImpl.startReplaceGroup(676949945)
-                // The owner row needs both the derived flag and a non-null player.
-                if (ownerState.value as Boolean && player != null) {
-                    PlayerRows.ownerRow(boxScope.a(emptyModifier, Alignments.ownerRowAlignment), player, type, composerImpl, 384)
-                }
-                composerImpl.end(false)
-                composerImpl.end(true)
-            }
-            val scope = composerImpl.endRestartGroup()
-            if (scope != null) {
-                scope.updateBlock = ListRestarter(modifier, type, pageList, ownerProvider, followAction, retry, changed)
-            }
-        }
-
-        // Object to map via a JSON round trip
-        @JvmStatic
-        fun c0(obj: Any): Map<*, *> {
-            val converter = JsonProvider.converter
-            // The result holds only what survives the JSON form: fields the converter skips are
-            // absent from the map.
-            val json = converter.toJson(obj)
-            // The anonymous subclass keeps the Map type argument available at runtime for the
-            // converter.
-            val token = object : TypeToken<Map<*, *>>() {}
-            return converter.fromJson(json, token) as Map<*, *>
-        }
-
-        // Column headers of the leaderboard
-        @JvmStatic
-        fun d(type: LeaderboardType, composer: Composer, changed: Int) {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.startRestartGroup(-1659429747)
-            // The type is only compared when the caller has not already reported its state in
-            // changed.
-            val dirty = if ((changed and 6) == 0) changed or (if (composerImpl.changed(type)) 4 else 2) else changed
-            if ((dirty and 3) == 2 && composerImpl.isSkipping()) {
-                composerImpl.skipToGroupEnd()
-            } else {
-                val emptyModifier = EmptyModifier.INSTANCE
-                val boxModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 24f),
-                    y_2.f(2131035098, composerImpl),
-                    RoundedShapes.rounded(8)
-                )
-                val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
-                val keyHash = composerImpl.compoundKeyHash
-                val localMap = composerImpl.currentCompositionLocalMap()
-                val materialized = ComposedModifiers.materialize(composerImpl, boxModifier)
-                val factory = ComposeNodeMembers.factory
-                composerImpl.startNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(factory)
-                } else {
-                    composerImpl.useNode()
-                }
-                ComposeUtils.setNodeValue(composerImpl, boxPolicy, ComposeNodeMembers.setMeasurePolicy)
-                ComposeUtils.setNodeValue(composerImpl, localMap, ComposeNodeMembers.setLocalMap)
-                val setKeyHash = ComposeNodeMembers.setKeyHash
-                if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                    ComposeNodeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
-                }
-                ComposeUtils.setNodeValue(composerImpl, materialized, ComposeNodeMembers.setModifier)
-                val boxScope = androidx.compose.foundation.layout.b_2.a
-                val topPlayers = LeaderboardType.TOP_PLAYERS
-                val alignment = Alignments.headerAlignment
-                // The two layouts use different labels and end paddings, so that the three labels
-                // line up over their columns.
-                if (type == topPlayers) {
-                    composerImpl.startReplaceGroup(-821508056)
-                    val firstModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, alignment), 0.0f, 0.0f, 125f, 0.0f, 11)
-                    Texts.text(
-                        ComposeStrings.stringResource(2131821344, composerImpl), firstModifier, y_2.f(2131034161, composerImpl),
-                        0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.headerStyle(composerImpl), composerImpl, 0, 0, 65528
-                    )
-                    val secondModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, alignment), 0.0f, 0.0f, 89f, 0.0f, 11)
-                    Texts.text(
-                        ComposeStrings.stringResource(2131821346, composerImpl), secondModifier, y_2.f(2131034161, composerImpl),
-                        0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.headerStyle(composerImpl), composerImpl, 0, 0, 65528
-                    )
-                    val thirdModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, alignment), 0.0f, 0.0f, 45f, 0.0f, 11)
-                    Texts.text(
-                        ComposeStrings.stringResource(2131821347, composerImpl), thirdModifier, y_2.f(2131034161, composerImpl),
-                        0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.headerStyle(composerImpl), composerImpl, 0, 0, 65528
-                    )
-                    composerImpl.end(false)
-                } else {
-                    composerImpl.startReplaceGroup(-820651743)
-                    val firstModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, alignment), 0.0f, 0.0f, 137f, 0.0f, 11)
-                    Texts.text(
-                        ComposeStrings.stringResource(2131821344, composerImpl), firstModifier, y_2.f(2131034161, composerImpl),
-                        0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.headerStyle(composerImpl), composerImpl, 0, 0, 65528
-                    )
-                    val secondModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, alignment), 0.0f, 0.0f, 58f, 0.0f, 11)
-                    Texts.text(
-                        ComposeStrings.stringResource(2131821342, composerImpl), secondModifier, y_2.f(2131034161, composerImpl),
-                        0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.headerStyle(composerImpl), composerImpl, 0, 0, 65528
-                    )
-                    val thirdModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, alignment), 0.0f, 0.0f, 18f, 0.0f, 11)
-                    Texts.text(
-                        ComposeStrings.stringResource(2131821347, composerImpl), thirdModifier, y_2.f(2131034161, composerImpl),
-                        0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.headerStyle(composerImpl), composerImpl, 0, 0, 65528
-                    )
-                    composerImpl.end(false)
-                }
-                composerImpl.end(true)
-            }
-            val scope = composerImpl.endRestartGroup()
-            if (scope != null) {
-                scope.updateBlock = HeaderRestarter(changed, 6, type)
-            }
-        }
-
-        // Colors for the given color, a surface color gets the tint of elevation 4
-        @JvmStatic
-        fun d0(color: Long, composer: Composer, defaults: Int): SurfaceColors {
-            var baseColor = color
-            val composerImpl = composer as ComposerImpl
-            composerImpl.startReplaceGroup(-227006507)
-            // Bit 1 of defaults marks the color argument as not supplied. The scheme's default
-            // color is then used.
-            if ((defaults and 1) != 0) {
-                baseColor = (composerImpl.consume(ColorSchemeLocal.local) as ColorScheme).defaultColor
-            }
-            val scheme = composerImpl.consume(ColorSchemeLocal.local) as ColorScheme
-            val elevation = 4f
-            val resolved: Long
-            // Only a color equal to the scheme surface gets the tint. Any other color is used as
-            // given for both values.
-            if (Colors.same(baseColor, scheme.surface)) {
-                val flat = DpCompare.equal(elevation, 0f)
-                var surfaceColor = scheme.surface
-                if (!flat) {
-                    // Tonal elevation overlay at elevation 4: alpha is (ln 5 · 4.5 + 2) / 100,
-                    // which is about 0.092. The surface tint at that alpha is composited over the
-                    // surface.
-                    val alpha = (Math.log((elevation + 1).toDouble()).toFloat() * 4.5f + 2.0f) / 100.0f
-                    surfaceColor = ColorBlend.compositeOver(Colors.withAlpha(alpha, scheme.surfaceTint), surfaceColor)
-                }
-                resolved = surfaceColor
-            } else {
-                resolved = baseColor
-            }
-            val colors = SurfaceColors(baseColor, resolved)
-            composerImpl.end(false)
-            return colors
-        }
-
-        @JvmStatic
-        fun e(changed: Int, composer: Composer) {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.startRestartGroup(1486977357)
-            // The local is provided again only when changed is non-zero or skipping is not
-            // possible.
-            if (changed == 0 && composerImpl.isSkipping()) {
-                composerImpl.skipToGroupEnd()
-            } else {
-                ComposeUtils.provideLocal(
-                    AppLocals.local.provides(LocalDefaults.initial),
-                    SharedContent.localContent,
-                    composerImpl,
-                    56
-                )
-            }
-            val scope = composerImpl.endRestartGroup()
-            if (scope != null) {
-                scope.updateBlock = EffectRestarter(changed, 3)
-            }
-        }
-
-        // Task that completes once every given task has completed
-        @JvmStatic
-        fun e0(list: List<*>?): TaskImpl {
-            // A null or empty list yields a task that has already succeeded with a null result.
-            if (list != null && !list.isEmpty()) {
-                // All entries are checked for null before any listener is attached, so a bad list
-                // leaves no listeners behind.
-                for (task in list) {
-                    @Suppress("UNCHECKED_CAST")
-                    if ((task as Task<Any?>?) == null) {
-                        throw NullPointerException("null tasks are not accepted")
-                    }
-                }
-                val result = TaskImpl()
-                // The listener is told how many tasks to wait for. Each task reports success,
-                // failure and cancellation to it.
-                val listener = WhenAllListener(list.size, result)
-                @Suppress("UNCHECKED_CAST")
-                for (task in list as List<Task<Any?>>) {
-                    val executor = TaskExecutors.direct
-                    task.addOnSuccessListener(executor, listener)
-                    task.addOnFailureListener(executor, listener)
-                    task.addOnCanceledListener(executor, listener)
-                }
-                return result
-            }
-            return v(null)
-        }
-
         // Thousands with one decimal, e.g. 12345 -> "12.3"
         @JvmStatic
         fun f(value: Int): String {
@@ -988,70 +260,6 @@ abstract class d_2 {
             val whole = value / 1000
             val tenth = value % 1000 / 100
             return if (tenth > 0) "$whole.$tenth" else "$whole"
-        }
-
-        @JvmStatic
-        @Throws(ExecutionException::class)
-        fun f0(task: Task<Any?>): Any? {
-            // Success returns the result. Cancellation becomes a CancellationException. Any other
-            // outcome wraps the task's exception in an ExecutionException.
-            if (task.isSuccessful()) {
-                return task.getResult()
-            }
-            if (task.isCanceled()) {
-                throw CancellationException("Task is already canceled")
-            }
-            throw ExecutionException(task.getException())
-        }
-
-        @JvmStatic
-        fun g(composition: AnimationComposition?, iterations: Int, composer: Composer): AnimationState {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.startReplaceableGroup(683659508)
-            // Iterations must be at least 1. Zero or negative counts throw before any state is
-            // remembered.
-            if (iterations <= 0) {
-                throw IllegalArgumentException("Iterations must be a positive number ($iterations).")
-            }
-            val speed = 1.0f
-            if (speed.isInfinite() || speed.isNaN()) {
-                throw IllegalArgumentException("Speed must be a finite number. It is $speed.")
-            }
-            composerImpl.startReplaceableGroup(2024497114)
-            composerImpl.startReplaceableGroup(-492369756)
-            var remembered = composerImpl.rememberedValue()
-            val empty = ComposerConstants.empty
-            if (remembered === empty) {
-                remembered = AnimationState()
-                composerImpl.updateRememberedValue(remembered)
-            }
-            composerImpl.end(false)
-            val state = remembered as AnimationState
-            composerImpl.end(false)
-            composerImpl.startReplaceableGroup(-492369756)
-            // The flag starts true and is kept across recompositions together with the animation
-            // state.
-            var rememberedFlag = composerImpl.rememberedValue()
-            if (rememberedFlag === empty) {
-                rememberedFlag = ComposeUtils.mutableState(true)
-                composerImpl.updateRememberedValue(rememberedFlag)
-            }
-            composerImpl.end(false)
-            val flagState = rememberedFlag as MutableState
-            composerImpl.startReplaceableGroup(-180606834)
-            val context = composerImpl.consume(AndroidLocals.context) as Context
-            // The system animator duration scale changes the playback speed
-            val durationScale = 1.0f / Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f)
-            composerImpl.end(false)
-            // The effect restarts whenever the composition, iteration count or duration factor
-            // changes.
-            ComposeUtils.launchedEffect(
-                arrayOf(composition, true, null, durationScale, iterations),
-                AnimationEffect(state, composition, iterations, durationScale, flagState, null),
-                composerImpl
-            )
-            composerImpl.end(false)
-            return state
         }
 
         // Replaces each %s in the template with the next argument, extra arguments are appended in brackets
@@ -1117,165 +325,6 @@ abstract class d_2 {
         }
 
         @JvmStatic
-        @Throws(InterruptedException::class, ExecutionException::class)
-        fun h(task: Task<Any?>): Any? {
-            // Blocks until the task finishes. Listeners run on the direct executor, that is on
-            // whichever thread completes the task. Waiting on the main thread or on the named
-            // handler thread could block the thread that has to complete it.
-            Checks.checkNotMainThread("Must not be called on the main application thread")
-            val looper = Looper.myLooper()
-            if (looper != null && Objects.equals(looper.thread.name, "GoogleApiHandler")) {
-                throw IllegalStateException("Must not be called on GoogleApiHandler thread.")
-            }
-            Checks.checkNotNull(task, "Task must not be null")
-            // A finished task is answered at once, without attaching listeners.
-            if (task.isComplete()) {
-                return f0(task)
-            }
-            val listener = AwaitListener()
-            val executor = TaskExecutors.direct
-            task.addOnSuccessListener(executor, listener)
-            task.addOnFailureListener(executor, listener)
-            task.addOnCanceledListener(executor, listener)
-            // The latch is released by success, failure or cancellation alike. The outcome is then
-            // read from the task itself.
-            listener.latch.await()
-            return f0(task)
-        }
-
-        @JvmStatic
-        @Throws(InterruptedException::class, ExecutionException::class, TimeoutException::class)
-        fun i(task: Task<Any?>, timeout: Long, unit: TimeUnit): Any? {
-            // Same as h, but gives up after the timeout. A timeout leaves the task running and its
-            // listeners attached.
-            Checks.checkNotMainThread("Must not be called on the main application thread")
-            val looper = Looper.myLooper()
-            if (looper != null && Objects.equals(looper.thread.name, "GoogleApiHandler")) {
-                throw IllegalStateException("Must not be called on GoogleApiHandler thread.")
-            }
-            Checks.checkNotNull(task, "Task must not be null")
-            Checks.checkNotNull(unit, "TimeUnit must not be null")
-            if (task.isComplete()) {
-                return f0(task)
-            }
-            val listener = AwaitListener()
-            val executor = TaskExecutors.direct
-            task.addOnSuccessListener(executor, listener)
-            task.addOnFailureListener(executor, listener)
-            task.addOnCanceledListener(executor, listener)
-            // await returns false when the time ran out before any listener fired.
-            if (!listener.latch.await(timeout, unit)) {
-                throw TimeoutException("Timed out waiting for Task")
-            }
-            return f0(task)
-        }
-
-        @JvmStatic
-        fun j(modifier: Modifier, width: Float, color: Long, shape: CornerShape): Modifier {
-            val brush = SolidBrush(color)
-            // The border goes after the existing modifier chain, so it draws around what that
-            // chain has laid out.
-            return modifier.then(BorderModifierNodeElement(width, brush, shape))
-        }
-
-        // Model description from JSON, or null when a field is missing
-        @JvmStatic
-        fun k(json: JSONObject?): ModelSpec? {
-            var spec: ModelSpec? = null
-            if (json == null) {
-                return null
-            }
-            try {
-                val useCase = json.getString("use_case")
-                val assetUri = json.getString("asset_uri")
-                // rules_uri is optional. use_case, asset_uri, version_id and thresholds are
-                // required, and a missing one throws. The outer catch turns that into a null
-                // result.
-                val rulesUri: String? = json.optString("rules_uri", null)
-                val versionId = json.getInt("version_id")
-                val manager = ModelManager
-                val thresholdsJson = json.getJSONArray("thresholds")
-                var thresholds: FloatArray?
-                if (!CrashShield.isDisabled(ModelManager::class.java)) {
-                    try {
-                        if (!CrashShield.isDisabled(manager) && thresholdsJson != null) {
-                            try {
-                                val values = FloatArray(thresholdsJson.length())
-                                thresholds = values
-                                val length = thresholdsJson.length()
-                                if (length > 0) {
-                                    var index = 0
-                                    while (true) {
-                                        val next = index + 1
-                                        try {
-                                            val text = thresholdsJson.getString(index)
-                                            // A JSONException leaves that slot at 0. Text that is
-                                            // not a number throws NumberFormatException, which
-                                            // reaches the Throwable catch and drops all
-                                            // thresholds.
-                                            values[index] = text.toFloat()
-                                        } catch (ignored: JSONException) {
-                                        }
-                                        if (next >= length) {
-                                            break
-                                        }
-                                        index = next
-                                    }
-                                }
-                            } catch (throwable: Throwable) {
-                                CrashShield.handle(throwable, manager)
-                                thresholds = null
-                            }
-                        } else {
-                            thresholds = null
-                        }
-                    } catch (throwable: Throwable) {
-                        CrashShield.handle(throwable, ModelManager::class.java)
-                        thresholds = null
-                    }
-                } else {
-                    thresholds = null
-                }
-                spec = ModelSpec(useCase, assetUri, rulesUri, versionId, thresholds)
-            } catch (ignored: Exception) {
-            }
-            return spec
-        }
-
-        @JvmStatic
-        fun l(executor: Executor, callable: Callable<*>): TaskImpl {
-            Checks.checkNotNull(executor, "Executor must not be null")
-            val task = TaskImpl()
-            // The runner completes the task on the executor's thread. The task is returned before
-            // that happens.
-            executor.execute(CallableRunner(2, task, callable, false))
-            return task
-        }
-
-        @JvmStatic
-        fun m(value: Int, composer: Composer): Float {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.startReplaceGroup(-1623448281)
-            val density = composerImpl.consume(UiLocals.density) as Density
-            val dp = density.intToDp(value)
-            composerImpl.end(false)
-            return dp
-        }
-
-        // Night mode bits of the ui mode: 16 for day, 32 for night, else the system setting
-        @JvmStatic
-        suspend fun n(context: Context): Int {
-            // Theme mode 1 forces day (16) and 2 forces night (32). Any other value reads the
-            // system setting, where 0 means undefined and callers treat it like day.
-            val mode = AppPreferences.themeMode()
-            return when (mode) {
-                1 -> 16
-                2 -> 32
-                else -> context.resources.configuration.uiMode and 0x30
-            }
-        }
-
-        @JvmStatic
         fun o(value: Int): String {
             return when {
                 // For example 9999 gives "9999", 10000 gives "10K", 1234567 gives "1.2M" and
@@ -1324,49 +373,6 @@ abstract class d_2 {
             return (number.toFloat() * displayMetrics.density).toInt()
         }
 
-        @JvmStatic
-        fun r(value: Float, composer: Composer): Long {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.startReplaceGroup(-1937772848)
-            val density = composerImpl.consume(UiLocals.density) as Density
-            val sp = density.dpToSp(value)
-            composerImpl.end(false)
-            return sp
-        }
-
-        // Drops older versions of the model and loads the current one, downloading it if needed
-        @JvmStatic
-        fun s(master: ModelSpec, slaves: ArrayList<*>) {
-            val useCase = master.useCase
-            val directory = ModelFiles.directory()
-            val versionId = master.versionId
-            if (directory != null) {
-                val files = directory.listFiles()
-                if (files != null && files.size != 0) {
-                    val current = useCase + "_" + versionId
-                    for (file in files) {
-                        val name = file.name
-                        // Matching is by name prefix. With use case "abc" and version 3, "abc_2"
-                        // is deleted, while "abc_3" and "abc_30" are kept.
-                        if (name.startsWith(useCase, false) && !name.startsWith(current, false)) {
-                            file.delete()
-                        }
-                    }
-                }
-            }
-            val fileName = master.useCase + "_" + versionId
-            val callback = ModelCallback(12, slaves)
-            val assetUri = master.assetUri
-            val modelFile = File(ModelFiles.directory(), fileName)
-            // A download is started only when the file is absent and a source uri exists.
-            // Otherwise the callback gets the file directly, even if it does not exist.
-            if (assetUri != null && !modelFile.exists()) {
-                FileDownloadTask(assetUri, modelFile, callback).execute()
-                return
-            }
-            callback.onFile(modelFile)
-        }
-
         // Grows the capacity by half, at least to the required size
         @JvmStatic
         fun t(oldCapacity: Int, minCapacity: Int): Int {
@@ -1386,22 +392,6 @@ abstract class d_2 {
         }
 
         @JvmStatic
-        fun u(exception: Exception): TaskImpl {
-            val task = TaskImpl()
-            // Returns a task that has already failed with the given exception.
-            task.setException(exception)
-            return task
-        }
-
-        @JvmStatic
-        fun v(result: Any?): TaskImpl {
-            val task = TaskImpl()
-            // Returns a task that has already succeeded with the given result, which may be null.
-            task.setResult(result)
-            return task
-        }
-
-        @JvmStatic
         fun w(code: String): Int? {
             return when (code) {
                 "edit" -> 2131165375
@@ -1414,24 +404,6 @@ abstract class d_2 {
                 EntityActionCode.SHARE.value.code -> 2131165378
                 else -> null
             }
-        }
-
-        // Measurables of the children, from the lookahead pass when the node is in it
-        @JvmStatic
-        fun x(scope: MeasureScope): ArrayList<Any?> {
-            val layoutNode = (scope as LayoutNodeMeasureScope).layoutNode()
-            // Every child uses the pass chosen for this node, not a state of its own.
-            val lookahead = F(layoutNode)
-            val children = layoutNode.children()
-            val vectorList = children as VectorList
-            val vector = vectorList.vector
-            val result = ArrayList<Any?>(vector.size)
-            val count = vector.size
-            for (index in 0 until count) {
-                val child = vectorList[index] as LayoutNode
-                result.add(if (lookahead) child.lookaheadMeasurable() else child.measurable())
-            }
-            return result
         }
 
         @JvmStatic
