@@ -1,14 +1,15 @@
 package com.bumptech.glide
 
-// The members of d_2's companion (d_2.kt) that call names other parts have yet to write: the
-// Lottie and Tasks joins, Compose readable names, app.graphql.ApiResponse (G), T9.AppPreferences
-// (n) and others. This file stays out of the build; each member moves back into the companion
-// in d_2.kt, and this file is deleted, as its names land.
+// The members of d_2's companion (d_2.kt) that call names other parts have yet to bring into the
+// build: the Lottie and Tasks joins, Compose readable names, app.graphql.ApiResponse (G),
+// storage.AppPreferences (n: its getNightMode is the theme mode read here) and others. This file
+// stays out of the build; each member moves back into the companion in d_2.kt, and this file is
+// deleted, as its names land.
 
 import W.*
 import A.EnumOrdinals
 import B3.GradientParser
-import Ba.ApiResult
+import app.graphql.ApiResponse
 import D1.WindowInsetsHelper
 import F0.MeasureScope
 import G.Arrangement
@@ -50,7 +51,7 @@ import S.ColorSchemeLocal
 import S.ProgressIndicators
 import S.Texts
 import Sa.LocalDefaults
-import T9.AppPreferences
+import storage.AppPreferences
 import V0.FontResolver
 import V0.FontWeight
 import V2.AnimationComposition
@@ -219,10 +220,10 @@ private object d_2Pending {
         }
 
         @JvmStatic
-        fun G(result: ApiResult): Boolean {
+        fun G(result: ApiResponse): Boolean {
             // Success requires both HTTP status 200 and error code 0. Any other status, such as
             // 201, counts as failure.
-            return result.statusCode == 200 && result.errorCode == 0
+            return result.status == 200 && result.code == 0
         }
 
         @JvmStatic
@@ -1026,7 +1027,7 @@ private object d_2Pending {
         suspend fun n(context: Context): Int {
             // Theme mode 1 forces day (16) and 2 forces night (32). Any other value reads the
             // system setting, where 0 means undefined and callers treat it like day.
-            val mode = AppPreferences.themeMode()
+            val mode = AppPreferences.getNightMode()
             return when (mode) {
                 1 -> 16
                 2 -> 32
