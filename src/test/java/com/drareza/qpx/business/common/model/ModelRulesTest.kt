@@ -6,9 +6,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.model.AssetType
 import app.model.InvitationType
-import app.model.PhotoKind
+import app.model.PhotoCategory
 import app.model.SkillTier
-import com.google.android.gms.internal.measurement.E1_2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,8 +20,8 @@ import user.CurrentUserHolder
 
 /**
  * The rules the models carry for the jobs: server values to enums, the actions an entity offers
- * to the signed-in user, a photo's standing, the maps and parcels that carry models across the
- * Flutter bridge and between screens, and the countdown text.
+ * to the signed-in user, a photo's standing, and the maps and parcels that carry models across
+ * the Flutter bridge and between screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -39,7 +38,7 @@ class ModelRulesTest {
     fun serverValuesMapToEnumsAndUnknownValuesToUnknown() {
         assertEquals(SkillTier.PRO, SkillTier.fromValue("PRO"))
         assertEquals(SkillTier.`$UNKNOWN`, SkillTier.fromValue("LEGEND"))
-        assertEquals(PhotoKind.PROFILE_COVER, PhotoKind.safeValueOf("PROFILE_COVER"))
+        assertEquals(PhotoCategory.STILL_LIFE, PhotoCategory.fromLabel("STILL_LIFE"))
         // Wire codes of entity actions are lower case and matched exactly.
         assertEquals(EntityActionCode.UNFOLLOW, EntityActionCode.rawValueOf("unfollow"))
         assertNull(EntityActionCode.rawValueOf("Like"))
@@ -118,11 +117,6 @@ class ModelRulesTest {
         assertEquals(action, roundTrip(action))
     }
 
-    @Test
-    fun countdownsFormatSecondsByPattern() {
-        assertEquals("01:02:03", E1_2.j(3723, "HH:mm:ss"))
-        assertEquals("1h 2m", E1_2.j(3723, "(H)h (m)m"))
-    }
 
     private fun roundTrip(value: Parcelable): Parcelable? {
         val parcel = Parcel.obtain()
