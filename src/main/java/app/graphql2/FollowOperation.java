@@ -32,7 +32,7 @@ public final class FollowOperation implements p3.s_2 {
     public final r3.h_2 d() {
         // The user object is read by the FollowOrUnfollow mapper (MultiTypeAdapter kind 12).
         MultiTypeAdapter followMapper = new MultiTypeAdapter(12);
-        return reader -> new FollowOrUnfollowData((FollowOrUnfollow) reader.V(FollowOrUnfollowData.responseFields[0], r -> followMapper.f(r)));
+        return reader -> new FollowOrUnfollowData((FollowOrUnfollow) reader.V(FollowOrUnfollowData.responseFields[0], r -> followMapper.f(D3.a_2.of(r))));
     }
 
     @Override

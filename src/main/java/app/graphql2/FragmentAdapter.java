@@ -211,7 +211,7 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
       ModelAdapters rankReader = mapper.rankReader;
       // readPlayerRank is static, so the rank reader taken from the mapper does not affect the
       // result.
-      return ModelAdapters.readPlayerRank(reader);
+      return ModelAdapters.readPlayerRank(D3.a_2.of(reader));
     case 9: {
       // Here the payload is a KindHolder whose inner payload must be a GraphQlFieldCodec.
       GraphQlFieldCodec codec = (GraphQlFieldCodec) ((KindHolder) payload).payload;

@@ -156,7 +156,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
             case 14: {
                 ResponseReaders pageInfoResolver = ((RedemptionDataParser) payload).resolver;
                 // Only the static reader is called. The fetched resolver is not used in the call.
-                return ResponseReaders.readPageInfo(reader);
+                return ResponseReaders.readPageInfo(D3.a_2.of(reader));
             }
             case 15:
                 return ((RedemptionMapper) ((ModelAdapter) payload).target).fieldsAccessor.readFields(reader);
@@ -213,7 +213,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 // Reached for id 29 and any other unlisted id. The payload must be a
                 // QueryResponseMapper.
                 ResponseReaders responseReaders = ((QueryResponseMapper) payload).resolver;
-                return ResponseReaders.readPageInfo(reader);
+                return ResponseReaders.readPageInfo(D3.a_2.of(reader));
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.graphql2;
 
+import app.graphql.model.FragmentMarshaller;
 import app.flutter.bridge.Dispatcher;
 import app.graphql.model.FieldMapper2;
 import app.graphql.model.Image2;
@@ -53,11 +54,11 @@ public final class GraphQlRequestAdapter implements r3.h_2, r3.k_2, r3.i_2, r3.c
         switch (kind) {
             case 2:
                 return new ReportReasonOptionsData(reader.U(ReportReasonOptionsData.FIELDS[0],
-                        item -> item.F(r -> mapper.f(r))));
+                        item -> item.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Object>) r -> mapper.f(D3.a_2.of(r)))));
             case 11:
-                return new TopPlayersData((GetTopPlayers) reader.V(TopPlayersData.FIELDS[0], r -> mapper.f(r)));
+                return new TopPlayersData((GetTopPlayers) reader.V(TopPlayersData.FIELDS[0], r -> mapper.f(D3.a_2.of(r))));
             default:
-                return new MobileOauthLoginData((MobileOauthLogin) reader.V(MobileOauthLoginData.FIELDS[0], r -> mapper.f(r)));
+                return new MobileOauthLoginData((MobileOauthLogin) reader.V(MobileOauthLoginData.FIELDS[0], r -> mapper.f(D3.a_2.of(r))));
         }
     }
 
@@ -78,7 +79,7 @@ public final class GraphQlRequestAdapter implements r3.h_2, r3.k_2, r3.i_2, r3.c
             case 10:
                 return ((TopPhotoConnectionMapper) this.payload).helper.f(reader);
             default:
-                return ((UserDataMapper) this.payload).userAdapter.f(reader);
+                return ((UserDataMapper) this.payload).userAdapter.k(reader);
         }
     }
 
@@ -120,7 +121,7 @@ public final class GraphQlRequestAdapter implements r3.h_2, r3.k_2, r3.i_2, r3.c
                 PublishPhoto photo = (PublishPhoto) this.payload;
                 writer.q(PublishPhoto.FIELDS[0], photo.typename);
                 Image2 image = photo.fragments.gQLImage;
-                writer.m(new ImageMarshaller(26, image));
+                writer.m(new FragmentMarshaller(26, image));
                 return;
             }
             case 24:

@@ -209,7 +209,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 return ((ProductMapper) this.target).delegate.readProduct(reader);
             case 9: {
                 FragmentReaders readers = ((WrapperMapper) this.target).readers;
-                return FragmentReaders.readUserAsset(reader);
+                return FragmentReaders.readUserAsset(D3.a_2.of(reader));
             }
             case 13: {
                 ResponseAdapter adapter = (ResponseAdapter) ((BridgeHolder) this.target).payload;
@@ -221,7 +221,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
             }
             case 15: {
                 FragmentReaders readers = ((RewardMapper2) this.target).readers;
-                return FragmentReaders.readReward(reader);
+                return FragmentReaders.readReward(D3.a_2.of(reader));
             }
             case 19:
                 return ((NodeMapper) this.target).delegate.readNode(reader);
@@ -241,11 +241,11 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
             }
             case 26: {
                 ProfileFieldReader readers = ((ProfileMapper) this.target).readers;
-                return ProfileFieldReader.readProfile(reader);
+                return ProfileFieldReader.readProfile(D3.a_2.of(reader));
             }
             case 28: {
                 FragmentReaders readers = ((QuestEntryMapper) this.target).readers;
-                return FragmentReaders.readUserAsset(reader);
+                return FragmentReaders.readUserAsset(D3.a_2.of(reader));
             }
             // Any unlisted kind expects a PayloadMapper whose payload is a FragmentMapper2 that
             // holds a SocialAccountQuery.

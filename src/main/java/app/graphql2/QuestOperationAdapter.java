@@ -1,6 +1,7 @@
 package app.graphql2;
 
 
+import app.graphql.model.FragmentMarshaller;
 import app.graphql.model.PageInfoFragment;
 import fragments.ChildClause;
 import fragments.FragmentReader;
@@ -214,7 +215,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                     writer.q(typenameField, data.typename);
                     ImageFragments4 fragments = data.fragments;
                     Image2 image = fragments.image;
-                    writer.m(new ImageMarshaller(26, image));
+                    writer.m(new FragmentMarshaller(26, image));
                     return;
                 }
             case 21:

@@ -176,7 +176,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 // The cache is read here but unused. The page info is always parsed by the static
                 // reader.
                 PageInfoReader cache = ((DailyTasksMapper) this.target).cache;
-                return PageInfoReader.readPageInfo(reader);
+                return PageInfoReader.readPageInfo(D3.a_2.of(reader));
             }
             case 19: {
                 // Unwraps three levels (FieldAdapter, then TagMapper, then FieldDispatcher2) to
@@ -189,7 +189,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
             }
             case 23: {
                 PageInfoReader cache = ((PageInfoMapper7) this.target).cache;
-                return PageInfoReader.readPageInfo(reader);
+                return PageInfoReader.readPageInfo(D3.a_2.of(reader));
             }
             case 24: {
                 FieldAdapter fieldAdapter = (FieldAdapter) ((NestedMapper2) this.target).inner;
