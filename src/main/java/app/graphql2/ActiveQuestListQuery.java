@@ -197,7 +197,7 @@ public final class ActiveQuestListQuery implements x_2 {
   /**
    * One shared name object serves every instance, since name() returns this same static field.
    */
-  public static final OperationNameGroup OPERATION_NAME = new OperationNameGroup(5);
+  public static final OperationNameByIndex OPERATION_NAME = new OperationNameByIndex(5);
 
   public final ActiveQuestModule variables;
 

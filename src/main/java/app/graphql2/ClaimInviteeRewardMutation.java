@@ -25,7 +25,7 @@ public final class ClaimInviteeRewardMutation implements p3.s_2 {
             + "  value: assetAmount\n"
             + "}");
 
-    public static final OperationNameById OPERATION_NAME = new OperationNameById(13);
+    public static final OperationNameById2 OPERATION_NAME = new OperationNameById2(13);
 
     public final StringVariables inputVariables;
 

@@ -16,7 +16,7 @@ public final class Create500PxPhotoMutation implements p3.s_2 {
           + "  }\n"
           + "}");
 
-  public static final OperationNameHolder OPERATION_NAME = new OperationNameHolder(22);
+  public static final OperationNameById2 OPERATION_NAME = new OperationNameById2(22);
 
   public final VariablesMap variables;
 

@@ -84,7 +84,7 @@ public final class GetPhotoDetailQuery implements GraphQLQuery {
   /**
    * Built once and shared by every instance; name() returns it.
    */
-  public static final QueryNames OPERATION_NAME = new QueryNames(7);
+  public static final OperationNameSwitch OPERATION_NAME = new OperationNameSwitch(7);
 
   public final IdVariables variables;
 

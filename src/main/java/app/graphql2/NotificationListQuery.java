@@ -160,7 +160,7 @@ public final class NotificationListQuery implements x_2 {
   /**
    * One shared name object serves every instance of this operation.
    */
-  public static final OperationNameGroup OPERATION_NAME = new OperationNameGroup(29);
+  public static final OperationNameByIndex OPERATION_NAME = new OperationNameByIndex(29);
 
   public final InputVariables variables;
 

@@ -6,7 +6,7 @@ package app.graphql2;
  */
 public final class OffsetTopPhotoListQuery implements p3.x_2 {
     public static final String QUERY_DOCUMENT;
-    public static final QueryNames OPERATION_NAME = new QueryNames(4);
+    public static final OperationNameSwitch OPERATION_NAME = new OperationNameSwitch(4);
     public final QueryVariables variables;
     
     public OffsetTopPhotoListQuery(final String offset, final p3.q_2 next, final p3.q_2 previous) {

@@ -28,7 +28,7 @@ public final class PhotoAIReviewQuery implements p3.x_2 {
           + "  isInvalidContentType: contentTypeViolation\n"
           + "}");
 
-  public static final OperationNameSource OPERATION_NAME = new OperationNameSource(6);
+  public static final OperationNameSwitch OPERATION_NAME = new OperationNameSwitch(6);
 
   public final ListVariables variables;
 

@@ -71,7 +71,7 @@ public final class PhotoLibraryQuery implements p3.x_2 {
             + "  isFollowed\n"
             + "}");
 
-    public static final OperationNameProvider OPERATION_NAME = new OperationNameProvider(8);
+    public static final OperationNameSwitch OPERATION_NAME = new OperationNameSwitch(8);
 
     public final ReportVariables inputVariables;
 

@@ -198,7 +198,7 @@ public final class PhotoRelatedActiveQuestListQuery implements x_2 {
   /**
    * One shared name object serves every instance of this operation.
    */
-  public static final OperationNameSet OPERATION_NAME = new OperationNameSet(9);
+  public static final OperationNameSwitch OPERATION_NAME = new OperationNameSwitch(9);
 
   public final PagedVariables variables;
 

@@ -93,7 +93,7 @@ public final class QuestEntryListQuery implements x_2 {
   /**
    * One shared name object serves every instance of this operation.
    */
-  public static final OperationNameSet OPERATION_NAME = new OperationNameSet(15);
+  public static final OperationNameSwitch OPERATION_NAME = new OperationNameSwitch(15);
 
   public final QueryVariables variables;
 

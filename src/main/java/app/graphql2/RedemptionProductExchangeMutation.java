@@ -15,7 +15,7 @@ public final class RedemptionProductExchangeMutation implements p3.s_2 {
           + "  purchaseRedemptionProduct(productId: $id, purchaseParam: $param)\n"
           + "}");
 
-  public static final OperationNames OPERATION_NAME = new OperationNames(23);
+  public static final OperationNameById OPERATION_NAME = new OperationNameById(23);
 
   public final QuestVariables variables;
 

@@ -43,7 +43,7 @@ public final class RedemptionProductListQuery implements p3.x_2 {
           + "  coverURL:coverUrl\n"
           + "}");
 
-  public static final OperationNames OPERATION_NAME = new OperationNames(2);
+  public static final OperationNameById OPERATION_NAME = new OperationNameById(2);
 
   @Override public final p3.w_2 name() {
     return OPERATION_NAME;

@@ -15,7 +15,7 @@ public final class SaveNotificationSettingsMutation2 implements p3.s_2 {
             + "  saveNotificationSettings(input: $inputs)\n"
             + "}");
 
-    public static final OperationNameHolder OPERATION_NAME = new OperationNameHolder(26);
+    public static final OperationNameById OPERATION_NAME = new OperationNameById(26);
 
     public final RequestBody3 inputVariables;
 

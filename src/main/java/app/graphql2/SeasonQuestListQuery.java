@@ -6,7 +6,7 @@ package app.graphql2;
  */
 public final class SeasonQuestListQuery implements p3.x_2 {
     public static final String QUERY_DOCUMENT;
-    public static final QueryNames OPERATION_NAME = new QueryNames(21);
+    public static final OperationNameSwitch OPERATION_NAME = new OperationNameSwitch(21);
     public final PagedVariables3 variables;
     
     public SeasonQuestListQuery(final String id, final p3.q_2 isEnded, final p3.q_2 isEntered, final p3.q_2 filters, final p3.q_2 size, final p3.q_2 cursor) {

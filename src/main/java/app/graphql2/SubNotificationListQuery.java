@@ -6,7 +6,7 @@ package app.graphql2;
  */
 public final class SubNotificationListQuery implements p3.x_2 {
     public static final String QUERY_DOCUMENT;
-    public static final OperationNames OPERATION_NAME = new OperationNames(8);
+    public static final OperationNameById OPERATION_NAME = new OperationNameById(8);
     public final QueryVariables2 variables;
 
     public SubNotificationListQuery(final p3.q_2 size, final String cursor, final String groupedType, final String groupedEndCursor) {

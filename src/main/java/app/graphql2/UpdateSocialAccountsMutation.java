@@ -8,8 +8,8 @@ public final class UpdateSocialAccountsMutation implements p3.s_2 {
   public static final String QUERY_DOCUMENT = r4.c_2.l("mutation updateSocialAccounts($accounts: [SocialAccountInput!]) {\n"
       + "  addSocialAccounts(input: $accounts)\n"
       + "}");
-  public static final OperationNameLookup OPERATION_NAME =
-      new OperationNameLookup(5);
+  public static final OperationName OPERATION_NAME =
+      new OperationName(5);
   public final VariantVariables variables;
 
   /**

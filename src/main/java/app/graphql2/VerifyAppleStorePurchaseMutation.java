@@ -55,11 +55,11 @@ public final class VerifyAppleStorePurchaseMutation implements s_2 {
     }
 
     public static final String OPERATION_DEFINITION;
-    public static final OperationNameProvider OPERATION_NAME;
+    public static final OperationName OPERATION_NAME;
     public final InputVariables wrapper;
 
     static {
-        OPERATION_NAME = new OperationNameProvider(6);
+        OPERATION_NAME = new OperationName(6);
         // The query text is assembled from pieces and passed through c_2.l once, when the class
         // loads.
         OPERATION_DEFINITION = c_2.l(("mutation verifyAppleStorePurchase($input: VerifyPlayStoreInput!) {\n  " + "verifyIOSAppStorePurchase(input: $input) {\n    __typename\n    isVerified\n    errorCode\n" + "    message\n  }\n}"));

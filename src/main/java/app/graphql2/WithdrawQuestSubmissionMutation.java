@@ -16,7 +16,7 @@ import xc.j_2;
  */
 public final class WithdrawQuestSubmissionMutation implements s_2 {
     public static final String QUERY_DOCUMENT = c_2.l("mutation withdrawQuestSubmission($token:String!) {\n  withdrawQuestEntry(withdrawToken: $token)\n}");
-    public static final OperationNameHolder OPERATION_NAME = new OperationNameHolder(8);
+    public static final OperationName OPERATION_NAME = new OperationName(8);
     public final VariablesMap variables;
 
     public WithdrawQuestSubmissionMutation(String token) {
