@@ -32,7 +32,7 @@ import writer.ResponseWriter;
  * One class serving many roles: kind selects which branch of each interface method runs, and
  * payload must be of the type that branch casts to.
  */
-public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseCallback, ResponseMapper, graphqlmapping.Marshaller, r3.Marshaller {
+public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseCallback, ResponseMapper, graphqlmapping.Marshaller, r3.Marshaller, r3.InputFieldMarshaller {
   public final int kind;
 
   public final Object payload;
@@ -153,12 +153,12 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     case 10: {
       QueryVariables queryVariables = (QueryVariables) payload;
       // offset is always written, even when null.
-      writer.writeString("offset", queryVariables.offset);
-      InputType next = (InputType) queryVariables.next;
+      writer.writeString("offset", queryVariables.clientCert);
+      InputType next = (InputType) queryVariables.username;
       if (next.defined) {
         writer.writeInt((Integer) next.value, "next");
       }
-      InputType previous = (InputType) queryVariables.previous;
+      InputType previous = (InputType) queryVariables.password;
       if (previous.defined) {
         writer.writeInt((Integer) previous.value, "previous");
       }
@@ -173,24 +173,24 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     // cursor, sort, user and username.
     default: {
       ReportVariables reportVariables = (ReportVariables) payload;
-      if (reportVariables.mediaId.defined) {
-        writer.writeInt((Integer) reportVariables.mediaId.value, "size");
+      if (reportVariables.firstInput.defined) {
+        writer.writeInt((Integer) reportVariables.firstInput.value, "size");
       }
-      if (reportVariables.reason.defined) {
-        writer.writeString("cursor", (String) reportVariables.reason.value);
+      if (reportVariables.secondInput.defined) {
+        writer.writeString("cursor", (String) reportVariables.secondInput.value);
       }
-      InputType mediaType = (InputType) reportVariables.mediaType;
+      InputType mediaType = (InputType) reportVariables.thirdValue;
       if (mediaType.defined) {
         Object value = mediaType.value;
         // A defined null sort is sent as null; otherwise its label is sent.
         writer.writeString("sort", value != null ? ((SortOrder) value).label : null);
       }
-      InputType type = (InputType) reportVariables.type;
+      InputType type = (InputType) reportVariables.fourthValue;
       if (type.defined) {
         Object value = type.value;
         writer.writeCustom(value != null ? value : null, "user");
       }
-      InputType id = (InputType) reportVariables.id;
+      InputType id = (InputType) reportVariables.fifthValue;
       if (id.defined) {
         writer.writeString("username", (String) id.value);
       }

@@ -104,15 +104,15 @@ public final class QueryVariables extends Operation.Variables {
       case 0:
         return new QuestEntriesInputMarshaller(16, this);
       case 1:
-        return new IdPageInputMarshaller(20, this);
+        return new ResponseFieldDispatcher(20, this);
       case 2:
         return new ResponseFieldDispatcher(24, this);
       case 3:
-        return new OffsetPageInputMarshaller(10, this);
+        return new FragmentAdapter(10, this);
       case 4:
         return new ResponseAdapter2(0, this);
       case 5:
-        return new PagedIdInputMarshaller(13, this);
+        return new ResponseFieldMapper(13, this);
       case 6:
         return new ResponseAdapter2(15, this);
       // Kind 7, and any number not listed, falls through to the credentials marshaller.

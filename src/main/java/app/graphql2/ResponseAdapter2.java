@@ -236,14 +236,14 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
         int i = this.kind;
         if (i == 0) {
             QueryVariables queryVariables = (QueryVariables) this.value;
-            inputWriter.writeRequiredString(queryVariables.id, "id");
-            InputType inputType = (InputType) queryVariables.size;
+            inputWriter.writeRequiredString(queryVariables.clientCert, "id");
+            InputType inputType = (InputType) queryVariables.username;
             if (inputType.defined) {
                 // Unboxing a defined but null size throws a NullPointerException, unlike the
                 // string options.
                 inputWriter.writeInt((Integer) inputType.value, "size");
             }
-            InputType inputType2 = (InputType) queryVariables.cursor;
+            InputType inputType2 = (InputType) queryVariables.password;
             if (inputType2.defined) {
                 inputWriter.writeOptionalString("cursor", (String) inputType2.value);
             }

@@ -278,12 +278,12 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
             }
             default: {
                 QueryVariables vars = (QueryVariables) this.payload;
-                v.h(vars.id, "id");
-                q_2 size = (q_2) vars.sizeInput;
+                v.h(vars.clientCert, "id");
+                q_2 size = (q_2) vars.username;
                 if (size.b) {
                     v.i((Integer) size.a, "size");
                 }
-                q_2 cursor = (q_2) vars.cursorInput;
+                q_2 cursor = (q_2) vars.password;
                 if (cursor.b) {
                     v.l("cursor", (String) cursor.a);
                 }

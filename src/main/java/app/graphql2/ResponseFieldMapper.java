@@ -29,7 +29,7 @@ import app.model.SortOrder;
 import java.util.List;
 
 // One class serves several generated adapters; switchingId selects which one.
-public final class ResponseFieldMapper implements ResponseMapper, Marshaller, FieldMapper, Serializer, app.graphql.mapping.Marshaller, gqlmapping.Marshaller, mapper.Marshaller {
+public final class ResponseFieldMapper implements ResponseMapper, Marshaller, FieldMapper, Serializer, app.graphql.mapping.Marshaller, gqlmapping.Marshaller, mapper.Marshaller, r3.InputFieldMarshaller {
 
   /**
    * This id selects the branch in each method, and unlisted ids fall to each method's default
@@ -279,12 +279,12 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
       case 13:
         {
           final QueryVariables queryVariables = (QueryVariables) payload;
-          writer.putValue(queryVariables.id, "id");
-          final InputType size = (InputType) queryVariables.size;
+          writer.putValue(queryVariables.clientCert, "id");
+          final InputType size = (InputType) queryVariables.username;
           if (size.present) {
             writer.putInt((Integer) size.value, "size");
           }
-          final InputType cursor = (InputType) queryVariables.cursor;
+          final InputType cursor = (InputType) queryVariables.password;
           if (cursor.present) {
             writer.putObject("cursor", (String) cursor.value);
           }
