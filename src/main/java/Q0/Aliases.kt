@@ -28,3 +28,6 @@ fun A_2(
     fontSize = if (defaults and 2 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnit(fontSize),
     fontWeight = if (defaults and 4 != 0) null else fontWeight,
 )
+
+/** Join: TextMeasurer. */
+typealias TextMeasurer = androidx.compose.ui.text.TextMeasurer

@@ -71,6 +71,15 @@ fun Composer.currentLocalMap(): CompositionLocalMap = currentCompositionLocalMap
 fun Composer.currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
 
 /** The restart lambda of a scope ended by [t]. */
-var ScopeUpdateScope.d: (Composer, Int) -> Unit
+@Suppress("UNCHECKED_CAST")
+var ScopeUpdateScope.d: Function2<*, *, *>
     get() = throw UnsupportedOperationException("write-only")
-    set(block) = updateScope(block)
+    set(block) = updateScope(block as (Composer, Int) -> Unit)
+
+/** The restart lambda of a scope ended by [t], under the code's other names. */
+var ScopeUpdateScope.updateBlock: Function2<*, *, *>
+    get() = throw UnsupportedOperationException("write-only")
+    set(block) { d = block }
+var ScopeUpdateScope.block: Function2<*, *, *>
+    get() = throw UnsupportedOperationException("write-only")
+    set(block) { d = block }

@@ -62,3 +62,14 @@ object Spacers {
 object Spacer {
     @JvmStatic fun render(composer: Composer, modifier: Modifier) = G.b_2.a(composer, modifier)
 }
+
+/** Join: BoxKt under the code's names: the box measure policy and an empty Box(modifier). */
+object Divider {
+    @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): ComposeMeasurePolicy = G.n_2.e(alignment, propagateMinConstraints)
+
+    @JvmStatic fun render(modifier: Modifier, composer: Composer, changed: Int) = G.n_2.a(modifier, composer, changed)
+}
+
+object BoxLayout {
+    @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): ComposeMeasurePolicy = G.n_2.e(alignment, propagateMinConstraints)
+}

@@ -45,3 +45,8 @@ object ComposeHelpers {
 object ChangedFlags {
     @JvmStatic fun update(flags: Int): Int = W.d_2.T(flags)
 }
+
+/** Join: the key-hash outline (vb.b_2.d) under the code's name. */
+object Updater {
+    @JvmStatic fun update(keyHash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) = vb.b_2.d(keyHash, composer, value, setter)
+}

@@ -28,3 +28,6 @@ fun androidx.compose.ui.text.TextStyle.Companion.copy(
     lineHeight = if (defaults and (1 shl 17) != 0) style.lineHeight else Q0.textUnit(lineHeight),
     textAlign = if (defaults and (1 shl 15) != 0 || textAlign == null) style.textAlign else textAlign,
 )
+
+/** Join: TextMeasurer. */
+typealias TextMeasurer = androidx.compose.ui.text.TextMeasurer

@@ -20,3 +20,7 @@ object Arrangements {
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
     @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
 }
+
+object BoxLayout {
+    @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = G.n_2.e(alignment, propagateMinConstraints)
+}

@@ -1,0 +1,13 @@
+package app.material
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** Join: BoxKt under the code's name: the box measure policy and an empty Box(modifier). */
+object Divider {
+    @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = G.n_2.e(alignment, propagateMinConstraints)
+
+    @JvmStatic fun render(modifier: Modifier, composer: Composer, changed: Int) = G.n_2.a(modifier, composer, changed)
+}
