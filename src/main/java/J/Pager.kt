@@ -14,3 +14,12 @@ object N_2 {
     fun b(initialPage: Int, pageCount: () -> Int, composer: Composer, changed: Int, defaults: Int): PagerState =
         Composables.rememberPagerState(initialPage, 0f, pageCount, composer, changed, defaults or 2)
 }
+
+/** Join: the pager's scroll calls. */
+object I_2 {
+    /** PagerState.scrollToPage(page). */
+    @JvmStatic suspend fun g(state: PagerState, page: Int) = state.scrollToPage(page)
+
+    /** PagerState.animateScrollToPage(page). */
+    @JvmStatic suspend fun s(state: PagerState, page: Int) = state.animateScrollToPage(page)
+}
