@@ -13,7 +13,7 @@ import r3.Marshaller;
  * Data for getArchiveThemes; the field is nullable, so a null result is allowed and handled in
  * equals and hashCode.
  */
-public final class ArchiveThemesData implements t_2 {
+public final class ArchiveThemesData implements t_2, graphqlapi.Operation {
     public static final C_2[] FIELDS;
     public final ArchiveThemesData2 getArchiveThemes;
     public transient volatile int $hashCode;

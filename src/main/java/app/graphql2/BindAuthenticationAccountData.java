@@ -12,7 +12,7 @@ import r3.i_2;
 /**
  * Response of the bindAuthenticationAccount field, a non-null boolean read through FIELDS[0].
  */
-public final class BindAuthenticationAccountData implements t_2 {
+public final class BindAuthenticationAccountData implements t_2, graphqlapi.Operation {
   public static final C_2[] FIELDS;
 
   // Field arguments: "platform" comes from $type, "authToken" from $token

@@ -13,7 +13,7 @@ import java.util.Map;
  * Result of blockOrNotUser, a non-nullable boolean, so it is held as a primitive with no null
  * state.
  */
-public final class BlockOrNotUserData implements Operation {
+public final class BlockOrNotUserData implements Operation, app.graphql.api.Operation {
     public final static ResponseField[] FIELDS;
     public final boolean blocked;
     public transient volatile String cachedString;

@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Response data for the changePassword mutation, holding one nullable Boolean result.
  */
-public final class ChangePasswordData implements p3.t_2 {
+public final class ChangePasswordData implements p3.t_2, api.Operation {
     public static final p3.C_2[] FIELDS;
     public final Boolean changePassword;
     public transient volatile String cachedString;

@@ -12,7 +12,7 @@ import r3.ResponseFieldMarshaller;
  * Response data for the claimBadgeRewards mutation; the list may be null and is handled as such
  * throughout.
  */
-public final class ClaimBadgeRewardsData implements Operation.Data {
+public final class ClaimBadgeRewardsData implements Operation.Data, gqlapi.Operation {
   public static final ResponseField[] FIELDS = {
     ResponseField.f("claimBadgeRewards", "claimBadgeRewards", Collections.unmodifiableMap(new LinkedHashMap<String, Object>(1) {{
       put("badgeIds", Collections.unmodifiableMap(new LinkedHashMap<String, Object>(2) {{

@@ -14,7 +14,7 @@ import app.util.Strings;
 /**
  * Response data for claiming creator rewards; the list may be null.
  */
-public final class ClaimCreatorRewardsData implements Operation.Data {
+public final class ClaimCreatorRewardsData implements Operation.Data, api.Operation {
     public static final ResponseField[] FIELDS;
     public transient volatile int cachedHashCode;
     public transient volatile String cachedToString;

@@ -11,7 +11,7 @@ import java.util.List;
  * Result of claiming a daily task prize; the list is nullable, and a null list equals only another
  * null list.
  */
-public final class ClaimDailyTaskPrizeData implements p3.t_2 {
+public final class ClaimDailyTaskPrizeData implements p3.t_2, graphql.api.OperationData {
 
     public static final p3.C_2[] $responseFields;
 

@@ -10,7 +10,7 @@ import signin.SignInAdapter;
 /**
  * Response data whose only field is a nullable list.
  */
-public final class ClaimOnboardingRewardData2 implements t_2 {
+public final class ClaimOnboardingRewardData2 implements t_2, graphql.Operation {
   public static final C_2[] fields = new C_2[] {
       C_2.f("claimOnboardingReward", "claimOnboardingReward", null, true)};
 

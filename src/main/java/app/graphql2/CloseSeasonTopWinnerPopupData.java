@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Result of the season top-winner popup mutation; the field may be null.
  */
-public final class CloseSeasonTopWinnerPopupData implements p3.t_2 {
+public final class CloseSeasonTopWinnerPopupData implements p3.t_2, app.graphql.api.Operation {
     public static final p3.C_2[] FIELDS;
     public transient volatile String $string;
     public transient volatile int hashCode;

@@ -9,7 +9,7 @@ import app.ui.ComposeUtils;
 /**
  * Result of the mutation that closes a user's quest published popups; the value is nullable.
  */
-public final class CloseUserQuestPublishedPopupsData implements p3.t_2 {
+public final class CloseUserQuestPublishedPopupsData implements p3.t_2, gqlapi.Operation {
     public static final p3.C_2[] FIELDS;
     public transient volatile String cachedToString;
     public transient volatile int cachedHashCode;

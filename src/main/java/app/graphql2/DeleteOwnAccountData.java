@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Result of the account deletion mutation; the value is nullable and may be absent.
  */
-public final class DeleteOwnAccountData implements p3.t_2 {
+public final class DeleteOwnAccountData implements p3.t_2, app.graphql.api.Operation {
     public static final p3.C_2[] FIELDS;
     public transient volatile String $string;
     public transient volatile int hashCode;

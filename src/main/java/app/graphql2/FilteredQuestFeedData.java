@@ -8,7 +8,7 @@ import java.util.Map;
  * Response model for the filtered quest feed; it holds one nullable field, and equality, hash and
  * text form all depend on that field alone.
  */
-public final class FilteredQuestFeedData implements p3.t_2 {
+public final class FilteredQuestFeedData implements p3.t_2, app.graphql.core.OperationData {
 
     public static final p3.C_2[] $responseFields;
 

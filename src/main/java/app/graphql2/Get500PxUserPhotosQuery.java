@@ -11,7 +11,7 @@ import r3.i_2;
  * Response data holder for get500PxUserPhotos, with equality, hash and string form computed on
  * first use and cached.
  */
-public final class Get500PxUserPhotosQuery implements t_2 {
+public final class Get500PxUserPhotosQuery implements t_2, gqlapi.Operation {
     public static final C_2[] OPERATION_FIELDS;
     static {
         // Built in order: first takes the variable size, after takes cursor, questId takes quest;

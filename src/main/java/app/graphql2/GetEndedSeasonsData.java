@@ -12,7 +12,7 @@ import r3.i_2;
 /**
  * Response data for getEndedSeasons, a paged seasons connection keyed by size, cursor and sort.
  */
-public final class GetEndedSeasonsData implements t_2 {
+public final class GetEndedSeasonsData implements t_2, app.graphql.runtime.Operation {
     public static final C_2[] FIELDS;
     public final SeasonsFragments getEndedSeasons;
     public transient volatile String error;

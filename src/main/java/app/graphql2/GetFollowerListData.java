@@ -13,7 +13,7 @@ import r3.i_2;
  * Top-level data for the follower list query; getFollowerList may be null when the server returns
  * none.
  */
-public final class GetFollowerListData implements t_2 {
+public final class GetFollowerListData implements t_2, app.graphql.api.Operation {
    public static final C_2[] $responseFields;
    public transient volatile int $hashCode;
    public transient volatile boolean $hashCodeMemoized;

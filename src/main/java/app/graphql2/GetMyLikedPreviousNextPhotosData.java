@@ -12,7 +12,7 @@ import app.ui.ComposeUtils;
 /**
  * Response data for the previous and next liked photos; the field may be null.
  */
-public final class GetMyLikedPreviousNextPhotosData implements Operation.Data {
+public final class GetMyLikedPreviousNextPhotosData implements Operation.Data, p3.t_2 {
     public static final ResponseField[] FIELDS;
     public transient volatile int cachedHashCode;
     public transient volatile String cachedToString;

@@ -13,7 +13,7 @@ import r3.i_2;
 /**
  * Response holder whose single field is a list of products; the list may be null.
  */
-public final class GetRedemptionProductsByCategoryQuery implements t_2 {
+public final class GetRedemptionProductsByCategoryQuery implements t_2, api.Operation {
     public static final C_2[] OPERATION_FIELDS;
     static {
         Map map = new LinkedHashMap<>(1);

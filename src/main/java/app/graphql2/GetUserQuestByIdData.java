@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Response root; the getUserQuestById argument binds userQuestId to the variable "id".
  */
-public final class GetUserQuestByIdData implements p3.t_2 {
+public final class GetUserQuestByIdData implements p3.t_2, graphqlapi.Operation {
     public static final p3.C_2[] FIELDS;
     public transient volatile String cachedString;
     public transient volatile int cachedHash;

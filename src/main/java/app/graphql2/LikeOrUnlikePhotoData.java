@@ -12,7 +12,7 @@ import app.ui.ComposeUtils;
 /**
  * Response data for the like-or-unlike call; the single field may be null.
  */
-public final class LikeOrUnlikePhotoData implements Operation.Data {
+public final class LikeOrUnlikePhotoData implements Operation.Data, p3.t_2 {
     public static final ResponseField[] FIELDS;
     public transient volatile int cachedHashCode;
     public transient volatile String cachedToString;

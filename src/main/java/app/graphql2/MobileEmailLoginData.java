@@ -12,7 +12,7 @@ import app.ui.ComposeUtils;
 /**
  * Response data for the mobile email login; the login result may be null.
  */
-public final class MobileEmailLoginData implements Operation.Data {
+public final class MobileEmailLoginData implements Operation.Data, p3.t_2 {
     public static final ResponseField[] FIELDS;
     public transient volatile int cachedHashCode;
     public transient volatile String cachedToString;

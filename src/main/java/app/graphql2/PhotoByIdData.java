@@ -12,7 +12,7 @@ import r3.i_2;
  * Response for getPhotoById; the field is declared nullable, so photo may be null when no photo
  * matches.
  */
-public final class PhotoByIdData implements t_2 {
+public final class PhotoByIdData implements t_2, api.OperationData {
    public static final C_2[] FIELDS;
    public transient volatile String cachedToString;
    public transient volatile int cachedHashCode;

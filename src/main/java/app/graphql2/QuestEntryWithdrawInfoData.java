@@ -13,7 +13,7 @@ import mapping.Marshaller;
  * Response data for the withdraw info query. The single field is nullable, so equals and hashCode
  * guard against null.
  */
-public final class QuestEntryWithdrawInfoData implements Operation {
+public final class QuestEntryWithdrawInfoData implements Operation, graphqlapi.Operation {
   public static final ResponseField[] FIELDS;
 
   static {

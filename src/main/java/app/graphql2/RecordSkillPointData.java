@@ -8,7 +8,7 @@ import r3.ResponseFieldMarshaller;
  * Response data for the mutation that records the previous skill point; the field is a
  * non-nullable boolean.
  */
-public final class RecordSkillPointData implements Operation.Data {
+public final class RecordSkillPointData implements Operation.Data, gqlapi.Operation {
   public static final ResponseField[] FIELDS = {
     ResponseField.a("recordUserPreviousSkillPoint", "recordUserPreviousSkillPoint", null, false)
   };

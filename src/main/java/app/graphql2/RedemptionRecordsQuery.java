@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class RedemptionRecordsQuery implements p3.t_2 {
+public final class RedemptionRecordsQuery implements p3.t_2, api.Operation {
   public static final p3.C_2[] FIELDS;
 
   static {

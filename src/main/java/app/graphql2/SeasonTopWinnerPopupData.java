@@ -13,7 +13,7 @@ import app.ui.ComposeUtils;
 /**
  * The response holds the list of season top-winner popups, which may be null.
  */
-public final class SeasonTopWinnerPopupData implements Operation {
+public final class SeasonTopWinnerPopupData implements Operation, p3.Operation.Data {
     public static final ResponseField[] FIELDS;
 
     static {

@@ -12,7 +12,7 @@ import app.ui.ComposeUtils;
 /**
  * Response data for submitting a quest vote; the result is a nullable Boolean.
  */
-public final class SubmitQuestVoteData implements Operation.Data {
+public final class SubmitQuestVoteData implements Operation.Data, api.Operation {
     public static final ResponseField[] FIELDS;
     public transient volatile int cachedHashCode;
     public transient volatile String cachedToString;

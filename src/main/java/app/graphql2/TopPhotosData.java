@@ -12,7 +12,7 @@ import app.ui.ComposeUtils;
 /**
  * The response holds a page of top photos, which may be null.
  */
-public final class TopPhotosData implements Operation {
+public final class TopPhotosData implements Operation, gqlapi.Operation {
     public static final ResponseField[] FIELDS;
 
     static {

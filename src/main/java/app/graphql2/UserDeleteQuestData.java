@@ -9,7 +9,7 @@ import app.ui.ComposeUtils;
 /**
  * Result of the mutation that deletes a user quest; the value is nullable.
  */
-public final class UserDeleteQuestData implements p3.t_2 {
+public final class UserDeleteQuestData implements p3.t_2, gqlapi.Operation {
     public static final p3.C_2[] FIELDS;
     public transient volatile String cachedToString;
     public transient volatile int cachedHashCode;

@@ -9,7 +9,7 @@ import gqlmapping.Marshaller;
  * The popups field is non-nullable, so a null is refused at construction, unlike the nullable
  * wrappers.
  */
-public final class UserRealtimePopupsData implements Operation {
+public final class UserRealtimePopupsData implements Operation, graphql.Operation {
     public final static ResponseField[] FIELDS = {
             ResponseField.forObject("getUserRealtimePopups", "getUserRealtimePopups", null, false)
     };
