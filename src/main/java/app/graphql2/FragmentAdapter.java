@@ -118,9 +118,9 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     break;
     case 22: {
       GetUserByAccessToken getUserByAccessToken = (GetUserByAccessToken) payload;
-      writer.writeString(GetUserByAccessToken.$responseFields[0], getUserByAccessToken.typename);
+      writer.writeString(GetUserByAccessToken.FIELDS[0], getUserByAccessToken.typename);
       // The cast requires the second field definition to be an InputFieldType.
-      writer.writeValue((InputFieldType) GetUserByAccessToken.$responseFields[1], getUserByAccessToken.subscriptionId);
+      writer.writeValue((InputFieldType) GetUserByAccessToken.FIELDS[1], getUserByAccessToken.subscriptionId);
     }
     break;
     default: {
@@ -280,7 +280,7 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
       return new GetMyLikedPreviousNextPhotosData(node);
     }
     case 7: {
-      String typename = reader.readString(GetPreviousNextPhotoLibrary.$responseFields[0]);
+      String typename = reader.readString(GetPreviousNextPhotoLibrary.FIELDS[0]);
       ResultMapper resultMapper = (ResultMapper) payload;
       PhotoLibraryFragment photo = (PhotoLibraryFragment) reader.readObject(ResultMapper.FIELDS[0], new GraphQlFieldCodec(9, resultMapper));
       PhotoLibraryFragments fragments = new PhotoLibraryFragments(photo);

@@ -147,7 +147,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 String typename = reader.W(Badge.FIELDS[0]);
                 BadgeFragmentsMapper mapper = (BadgeFragmentsMapper) adapter.target;
                 mapper.getClass();
-                BadgeFragment fragment = (BadgeFragment) reader.S(BadgeFragmentsMapper.FIELDS[0], new Super(1, mapper));
+                BadgeFragment fragment = (BadgeFragment) reader.S(BadgeFragmentsMapper.responseFields[0], new Super(1, mapper));
                 BadgeFragments fragments = new BadgeFragments(fragment);
                 return new Badge(typename, fragments);
             }

@@ -142,7 +142,7 @@ public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3
                 final MultiTypeAdapter2 multiTypeAdapter = (MultiTypeAdapter2) ((D3.a_2) lazyMapper.payload).v;
                 // getClass() acts as a null check, failing fast before the reader advances.
                 multiTypeAdapter.getClass();
-                final String typename = reader.W(PopupBadge.FIELDS[0]);
+                final String typename = reader.W(PopupBadge.$responseFields[0]);
                 final QuestFieldReader questFieldReader = (QuestFieldReader) multiTypeAdapter.target;
                 questFieldReader.getClass();
                 final CreatorBadge creatorBadge = (CreatorBadge) reader.S(QuestFieldReader.FIELDS[0], new TaggedAdapter(10, questFieldReader));
@@ -261,7 +261,7 @@ public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3
             }
             case 13: {
                 final PopupBadge popupBadge = (PopupBadge) this.payload;
-                writer.q(PopupBadge.FIELDS[0], popupBadge.typename);
+                writer.q(PopupBadge.$responseFields[0], popupBadge.typename);
                 // Fragment fields are merged into the current object, not written under a key.
                 writer.m(new TaggedAdapter(4, popupBadge.fragments.gQLCreatorBadge));
                 break;
