@@ -85,7 +85,7 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2, app.graphql.m
       }
       case 6: {
         String typeAlias = reader.W(GetUserQuestByIdData2.FIELDS[0]);
-        DraftQuestFragments2 frag = ((ArchiveThemesResponseMapper) this.delegate).f(reader);
+        DraftQuestFragments2 frag = (DraftQuestFragments2) ((ArchiveThemesResponseMapper) this.delegate).f(reader);
         return new GetUserQuestByIdData2(typeAlias, frag);
       }
       case 2: {
@@ -145,7 +145,7 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2, app.graphql.m
         FieldDispatcher2 outerThat = (FieldDispatcher2) ((ResponseFieldDispatcher) this.delegate).payload;
         String typeAlias = reader.W(GetUserQuestByIdData2.FIELDS[0]);
         ArchiveThemesResponseMapper mapper = (ArchiveThemesResponseMapper) outerThat.delegate;
-        DraftQuestFragments2 frag = mapper.f(reader);
+        DraftQuestFragments2 frag = (DraftQuestFragments2) mapper.f(reader);
         return new GetUserQuestByIdData2(typeAlias, frag);
       }
       case 3:

@@ -327,7 +327,7 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
       String typename = reader.readString(GetQuestById.$responseFields[0]);
       // The fragment data comes straight from the ResponseMapper3 payload, read after the type
       // name.
-      FragmentsData fragments = ((ResponseMapper3) payload).map(reader);
+      FragmentsData fragments = (FragmentsData) ((ResponseMapper3) payload).map(reader);
       return new GetQuestById(typename, fragments);
     }
     }

@@ -59,7 +59,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
             case 14:
                 {
                     String typename = reader.W(GetUserData2.fields[0]);
-                    UserDataFragments fragments = ((UserDataMapper) this.payload).f(reader);
+                    UserDataFragments fragments = (UserDataFragments) ((UserDataMapper) this.payload).f(reader);
                     return new GetUserData2(typename, fragments);
                 }
             case 16:
@@ -133,7 +133,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 {
                     QuestOperationAdapter adapter = (QuestOperationAdapter) ((ResponseAdapter3) this.payload).target;
                     String typename = reader.W(GetUserData2.fields[0]);
-                    UserDataFragments fragments = ((UserDataMapper) adapter.payload).f(reader);
+                    UserDataFragments fragments = (UserDataFragments) ((UserDataMapper) adapter.payload).f(reader);
                     return new GetUserData2(typename, fragments);
                 }
             case 19:
