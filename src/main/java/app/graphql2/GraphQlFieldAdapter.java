@@ -106,7 +106,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 TileItem tileItem = (TileItem) this.payload;
                 writeTo.q(field, tileItem.typename);
                 TileItemFragments tileFragments = tileItem.fragments;
-                fragments.TileFragment fragment = tileFragments.fragment;
+                app.graphql.model.TileFragment fragment = tileFragments.fragment;
                 writeTo.m(new fragments.WriterCallbacks(17, fragment));
                 return;
             }
@@ -115,7 +115,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 EntryRow entryRow = (EntryRow) this.payload;
                 writeTo.q(field, entryRow.typename);
                 EntryRowFragments rowFragments = entryRow.fragments;
-                fragments.EntryFragment fragment = rowFragments.fragment;
+                app.graphql.model.EntryFragment fragment = rowFragments.fragment;
                 writeTo.m(new fragments.MarshalCallbacks(16, fragment));
                 return;
             }
@@ -154,7 +154,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 // field order.
                 String typename = reader.W(SummaryItem.fieldDescriptors[0]);
                 SummaryItemFragmentsMapper mapper = (SummaryItemFragmentsMapper) this.payload;
-                fragments.SummaryFragment fragment = (fragments.SummaryFragment) reader.S(SummaryItemFragmentsMapper.FIELDS[0], new GraphQlAdapter(3, mapper));
+                app.graphql.model.SummaryFragment fragment = (app.graphql.model.SummaryFragment) reader.S(SummaryItemFragmentsMapper.FIELDS[0], new GraphQlAdapter(3, mapper));
                 return new SummaryItem(typename, new SummaryItemFragments(fragment));
             }
             case 1: {
@@ -196,7 +196,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
             default: {
                 String typename = reader.W(EntryItem.FIELDS[0]);
                 EntryItemFragmentsMapper mapper = (EntryItemFragmentsMapper) this.payload;
-                fragments.EntryFragment fragment = (fragments.EntryFragment) reader.S(EntryItemFragmentsMapper.FIELDS[0], new GraphQlAdapter(29, mapper));
+                app.graphql.model.EntryFragment fragment = (app.graphql.model.EntryFragment) reader.S(EntryItemFragmentsMapper.FIELDS[0], new GraphQlAdapter(29, mapper));
                 return new EntryItem(typename, new EntryItemFragments(fragment));
             }
         }
@@ -220,7 +220,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
                 String typename = reader.W(RecordItem.FIELDS[0]);
                 RecordItemFragmentsMapper mapper = (RecordItemFragmentsMapper) callbacks.target;
-                fragments.RecordFragment fragment = (fragments.RecordFragment) reader.S(RecordItemFragmentsMapper.FIELDS[0], new FieldCallbacks(18, mapper));
+                app.graphql.model.RecordFragment fragment = (app.graphql.model.RecordFragment) reader.S(RecordItemFragmentsMapper.FIELDS[0], new FieldCallbacks(18, mapper));
                 return new RecordItem(typename, new RecordItemFragments(fragment));
             }
             case 19:
@@ -229,7 +229,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
                 String typename = reader.W(EntryNode.FIELDS[0]);
                 EntryNodeFragmentsMapper mapper = (EntryNodeFragmentsMapper) callbacks.target;
-                fragments.EntryFragment fragment = (fragments.EntryFragment) reader.S(EntryNodeFragmentsMapper.FIELDS[0], new FieldCallbacks(23, mapper));
+                app.graphql.model.EntryFragment fragment = (app.graphql.model.EntryFragment) reader.S(EntryNodeFragmentsMapper.FIELDS[0], new FieldCallbacks(23, mapper));
                 return new EntryNode(typename, new EntryNodeFragments(fragment));
             }
             case 25: {
@@ -238,14 +238,14 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 GraphQlFieldAdapter adapter = (GraphQlFieldAdapter) ((NodeCallbacks) ((NestedCallbacks) this.payload).target).target;
                 String typename = reader.W(EntryItem.FIELDS[0]);
                 EntryItemFragmentsMapper mapper = (EntryItemFragmentsMapper) adapter.payload;
-                fragments.EntryFragment fragment = (fragments.EntryFragment) reader.S(EntryItemFragmentsMapper.FIELDS[0], new GraphQlAdapter(29, mapper));
+                app.graphql.model.EntryFragment fragment = (app.graphql.model.EntryFragment) reader.S(EntryItemFragmentsMapper.FIELDS[0], new GraphQlAdapter(29, mapper));
                 return new EntryItem(typename, new EntryItemFragments(fragment));
             }
             case 27: {
                 FieldCallbacks callbacks = (FieldCallbacks) ((NestedCallbacks) this.payload).target;
                 String typename = reader.W(ItemNode.FIELDS[0]);
                 ItemNodeFragmentsMapper mapper = (ItemNodeFragmentsMapper) callbacks.target;
-                fragments.ItemFragment fragment = (fragments.ItemFragment) reader.S(ItemNodeFragmentsMapper.FIELDS[0], new NodeCallbacks(29, mapper));
+                app.graphql.model.ItemFragment fragment = (app.graphql.model.ItemFragment) reader.S(ItemNodeFragmentsMapper.FIELDS[0], new NodeCallbacks(29, mapper));
                 return new ItemNode(typename, new ItemNodeFragments(fragment));
             }
             case 28: {

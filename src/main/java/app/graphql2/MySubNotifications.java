@@ -134,7 +134,7 @@ public final class MySubNotifications implements r3.i_2, r3.h_2, r3.k_2, r3.c_2,
                 p3.C_2 field = BadgeItem.FIELDS[0];
                 writeTo.q(field, badgeItem.typename);
                 BadgeItemFragments badgeFragments = badgeItem.fragments;
-                fragments.BadgeFragment fragment = badgeFragments.fragment;
+                app.graphql.model.BadgeFragment fragment = badgeFragments.fragment;
                 writeTo.m(new fragments.BadgeCallbacks(1, fragment));
                 return;
             }
@@ -299,7 +299,7 @@ public final class MySubNotifications implements r3.i_2, r3.h_2, r3.k_2, r3.c_2,
             default: {
                 String typename = reader.W(RecordNode.FIELDS[0]);
                 RecordNodeFragmentsMapper mapper = (RecordNodeFragmentsMapper) this.payload;
-                fragments.RecordFragment fragment = (fragments.RecordFragment) reader.S(RecordNodeFragmentsMapper.FIELDS[0], new ObjectCallbacks(26, mapper));
+                app.graphql.model.RecordFragment fragment = (app.graphql.model.RecordFragment) reader.S(RecordNodeFragmentsMapper.FIELDS[0], new ObjectCallbacks(26, mapper));
                 return new RecordNode(typename, new RecordNodeFragments(fragment));
             }
         }
@@ -312,7 +312,7 @@ public final class MySubNotifications implements r3.i_2, r3.h_2, r3.k_2, r3.c_2,
                 ObjectCallbacks callbacks = (ObjectCallbacks) ((ReaderCallbacks) this.payload).target;
                 String typename = reader.W(SummaryNode.FIELDS[0]);
                 SummaryNodeFragmentsMapper mapper = (SummaryNodeFragmentsMapper) callbacks.target;
-                fragments.SummaryFragment fragment = (fragments.SummaryFragment) reader.S(SummaryNodeFragmentsMapper.FIELDS[0], new ValueCallbacks(3, mapper));
+                app.graphql.model.SummaryFragment fragment = (app.graphql.model.SummaryFragment) reader.S(SummaryNodeFragmentsMapper.FIELDS[0], new ValueCallbacks(3, mapper));
                 return new SummaryNode(typename, new SummaryNodeFragments(fragment));
             }
             case 6:
