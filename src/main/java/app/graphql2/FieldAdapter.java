@@ -252,7 +252,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
       case 15: {
         GetFilteredQuestFeed s = (GetFilteredQuestFeed)source;
 
-        writer.writeString(GetFilteredQuestFeed.$responseFields[0], s.typename);
+        writer.writeString(GetFilteredQuestFeed.$responseFields[0], s.__typename);
 
         QuestConnectionFragments4 f = s.fragments;
         final QuestConnection m = f.questConnection;

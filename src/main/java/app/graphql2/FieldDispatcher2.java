@@ -204,13 +204,13 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2, app.graphql.m
       }
       case 7: {
         GetUserQuestSetting setting = (GetUserQuestSetting) this.delegate;
-        writer.q(GetUserQuestSetting.FIELDS[0], setting.__typename);
+        writer.q(GetUserQuestSetting.FIELDS[0], setting.typename);
         writer.m(new MultiTypeAdapter2(20, setting.setting.draftQuestSetting));
         return;
       }
       case 4: {
         GetUserQuestsData2 data = (GetUserQuestsData2) this.delegate;
-        writer.q(GetUserQuestsData2.FIELDS[0], data.__typename);
+        writer.q(GetUserQuestsData2.FIELDS[0], data.typename);
         writer.m(new ResponseAdapter5(18, data.fragments.draftQuestConnection));
         return;
       }

@@ -123,7 +123,7 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
             case 11:
                 return ((QuestEntryConnectionMapper) payload).creator.readEntry(reader);
             case 16:
-                return ((QueryResponseReader) payload).fields.readFields(reader);
+                return ((QueryResponseReader) payload).FIELDS.readFields(reader);
             case 23:
                 return new PublishedQuestsData2(reader.readString(PublishedQuestsData2.FIELDS[0]),
                         new V1QuestConnectionFragments2(
@@ -215,7 +215,7 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
             // Any kind not listed needs a Total payload.
             default:
                 Total total = (Total) payload;
-                writer.writeString(Total.FIELDS[0], total.typename);
+                writer.writeString(Total.FIELDS[0], total.__typename);
                 CreatorRewardDescriptionFragments descriptionFragments = total.fragments;
                 descriptionFragments.getClass();
                 CreatorReward creatorReward = descriptionFragments.creatorReward;

@@ -85,7 +85,7 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     switch (kind) {
     case 0: {
       MyNotificationsFragment wrappedGetNotifications = (MyNotificationsFragment) payload;
-      writer.writeString(MyNotificationsFragment.$responseFields[0], wrappedGetNotifications.typename);
+      writer.writeString(MyNotificationsFragment.$responseFields[0], wrappedGetNotifications.__typename);
       writer.writeList(MyNotificationsFragment.$responseFields[1], wrappedGetNotifications.edges, new ResponseDispatcher(3));
       // A null pageInfo is written as a null object and no adapter is built for it.
       writer.writeObject(MyNotificationsFragment.$responseFields[2], wrappedGetNotifications.pageInfo != null ? new GenericAdapter(1, wrappedGetNotifications.pageInfo) : null);

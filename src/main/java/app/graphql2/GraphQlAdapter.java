@@ -99,7 +99,7 @@ public final class GraphQlAdapter
             case 1: {
                 ResponseField field = GetQuestById.$responseFields[0];
                 GetQuestById value = (GetQuestById)payload;
-                writer.writeString(field, value.typename);
+                writer.writeString(field, value.__typename);
                 FragmentsData fr = value.fragments;
                 // getClass() acts as a null check, throwing NullPointerException before any
                 // fragment is written. The string has already been written by that point.

@@ -76,7 +76,7 @@ public final class GraphQlFieldCodec
 		// The typename has to be written before the fragment, in the same order as
 		// NodeField.fields.
 		case 3:
-			writer.q(NodeField.$responseFields[0], ((NodeField) this.delegate).__typename);
+			writer.q(NodeField.$responseFields[0], ((NodeField) this.delegate).typename);
 			NotificationFragments2 fragments = ((NodeField) this.delegate).fragments;
 			fragments.getClass();
 			notification = fragments.gQLNotification;
@@ -84,7 +84,7 @@ public final class GraphQlFieldCodec
 			writer.m(new PayloadMapper(17, notification));
 			return;
 		case 6:
-			writer.q(ItemData.FIELDS[0], ((ItemData) this.delegate).__typename);
+			writer.q(ItemData.FIELDS[0], ((ItemData) this.delegate).typename);
 			NotificationSettingFragments fragments2 = ((ItemData) this.delegate).fragments;
 			fragments2.getClass();
 			NotificationSetting notificationSetting = fragments2.notificationSetting;
@@ -98,7 +98,7 @@ public final class GraphQlFieldCodec
 			return;
 		case 15:
 			p3.C_2 responseField3 = GetPhotoByIdData.FIELDS[0];
-			writer.q(responseField3, ((GetPhotoByIdData) this.delegate).__typename);
+			writer.q(responseField3, ((GetPhotoByIdData) this.delegate).typename);
 			ImageFragments2 imageFragments = ((GetPhotoByIdData) this.delegate).fragments;
 			imageFragments.getClass();
 			Image2 image2 = imageFragments.gQLImage;
@@ -116,7 +116,7 @@ public final class GraphQlFieldCodec
 			writer.p(responseField4, getPhotoLibrary != null ? new GenericAdapter(14, getPhotoLibrary) : null);
 			return;
 		case 18:
-			writer.q(GetPhotoCurrentEntryQuests.FIELDS[0], ((GetPhotoCurrentEntryQuests) this.delegate).__typename);
+			writer.q(GetPhotoCurrentEntryQuests.FIELDS[0], ((GetPhotoCurrentEntryQuests) this.delegate).typename);
 			QuestConnectionFragments5 questConnectionFragments = ((GetPhotoCurrentEntryQuests) this.delegate).fragments;
 			questConnectionFragments.getClass();
 			QuestConnection questConnection = questConnectionFragments.gQLV1QuestConnection;
@@ -127,7 +127,7 @@ public final class GraphQlFieldCodec
 		// totalCount.
 		case 20:
 			p3.C_2[] responseFieldArr = PhotoEntryQuestHistory.fields;
-			writer.q(responseFieldArr[0], ((PhotoEntryQuestHistory) this.delegate).__typename);
+			writer.q(responseFieldArr[0], ((PhotoEntryQuestHistory) this.delegate).typename);
 			writer.o(responseFieldArr[1], ((PhotoEntryQuestHistory) this.delegate).edges,
 					new FieldReaderFactory(5));
 			p3.C_2 responseField5 = responseFieldArr[2];
@@ -139,7 +139,7 @@ public final class GraphQlFieldCodec
 		// again with kind 27, which lands in the default branch.
 		case 25:
 			p3.C_2[] responseFieldArr2 = LevelDetail.FIELDS;
-			writer.q(responseFieldArr2[0], ((LevelDetail) this.delegate).__typename);
+			writer.q(responseFieldArr2[0], ((LevelDetail) this.delegate).typename);
 			writer.n(responseFieldArr2[1], ((LevelDetail) this.delegate).interval);
 			p3.C_2 responseField6 = responseFieldArr2[2];
 			Reward reward = ((LevelDetail) this.delegate).reward;
@@ -153,7 +153,7 @@ public final class GraphQlFieldCodec
 		// This default branch expects delegate to be a TotalReward; any kind not listed above that
 		// reaches this method will fail the cast.
 		default:
-			writer.q(TotalReward.FIELDS[0], ((TotalReward) this.delegate).__typename);
+			writer.q(TotalReward.FIELDS[0], ((TotalReward) this.delegate).typename);
 			CreatorRewardFragments creatorRewardFragments = ((TotalReward) this.delegate).fragments;
 			creatorRewardFragments.getClass();
 			CreatorReward creatorReward = creatorRewardFragments.creatorRewardDescription;

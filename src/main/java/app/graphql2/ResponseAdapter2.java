@@ -177,7 +177,7 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
                 return;
             }
             case 10: {
-                writer.writeString(GetSeasonTopWinnerPopup.FIELDS[0], ((GetSeasonTopWinnerPopup) this.value).typename);
+                writer.writeString(GetSeasonTopWinnerPopup.FIELDS[0], ((GetSeasonTopWinnerPopup) this.value).__typename);
                 final QuestSubmissionFragments fragments = ((GetSeasonTopWinnerPopup) this.value).fragments;
                 QuestSubmission2 v1Submission = fragments.gQLV1QuestSubmission;
                 // Both submission fragments are written, the V1 one first.

@@ -175,7 +175,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                 {
                     p3.C_2 field = UserAccessTokenFragment.$responseFields[0];
                     UserAccessTokenFragment fragment = (UserAccessTokenFragment) this.target;
-                    writer.q(field, fragment.typename);
+                    writer.q(field, fragment.__typename);
                     MyUserFragments fragments = fragment.fragments;
                     MyUser2 user = fragments.user;
                     writer.m(new RewardResolver(6, user));
