@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import app.graphql.model.QuestConnection;
-import app.graphql.model.CollectionMapper;
+import app.mappers.CollectionMapper;
 import java.util.Collections;
 
 public final class AssetMapper2 implements r3.h_2 {

@@ -1,7 +1,6 @@
 package app.graphql2;
 
 
-import app.graphql.model.FragmentReaders;
 import app.graphql.model.DraftQuest2;
 import app.graphql.model.DraftQuest3;
 import app.graphql.model.DraftQuestOverviewGenerator;

@@ -1,7 +1,6 @@
 package app.graphql2;
 
 
-import app.graphql.model.BlockUserContinuation;
 import app.versioning.TaggedHolder;
 
 /**

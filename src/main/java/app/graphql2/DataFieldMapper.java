@@ -2,7 +2,7 @@ package app.graphql2;
 
 import app.graphql.model.FieldDispatcher;
 
-import app.graphql.model.TagMapper;
+import app.graphql.mapper.TagMapper;
 import app.graphql.model.QuestConnection;
 import graphql.api.ResponseField;
 import graphql.reader.ResponseReader;

@@ -2,7 +2,6 @@ package app.graphql2;
 
 
 
-import app.graphql.model.QuestNode;
 import app.graphql.model.RewardResolver;
 import D3.ResponseReader;
 import app.diagnostics.DiagnosticsHelper;

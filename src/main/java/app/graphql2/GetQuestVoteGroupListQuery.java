@@ -1,7 +1,6 @@
 package app.graphql2;
 
 
-import app.graphql.model.BlockUserContinuation;
 import p3.G_2;
 import p3.t_2;
 import p3.u_2;

@@ -1,7 +1,6 @@
 package app.graphql2;
 
 
-import app.graphql.model.BlockUserContinuation;
 import p3.Operation;
 import p3.OperationName;
 import p3.Query;

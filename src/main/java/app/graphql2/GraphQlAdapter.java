@@ -1,7 +1,6 @@
 package app.graphql2;
 
 
-import app.graphql.model.BlockUserContinuation;
 import java.util.List;
 import app.graphql.model.CreatorReward;
 import app.graphql.model.FieldDispatcher;

@@ -1,7 +1,6 @@
 package app.graphql2;
 
 
-import app.graphql.model.Image2Mapper;
 import app.flutter.bridge.BundleAction;
 import app.graphql.model.CreatorReward;
 import app.graphql.model.FragmentMapper;

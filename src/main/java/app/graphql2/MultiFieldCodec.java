@@ -5,7 +5,6 @@ package app.graphql2;
 
 
 
-import app.graphql.model.OwnerFragments;
 import app.graphql.model.User;
 import app.graphql.model.DelegatingReader;
 import app.graphql.model.FragmentWriter;

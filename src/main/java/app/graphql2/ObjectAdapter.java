@@ -6,7 +6,6 @@ package app.graphql2;
 
 
 import app.graphql.model.SolvoTecData;
-import app.graphql.model.NodeReader;
 import app.graphql.model.ObjectFieldMapper;
 import app.graphql.model.ProductOriginPrice;
 import app.graphql.model.ResponseCache2;

@@ -12,7 +12,7 @@ import app.graphql.model.UserNode;
 
 import app.graphql.model.NestedMapper;
 import app.graphql.mapper.NestedMapper2;
-import app.graphql.model.TagMapper;
+import app.graphql.mapper.TagMapper;
 import app.graphql.model.ContentFragment;
 import app.graphql.model.CreatorBadgeGroup;
 import app.graphql.model.DraftQuestConnection;
