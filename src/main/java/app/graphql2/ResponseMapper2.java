@@ -26,7 +26,7 @@ import r3.j_2;
 import r3.k_2;
 
 // Reads, writes and marshals several response and variable types; the type code selects which.
-public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2, app.graphql.io.Marshaller, mapping.ResponseMapper, mapper.Marshaller, r3.InputFieldMarshaller {
+public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2, app.graphql.io.Marshaller, mapping.ResponseMapper, mapper.Marshaller, r3.InputFieldMarshaller, mapping.InputFieldMarshaller {
    public final Object data;
    public final int type;
 
