@@ -7,10 +7,7 @@ import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.lifecycleScope
 import com.drareza.qpx.App
-import kotlinx.coroutines.launch
 import settings.AppSettings
 
 suspend fun nightModeSync(app: App) {
@@ -32,16 +29,10 @@ suspend fun nightModeSync(app: App) {
     }
 }
 
-/**
- * Keeps App.activityStack in step with the activities (pushed when created, removed when
- * destroyed), and tells Flutter each new screen's appearance.
- */
+/** Keeps App.activityStack in step with the activities: pushed when created, removed when destroyed. */
 class NightModeSync(private val kind: Int, private val app: App) : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         app.activityStack.push(activity)
-        if (activity is LifecycleOwner) {
-            activity.lifecycleScope.launch { themeSyncCoroutine(activity) }
-        }
     }
 
     override fun onActivityDestroyed(activity: Activity) {

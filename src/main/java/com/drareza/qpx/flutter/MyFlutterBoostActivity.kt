@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import binding.DialogBinding
 import app.bridge2.ActivityStartSuspend
 import app.bridge2.FlutterBridge
-import bridge.ViewLookup
+import views.ViewFinder as ViewLookup
 import com.bumptech.glide.d_2
 import com.drareza.qpx.R
 import coroutine.CoroutineLauncher

@@ -1,0 +1,3 @@
+package coroutine
+
+typealias CoroutineLauncher = coroutines.CoroutineLauncher
