@@ -28,11 +28,27 @@ import com.drareza.qpx.business.webview.WebViewActivity
 import com.drareza.qpx.flutter.MyFlutterBoostActivity
 
 object DeepLinkRouter {
-    var allowedNames: List<String> = emptyList()
+    /** The page allow-list from Flutter's `initialize`; Java callers read it as ALLOWED_HOSTS. */
+    @JvmField val ALLOWED_HOSTS: MutableList<String> = ArrayList()
+
+    var allowedNames: List<String>
+        get() = ALLOWED_HOSTS
+        set(value) {
+            ALLOWED_HOSTS.clear()
+            ALLOWED_HOSTS.addAll(value)
+        }
 
     fun openRoute(routeName: String) {
         route(routeName, emptyMap())
     }
+
+    @Suppress("UNCHECKED_CAST")
+    fun open(routeName: String, extras: Map<*, *>) = route(routeName, extras as Map<String, Any>)
+
+    /** Opens route with one extra, key to value (an empty string for null). */
+    fun open(key: String, value: String?, routeName: String) = route(routeName, mapOf(key to (value ?: "")))
+
+    fun showToast(resId: Int, message: String) = Toaster.show(Toaster.appContext().getString(resId))
 
     fun route(routeName: String, extras: Map<String, Any>) {
         when (routeName) {

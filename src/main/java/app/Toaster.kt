@@ -1,5 +1,6 @@
 package app
 
+import android.content.Context
 import android.view.Gravity
 import com.drareza.qpx.App
 
@@ -8,6 +9,15 @@ object Toaster {
         @JvmName("app") get() = App.instance
 
     fun getApp(): App = App.instance
+
+    @JvmStatic fun getContext(): Context = App.instance
+
+    fun appContext(): Context = App.instance
+
+    fun show(msg: String) {
+        show(ToastType.warning, msg, Gravity.BOTTOM)
+    }
+
     fun showError(msg: String) {
         show(ToastType.error, msg, Gravity.BOTTOM)
     }
