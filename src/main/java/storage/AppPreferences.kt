@@ -12,7 +12,7 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import com.drareza.qpx.App
 import com.drareza.qpx.business.common.model.AccessToken
-import common.appContext
+import util.appContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -24,7 +24,7 @@ object AppPreferences {
      * Resolved once, when the object is first touched; the preferencesDataStore delegate keeps one
      * store per process for the "DrareZa" file.
      */
-    private val dataStore: DataStore<Preferences> = appContext().dataStore
+    val dataStore: DataStore<Preferences> = appContext().dataStore
 
     val tokenKey: Preferences.Key<String> = stringPreferencesKey("token")
     val apiTypeKey: Preferences.Key<String> = stringPreferencesKey("apiType")
@@ -64,7 +64,12 @@ object AppPreferences {
     }
 
     suspend fun saveAccessToken(token: AccessToken) {
-        dataStore.edit { it[tokenKey] = token.token }
+        dataStore.edit { it[tokenKey] = token.accessToken }
+    }
+
+    /** Signing out forgets the stored access token, so the next start finds no session. */
+    suspend fun clearSession() {
+        dataStore.edit { it.remove(tokenKey) }
     }
 
     suspend fun saveNightMode(mode: Int) {
