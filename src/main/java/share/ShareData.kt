@@ -1,0 +1,4 @@
+package share
+
+/** Join: the share dialog's data under another name (app.share.ShareData). */
+typealias ShareData = app.share.ShareData
