@@ -1,0 +1,6 @@
+package flutter
+
+/** The events the native side sends to Flutter by name in `callFlutter`. */
+enum class FlutterEvent {
+    updateAccount,
+}
