@@ -1,0 +1,155 @@
+/*
+ * Stand-in for the app's GraphQL server, which can't be had (PLAN.md rule 6). A plain JDK
+ * HttpServer on 127.0.0.1 and an ephemeral port, seeded from stubs/server-data.json into an
+ * in-memory store. It answers the operations the app sends by operationName and variables:
+ * each resolver reads (and a mutation changes) the store, and the answer is cut to the selection
+ * set of the query document the app sent (aliases, fragments and __typename as written). A stored
+ * object that carries "errorCode" is answered with a GraphQL error carrying that code in
+ * extensions.error_code / error_msg, as the app reads it.
+ */
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class StandInServer {
+    public static final String DATA_FILE = "stubs/server-data.json";
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls()
+            .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
+
+    /** The in-memory store, as read from the data file; the mutations change it. */
+    public final Map<String, Object> store;
+    private final HttpServer http;
+
+    public StandInServer(Path dataFile) throws IOException {
+        try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
+            store = GSON.fromJson(reader, Map.class);
+        }
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/graphql", this::handle);
+    }
+
+    /** Starts a server on the default data file; its URL is [url]. */
+    public static StandInServer start() throws IOException {
+        StandInServer server = new StandInServer(Paths.get(DATA_FILE));
+        server.http.start();
+        return server;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/graphql";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Map<String, Object> answer;
+        try (Reader reader = new java.io.InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+            Map<?, ?> request = GSON.fromJson(reader, Map.class);
+            String auth = exchange.getRequestHeaders().getFirst("Authorization");
+            String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : "";
+            answer = execute((String) request.get("operationName"), (String) request.get("query"),
+                    request.get("variables") instanceof Map ? (Map<?, ?>) request.get("variables") : Map.of(), token);
+        } catch (RuntimeException e) {
+            answer = error(-1, String.valueOf(e.getMessage()));
+        }
+        byte[] body = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** Runs one operation against the store and answers {data} or {errors}. */
+    public synchronized Map<String, Object> execute(String operationName, String query, Map<?, ?> variables, String token) {
+        Object value = resolve(operationName, variables, token);
+        if (value instanceof Map && ((Map<?, ?>) value).get("errorCode") != null) {
+            Map<?, ?> failing = (Map<?, ?>) value;
+            return error(((Number) failing.get("errorCode")).intValue(), String.valueOf(failing.get("errorMessage")));
+        }
+        GraphQlDocument document = new GraphQlDocument(query);
+        GraphQlDocument.Field root = document.operation(operationName).get(0);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put(root.responseKey(), document.project(value, root.selections));
+        return Map.of("data", data);
+    }
+
+    private Object resolve(String operation, Map<?, ?> variables, String token) {
+        switch (operation) {
+            case "getRemoteConfig":
+                return find("remoteConfigs", "clientId", variables.get("clientId"));
+            case "getUserByAccessToken": {
+                Map<?, ?> session = find("sessions", "token", token);
+                if (session == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
+                if (session.get("errorCode") != null) return session;
+                return find("users", "id", session.get("userId"));
+            }
+            case "getUser":
+                return find("users", "id", variables.get("id"));
+            case "getPhotoDetail":
+                return photo(variables.get("id"));
+            case "likeOrUnlikePhoto": {
+                Map<String, Object> photo = photo(variables.get("id"));
+                boolean like = "LIKE".equals(variables.get("action"));
+                if (photo != null && like != Boolean.TRUE.equals(photo.get("isLiked"))) {
+                    photo.put("isLiked", like);
+                    photo.put("likes", ((Number) photo.getOrDefault("likes", 0L)).longValue() + (like ? 1 : -1));
+                }
+                return photo;
+            }
+            default:
+                return Map.of("errorCode", -1L, "errorMessage", "Unknown operation " + operation);
+        }
+    }
+
+    /** A photo with its uploader joined in from the users. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> photo(Object id) {
+        Map<String, Object> photo = find("photos", "id", id);
+        if (photo != null) photo.put("uploader", find("users", "id", photo.get("uploaderId")));
+        return photo;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> find(String table, String key, Object value) {
+        for (Object row : (List<Object>) store.getOrDefault(table, new ArrayList<>())) {
+            Object field = ((Map<String, Object>) row).get(key);
+            if (field != null && value != null && same(field, value)) return (Map<String, Object>) row;
+        }
+        return null;
+    }
+
+    private static boolean same(Object a, Object b) {
+        if (a instanceof Number && b instanceof Number) return ((Number) a).doubleValue() == ((Number) b).doubleValue();
+        return String.valueOf(a).equals(String.valueOf(b));
+    }
+
+    private static Map<String, Object> error(int code, String message) {
+        Map<String, Object> extensions = Map.of("error_code", String.valueOf(code), "error_msg", message);
+        Map<String, Object> error = Map.of("message", message, "extensions", extensions);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("data", null);
+        answer.put("errors", List.of(error));
+        return answer;
+    }
+}
