@@ -26,15 +26,15 @@ import com.drareza.qpx.business.login.LoginSignupActivity
 
 import config.ServerConfig
 
-import core.EventDispatcher
-import core.LoginRedirect
+import app.DeepLinkRouter
+import app.DeferredAction
 import app.Toaster
 
 import json.toJsonString
 
 import kotlinx.coroutines.launch
 
-import app.network.NetworkClient
+import app.network.httpClient
 
 import operations.CommentsOperation
 import operations.ContentTypeOperation
@@ -81,6 +81,10 @@ import types.StringSort
 import app.util.CommonUtils
 
 object GraphqlManager {
+    @JvmStatic
+    val instance: GraphqlManager
+        get() = this
+
 
     var client: ApolloClient? = null
 
@@ -91,7 +95,7 @@ object GraphqlManager {
         val serverUrl = ServerConfig.getServerUrl()
         return ApolloClient.builder()
             .serverUrl(serverUrl)
-            .okHttpClient(NetworkClient.okHttpClient)
+            .okHttpClient(httpClient)
             .build()
             .also { client = it }
     }
@@ -125,7 +129,7 @@ object GraphqlManager {
      * to the network. onResult runs only when the server reports no GraphQL errors. Its return
      * value becomes payload; the data argument may be null.
      */
-    suspend fun <T> request(
+    suspend fun <T> executeRequest(
         request: Operation<*, T, *>,
         onResult: ((Any?) -> Any?)?
     ): ApiResponse {
@@ -182,9 +186,9 @@ object GraphqlManager {
             // the main thread, because this coroutine may be on another thread.
             1, 2, 10029, UNKNOWN_ERROR_DNS -> {
                 // go to login
-                Toaster.show(CommonUtils.getErrorMessage(result))
+                Toaster.showError(result.message)
                 MainThread.post(
-                    LoginRedirect(
+                    DeferredAction(
                         Toaster.getApp(),
                         false,
                         ""
@@ -193,8 +197,8 @@ object GraphqlManager {
             }
             SERVER_TIMEOUT -> {
                 // back to the first tab and reload the current user
-                Toaster.show(CommonUtils.getErrorMessage(result))
-                EventDispatcher.send(
+                Toaster.showError(result.message)
+                DeepLinkRouter.route(
                     "index",
                     mapOf("index" to 0)
                 )
@@ -223,7 +227,7 @@ object GraphqlManager {
                         }
                         if (findRoot == null) {
                             MainThread.post(
-                                LoginRedirect(
+                                DeferredAction(
                                     Toaster.getApp(),
                                     true,
                                     userMessage
@@ -257,7 +261,7 @@ object GraphqlManager {
     }
 
     suspend fun fetchCurrentUser(): Any {
-        return request(
+        return executeRequest(
             CurrentUserOperation(),
             {
                 BundleAction(NOTIFY_CURRENT_USER, NULL_RESULT)
@@ -267,7 +271,7 @@ object GraphqlManager {
 
     suspend fun fetchProfile(parameters: Map<String, Any?>): Any {
         val bundleId = parameters["id"] as? String ?: ""
-        return request(
+        return executeRequest(
             ProfileOperation(bundleId),
             {
                 BundleAction(NOTIFY_PROFILE, NULL_RESULT)
@@ -280,7 +284,7 @@ object GraphqlManager {
         val offsetCursor = parameters["offset"] as? String ?: ""
         val next = parameters["next"] as? Int
         val previous = parameters["previous"] as? Int
-        return request(
+        return executeRequest(
             CommentsOperation(
                 bundleId,
                 offsetCursor,
@@ -298,7 +302,7 @@ object GraphqlManager {
         val offsetCursor = parameters["offset"] as? String ?: ""
         val next = parameters["next"] as? Int
         val previous = parameters["previous"] as? Int
-        return request(
+        return executeRequest(
             RepliesOperation(
                 commentID,
                 offsetCursor,
@@ -313,7 +317,7 @@ object GraphqlManager {
 
     suspend fun submitPhotos(parameters: Map<String, Any?>): Any {
         val photosID = parameters["photos"] as? List<String> ?: emptyList()
-        return request(
+        return executeRequest(
             SubmitPhotosOperation(photosID),
             {
                 BundleAction(NOTIFY_PHOTO_SUBMIT, NULL_RESULT)
@@ -323,7 +327,7 @@ object GraphqlManager {
 
     suspend fun deleteQuest(parameters: Map<String, Any?>): Any {
         val questID = parameters["id"] as? String ?: ""
-        return request(
+        return executeRequest(
             DeleteQuestOperation(questID),
             {
                 BundleAction(NOTIFY_QUEST_REMOVE, NULL_RESULT)
@@ -341,7 +345,7 @@ object GraphqlManager {
             ?.let { StringSort.safeValueOf(it) }
             ?.takeIf { it != StringSort.`$UNKNOWN` }
             ?: StringSort.RECENTLY_ADDED
-        return request(
+        return executeRequest(
             RecentQuestsOperation(
                 offsetCursor,
                 Input.optional(
@@ -367,7 +371,7 @@ object GraphqlManager {
         // Missing user and username are still sent as present empty strings, not as absent inputs.
         val userID = parameters["user"] as? String ?: ""
         val username = parameters["username"] as? String ?: ""
-        return request(
+        return executeRequest(
             UserQuestsOperation(
                 offsetCursor,
                 Input.optional(
@@ -385,7 +389,7 @@ object GraphqlManager {
     }
 
     suspend fun fetchFeed(): Any {
-        return request(
+        return executeRequest(
             FeedOperation(),
             {
                 BundleAction(NOTIFY_FEED, NULL_RESULT)
@@ -395,7 +399,7 @@ object GraphqlManager {
 
     suspend fun updateBadges(parameters: Map<String, Any?>): Any {
         val badges = parameters["badges"] as? List<String> ?: emptyList()
-        return request(
+        return executeRequest(
             UpdateBadgesOperation(badges),
             null
         )
@@ -407,7 +411,7 @@ object GraphqlManager {
         val type = (parameters["type"] as? String)?.let { RewardType.safeValueOf(it) }
             ?: RewardType.`$UNKNOWN`
         val token = parameters["token"] as? String ?: ""
-        return request(
+        return executeRequest(
             VerifyTokenOperation(type, token),
             {
                 BundleAction(NOTIFY_TOKEN_VERIFY, NULL_RESULT)
@@ -423,7 +427,7 @@ object GraphqlManager {
         } else {
             LikeAction.LIKE
         }
-        return request(
+        return executeRequest(
             LikeOperation(id, action),
             {
                 BundleAction(NOTIFY_LIKE_ACTION, NULL_RESULT)
@@ -435,7 +439,7 @@ object GraphqlManager {
         // Here the page size comes from "size", not "next", and defaults to 20.
         val next = parameters["size"] as? Int ?: NEXT_FORWARD
         val cursor = parameters["cursor"] as? String ?: ""
-        return request(
+        return executeRequest(
             CursorPageOperation(
                 InputFactory.fromInt(next),
                 Input.optional(cursor)
@@ -449,7 +453,7 @@ object GraphqlManager {
     suspend fun fetchFeedPage(parameters: Map<String, Any?>): Any {
         val next = parameters["size"] as? Int ?: NEXT_FORWARD
         val cursor = parameters["cursor"] as? String ?: ""
-        return request(
+        return executeRequest(
             FeedPageOperation(
                 InputFactory.fromInt(next),
                 Input.optional(cursor),
@@ -465,7 +469,7 @@ object GraphqlManager {
         val offset = parameters["offset"] as? String ?: ""
         val next = parameters["next"] as? Int
         val previous = parameters["previous"] as? Int
-        return request(
+        return executeRequest(
             OffsetPageOperation(
                 offset,
                 Input.optional(
@@ -482,7 +486,7 @@ object GraphqlManager {
     suspend fun sendEmailCaptcha(parameters: Map<String, Any?>): Any {
         val captchaResponse = parameters["captchaResponse"] as? String
         val email = parameters["email"] as? String
-        return request(
+        return executeRequest(
             EmailCaptchaOperation(
                 Input.optional(
                     EmailCaptchaInput(
@@ -499,7 +503,7 @@ object GraphqlManager {
         val previousUserResult = parameters["id"] as? String ?: ""
         // A missing isFollow means follow.
         val isFollow = parameters["isFollow"] as? Boolean ?: true
-        return request(
+        return executeRequest(
             FollowOperation(previousUserResult, isFollow),
             null
         )
@@ -507,7 +511,7 @@ object GraphqlManager {
 
     suspend fun fetchQuest(parameters: Map<String, Any?>): Any {
         val id = parameters["id"] as? String ?: ""
-        return request(
+        return executeRequest(
             QuestOperation(id),
             null
         )
@@ -515,7 +519,7 @@ object GraphqlManager {
 
     suspend fun fetchDetails(parameters: Map<String, Any?>): Any {
         val details = parameters["id"] as? String ?: ""
-        return request(
+        return executeRequest(
             DetailsOperation(details),
             null
         )
@@ -523,7 +527,7 @@ object GraphqlManager {
 
     suspend fun fetchPhoto(parameters: Map<String, Any?>): Any {
         val s3Key = parameters["id"] as? String ?: ""
-        return request(
+        return executeRequest(
             PhotoOperation(s3Key),
             {
                 BundleAction(NOTIFY_PHOTO_URL, NULL_RESULT)
@@ -541,7 +545,7 @@ object GraphqlManager {
             ResourceType.safeValueOf(parameters["resourceType"] as? String ?: "").takeIf {
                 it != ResourceType.`$UNKNOWN`
             } ?: ResourceType.AVATAR
-        return request(
+        return executeRequest(
             ResourceOperation(resourceType, Input.optional(contentType)),
             {
                 BundleAction(NOTIFY_RESOURCE_URL, NULL_RESULT)
@@ -554,7 +558,7 @@ object GraphqlManager {
             MediaType.safeValueOf(parameters["contentType"] as? String ?: "").takeIf {
                 it != MediaType.`$UNKNOWN`
             } ?: MediaType.IMAGE_JPEG
-        return request(
+        return executeRequest(
             ContentTypeOperation(Input.optional(contentType)),
             {
                 BundleAction(NOTIFY_URL, NULL_RESULT)
@@ -564,7 +568,7 @@ object GraphqlManager {
 
     suspend fun getItemById(parameters: Map<String, Any?>): Any {
         val id = parameters["id"] as? String ?: ""
-        return request(
+        return executeRequest(
             ItemOperation(id),
             null
         )
@@ -574,7 +578,7 @@ object GraphqlManager {
         // The parsed type is sent without an $UNKNOWN check. An empty or unrecognised string goes
         // out as whatever safeValueOf returns for it.
         val type = QuestType.safeValueOf(parameters["type"] as? String ?: "")
-        return request(
+        return executeRequest(
             QuestTypeOperation(type),
             null
         )
@@ -583,7 +587,7 @@ object GraphqlManager {
     suspend fun queryByType(parameters: Map<String, Any?>): Any {
         val type = (parameters["type"] as? String)?.let { RewardType.safeValueOf(it) }
             ?: RewardType.`$UNKNOWN`
-        return request(
+        return executeRequest(
             RewardTypeOperation(type),
             null
         )
@@ -591,7 +595,7 @@ object GraphqlManager {
 
     suspend fun queryQuests(parameters: Map<String, Any?>): Any {
         val quests = parameters["quests"] as? List<String> ?: emptyList()
-        return request(
+        return executeRequest(
             QuestsOperation(Input.optional(quests)),
             null
         )
@@ -607,7 +611,7 @@ object GraphqlManager {
                 it["title"] as? String ?: ""
             )
         }
-        return request(
+        return executeRequest(
             SubmitInputsOperation(inputs),
             {
                 BundleAction(NOTIFY_INPUTS, NULL_RESULT)
@@ -621,7 +625,7 @@ object GraphqlManager {
         val questID = parameters["quest"] as? String ?: ""
         val photo = parameters["photo"] as? String ?: ""
         val title = parameters["title"] as? String
-        return request(
+        return executeRequest(
             JoinSubmitOperation(
                 Input.optional(
                     JoinSubmitInput(

@@ -1,0 +1,36 @@
+package app.graphql
+
+import app.Toaster
+import com.apollographql.apollo.api.Error
+
+/**
+ * The outcome of one GraphQL request (GraphqlManager.executeRequest): the HTTP status (200 once a
+ * body arrived), the server's error code and message (code 0 when there was none), the raw data as
+ * JSON and what the caller's mapper made of it in [data].
+ */
+class ApiResponse {
+    var status = 0
+    var code = 0
+    var message = ""
+    var data: Any? = null
+    var payload: Any?
+        get() = data
+        set(value) { data = value }
+    var json = ""
+    var exception: Exception? = null
+    var errors: List<Error>? = null
+    var errorType: String? = null
+    var cursor: String? = null
+    var hasMore = false
+
+    /** Set when GraphqlManager already acted on [code] (re-login, ban, CN-account dialog). */
+    var handled = false
+
+    val isSuccess: Boolean
+        get() = status == 200 && code == 0
+
+    /** Shows the failure to the user, unless GraphqlManager already handled its code. */
+    fun handleError() {
+        if (!handled && !isSuccess) Toaster.showError(message.ifEmpty { "Network error" })
+    }
+}
