@@ -4,7 +4,7 @@ package app.graphql2;
 import app.graphql.model.FragmentMarshaller;
 import app.graphql.model.PageInfoFragment;
 import fragments.ChildClause;
-import fragments.FragmentReader;
+import app.graphql.model.FieldMapper;
 import app.graphql.model.GqlPageInfo;
 import app.graphql.model.Image2;
 import app.graphql.model.PageInfoMarshaller;
@@ -102,10 +102,10 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
         switch (kind) {
             case 2:
                 {
-                    FragmentReader fragmentReader = ((FragmentReaderHolder) this.payload).fragmentReader;
+                    FieldMapper fragmentReader = ((QuestFeeMapper) this.payload).reader;
                     // The held fragment reader is fetched but the static read does the work, so
                     // the held instance is not used.
-                    return FragmentReader.read(reader);
+                    return FieldMapper.readTaskGroup(reader);
                 }
             case 4:
                 {
@@ -138,8 +138,8 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 }
             case 19:
                 {
-                    EntryResponseMapper mapper = ((EntryResponseMapperHolder) this.payload).mapper;
-                    return EntryResponseMapper.read(reader);
+                    ResponseDispatcher mapper = ((EntryResponseMapper) this.payload).adapter;
+                    return ResponseDispatcher.readAccessToken(reader);
                 }
             // Every kind not listed above is read as a PublishPhoto, so a new kind must get its
             // own case.

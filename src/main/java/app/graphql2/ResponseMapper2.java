@@ -172,7 +172,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2, app.graph
             C_2[] var2 = Edge.FIELDS;
             C_2 var3 = var2[0];
             Edge var4 = (Edge)this.data;
-            var1.q(var3, var4.cursor);
+            var1.q(var3, var4.typename);
             C_2 var5 = var2[1];
             Node3 var6 = var4.node;
             // A null node is written as an explicit null.
@@ -183,8 +183,8 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2, app.graph
             C_2 var2 = PageInfo3.FIELDS[0];
             PageInfo3 var3 = (PageInfo3)this.data;
             var1.q(var2, var3.typename);
-            PageInfoFragments var4 = var3.fragments;
-            GqlPageInfo var5 = var4.gqlPageInfo;
+            PageInfoFragments2 var4 = var3.fragments;
+            GqlPageInfo var5 = var4.pageInfo;
             var1.m(new PageInfoMarshaller(22, var5));
             return;
          }
@@ -202,7 +202,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2, app.graph
             return;
          case 12: {
             com.apollographql.apollo.api.ResponseField var2 = TopPhotosData.FIELDS[0];
-            GetTopPhotos var3 = ((TopPhotosData)this.data).getTopPhotos;
+            GetTopPhotos var3 = ((TopPhotosData)this.data).topPhotos;
             var1.p(var2, var3 != null ? new VersatileAdapter(10, var3) : null);
             return;
          }
