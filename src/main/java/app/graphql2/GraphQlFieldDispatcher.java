@@ -112,7 +112,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
             default: {
                 // Reached for every mapObject id not listed above. The payload must be a
                 // QuestConnectionMapperWithId, as the one-argument constructor sets for id 26.
-                String readString = reader.readString(BeginnerTask2.SELECTIONS[0]);
+                String readString = reader.readString(BeginnerTask2.FIELDS[0]);
                 QuestConnectionMapperWithId objectMapper = (QuestConnectionMapperWithId) payload;
                 objectMapper.getClass();
                 TaskGroup2 taskGroup2 = (TaskGroup2) reader.readObject(QuestConnectionMapperWithId.FIELDS[0], new FieldDispatcher(28, objectMapper));
