@@ -123,7 +123,7 @@ public final class FieldAdapter2 implements r3.i_2, r3.k_2, r3.h_2, r3.c_2, r3.j
             }
 
             case 8: {
-                final String typename = reader.W(SeasonQuestFilterCondition.SELECTIONS[0]);
+                final String typename = reader.W(SeasonQuestFilterCondition.FIELDS[0]);
                 QuestFilterConditionQuery resolver = (QuestFilterConditionQuery) delegate;
                 QuestFilterConditionGroup questFilterConditionGroup = (QuestFilterConditionGroup) reader.S(QuestFilterConditionQuery.FIELDS[0], new ResponseFieldMapper(8, resolver));
                 final QuestFilterConditionGroupFragments questFilterConditionGroupFragments = new QuestFilterConditionGroupFragments(questFilterConditionGroup);
@@ -198,7 +198,7 @@ public final class FieldAdapter2 implements r3.i_2, r3.k_2, r3.h_2, r3.c_2, r3.j
 
             case 7: {
                 final FieldAdapter2 inner = (FieldAdapter2) ((GraphQlFieldAdapter) ((GraphQlAdapter) delegate).payload).payload;
-                final String typename = reader.W(SeasonQuestFilterCondition.SELECTIONS[0]);
+                final String typename = reader.W(SeasonQuestFilterCondition.FIELDS[0]);
                 QuestFilterConditionQuery resolver = (QuestFilterConditionQuery) inner.delegate;
                 QuestFilterConditionGroup questFilterConditionGroup = (QuestFilterConditionGroup) reader.S(QuestFilterConditionQuery.FIELDS[0], new ResponseFieldMapper(8, resolver));
                 final QuestFilterConditionGroupFragments questFilterConditionGroupFragments = new QuestFilterConditionGroupFragments(questFilterConditionGroup);

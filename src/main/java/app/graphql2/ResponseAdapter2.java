@@ -170,8 +170,8 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
                 return;
             }
             case 7: {
-                writer.writeString(QuestFilterConditionWrapper.FIELDS[0], ((QuestFilterConditionWrapper) this.value).typename);
-                final QuestFilterConditionFragmentsWrapper fragments = ((QuestFilterConditionWrapper) this.value).fragments;
+                writer.writeString(SeasonQuestFilterCondition.FIELDS[0], ((SeasonQuestFilterCondition) this.value).typename);
+                final QuestFilterConditionGroupFragments fragments = ((SeasonQuestFilterCondition) this.value).fragments;
                 final QuestFilterConditionGroup group = fragments.gQLQuestFilterConditionGroup;
                 writer.writeFragment(new FieldMapper4(3, group));
                 return;

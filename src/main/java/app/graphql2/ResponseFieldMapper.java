@@ -209,8 +209,8 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
         }
       case 18:
         {
-          final ResponseField questEntryRevoteFeeField = GetQuestEntryRevoteFee.FIELDS[0];
-          final GetQuestEntryRevoteFee revoteFee = (GetQuestEntryRevoteFee) payload;
+          final ResponseField questEntryRevoteFeeField = QuestEntryRevoteFee.FIELDS[0];
+          final QuestEntryRevoteFee revoteFee = (QuestEntryRevoteFee) payload;
           writer.writeValue(questEntryRevoteFeeField, revoteFee.typename);
           final RevoteInfoFragment fragments = revoteFee.fragments;
           final RevoteFeeFragment filterRecord = fragments.filterRecord;
