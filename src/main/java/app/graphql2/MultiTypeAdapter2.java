@@ -250,7 +250,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
             // Any unlisted kind expects a PayloadMapper whose payload is a FragmentMapper2 that
             // holds a SocialAccountQuery.
             default: {
-                RewardResolver fragmentMapper = (RewardResolver) ((PayloadMapper) this.target).payload;
+                RewardResolver fragmentMapper = (RewardResolver) ((PayloadMapper) this.target).source;
                 String typename = reader.readString(InvitationTaskNode.FIELDS[0]);
                 SocialAccountQuery socialAccountQuery = (SocialAccountQuery) fragmentMapper.payload;
                 InvitationTask invitationTask = (InvitationTask) reader.readFragment(SocialAccountQuery.FIELDS[0], new FragmentAdapter(5, socialAccountQuery));

@@ -165,7 +165,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 return new UserNode(typename, userNodeFragments);
             }
             case 16: {
-                FieldAdapter fieldAdapter = (FieldAdapter) ((NestedMapper) this.target).inner;
+                FieldAdapter fieldAdapter = (FieldAdapter) ((NestedMapper) this.target).target;
                 String typename = reader.readString(PageInfo5.FIELDS[0]);
                 DailyTasksMapper dailyTasksMapper = (DailyTasksMapper) fieldAdapter.source;
                 GqlPageInfo gqlPageInfo = (GqlPageInfo) reader.readFragment(DailyTasksMapper.FIELDS[0], new ResponseFieldDispatcher2(17, dailyTasksMapper));
