@@ -155,7 +155,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
         switch (kind) {
             case 0:
                 {
-                    p3.C_2 field = app.graphql2.RemoteConfig2.FIELDS[0];
+                    p3.C_2 field = app.graphql2.RemoteConfig2.fields[0];
                     app.graphql2.RemoteConfig2 config = (app.graphql2.RemoteConfig2) this.target;
                     writer.q(field, config.typename);
                     RemoteConfigFragment fragments = config.fragments;
@@ -166,7 +166,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
             case 10:
                 {
                     p3.C_2 field = TopPlayersData.FIELDS[0];
-                    GetTopPlayers topPlayers = ((TopPlayersData) this.target).topPlayers;
+                    GetTopPlayers topPlayers = ((TopPlayersData) this.target).getTopPlayers;
                     // A null nested object is written as an explicit null, not skipped.
                     writer.p(field, topPlayers != null ? new ResponseMapper2(14, topPlayers) : null);
                     return;
@@ -177,7 +177,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                     UserAccessTokenFragment fragment = (UserAccessTokenFragment) this.target;
                     writer.q(field, fragment.__typename);
                     MyUserFragments fragments = fragment.fragments;
-                    MyUser2 user = fragments.user;
+                    MyUser2 user = fragments.gQLMyUser;
                     writer.m(new RewardResolver(6, user));
                     return;
                 }
@@ -195,7 +195,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
             case 18:
                 {
                     p3.C_2 field = MobileOauthLoginData.FIELDS[0];
-                    MobileOauthLogin mobileOauthLogin = ((MobileOauthLoginData) this.target).mobileOauthLogin;
+                    MobileOauthLogin mobileOauthLogin = ((MobileOauthLoginData) this.target).data;
                     writer.p(field, mobileOauthLogin != null ? new ResponseMapper2(22, mobileOauthLogin) : null);
                     return;
                 }
@@ -205,7 +205,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                     MobileOauthSignUp signUp = (MobileOauthSignUp) this.target;
                     writer.q(field, signUp.typename);
                     AccessTokenFragments fragments = signUp.fragments;
-                    AccessToken2 accessToken = fragments.accessToken;
+                    AccessToken2 accessToken = fragments.gQLAccessToken;
                     writer.m(new ResponseAdapter4(4, accessToken));
                     return;
                 }
