@@ -256,7 +256,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
         switch (kind) {
             case 5:
                 {
-                    p3.q_2 input = ((InputVariables) this.target).input;
+                    p3.q_2 input = ((VariantVariables) this.target).input;
                     if (input.b) {
                         Object value = input.a;
                         // The enum is sent as its raw string value; a null input is sent as null.
@@ -266,13 +266,13 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                 }
             case 14:
                 {
-                    UserQueryVariables variables = (UserQueryVariables) this.target;
-                    p3.q_2 id = variables.id;
+                    PagedVariables2 variables = (PagedVariables2) this.target;
+                    p3.q_2 id = variables.firstInput;
                     if (id.b) {
                         Object value = id.a;
                         writer.h(value == null ? null : value, "id");
                     }
-                    p3.q_2 username = variables.username;
+                    p3.q_2 username = variables.secondInput;
                     if (username.b) {
                         writer.l("username", (String) username.a);
                     }
@@ -280,14 +280,14 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                 }
             case 21:
                 {
-                    IdValueVariables variables = (IdValueVariables) this.target;
+                    QuestOperationVariables variables = (QuestOperationVariables) this.target;
                     writer.h(variables.id, "id");
-                    writer.h(variables.value, "settingId");
+                    writer.h(variables.secondaryId, "settingId");
                     return;
                 }
             case 27:
                 {
-                    p3.q_2 input = ((InputVariables) this.target).input;
+                    p3.q_2 input = ((VariantVariables) this.target).input;
                     if (input.b) {
                         // A defined non-null list is written by an item writer that reads the same
                         // target again; a defined null goes as null.
@@ -297,7 +297,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                 }
             case 28:
                 {
-                    p3.q_2 input = ((InputVariables) this.target).input;
+                    p3.q_2 input = ((VariantVariables) this.target).input;
                     if (input.b) {
                         writer.j("entries", input.a != null ? new QuestOperationAdapter(28, this) : null);
                     }
@@ -306,9 +306,9 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
             // Default writes an id plus a token; used for any kind not listed.
             default:
                 {
-                    IdValueVariables variables = (IdValueVariables) this.target;
+                    QuestOperationVariables variables = (QuestOperationVariables) this.target;
                     writer.h(variables.id, "id");
-                    writer.l("token", variables.value);
+                    writer.l("token", variables.secondaryId);
                     return;
                 }
         }

@@ -127,29 +127,29 @@ public final class VariantVariables extends p3.u_2 {
         // AccountsMarshaller(1).
         switch (this.variant) {
             case 0:
-                return new ContentTypeMarshaller(3, this);
+                return new GraphQlFieldDispatcher(3, this);
             case 1:
                 return new InputMarshaller(6, this);
             case 2:
-                return new ContentTypeMarshaller(11, this);
+                return new GraphQlFieldDispatcher(11, this);
             case 3:
                 return new FiltersMarshaller(2, this);
             case 4:
-                return new CategoryMarshaller(25, this);
+                return new FieldAdapter2(25, this);
             case 5:
-                return new TypeMarshaller(5, this);
+                return new ResponseAdapter3(5, this);
             case 6:
                 return new InputValueMarshaller(22, this);
             case 7:
                 return new InputsMarshaller(27, this);
             case 8:
-                return new TypeMarshaller(27, this);
+                return new ResponseAdapter3(27, this);
             case 9:
-                return new TypeMarshaller(28, this);
+                return new ResponseAdapter3(28, this);
             case 10:
-                return new TypesMarshaller(2, this);
+                return new ResponseAdapter(2, this);
             default:
-                return new AccountsMarshaller(1, this);
+                return new ResponseAdapter5(1, this);
         }
     }
 
