@@ -40,7 +40,7 @@ public final class OperationVariables extends p3.u_2 {
             case 3:
                 return new marshalling.VariablesMarshaller(12, this);
             case 4:
-                return new VariablesCallbacks(0, this);
+                return new GraphQlFieldDispatcher(0, this);
             case 5:
                 return new ValueWriterCallbacks(12, this);
             case 6:
@@ -50,7 +50,7 @@ public final class OperationVariables extends p3.u_2 {
             case 8:
                 return new ObjectCallbacks(24, this);
             case 9:
-                return new ListWriterCallbacks(0, this);
+                return new ResponseAdapter5(0, this);
             // Kind 10, set by the SkillLevel constructor, reaches this default.
             default:
                 return new FragmentCallbacks(0, this);
@@ -62,7 +62,7 @@ public final class OperationVariables extends p3.u_2 {
         return Collections.unmodifiableMap(this.variables);
     }
 
-    public OperationVariables(type.ContentType value) {
+    public OperationVariables(app.model.AuthMode value) {
         this.kind = 9;
         this.input = value;
         this.variables.put("type", value);
@@ -104,7 +104,7 @@ public final class OperationVariables extends p3.u_2 {
         this.variables.put("type", value);
     }
 
-    public OperationVariables(type.DetailsInput value) {
+    public OperationVariables(app.model.SextetRecord value) {
         this.kind = 4;
         this.input = value;
         this.variables.put("input", value);
