@@ -57,7 +57,7 @@ public final class ReportVariables extends p3.u_2 {
             case 0:
                 return new QuestResponseDispatcher(21, this);
             case 1:
-                return new VariablesMarshaller(15, this);
+                return new FragmentAdapter(15, this);
             default:
                 return new VersatileAdapter(25, this);
         }
