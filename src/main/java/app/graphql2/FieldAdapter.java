@@ -2,7 +2,6 @@ package app.graphql2;
 
 
 
-import app.graphql.model.QuestNode;
 import app.graphql.model.RewardResolver;
 import D3.ResponseReader;
 import app.diagnostics.DiagnosticsHelper;
@@ -252,7 +251,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
       case 15: {
         GetFilteredQuestFeed s = (GetFilteredQuestFeed)source;
 
-        writer.writeString(GetFilteredQuestFeed.$responseFields[0], s.typename);
+        writer.writeString(GetFilteredQuestFeed.$responseFields[0], s.__typename);
 
         QuestConnectionFragments4 f = s.fragments;
         final QuestConnection m = f.questConnection;

@@ -1,7 +1,6 @@
 package app.graphql2;
 
 
-import app.graphql.model.BlockUserContinuation;
 import java.util.List;
 import app.graphql.model.CreatorReward;
 import app.graphql.model.FieldDispatcher;
@@ -99,7 +98,7 @@ public final class GraphQlAdapter
             case 1: {
                 ResponseField field = GetQuestById.$responseFields[0];
                 GetQuestById value = (GetQuestById)payload;
-                writer.writeString(field, value.typename);
+                writer.writeString(field, value.__typename);
                 FragmentsData fr = value.fragments;
                 // getClass() acts as a null check, throwing NullPointerException before any
                 // fragment is written. The string has already been written by that point.
