@@ -1,0 +1,4 @@
+package app
+
+/** Join: the application context under another name (ApplicationContext). */
+typealias ContextHolder = ApplicationContext
