@@ -13,6 +13,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.contract.ActivityResultContract
 import com.drareza.qpx.R
 import java.io.Serializable
 
@@ -93,33 +95,17 @@ class UiTask(
                 child.touchDelegate = TouchDelegate(r, parent)
             }
             2 -> {
-                val registry: h.i_2 = target as e.j_2
-                val result = (payload as L0.a_2).d
-                // An unknown request code yields no key, and the result is dropped.
-                val key = registry.a.get(offset) as String? ?: return
-                // hand the result to the registered callback, or keep it pending
-                val entryInternal = registry.e[key]
-                // With no callback registered yet, the result is stored under its key for later
-                // delivery.
-                if (entryInternal?.a == null) {
-                    registry.g.remove(key)
-                    registry.f.put(key, result)
-                } else {
-                    val owner = entryInternal.a!!
-                    val wasResultReceived = registry.d
-                    // Delivered only if the key was still awaiting a result, so a result reaches
-                    // the callback at most once.
-                    if (wasResultReceived.remove(key)) {
-                        owner.f(result)
-                    }
-                }
+                // A contract's synchronous result goes to the registered callback for the request
+                // code, or is kept pending until one is registered.
+                val registry = target as ActivityResultRegistry
+                registry.dispatchResult(offset, (payload as ActivityResultContract.SynchronousResult<*>).value)
             }
             3 -> {
-                val registry: h.i_2 = target as e.j_2
+                val registry = target as ActivityResultRegistry
                 val e = payload as IntentSender.SendIntentException
                 // A failed intent-sender launch is reported as a result for the same request code,
                 // carrying the exception as an extra.
-                registry.a(offset, 0, Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", e))
+                registry.dispatchResult(offset, 0, Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", e))
             }
             else -> (target as n2.a_2).b.c(offset, payload as Serializable?)
         }
