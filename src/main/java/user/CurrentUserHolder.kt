@@ -2,6 +2,7 @@ package user
 
 import com.drareza.qpx.business.common.model.MyUser
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The signed-in user, null while nobody is signed in.
@@ -9,4 +10,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object CurrentUserHolder {
     @JvmField
     val currentUser = MutableStateFlow<MyUser?>(null)
+
+    /** The same flow under the names its readers use. */
+    val user: MutableStateFlow<MyUser?>
+        get() = currentUser
+    val state: StateFlow<MyUser?>
+        get() = currentUser
+    val userUpdates: StateFlow<MyUser?>
+        get() = currentUser
+
+    fun current(): MyUser? = currentUser.value
+
+    /** Replaces the signed-in user with the one a response carried. */
+    fun updateUser(user: MyUser?) {
+        currentUser.value = user
+    }
 }

@@ -13,7 +13,7 @@ import com.drareza.qpx.business.login.LoginSignupActivity
 import com.drareza.qpx.business.login.NoAccountDialogFragment
 import com.drareza.qpx.business.login.SignInFragment
 import kotlinx.coroutines.launch
-import session.CurrentUserHolder
+import user.CurrentUserHolder
 
 internal class SignInObserver(
     private val fragment: SignInFragment,

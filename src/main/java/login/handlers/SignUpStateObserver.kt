@@ -11,7 +11,7 @@ import com.drareza.qpx.business.login.AccountExistDialogFragment
 import com.drareza.qpx.business.login.AccountLockedDialogFragment
 import com.drareza.qpx.business.login.LoginSignupActivity
 import com.drareza.qpx.business.login.SignUpFragment
-import session.CurrentUserHolder
+import user.CurrentUserHolder
 import kotlinx.coroutines.launch
 
 class SignUpStateObserver(

@@ -15,7 +15,7 @@ import mainflow.MainDialogType
 import navigation.TabNavigator
 import remoteconfig.AppConfigCoroutine
 import binding.DialogBinding
-import session.CurrentUserHolder
+import user.CurrentUserHolder
 import tabbar.TabBarBinding
 import ui.Typography
 import app.model.QuestPermission as FeatureType

@@ -18,7 +18,7 @@ import redemption.CountryItemView
 import redemption.InformationClickListener
 import redemption.InformationTextWatcher
 import redemption.RedemptionProductViewModel
-import session.CurrentUserHolder
+import user.CurrentUserHolder
 import snap.ListSnapHelper
 
 /**
