@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +41,9 @@ class AppLauncher {
     @Test
     fun run() {
         println("App: ${app.javaClass.name}")
+        // The app's GraphQL server is the stand-in on loopback (ServerConfig reads this setting).
+        val backend = StandInServer.start()
+        System.setProperty("qpx.server.url", backend.url())
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN).setClassName(app, "com.drareza.qpx.RootActivity")
         launch(launcher)

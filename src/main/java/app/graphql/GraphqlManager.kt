@@ -17,7 +17,6 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.coroutines.await
 import com.apollographql.apollo.exception.ApolloHttpException
 import com.apollographql.apollo.exception.ApolloNetworkException
-import com.apollographql.apollo.fetcher.ApolloResponseFetchers
 
 import com.drareza.qpx.RootActivity
 import com.drareza.qpx.business.login.AccountBannedDialog
@@ -138,9 +137,7 @@ object GraphqlManager {
             val response = if (request is Query<*, *, *>) {
                 createClient().query(request as Query<*, T, *>).await()
             } else {
-                createClient().mutate(request as Mutation<*, T, *>)
-                    .responseFetcher(ApolloResponseFetchers.NETWORK_ONLY)
-                    .await()
+                createClient().mutate(request as Mutation<*, T, *>).await()
             }
             // 200 means a response body arrived, even one carrying GraphQL errors. Transport
             // failures overwrite status in the catch below.
