@@ -85,7 +85,7 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     switch (kind) {
     case 0: {
       MyNotificationsFragment wrappedGetNotifications = (MyNotificationsFragment) payload;
-      writer.writeString(MyNotificationsFragment.$responseFields[0], wrappedGetNotifications.typename);
+      writer.writeString(MyNotificationsFragment.$responseFields[0], wrappedGetNotifications.__typename);
       writer.writeList(MyNotificationsFragment.$responseFields[1], wrappedGetNotifications.edges, new ResponseDispatcher(3));
       // A null pageInfo is written as a null object and no adapter is built for it.
       writer.writeObject(MyNotificationsFragment.$responseFields[2], wrappedGetNotifications.pageInfo != null ? new GenericAdapter(1, wrappedGetNotifications.pageInfo) : null);
@@ -118,9 +118,9 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     break;
     case 22: {
       GetUserByAccessToken getUserByAccessToken = (GetUserByAccessToken) payload;
-      writer.writeString(GetUserByAccessToken.$responseFields[0], getUserByAccessToken.typename);
+      writer.writeString(GetUserByAccessToken.FIELDS[0], getUserByAccessToken.typename);
       // The cast requires the second field definition to be an InputFieldType.
-      writer.writeValue((InputFieldType) GetUserByAccessToken.$responseFields[1], getUserByAccessToken.subscriptionId);
+      writer.writeValue((InputFieldType) GetUserByAccessToken.FIELDS[1], getUserByAccessToken.subscriptionId);
     }
     break;
     default: {
@@ -280,7 +280,7 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
       return new GetMyLikedPreviousNextPhotosData(node);
     }
     case 7: {
-      String typename = reader.readString(GetPreviousNextPhotoLibrary.$responseFields[0]);
+      String typename = reader.readString(GetPreviousNextPhotoLibrary.FIELDS[0]);
       ResultMapper resultMapper = (ResultMapper) payload;
       PhotoLibraryFragment photo = (PhotoLibraryFragment) reader.readObject(ResultMapper.FIELDS[0], new GraphQlFieldCodec(9, resultMapper));
       PhotoLibraryFragments fragments = new PhotoLibraryFragments(photo);
@@ -327,7 +327,7 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
       String typename = reader.readString(GetQuestById.$responseFields[0]);
       // The fragment data comes straight from the ResponseMapper3 payload, read after the type
       // name.
-      FragmentsData fragments = ((ResponseMapper3) payload).map(reader);
+      FragmentsData fragments = (FragmentsData) ((ResponseMapper3) payload).map(reader);
       return new GetQuestById(typename, fragments);
     }
     }
