@@ -35,34 +35,34 @@ import kotlinx.coroutines.launch
 
 import app.network.httpClient
 
-import operations.CommentsOperation
-import operations.ContentTypeOperation
-import operations.CurrentUserOperation
-import operations.CursorPageOperation
-import operations.DeleteQuestOperation
-import operations.DetailsOperation
-import operations.EmailCaptchaOperation
-import operations.FeedOperation
-import operations.FeedPageOperation
+import app.graphql2.PhotoRelatedActiveQuestListQuery
+import app.graphql2.CreatePhotoMutation
+import app.graphql2.GetDailyTaskQuery
+import app.graphql2.TopPhotoListQuery
+import app.graphql2.GetPhotoDetailQuery
+import app.graphql2.ClaimInviteeRewardMutation
+import app.graphql2.ForgotPasswordMutation
+import app.graphql2.GetBeginnerTaskQuery
+import app.graphql2.TopPlayerListQuery
 import app.graphql2.FollowOperation
-import operations.ItemOperation
+import app.graphql2.BlockOrUnblockUserMutation
 import app.graphql2.JoinSubmitOperation
-import operations.LikeOperation
-import operations.OffsetPageOperation
-import operations.PhotoOperation
-import operations.ProfileOperation
-import operations.QuestOperation
-import operations.QuestTypeOperation
-import operations.QuestsOperation
-import operations.RecentQuestsOperation
-import operations.RepliesOperation
-import operations.ResourceOperation
-import operations.RewardTypeOperation
-import operations.SubmitInputsOperation
-import operations.SubmitPhotosOperation
-import operations.UpdateBadgesOperation
-import operations.UserQuestsOperation
-import operations.VerifyTokenOperation
+import app.graphql2.LikeOrUnlikePhotoMutation
+import app.graphql2.OffsetTopPhotoListQuery
+import app.graphql2.Create500PxPhotoMutation
+import app.graphql2.ClaimDailyTaskPrizeMutation
+import app.graphql2.DeletePhotoMutation
+import app.graphql2.ApplyFeatureMutation
+import app.graphql2.SetCreatorQuestPresentedMutation
+import app.graphql2.GetOffsetMyLikedPhotoListQuery
+import app.graphql2.GetPhotoRelatedEndedSubmissionListQuery
+import app.graphql2.CreatePhotoForUserResourceMutation
+import app.graphql2.UnlinkOAuthAccountMutation
+import app.graphql2.PublishPhotoListMutation
+import app.graphql2.PhotoAIReviewQuery
+import app.graphql2.ClaimCreatorBadgeRewardsMutation
+import app.graphql2.GetOffsetPhotoLibraryQuery
+import app.graphql2.LinkOAuthAccountMutation
 
 import thread.MainThread
 
@@ -259,7 +259,7 @@ object GraphqlManager {
 
     suspend fun fetchCurrentUser(): Any {
         return executeRequest(
-            CurrentUserOperation(),
+            GetDailyTaskQuery(),
             {
                 BundleAction(NOTIFY_CURRENT_USER, NULL_RESULT)
             }
@@ -269,7 +269,7 @@ object GraphqlManager {
     suspend fun fetchProfile(parameters: Map<String, Any?>): Any {
         val bundleId = parameters["id"] as? String ?: ""
         return executeRequest(
-            ProfileOperation(bundleId),
+            ClaimDailyTaskPrizeMutation(bundleId),
             {
                 BundleAction(NOTIFY_PROFILE, NULL_RESULT)
             }
@@ -282,7 +282,7 @@ object GraphqlManager {
         val next = parameters["next"] as? Int
         val previous = parameters["previous"] as? Int
         return executeRequest(
-            CommentsOperation(
+            PhotoRelatedActiveQuestListQuery(
                 bundleId,
                 offsetCursor,
                 Input.optional(if (next == null && previous == null) NEXT_FORWARD else next),
@@ -300,7 +300,7 @@ object GraphqlManager {
         val next = parameters["next"] as? Int
         val previous = parameters["previous"] as? Int
         return executeRequest(
-            RepliesOperation(
+            GetPhotoRelatedEndedSubmissionListQuery(
                 commentID,
                 offsetCursor,
                 Input.optional(if (next == null && previous == null) NEXT_FORWARD else next),
@@ -315,7 +315,7 @@ object GraphqlManager {
     suspend fun submitPhotos(parameters: Map<String, Any?>): Any {
         val photosID = parameters["photos"] as? List<String> ?: emptyList()
         return executeRequest(
-            SubmitPhotosOperation(photosID),
+            PhotoAIReviewQuery(photosID),
             {
                 BundleAction(NOTIFY_PHOTO_SUBMIT, NULL_RESULT)
             }
@@ -325,7 +325,7 @@ object GraphqlManager {
     suspend fun deleteQuest(parameters: Map<String, Any?>): Any {
         val questID = parameters["id"] as? String ?: ""
         return executeRequest(
-            DeleteQuestOperation(questID),
+            GetPhotoDetailQuery(questID),
             {
                 BundleAction(NOTIFY_QUEST_REMOVE, NULL_RESULT)
             }
@@ -343,7 +343,7 @@ object GraphqlManager {
             ?.takeIf { it != StringSort.`$UNKNOWN` }
             ?: StringSort.RECENTLY_ADDED
         return executeRequest(
-            RecentQuestsOperation(
+            GetOffsetMyLikedPhotoListQuery(
                 offsetCursor,
                 Input.optional(
                     if (next == null && previous == null) NEXT_FORWARD else next
@@ -369,7 +369,7 @@ object GraphqlManager {
         val userID = parameters["user"] as? String ?: ""
         val username = parameters["username"] as? String ?: ""
         return executeRequest(
-            UserQuestsOperation(
+            GetOffsetPhotoLibraryQuery(
                 offsetCursor,
                 Input.optional(
                     if (next == null && previous == null) NEXT_FORWARD else next
@@ -387,7 +387,7 @@ object GraphqlManager {
 
     suspend fun fetchFeed(): Any {
         return executeRequest(
-            FeedOperation(),
+            GetBeginnerTaskQuery(),
             {
                 BundleAction(NOTIFY_FEED, NULL_RESULT)
             }
@@ -397,7 +397,7 @@ object GraphqlManager {
     suspend fun updateBadges(parameters: Map<String, Any?>): Any {
         val badges = parameters["badges"] as? List<String> ?: emptyList()
         return executeRequest(
-            UpdateBadgesOperation(badges),
+            ClaimCreatorBadgeRewardsMutation(badges),
             null
         )
     }
@@ -409,7 +409,7 @@ object GraphqlManager {
             ?: RewardType.`$UNKNOWN`
         val token = parameters["token"] as? String ?: ""
         return executeRequest(
-            VerifyTokenOperation(type, token),
+            LinkOAuthAccountMutation(type, token),
             {
                 BundleAction(NOTIFY_TOKEN_VERIFY, NULL_RESULT)
             }
@@ -425,7 +425,7 @@ object GraphqlManager {
             LikeAction.LIKE
         }
         return executeRequest(
-            LikeOperation(id, action),
+            LikeOrUnlikePhotoMutation(id, action),
             {
                 BundleAction(NOTIFY_LIKE_ACTION, NULL_RESULT)
             }
@@ -437,7 +437,7 @@ object GraphqlManager {
         val next = parameters["size"] as? Int ?: NEXT_FORWARD
         val cursor = parameters["cursor"] as? String ?: ""
         return executeRequest(
-            CursorPageOperation(
+            TopPhotoListQuery(
                 InputFactory.fromInt(next),
                 Input.optional(cursor)
             ),
@@ -451,7 +451,7 @@ object GraphqlManager {
         val next = parameters["size"] as? Int ?: NEXT_FORWARD
         val cursor = parameters["cursor"] as? String ?: ""
         return executeRequest(
-            FeedPageOperation(
+            TopPlayerListQuery(
                 InputFactory.fromInt(next),
                 Input.optional(cursor),
                 Input.absent()
@@ -467,7 +467,7 @@ object GraphqlManager {
         val next = parameters["next"] as? Int
         val previous = parameters["previous"] as? Int
         return executeRequest(
-            OffsetPageOperation(
+            OffsetTopPhotoListQuery(
                 offset,
                 Input.optional(
                     if (next == null && previous == null) NEXT_FORWARD else next
@@ -484,7 +484,7 @@ object GraphqlManager {
         val captchaResponse = parameters["captchaResponse"] as? String
         val email = parameters["email"] as? String
         return executeRequest(
-            EmailCaptchaOperation(
+            ForgotPasswordMutation(
                 Input.optional(
                     EmailCaptchaInput(
                         Input.optional(captchaResponse),
@@ -509,7 +509,7 @@ object GraphqlManager {
     suspend fun fetchQuest(parameters: Map<String, Any?>): Any {
         val id = parameters["id"] as? String ?: ""
         return executeRequest(
-            QuestOperation(id),
+            DeletePhotoMutation(id),
             null
         )
     }
@@ -517,7 +517,7 @@ object GraphqlManager {
     suspend fun fetchDetails(parameters: Map<String, Any?>): Any {
         val details = parameters["id"] as? String ?: ""
         return executeRequest(
-            DetailsOperation(details),
+            ClaimInviteeRewardMutation(details),
             null
         )
     }
@@ -525,7 +525,7 @@ object GraphqlManager {
     suspend fun fetchPhoto(parameters: Map<String, Any?>): Any {
         val s3Key = parameters["id"] as? String ?: ""
         return executeRequest(
-            PhotoOperation(s3Key),
+            Create500PxPhotoMutation(s3Key),
             {
                 BundleAction(NOTIFY_PHOTO_URL, NULL_RESULT)
             }
@@ -543,7 +543,7 @@ object GraphqlManager {
                 it != ResourceType.`$UNKNOWN`
             } ?: ResourceType.AVATAR
         return executeRequest(
-            ResourceOperation(resourceType, Input.optional(contentType)),
+            CreatePhotoForUserResourceMutation(resourceType, Input.optional(contentType)),
             {
                 BundleAction(NOTIFY_RESOURCE_URL, NULL_RESULT)
             }
@@ -556,7 +556,7 @@ object GraphqlManager {
                 it != MediaType.`$UNKNOWN`
             } ?: MediaType.IMAGE_JPEG
         return executeRequest(
-            ContentTypeOperation(Input.optional(contentType)),
+            CreatePhotoMutation(Input.optional(contentType)),
             {
                 BundleAction(NOTIFY_URL, NULL_RESULT)
             }
@@ -566,7 +566,7 @@ object GraphqlManager {
     suspend fun getItemById(parameters: Map<String, Any?>): Any {
         val id = parameters["id"] as? String ?: ""
         return executeRequest(
-            ItemOperation(id),
+            BlockOrUnblockUserMutation(id),
             null
         )
     }
@@ -576,7 +576,7 @@ object GraphqlManager {
         // out as whatever safeValueOf returns for it.
         val type = QuestType.safeValueOf(parameters["type"] as? String ?: "")
         return executeRequest(
-            QuestTypeOperation(type),
+            ApplyFeatureMutation(type),
             null
         )
     }
@@ -585,7 +585,7 @@ object GraphqlManager {
         val type = (parameters["type"] as? String)?.let { RewardType.safeValueOf(it) }
             ?: RewardType.`$UNKNOWN`
         return executeRequest(
-            RewardTypeOperation(type),
+            UnlinkOAuthAccountMutation(type),
             null
         )
     }
@@ -593,7 +593,7 @@ object GraphqlManager {
     suspend fun queryQuests(parameters: Map<String, Any?>): Any {
         val quests = parameters["quests"] as? List<String> ?: emptyList()
         return executeRequest(
-            QuestsOperation(Input.optional(quests)),
+            SetCreatorQuestPresentedMutation(Input.optional(quests)),
             null
         )
     }
@@ -609,7 +609,7 @@ object GraphqlManager {
             )
         }
         return executeRequest(
-            SubmitInputsOperation(inputs),
+            PublishPhotoListMutation(inputs),
             {
                 BundleAction(NOTIFY_INPUTS, NULL_RESULT)
             }
