@@ -9,7 +9,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 
 import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.api.Input
+import p3.Input
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
@@ -67,15 +67,14 @@ import app.graphql2.LinkOAuthAccountMutation
 import thread.MainThread
 
 import types.EmailCaptchaInput
-import types.InputFactory
 import types.InputItem
 import types.JoinSubmitInput
-import types.LikeAction
-import types.MediaType
-import types.QuestType
-import types.ResourceType
-import types.RewardType
-import types.StringSort
+import app.model.LikeAction
+import app.model.ImageFormat
+import app.model.QuestPermission
+import app.model.PhotoKind
+import app.model.AuthMode
+import app.model.SortOrder
 
 import app.util.CommonUtils
 
@@ -339,9 +338,9 @@ object GraphqlManager {
         // A missing sort, an unrecognised sort, or one mapping to $UNKNOWN falls back to
         // RECENTLY_ADDED, so the server never receives $UNKNOWN.
         val sort = (parameters["sort"] as? String)
-            ?.let { StringSort.safeValueOf(it) }
-            ?.takeIf { it != StringSort.`$UNKNOWN` }
-            ?: StringSort.RECENTLY_ADDED
+            ?.let { SortOrder.fromLabel(it) }
+            ?.takeIf { it != SortOrder.`$UNKNOWN` }
+            ?: SortOrder.RECENTLY_ADDED
         return executeRequest(
             GetOffsetMyLikedPhotoListQuery(
                 offsetCursor,
@@ -362,9 +361,9 @@ object GraphqlManager {
         val next = parameters["next"] as? Int
         val previous = parameters["previous"] as? Int
         val sort = (parameters["sort"] as? String)
-            ?.let { StringSort.safeValueOf(it) }
-            ?.takeIf { it != StringSort.`$UNKNOWN` }
-            ?: StringSort.RECENTLY_ADDED
+            ?.let { SortOrder.fromLabel(it) }
+            ?.takeIf { it != SortOrder.`$UNKNOWN` }
+            ?: SortOrder.RECENTLY_ADDED
         // Missing user and username are still sent as present empty strings, not as absent inputs.
         val userID = parameters["user"] as? String ?: ""
         val username = parameters["username"] as? String ?: ""
@@ -405,8 +404,8 @@ object GraphqlManager {
     suspend fun verifyToken(parameters: Map<String, Any?>): Any {
         // An unknown or missing type is sent as $UNKNOWN rather than replaced with a default,
         // unlike the sort handling elsewhere.
-        val type = (parameters["type"] as? String)?.let { RewardType.safeValueOf(it) }
-            ?: RewardType.`$UNKNOWN`
+        val type = (parameters["type"] as? String)?.let { AuthMode.fromCode(it) }
+            ?: AuthMode.`$UNKNOWN`
         val token = parameters["token"] as? String ?: ""
         return executeRequest(
             LinkOAuthAccountMutation(type, token),
@@ -438,7 +437,7 @@ object GraphqlManager {
         val cursor = parameters["cursor"] as? String ?: ""
         return executeRequest(
             TopPhotoListQuery(
-                InputFactory.fromInt(next),
+                Input.optional(next),
                 Input.optional(cursor)
             ),
             {
@@ -452,7 +451,7 @@ object GraphqlManager {
         val cursor = parameters["cursor"] as? String ?: ""
         return executeRequest(
             TopPlayerListQuery(
-                InputFactory.fromInt(next),
+                Input.optional(next),
                 Input.optional(cursor),
                 Input.absent()
             ),
@@ -535,13 +534,13 @@ object GraphqlManager {
     suspend fun fetchResource(parameters: Map<String, Any?>): Any {
         // Missing or unrecognised values default to IMAGE_JPEG and AVATAR.
         val contentType =
-            MediaType.safeValueOf(parameters["contentType"] as? String ?: "").takeIf {
-                it != MediaType.`$UNKNOWN`
-            } ?: MediaType.IMAGE_JPEG
+            ImageFormat.safeValueOf(parameters["contentType"] as? String ?: "").takeIf {
+                it != ImageFormat.`$UNKNOWN`
+            } ?: ImageFormat.IMAGE_JPEG
         val resourceType =
-            ResourceType.safeValueOf(parameters["resourceType"] as? String ?: "").takeIf {
-                it != ResourceType.`$UNKNOWN`
-            } ?: ResourceType.AVATAR
+            PhotoKind.safeValueOf(parameters["resourceType"] as? String ?: "").takeIf {
+                it != PhotoKind.`$UNKNOWN`
+            } ?: PhotoKind.AVATAR
         return executeRequest(
             CreatePhotoForUserResourceMutation(resourceType, Input.optional(contentType)),
             {
@@ -552,9 +551,9 @@ object GraphqlManager {
 
     suspend fun fetchContentType(parameters: Map<String, Any?>): Any {
         val contentType =
-            MediaType.safeValueOf(parameters["contentType"] as? String ?: "").takeIf {
-                it != MediaType.`$UNKNOWN`
-            } ?: MediaType.IMAGE_JPEG
+            ImageFormat.safeValueOf(parameters["contentType"] as? String ?: "").takeIf {
+                it != ImageFormat.`$UNKNOWN`
+            } ?: ImageFormat.IMAGE_JPEG
         return executeRequest(
             CreatePhotoMutation(Input.optional(contentType)),
             {
@@ -574,7 +573,7 @@ object GraphqlManager {
     suspend fun queryTypeEnum(parameters: Map<String, Any?>): Any {
         // The parsed type is sent without an $UNKNOWN check. An empty or unrecognised string goes
         // out as whatever safeValueOf returns for it.
-        val type = QuestType.safeValueOf(parameters["type"] as? String ?: "")
+        val type = QuestPermission.safeValueOf(parameters["type"] as? String ?: "")
         return executeRequest(
             ApplyFeatureMutation(type),
             null
@@ -582,8 +581,8 @@ object GraphqlManager {
     }
 
     suspend fun queryByType(parameters: Map<String, Any?>): Any {
-        val type = (parameters["type"] as? String)?.let { RewardType.safeValueOf(it) }
-            ?: RewardType.`$UNKNOWN`
+        val type = (parameters["type"] as? String)?.let { AuthMode.fromCode(it) }
+            ?: AuthMode.`$UNKNOWN`
         return executeRequest(
             UnlinkOAuthAccountMutation(type),
             null

@@ -16,4 +16,14 @@ public enum QuestPermission {
     QuestPermission(final String code) {
         this.code = code;
     }
+
+    /** An unmatched code, null included, gives $UNKNOWN. */
+    public static QuestPermission safeValueOf(final String code) {
+        for (QuestPermission value : values()) {
+            if (value.code.equals(code)) {
+                return value;
+            }
+        }
+        return $UNKNOWN;
+    }
 }
