@@ -453,7 +453,7 @@ object GraphqlManager {
             TopPlayerListQuery(
                 Input.optional(next),
                 Input.optional(cursor),
-                Input.absent()
+                Input.absent<Any>()
             ),
             {
                 BundleAction(NOTIFY_FEED_PAGE, NULL_RESULT)
@@ -608,7 +608,7 @@ object GraphqlManager {
             )
         }
         return executeRequest(
-            PublishPhotoListMutation(inputs),
+            PublishPhotoListMutation(ArrayList(inputs)),
             {
                 BundleAction(NOTIFY_INPUTS, NULL_RESULT)
             }
@@ -628,7 +628,7 @@ object GraphqlManager {
                         questID,
                         photo,
                         Input.optional(title),
-                        Input.absent()
+                        Input.absent<String>()
                     )
                 )
             ),
