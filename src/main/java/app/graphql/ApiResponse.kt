@@ -29,6 +29,13 @@ class ApiResponse {
     val isSuccess: Boolean
         get() = status == 200 && code == 0
 
+    /**
+     * The reply a Flutter request gets: the HTTP status, the server's code and message, and the
+     * operation's data as the JSON the server sent ("" when there was none).
+     */
+    fun toMap(): HashMap<String, Any?> =
+        hashMapOf("status" to status, "code" to code, "message" to message, "data" to json)
+
     /** Shows the failure to the user, unless GraphqlManager already handled its code. */
     fun handleError() {
         if (!handled && !isSuccess) Toaster.showError(message.ifEmpty { "Network error" })
