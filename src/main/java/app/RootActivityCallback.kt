@@ -40,7 +40,7 @@ class RootActivityCallback(private val activity: RootActivity, private val id: I
                     // A response passing G goes to checkLoginState; any other response posts ERROR
                     // and then an error message.
                     if (com.bumptech.glide.d_2.G(remoteConfigApiResponse)) {
-                        SplashViewModel.checkLoginState(viewModel)
+                        viewModel.checkLoginState()
                     } else {
                         viewModel.navigationEvents.j(HomeViewModel.ERROR)
                         // Code 10008 runs a preference transaction on the data store and shows

@@ -21,7 +21,7 @@ class SplashViewModel : ViewModel() {
     }
 
     val navigationEvents = MutableLiveData<HomeViewModel>()
-    val errorEvents = MutableLiveData<ApiError>()
+    val errorEvents = MutableLiveData<String>()
 
     suspend fun checkLoginState() {
         // fetch current login state and user info
