@@ -9,7 +9,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 
 import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.api.Input
+import p3.Input
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
@@ -17,7 +17,6 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.coroutines.await
 import com.apollographql.apollo.exception.ApolloHttpException
 import com.apollographql.apollo.exception.ApolloNetworkException
-import com.apollographql.apollo.fetcher.ApolloResponseFetchers
 
 import com.drareza.qpx.RootActivity
 import com.drareza.qpx.business.login.AccountBannedDialog
@@ -36,47 +35,46 @@ import kotlinx.coroutines.launch
 
 import app.network.httpClient
 
-import operations.CommentsOperation
-import operations.ContentTypeOperation
-import operations.CurrentUserOperation
-import operations.CursorPageOperation
-import operations.DeleteQuestOperation
-import operations.DetailsOperation
-import operations.EmailCaptchaOperation
-import operations.FeedOperation
-import operations.FeedPageOperation
+import app.graphql2.PhotoRelatedActiveQuestListQuery
+import app.graphql2.CreatePhotoMutation
+import app.graphql2.GetDailyTaskQuery
+import app.graphql2.TopPhotoListQuery
+import app.graphql2.GetPhotoDetailQuery
+import app.graphql2.ClaimInviteeRewardMutation
+import app.graphql2.ForgotPasswordMutation
+import app.graphql2.GetBeginnerTaskQuery
+import app.graphql2.TopPlayerListQuery
 import app.graphql2.FollowOperation
-import operations.ItemOperation
+import app.graphql2.BlockOrUnblockUserMutation
 import app.graphql2.JoinSubmitOperation
-import operations.LikeOperation
-import operations.OffsetPageOperation
-import operations.PhotoOperation
-import operations.ProfileOperation
-import operations.QuestOperation
-import operations.QuestTypeOperation
-import operations.QuestsOperation
-import operations.RecentQuestsOperation
-import operations.RepliesOperation
-import operations.ResourceOperation
-import operations.RewardTypeOperation
-import operations.SubmitInputsOperation
-import operations.SubmitPhotosOperation
-import operations.UpdateBadgesOperation
-import operations.UserQuestsOperation
-import operations.VerifyTokenOperation
+import app.graphql2.LikeOrUnlikePhotoMutation
+import app.graphql2.OffsetTopPhotoListQuery
+import app.graphql2.Create500PxPhotoMutation
+import app.graphql2.ClaimDailyTaskPrizeMutation
+import app.graphql2.DeletePhotoMutation
+import app.graphql2.ApplyFeatureMutation
+import app.graphql2.SetCreatorQuestPresentedMutation
+import app.graphql2.GetOffsetMyLikedPhotoListQuery
+import app.graphql2.GetPhotoRelatedEndedSubmissionListQuery
+import app.graphql2.CreatePhotoForUserResourceMutation
+import app.graphql2.UnlinkOAuthAccountMutation
+import app.graphql2.PublishPhotoListMutation
+import app.graphql2.PhotoAIReviewQuery
+import app.graphql2.ClaimCreatorBadgeRewardsMutation
+import app.graphql2.GetOffsetPhotoLibraryQuery
+import app.graphql2.LinkOAuthAccountMutation
 
 import thread.MainThread
 
 import types.EmailCaptchaInput
-import types.InputFactory
 import types.InputItem
 import types.JoinSubmitInput
-import types.LikeAction
-import types.MediaType
-import types.QuestType
-import types.ResourceType
-import types.RewardType
-import types.StringSort
+import app.model.LikeAction
+import app.model.ImageFormat
+import app.model.QuestPermission
+import app.model.PhotoKind
+import app.model.AuthMode
+import app.model.SortOrder
 
 import app.util.CommonUtils
 
@@ -138,9 +136,7 @@ object GraphqlManager {
             val response = if (request is Query<*, *, *>) {
                 createClient().query(request as Query<*, T, *>).await()
             } else {
-                createClient().mutate(request as Mutation<*, T, *>)
-                    .responseFetcher(ApolloResponseFetchers.NETWORK_ONLY)
-                    .await()
+                createClient().mutate(request as Mutation<*, T, *>).await()
             }
             // 200 means a response body arrived, even one carrying GraphQL errors. Transport
             // failures overwrite status in the catch below.
@@ -262,7 +258,7 @@ object GraphqlManager {
 
     suspend fun fetchCurrentUser(): Any {
         return executeRequest(
-            CurrentUserOperation(),
+            GetDailyTaskQuery(),
             {
                 BundleAction(NOTIFY_CURRENT_USER, NULL_RESULT)
             }
@@ -272,7 +268,7 @@ object GraphqlManager {
     suspend fun fetchProfile(parameters: Map<String, Any?>): Any {
         val bundleId = parameters["id"] as? String ?: ""
         return executeRequest(
-            ProfileOperation(bundleId),
+            ClaimDailyTaskPrizeMutation(bundleId),
             {
                 BundleAction(NOTIFY_PROFILE, NULL_RESULT)
             }
@@ -285,7 +281,7 @@ object GraphqlManager {
         val next = parameters["next"] as? Int
         val previous = parameters["previous"] as? Int
         return executeRequest(
-            CommentsOperation(
+            PhotoRelatedActiveQuestListQuery(
                 bundleId,
                 offsetCursor,
                 Input.optional(if (next == null && previous == null) NEXT_FORWARD else next),
@@ -303,7 +299,7 @@ object GraphqlManager {
         val next = parameters["next"] as? Int
         val previous = parameters["previous"] as? Int
         return executeRequest(
-            RepliesOperation(
+            GetPhotoRelatedEndedSubmissionListQuery(
                 commentID,
                 offsetCursor,
                 Input.optional(if (next == null && previous == null) NEXT_FORWARD else next),
@@ -318,7 +314,7 @@ object GraphqlManager {
     suspend fun submitPhotos(parameters: Map<String, Any?>): Any {
         val photosID = parameters["photos"] as? List<String> ?: emptyList()
         return executeRequest(
-            SubmitPhotosOperation(photosID),
+            PhotoAIReviewQuery(photosID),
             {
                 BundleAction(NOTIFY_PHOTO_SUBMIT, NULL_RESULT)
             }
@@ -328,7 +324,7 @@ object GraphqlManager {
     suspend fun deleteQuest(parameters: Map<String, Any?>): Any {
         val questID = parameters["id"] as? String ?: ""
         return executeRequest(
-            DeleteQuestOperation(questID),
+            GetPhotoDetailQuery(questID),
             {
                 BundleAction(NOTIFY_QUEST_REMOVE, NULL_RESULT)
             }
@@ -342,11 +338,11 @@ object GraphqlManager {
         // A missing sort, an unrecognised sort, or one mapping to $UNKNOWN falls back to
         // RECENTLY_ADDED, so the server never receives $UNKNOWN.
         val sort = (parameters["sort"] as? String)
-            ?.let { StringSort.safeValueOf(it) }
-            ?.takeIf { it != StringSort.`$UNKNOWN` }
-            ?: StringSort.RECENTLY_ADDED
+            ?.let { SortOrder.fromLabel(it) }
+            ?.takeIf { it != SortOrder.`$UNKNOWN` }
+            ?: SortOrder.RECENTLY_ADDED
         return executeRequest(
-            RecentQuestsOperation(
+            GetOffsetMyLikedPhotoListQuery(
                 offsetCursor,
                 Input.optional(
                     if (next == null && previous == null) NEXT_FORWARD else next
@@ -365,14 +361,14 @@ object GraphqlManager {
         val next = parameters["next"] as? Int
         val previous = parameters["previous"] as? Int
         val sort = (parameters["sort"] as? String)
-            ?.let { StringSort.safeValueOf(it) }
-            ?.takeIf { it != StringSort.`$UNKNOWN` }
-            ?: StringSort.RECENTLY_ADDED
+            ?.let { SortOrder.fromLabel(it) }
+            ?.takeIf { it != SortOrder.`$UNKNOWN` }
+            ?: SortOrder.RECENTLY_ADDED
         // Missing user and username are still sent as present empty strings, not as absent inputs.
         val userID = parameters["user"] as? String ?: ""
         val username = parameters["username"] as? String ?: ""
         return executeRequest(
-            UserQuestsOperation(
+            GetOffsetPhotoLibraryQuery(
                 offsetCursor,
                 Input.optional(
                     if (next == null && previous == null) NEXT_FORWARD else next
@@ -390,7 +386,7 @@ object GraphqlManager {
 
     suspend fun fetchFeed(): Any {
         return executeRequest(
-            FeedOperation(),
+            GetBeginnerTaskQuery(),
             {
                 BundleAction(NOTIFY_FEED, NULL_RESULT)
             }
@@ -400,7 +396,7 @@ object GraphqlManager {
     suspend fun updateBadges(parameters: Map<String, Any?>): Any {
         val badges = parameters["badges"] as? List<String> ?: emptyList()
         return executeRequest(
-            UpdateBadgesOperation(badges),
+            ClaimCreatorBadgeRewardsMutation(badges),
             null
         )
     }
@@ -408,11 +404,11 @@ object GraphqlManager {
     suspend fun verifyToken(parameters: Map<String, Any?>): Any {
         // An unknown or missing type is sent as $UNKNOWN rather than replaced with a default,
         // unlike the sort handling elsewhere.
-        val type = (parameters["type"] as? String)?.let { RewardType.safeValueOf(it) }
-            ?: RewardType.`$UNKNOWN`
+        val type = (parameters["type"] as? String)?.let { AuthMode.fromCode(it) }
+            ?: AuthMode.`$UNKNOWN`
         val token = parameters["token"] as? String ?: ""
         return executeRequest(
-            VerifyTokenOperation(type, token),
+            LinkOAuthAccountMutation(type, token),
             {
                 BundleAction(NOTIFY_TOKEN_VERIFY, NULL_RESULT)
             }
@@ -428,7 +424,7 @@ object GraphqlManager {
             LikeAction.LIKE
         }
         return executeRequest(
-            LikeOperation(id, action),
+            LikeOrUnlikePhotoMutation(id, action),
             {
                 BundleAction(NOTIFY_LIKE_ACTION, NULL_RESULT)
             }
@@ -440,8 +436,8 @@ object GraphqlManager {
         val next = parameters["size"] as? Int ?: NEXT_FORWARD
         val cursor = parameters["cursor"] as? String ?: ""
         return executeRequest(
-            CursorPageOperation(
-                InputFactory.fromInt(next),
+            TopPhotoListQuery(
+                Input.optional(next),
                 Input.optional(cursor)
             ),
             {
@@ -454,10 +450,10 @@ object GraphqlManager {
         val next = parameters["size"] as? Int ?: NEXT_FORWARD
         val cursor = parameters["cursor"] as? String ?: ""
         return executeRequest(
-            FeedPageOperation(
-                InputFactory.fromInt(next),
+            TopPlayerListQuery(
+                Input.optional(next),
                 Input.optional(cursor),
-                Input.absent()
+                Input.absent<Any>()
             ),
             {
                 BundleAction(NOTIFY_FEED_PAGE, NULL_RESULT)
@@ -470,7 +466,7 @@ object GraphqlManager {
         val next = parameters["next"] as? Int
         val previous = parameters["previous"] as? Int
         return executeRequest(
-            OffsetPageOperation(
+            OffsetTopPhotoListQuery(
                 offset,
                 Input.optional(
                     if (next == null && previous == null) NEXT_FORWARD else next
@@ -487,7 +483,7 @@ object GraphqlManager {
         val captchaResponse = parameters["captchaResponse"] as? String
         val email = parameters["email"] as? String
         return executeRequest(
-            EmailCaptchaOperation(
+            ForgotPasswordMutation(
                 Input.optional(
                     EmailCaptchaInput(
                         Input.optional(captchaResponse),
@@ -512,7 +508,7 @@ object GraphqlManager {
     suspend fun fetchQuest(parameters: Map<String, Any?>): Any {
         val id = parameters["id"] as? String ?: ""
         return executeRequest(
-            QuestOperation(id),
+            DeletePhotoMutation(id),
             null
         )
     }
@@ -520,7 +516,7 @@ object GraphqlManager {
     suspend fun fetchDetails(parameters: Map<String, Any?>): Any {
         val details = parameters["id"] as? String ?: ""
         return executeRequest(
-            DetailsOperation(details),
+            ClaimInviteeRewardMutation(details),
             null
         )
     }
@@ -528,7 +524,7 @@ object GraphqlManager {
     suspend fun fetchPhoto(parameters: Map<String, Any?>): Any {
         val s3Key = parameters["id"] as? String ?: ""
         return executeRequest(
-            PhotoOperation(s3Key),
+            Create500PxPhotoMutation(s3Key),
             {
                 BundleAction(NOTIFY_PHOTO_URL, NULL_RESULT)
             }
@@ -538,15 +534,15 @@ object GraphqlManager {
     suspend fun fetchResource(parameters: Map<String, Any?>): Any {
         // Missing or unrecognised values default to IMAGE_JPEG and AVATAR.
         val contentType =
-            MediaType.safeValueOf(parameters["contentType"] as? String ?: "").takeIf {
-                it != MediaType.`$UNKNOWN`
-            } ?: MediaType.IMAGE_JPEG
+            ImageFormat.safeValueOf(parameters["contentType"] as? String ?: "").takeIf {
+                it != ImageFormat.`$UNKNOWN`
+            } ?: ImageFormat.IMAGE_JPEG
         val resourceType =
-            ResourceType.safeValueOf(parameters["resourceType"] as? String ?: "").takeIf {
-                it != ResourceType.`$UNKNOWN`
-            } ?: ResourceType.AVATAR
+            PhotoKind.safeValueOf(parameters["resourceType"] as? String ?: "").takeIf {
+                it != PhotoKind.`$UNKNOWN`
+            } ?: PhotoKind.AVATAR
         return executeRequest(
-            ResourceOperation(resourceType, Input.optional(contentType)),
+            CreatePhotoForUserResourceMutation(resourceType, Input.optional(contentType)),
             {
                 BundleAction(NOTIFY_RESOURCE_URL, NULL_RESULT)
             }
@@ -555,11 +551,11 @@ object GraphqlManager {
 
     suspend fun fetchContentType(parameters: Map<String, Any?>): Any {
         val contentType =
-            MediaType.safeValueOf(parameters["contentType"] as? String ?: "").takeIf {
-                it != MediaType.`$UNKNOWN`
-            } ?: MediaType.IMAGE_JPEG
+            ImageFormat.safeValueOf(parameters["contentType"] as? String ?: "").takeIf {
+                it != ImageFormat.`$UNKNOWN`
+            } ?: ImageFormat.IMAGE_JPEG
         return executeRequest(
-            ContentTypeOperation(Input.optional(contentType)),
+            CreatePhotoMutation(Input.optional(contentType)),
             {
                 BundleAction(NOTIFY_URL, NULL_RESULT)
             }
@@ -569,7 +565,7 @@ object GraphqlManager {
     suspend fun getItemById(parameters: Map<String, Any?>): Any {
         val id = parameters["id"] as? String ?: ""
         return executeRequest(
-            ItemOperation(id),
+            BlockOrUnblockUserMutation(id),
             null
         )
     }
@@ -577,18 +573,18 @@ object GraphqlManager {
     suspend fun queryTypeEnum(parameters: Map<String, Any?>): Any {
         // The parsed type is sent without an $UNKNOWN check. An empty or unrecognised string goes
         // out as whatever safeValueOf returns for it.
-        val type = QuestType.safeValueOf(parameters["type"] as? String ?: "")
+        val type = QuestPermission.safeValueOf(parameters["type"] as? String ?: "")
         return executeRequest(
-            QuestTypeOperation(type),
+            ApplyFeatureMutation(type),
             null
         )
     }
 
     suspend fun queryByType(parameters: Map<String, Any?>): Any {
-        val type = (parameters["type"] as? String)?.let { RewardType.safeValueOf(it) }
-            ?: RewardType.`$UNKNOWN`
+        val type = (parameters["type"] as? String)?.let { AuthMode.fromCode(it) }
+            ?: AuthMode.`$UNKNOWN`
         return executeRequest(
-            RewardTypeOperation(type),
+            UnlinkOAuthAccountMutation(type),
             null
         )
     }
@@ -596,7 +592,7 @@ object GraphqlManager {
     suspend fun queryQuests(parameters: Map<String, Any?>): Any {
         val quests = parameters["quests"] as? List<String> ?: emptyList()
         return executeRequest(
-            QuestsOperation(Input.optional(quests)),
+            SetCreatorQuestPresentedMutation(Input.optional(quests)),
             null
         )
     }
@@ -612,7 +608,7 @@ object GraphqlManager {
             )
         }
         return executeRequest(
-            SubmitInputsOperation(inputs),
+            PublishPhotoListMutation(ArrayList(inputs)),
             {
                 BundleAction(NOTIFY_INPUTS, NULL_RESULT)
             }
@@ -632,7 +628,7 @@ object GraphqlManager {
                         questID,
                         photo,
                         Input.optional(title),
-                        Input.absent()
+                        Input.absent<String>()
                     )
                 )
             ),

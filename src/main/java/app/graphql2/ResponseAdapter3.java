@@ -155,7 +155,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
         switch (kind) {
             case 0:
                 {
-                    p3.C_2 field = app.graphql2.RemoteConfig2.FIELDS[0];
+                    p3.C_2 field = app.graphql2.RemoteConfig2.fields[0];
                     app.graphql2.RemoteConfig2 config = (app.graphql2.RemoteConfig2) this.target;
                     writer.q(field, config.typename);
                     RemoteConfigFragment fragments = config.fragments;
@@ -166,7 +166,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
             case 10:
                 {
                     p3.C_2 field = TopPlayersData.FIELDS[0];
-                    GetTopPlayers topPlayers = ((TopPlayersData) this.target).topPlayers;
+                    GetTopPlayers topPlayers = ((TopPlayersData) this.target).getTopPlayers;
                     // A null nested object is written as an explicit null, not skipped.
                     writer.p(field, topPlayers != null ? new ResponseMapper2(14, topPlayers) : null);
                     return;
@@ -177,7 +177,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                     UserAccessTokenFragment fragment = (UserAccessTokenFragment) this.target;
                     writer.q(field, fragment.__typename);
                     MyUserFragments fragments = fragment.fragments;
-                    MyUser2 user = fragments.user;
+                    MyUser2 user = fragments.gQLMyUser;
                     writer.m(new RewardResolver(6, user));
                     return;
                 }
@@ -195,7 +195,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
             case 18:
                 {
                     p3.C_2 field = MobileOauthLoginData.FIELDS[0];
-                    MobileOauthLogin mobileOauthLogin = ((MobileOauthLoginData) this.target).mobileOauthLogin;
+                    MobileOauthLogin mobileOauthLogin = ((MobileOauthLoginData) this.target).data;
                     writer.p(field, mobileOauthLogin != null ? new ResponseMapper2(22, mobileOauthLogin) : null);
                     return;
                 }
@@ -205,7 +205,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                     MobileOauthSignUp signUp = (MobileOauthSignUp) this.target;
                     writer.q(field, signUp.typename);
                     AccessTokenFragments fragments = signUp.fragments;
-                    AccessToken2 accessToken = fragments.accessToken;
+                    AccessToken2 accessToken = fragments.gQLAccessToken;
                     writer.m(new ResponseAdapter4(4, accessToken));
                     return;
                 }
@@ -256,7 +256,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
         switch (kind) {
             case 5:
                 {
-                    p3.q_2 input = ((InputVariables) this.target).input;
+                    p3.q_2 input = ((VariantVariables) this.target).input;
                     if (input.b) {
                         Object value = input.a;
                         // The enum is sent as its raw string value; a null input is sent as null.
@@ -266,13 +266,13 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                 }
             case 14:
                 {
-                    UserQueryVariables variables = (UserQueryVariables) this.target;
-                    p3.q_2 id = variables.id;
+                    PagedVariables2 variables = (PagedVariables2) this.target;
+                    p3.q_2 id = variables.firstInput;
                     if (id.b) {
                         Object value = id.a;
                         writer.h(value == null ? null : value, "id");
                     }
-                    p3.q_2 username = variables.username;
+                    p3.q_2 username = variables.secondInput;
                     if (username.b) {
                         writer.l("username", (String) username.a);
                     }
@@ -280,14 +280,14 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                 }
             case 21:
                 {
-                    IdValueVariables variables = (IdValueVariables) this.target;
+                    QuestOperationVariables variables = (QuestOperationVariables) this.target;
                     writer.h(variables.id, "id");
-                    writer.h(variables.value, "settingId");
+                    writer.h(variables.secondaryId, "settingId");
                     return;
                 }
             case 27:
                 {
-                    p3.q_2 input = ((InputVariables) this.target).input;
+                    p3.q_2 input = ((VariantVariables) this.target).input;
                     if (input.b) {
                         // A defined non-null list is written by an item writer that reads the same
                         // target again; a defined null goes as null.
@@ -297,7 +297,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                 }
             case 28:
                 {
-                    p3.q_2 input = ((InputVariables) this.target).input;
+                    p3.q_2 input = ((VariantVariables) this.target).input;
                     if (input.b) {
                         writer.j("entries", input.a != null ? new QuestOperationAdapter(28, this) : null);
                     }
@@ -306,9 +306,9 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
             // Default writes an id plus a token; used for any kind not listed.
             default:
                 {
-                    IdValueVariables variables = (IdValueVariables) this.target;
+                    QuestOperationVariables variables = (QuestOperationVariables) this.target;
                     writer.h(variables.id, "id");
-                    writer.l("token", variables.value);
+                    writer.l("token", variables.secondaryId);
                     return;
                 }
         }
