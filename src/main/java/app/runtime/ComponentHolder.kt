@@ -8,6 +8,10 @@ import com.drareza.qpx.R
  * The app's small holder of parts under one type tag: a screen's root view and its bound parts
  * (MainActivity's layout with its tab bar, DataItemView's row with its label), a route's page
  * name and arguments (FlutterRouterPlugin), or the parts a response mapper hands on.
+ *
+ * The same class as ResultState (same tags, fields and constructors; its kind constructor seeds
+ * the response mappers' pairs and it holds their read functions). ResultState does not build yet:
+ * once it does, this name becomes a typealias of it, with these members moved in.
  */
 class ComponentHolder @JvmOverloads constructor(
     @JvmField val type: Int,
