@@ -104,7 +104,7 @@ abstract class UiUtils {
         var viewFlagsFieldFetched = false
 
         @JvmField
-        var uri: Uri? = null
+        var defaultUri: Uri? = null
 
         /**
          * Maps 0 to 5 onto 1 to 6. Any other index, including negative ones, maps to 1.
