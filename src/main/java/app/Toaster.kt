@@ -31,6 +31,11 @@ object Toaster {
         engineProvider.post(UiTask(style, msg, gravity))
     }
 
+    fun shared(): Toaster = this
+
+    /** Plays the asset animations over the current screen, then onFinish (App.playAnimations). */
+    fun show(animations: List<*>, onFinish: Function0<Unit>) = App.instance.playAnimations(animations, onFinish)
+
     fun showWarning(string: String) {
         show(ToastType.warning, string, Gravity.BOTTOM)
     }
