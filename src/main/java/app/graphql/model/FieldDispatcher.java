@@ -196,10 +196,8 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
             case 6:
                 return ((NodeListMapper) this.target).mapper.readEntry(reader);
             case 14: {
-                // Only the cast matters here; parse is static, so the adapter instance is never
-                // used.
-                ItemAdapter adapter = ((ItemMapper) this.target).adapter;
-                return ItemAdapter.parse(reader);
+                // VersionSupportMapper reads the forced version's VersionSupport through this kind.
+                return ItemAdapter.parse(D3.a_2.of(reader));
             }
             case 15: {
                 // The target is a Dispatcher whose handler must itself be a FieldDispatcher that
@@ -212,8 +210,8 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
                 return new SummaryItem(typename, fragments);
             }
             case 16: {
-                ItemAdapter adapter = ((EntryMapper) this.target).adapter;
-                return ItemAdapter.parse(reader);
+                // PrizeGroupMapper reads the newest version's VersionSupport through this kind.
+                return ItemAdapter.parse(D3.a_2.of(reader));
             }
             case 19: {
                 // The same as kind 15, but it reaches the inner dispatcher through a ValueHolder.

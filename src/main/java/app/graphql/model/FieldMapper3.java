@@ -200,7 +200,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
             case 10: {
                 Skill skill = (Skill) this.value;
                 responseWriter.writeString(Skill.FIELDS[0], skill.typename);
-                responseWriter.writeFragment(new SelectionCodec(19, skill.fragments.userSkillLevelValue));
+                responseWriter.writeFragment(new FragmentMarshaller(16, skill.fragments.skillLevelValue));
                 return;
             }
             case 12:

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 /**
- * One class serves several fragment mappings, chosen by kind: kind 5 reads InvitationTask; kind 12 reads UserFeature2; kind 16 reads UserSkillLevelValue; kind 14 writes Currency; kind 22 writes GqlPageInfo; kind 26 writes Image2.
+ * One class serves several fragment mappings, chosen by kind: kind 5 reads InvitationTask; kind 12 reads UserFeature2; kind 16 reads and writes UserSkillLevelValue; kind 14 writes Currency; kind 17 writes a MyUser's Stats; kind 22 writes GqlPageInfo; kind 26 writes Image2.
  */
 public final class FragmentMarshaller implements r3.k_2, r3.i_2 {
     public final int kind;
@@ -60,6 +60,31 @@ public final class FragmentMarshaller implements r3.k_2, r3.i_2 {
                 writer.q(Currency.FIELDS[1], value.code);
                 writer.q(Currency.FIELDS[2], value.symbol);
                 writer.n(Currency.FIELDS[3], value.amount);
+                return;
+            }
+            case 16: {
+                UserSkillLevelValue value = (UserSkillLevelValue) this.target;
+                writer.q(UserSkillLevelValue.FIELDS[0], value.typename);
+                writer.n(UserSkillLevelValue.FIELDS[1], value.currentValue);
+                writer.n(UserSkillLevelValue.FIELDS[2], value.currentLevel);
+                writer.n(UserSkillLevelValue.FIELDS[3], value.currentLevelStartValue);
+                writer.n(UserSkillLevelValue.FIELDS[4], value.nextLevelStartValue);
+                return;
+            }
+            case 17: {
+                // A MyUser's stats: the type name, then the QQLUserStats fields at the same level.
+                Stats value = (Stats) this.target;
+                writer.q(Stats.FIELDS[0], value.typename);
+                writer.m((r3.i_2) out0 -> {
+                    UserStats2 value0 = value.fragments.userStats;
+                    out0.q(UserStats2.FIELDS[0], value0.typename);
+                    out0.n(UserStats2.FIELDS[1], value0.numOfFollowings);
+                    out0.n(UserStats2.FIELDS[2], value0.numOfFollowers);
+                    out0.n(UserStats2.FIELDS[3], value0.numOfQuestsJoined);
+                    out0.n(UserStats2.FIELDS[4], value0.numOfVotesReceived);
+                    out0.n(UserStats2.FIELDS[5], value0.numOfVotesCasted);
+                    out0.n(UserStats2.FIELDS[6], value0.numOfLikesReceived);
+                });
                 return;
             }
             case 22:

@@ -4,7 +4,6 @@ import app.binding.IncludedLayoutBinding;
 import app.graphql.mapper.ResponseFetcher;
 import app.graphql.mapper.ResponseReader;
 import app.graphql.reader.FieldReader;
-import app.graphql.source.FieldSource;
 
 /**
  * Reads a NewestVersion through the adapter held by the binding and fetches a FilterGroup2 through
@@ -32,7 +31,7 @@ public final class NewestVersionMapper implements ResponseFetcher, ResponseReade
     }
 
     @Override
-    public final Object fetch(FieldSource anInput) {
+    public final Object g(A3.d_2 anInput) {
         FilterGroup2 filterGroup = (FilterGroup2) anInput.readObject(new ResponseAdapter(23, this));
         return filterGroup;
     }

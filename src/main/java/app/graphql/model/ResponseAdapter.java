@@ -142,18 +142,16 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                 return ((QuestVoteMapper) this.target).helper.map(reader);
             case 20:
                 {
-                    H9.AmountCache cache = ((ConfigPhotoMapper) this.target).cache;
-                    // As in case 2, the cache is taken from target but the static readAmount does
-                    // not use it.
-                    return H9.AmountCache.readAmount(reader);
+                    app.graphql2.FieldReaderFactory cache = ((ConfigPhotoMapper) this.target).cache;
+                    // As in case 2, the cache is taken from target but the static reader does not
+                    // use it.
+                    return app.graphql2.FieldReaderFactory.readConfigPhoto(reader);
                 }
             case 23:
                 {
-                    DispatchAdapter adapter = (DispatchAdapter) ((FilterGroupMapper) this.target).delegate.adapter;
+                    // NewestVersionMapper hands each filter group of the remote config here.
                     String typename = reader.W(FilterGroup2.fieldDescriptors[0]);
-                    FilterGroupFragmentsMapper mapper = (FilterGroupFragmentsMapper) adapter.target;
-                    FilterGroup3 group = (FilterGroup3) reader.S(FilterGroupFragmentsMapper.FIELDS[0], new FieldDispatcher2(18, mapper));
-                    FilterGroupFragments fragments = new FilterGroupFragments(group);
+                    FilterGroupFragments fragments = (FilterGroupFragments) new FilterGroupMapper().f(reader);
                     return new FilterGroup2(typename, fragments);
                 }
             // Kinds not listed fall through to the Task2 read, which requires target to be a

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import D3.a_2;
-import binding.IncludedLayoutBinding;
+import app.binding.IncludedLayoutBinding;
 import r3.k_2;
 
 /**
@@ -28,7 +28,7 @@ public final class RewardMapper implements k_2
 				// throws ClassCastException at read time.
 				final ModelAdapter modelAdapter = (ModelAdapter)this.owner.modelAdapter;
 				final String typename = reader.W(PhotoAI.FIELDS[0]);
-				final SubmissionMapper submissionMapper = (SubmissionMapper)modelAdapter.value;
+				final SubmissionMapper submissionMapper = (SubmissionMapper)modelAdapter.ref;
 				return new PhotoAI(typename, new PhotoAIReviewConfigFragments((PhotoAiReviewConfig)reader.S(SubmissionMapper.FIELDS[0], new FragmentAdapter2(16, submissionMapper))));
 			}
 			case 0: {

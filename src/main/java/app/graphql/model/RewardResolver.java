@@ -40,20 +40,20 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2, mappers.Marshal
                 writer.j(InvitationTaskStatus2.FIELDS[3], ((InvitationTaskStatus2) target).isClaimed);
                 break;
             case 6:
-                writer.q(MyUser2.FIELDS[0], ((MyUser2) target).id);
+                writer.q(MyUser2.FIELDS[0], ((MyUser2) target).typename);
                 // The id-typed descriptors are written through k, with a cast to z_2, not through
                 // the plain string writer q.
-                writer.k((z_2) MyUser2.FIELDS[1], ((MyUser2) target).username);
-                writer.q(MyUser2.FIELDS[2], ((MyUser2) target).avatar);
-                writer.q(MyUser2.FIELDS[3], ((MyUser2) target).email);
-                writer.q(MyUser2.FIELDS[4], ((MyUser2) target).shadowEmail);
-                writer.q(MyUser2.FIELDS[5], ((MyUser2) target).background);
-                writer.q(MyUser2.FIELDS[6], ((MyUser2) target).type);
-                // The country is written by its name, and a null country writes null.
-                writer.q(MyUser2.FIELDS[7], (((MyUser2) target).country != null ? (((MyUser2) target).country).name : null));
-                writer.q(MyUser2.FIELDS[8], ((MyUser2) target).city);
-                writer.q(MyUser2.FIELDS[9], ((MyUser2) target).address);
-                writer.q(MyUser2.FIELDS[10], ((MyUser2) target).bio);
+                writer.k((z_2) MyUser2.FIELDS[1], ((MyUser2) target).id);
+                writer.q(MyUser2.FIELDS[2], ((MyUser2) target).username);
+                writer.q(MyUser2.FIELDS[3], ((MyUser2) target).avatar);
+                writer.q(MyUser2.FIELDS[4], ((MyUser2) target).email);
+                writer.q(MyUser2.FIELDS[5], ((MyUser2) target).shadowEmail);
+                writer.q(MyUser2.FIELDS[6], ((MyUser2) target).background);
+                // The user type is written by its code, and a null type writes null.
+                writer.q(MyUser2.FIELDS[7], (((MyUser2) target).type != null ? (((MyUser2) target).type).code : null));
+                writer.q(MyUser2.FIELDS[8], ((MyUser2) target).country);
+                writer.q(MyUser2.FIELDS[9], ((MyUser2) target).city);
+                writer.q(MyUser2.FIELDS[10], ((MyUser2) target).address);
                 // Nested objects are wrapped in a marshaller only when present; a null object is
                 // written as null, not skipped.
                 writer.p(MyUser2.FIELDS[11], (((MyUser2) target).stats != null ? new FragmentMarshaller(17, ((MyUser2) target).stats) : null));
@@ -83,11 +83,18 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2, mappers.Marshal
                 writer.q(Experience.FIELDS[0], ((Experience) target).typename);
                 // The fragment is written through m with no field descriptor, so its fields land
                 // at this object's level.
-                writer.m(new ModelAdapter2(2, ((Experience) target).fragments.fragment));
+                writer.m((r3.i_2) out0 -> {
+                    UserExperienceLevel value0 = ((ExperienceLevelValueFragments) ((Experience) target).fragments).experienceLevelValue;
+                    out0.q(UserExperienceLevel.FIELDS[0], value0.typename);
+                    out0.n(UserExperienceLevel.FIELDS[1], value0.currentValue);
+                    out0.n(UserExperienceLevel.FIELDS[2], value0.currentLevel);
+                    out0.n(UserExperienceLevel.FIELDS[3], value0.currentLevelStartValue);
+                    out0.n(UserExperienceLevel.FIELDS[4], value0.nextLevelStartValue);
+                });
                 break;
             case 12:
                 writer.q(PreviousSkill.FIELDS[0], ((PreviousSkill) target).typename);
-                writer.m(new SelectionCodec(19, ((PreviousSkill) target).fragments.fragment));
+                writer.m(new FragmentMarshaller(16, ((PreviousSkill) target).fragments.gQLUserSkillLevelValue));
                 break;
             case 15:
                 writer.q(AsNotificationIcon.FIELDS[0], ((AsNotificationIcon) target).typename);

@@ -4,7 +4,6 @@ import app.binding.IncludedLayoutBinding;
 import app.graphql.mapper.ResponseFetcher;
 import app.graphql.mapper.ResponseReader;
 import app.graphql.reader.FieldReader;
-import app.graphql.source.FieldSource;
 
 /**
  * Reads a VoteData through the vote adapter held by the binding and fetches a PrizeGroup through a
@@ -31,7 +30,7 @@ public final class VoteDataMapper implements ResponseReader, ResponseFetcher {
     }
 
     @Override
-    public final Object fetch(FieldSource anInput) {
+    public final Object g(A3.d_2 anInput) {
         return (PrizeGroup) anInput.readObject(new TaggedDelegate(5, this));
     }
 }
