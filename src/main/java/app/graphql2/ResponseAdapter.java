@@ -191,10 +191,10 @@ public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3
             // Reads the three string fields in schema order: typename, key and value.
             default: {
                 final SkillMapper skillMapper = (SkillMapper) this.payload;
-                final SkillFieldReader skillFieldReader = skillMapper.mapper;
-                return new FilterItem2(reader.W(FilterItem2.$responseFields[0]),
-                        reader.W(FilterItem2.$responseFields[1]),
-                        reader.W(FilterItem2.$responseFields[2]));
+                final ResponseFieldFactory skillFieldReader = skillMapper.cache;
+                return new app.graphql.model.FilterItem2(reader.W(app.graphql.model.FilterItem2.fields[0]),
+                        reader.W(app.graphql.model.FilterItem2.fields[1]),
+                        reader.W(app.graphql.model.FilterItem2.fields[2]));
             }
         }
     }

@@ -333,6 +333,10 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
             case 19:
                 target = new EntryResponseMapper();
                 return;
+            case 25:
+                // The remote config's filter items (MultiTypeAdapter2 23) are read through it.
+                target = new app.graphql.model.SkillMapper();
+                return;
             default:
                 target = new QuestFeeMapper();
                 return;

@@ -81,7 +81,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
                     payload = new CreatorRewardMapper();
                 }
             } else {
-                payload = new DailyTaskHolder(25);
+                payload = new ResponseAdapter3(25);
             }
         } else {
             payload = new CreatorExperienceLevelValueFieldMapper();

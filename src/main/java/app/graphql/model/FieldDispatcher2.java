@@ -213,7 +213,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
 
             case 18:
                 FilterGroupMapper mapper2 = (FilterGroupMapper) payload;
-                return mapper2.cache.read(reader);
+                return mapper2.cache.readRecord(D3.a_2.of(reader));
 
             case 21:
                 QueryFieldMapper mapper3 = ((StatsQueryMapper) payload).fieldMapper;

@@ -159,7 +159,7 @@ public final class FragmentAdapter2
                 return new Item2(typename3, questVoteFragments);
             case 16:
                 ResponseFieldFactory d2 = ((SubmissionMapper) this.target).cache;
-                return ResponseFieldFactory.readPhotoAiReviewConfig(reader);
+                return ResponseFieldFactory.readPhotoAiReviewConfig(new readers.ViewModelLazy(D3.a_2.real(reader)));
             case 22:
                 DelegatingFieldMapper delegatingMapper = (DelegatingFieldMapper) this.target;
                 return delegatingMapper.mapper.t(reader);
