@@ -16,7 +16,7 @@ public final class ResponseMapper2 implements ResponseMapper {
      */
     public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment(Collections.emptyList())};
 
-    public final Factory2 factory = new Factory2(21);
+    public final TypeDispatcher factory = new TypeDispatcher(21);
 
     @Override
     public final Object map(final FieldReader reader) {

@@ -174,10 +174,10 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2, mappers.Marshal
             // nested shape.
             case 3: return new Reward3(reader.W(Reward3.FIELDS[0]), new InvitationRewardItemFragments((InvitationRewardItem) reader.S(InvitationRewardItemMapper2.FIELDS[0], new PayloadMapper(5, ((FieldMapper3) ((d_2) ((TaggedCodec) target).target).e).value))));
             case 5: return ((ExperienceQueryMapper) target).mapper.readExperience(reader);
-            case 7: return ((UserAssetMapper2) target).cache.read(reader);
-            case 10: return ((RewardsMapper) target).cache.read(reader);
+            case 7: return ((UserAssetMapper2) target).cache.map((reading.ViewModelLazy) reader);
+            case 10: return ((RewardsMapper) target).cache.f(reader);
             case 11: return new LinkedAccount2(reader.W(LinkedAccount2.FIELDS[0]), new LinkedAccountFragments((LinkedAccount3) reader.S(ResponseQuery.FIELDS[0], new PayloadMapper(10, ((FieldMapper3) ((ResultMapper3) target).owner.fieldMapper).value))));
-            case 14: return ((ResponseMapper2) target).factory.read(reader);
+            case 14: return TypeDispatcher.readSize(reader);
             case 17: return ((PhotoMapper) target).photoHelper.read((app.graphql.reader.ViewModelLazy) reader);
             case 18: return ((SocialAccountFieldMapper) target).cache.read(reader);
             case 20: return ((ObjectFragmentsMapper2) target).cache.read(reader);

@@ -54,8 +54,8 @@ r3.k_2 {
             }
             case 5: {
                 String typename = reader.W(Asset.fields[0]);
-                UserAssetMapper mapper = (UserAssetMapper) this.value;
-                UserAsset2 fragment = (UserAsset2) reader.S(UserAssetMapper.fields[0], new RewardResolver(7, mapper));
+                UserAssetMapper2 mapper = (UserAssetMapper2) this.value;
+                UserAsset2 fragment = (UserAsset2) reader.S(UserAssetMapper2.FIELDS[0], new RewardResolver(7, mapper));
                 UserAssetFragment fragments = new UserAssetFragment(fragment);
                 return new Asset(typename, fragments);
             }
@@ -68,8 +68,8 @@ r3.k_2 {
             }
             case 11: {
                 String typename = reader.W(Stats.FIELDS[0]);
-                ResponseMapper mapper = (ResponseMapper) this.value;
-                UserStats2 fragment = (UserStats2) reader.S(ResponseMapper.RESPONSE_FIELDS[0], new RewardResolver(14, mapper));
+                ResponseMapper2 mapper = (ResponseMapper2) this.value;
+                UserStats2 fragment = (UserStats2) reader.S(ResponseMapper2.FIELDS[0], new RewardResolver(14, mapper));
                 UserStatsFragments fragments = new UserStatsFragments(fragment);
                 return new Stats(typename, fragments);
             }
@@ -369,7 +369,7 @@ r3.k_2 {
         this.kind = kind;
         switch (kind) {
             case 5: {
-                this.value = new UserAssetMapper();
+                this.value = new UserAssetMapper2();
                 return;
             }
             case 8: {
@@ -377,7 +377,7 @@ r3.k_2 {
                 return;
             }
             case 11: {
-                this.value = new ResponseMapper();
+                this.value = new ResponseMapper2();
                 return;
             }
             case 15: {
