@@ -63,20 +63,20 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
             case 5: {
                 QuestMapper2 questMapper = (QuestMapper2) this.value;
                 return new Asset2(
-                    viewModelLazy.readString(Asset2.FIELDS[0]),
-                    new UserAssetFragments9((UserAsset2) viewModelLazy.readFragment(QuestMapper2.FIELDS[0], new PayloadMapper(7, questMapper))));
+                    viewModelLazy.readString(Asset2.$responseFields[0]),
+                    new UserAssetFragments9((UserAsset2) viewModelLazy.readFragment(QuestMapper2.FIELDS[0], (com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Object>) r -> FieldMapper.readUserAsset(D3.a_2.of(r)))));
             }
             case 8: {
                 ResponseQuery responseQuery2 = (ResponseQuery) this.value;
                 return new LinkedAccount2(
                     viewModelLazy.readString(LinkedAccount2.FIELDS[0]),
-                    new LinkedAccountFragments((LinkedAccount3) viewModelLazy.readFragment(ResponseQuery.FIELDS[0], new PayloadMapper(10, responseQuery2))));
+                    new LinkedAccountFragments((LinkedAccount3) viewModelLazy.readFragment(ResponseQuery.FIELDS[0], (com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Object>) r -> ResponseFieldFactory.readLinkedAccount(new readers.ViewModelLazy(r)))));
             }
             case 11: {
                 InvitationRewardsQuery invitationRewardsQuery = (InvitationRewardsQuery) this.value;
                 return new SocialAccount3(
                     viewModelLazy.readString(SocialAccount3.FIELDS[0]),
-                    new SocialAccountFragments((SocialAccount2) viewModelLazy.readFragment(InvitationRewardsQuery.FIELDS[0], new PayloadMapper(16, invitationRewardsQuery)))
+                    new SocialAccountFragments((SocialAccount2) viewModelLazy.readFragment(InvitationRewardsQuery.FIELDS[0], (com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Object>) r -> TypeDispatcher.readEntry(D3.a_2.of(r))))
                 );
             }
             case 13:
