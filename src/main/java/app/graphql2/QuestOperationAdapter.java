@@ -214,15 +214,15 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                     LikeOrUnlikePhoto data = (LikeOrUnlikePhoto) this.payload;
                     writer.q(typenameField, data.typename);
                     ImageFragments4 fragments = data.fragments;
-                    Image2 image = fragments.image;
+                    Image2 image = fragments.imageFragment;
                     writer.m(new FragmentMarshaller(26, image));
                     return;
                 }
             case 21:
-                writer.j(PublishQuestData.FIELDS[0], ((PublishQuestData) this.payload).value);
+                writer.j(PublishQuestData.FIELDS[0], ((PublishQuestData) this.payload).publishQuest);
                 return;
             case 26:
-                writer.j(SaveNotificationSettingsMutation.FIELDS[0], ((SaveNotificationSettingsMutation) this.payload).value);
+                writer.j(SaveNotificationSettingsMutation.FIELDS[0], ((SaveNotificationSettingsMutation) this.payload).saveNotificationSettings);
                 return;
             default:
                 writer.j(SingleValueData.FIELDS[0], ((SingleValueData) this.payload).value);
