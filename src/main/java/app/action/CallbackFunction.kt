@@ -17,7 +17,6 @@ import com.drareza.qpx.business.upload.PhonePhotoSelectActivity
 import app.datepicker.AppComponents
 import app.bridge2.FlutterBridge
 import app.quest.ui2.PageStatusViewModel
-import app.bundle.BundleSink
 import android.app.Activity
 import android.os.Bundle
 import android.widget.TextView
@@ -136,7 +135,7 @@ class CallbackFunction(
             }
 
             9 -> {
-                v2_2.c(target as BundleSink)
+                v2_2.c(target as androidx.compose.ui.focus.FocusManager)
                 result = Unit
             }
 

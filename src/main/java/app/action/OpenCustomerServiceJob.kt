@@ -1,6 +1,6 @@
 package app.action
 
-import app.error.ResponseErrors
+import errors.ErrorMapper
 import app.graphql.ApiResponse
 import app.graphql.GraphqlManager
 import app.graphql2.GetOnlineServiceAccessCodeQuery
@@ -15,7 +15,7 @@ suspend fun openCustomerServiceJob(viewModel: ActionViewModel, scene: String) {
     // Loading is cleared before the branch, so it is reset whether the query succeeds or fails.
     viewModel.loadingState.setValue(false)
     if (!com.bumptech.glide.d_2.G(onlineServiceV1)) {
-        Toaster.showError(ResponseErrors.messageOf(onlineServiceV1))
+        Toaster.showError(ErrorMapper.message(onlineServiceV1))
     } else {
         // A null access code yields an empty code parameter rather than a failure.
         val code = onlineServiceV1.data as String? ?: ""

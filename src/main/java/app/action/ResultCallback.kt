@@ -1,6 +1,6 @@
 package app.action
 
-import app.purchase.PurchaseManager
+import app.billing.IapManager
 import com.drareza.qpx.business.common.model.PurchaseStatus
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
@@ -20,7 +20,7 @@ class ResultCallback(private val continuation: CancellableContinuation<Any?>, pr
                 val result = data as PurchaseStatus
                 continuation.resume(result)
                 // Cleared after resuming, so the next purchase may install its own callback.
-                PurchaseManager.actionQueue = null
+                IapManager.pendingResult = null
             }
         }
         return Unit

@@ -2,10 +2,10 @@ package app.action
 
 import app.activityresult.ActivityResult
 import app.activityresult.ResultListener
-import app.common.Router
+import app.DeepLinkRouter
 import app.dialog.DialogHelper
 import app.dispatch.DispatchLambda
-import app.permission.Permissions
+import permission.Permissions
 import android.os.Bundle
 import androidx.fragment.app.FragmentResultListener
 
@@ -26,11 +26,11 @@ class ResultHandler(
                 val granted = map.values.firstOrNull { it as Boolean }
                 if (granted != null) {
                     val bundle = owner.savedState
-                    Router.open(
+                    DeepLinkRouter.open(
                         "photo/device/library/internal",
                         if (bundle != null) com.bumptech.glide.d_2.b0(bundle) else emptyMap()
                     )
-                } else if (!owner.shouldShowRequestPermissionRationale(Permissions.readMediaPermission.value) && System.currentTimeMillis() - owner.lastUpdate < 150L) {
+                } else if (!owner.shouldShowRequestPermissionRationale(Permissions.mediaPermission.value as String) && System.currentTimeMillis() - owner.lastUpdate < 150L) {
                     DialogHelper.showDialog(
                         activity = owner,
                         title = owner.getString(2131821098),

@@ -33,7 +33,7 @@ import app.action.BaseActionActivity
 import app.AlertViewDelayJob
 import app.AlertViewSupplier
 import app.AlertDismissCallback
-import app.BackgroundClickAction
+import app.ActionCallback
 import app.ScreenContent
 import app.LazyListBuilder
 import app.ItemClickHandler
@@ -138,7 +138,7 @@ class AlertView : BaseActionActivity() {
     val closeTint = if (FlutterBridge.uiMode == 32) 0xFFFFFFFF else 0xFF000000
     // Remembered per attributes so recomposition does not rebuild the click lambda each frame.
     val onBackgroundClick = remember(attributes, this) {
-      BackgroundClickAction(0, attributes, this) as () -> Unit
+      ActionCallback(0, attributes, this) as () -> Unit
     }
     Box(
       d_2.J(Modifier.fillMaxSize().background(colorResource(R.color.backgroundPrimary),
