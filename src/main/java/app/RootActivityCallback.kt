@@ -15,7 +15,7 @@ import errors.ErrorMapper
 import quest.ui.DialogHelper
 import storage.AppPreferences
 import storage.PreferenceTransaction
-import app.quest.ui3.QuestCardViews
+import androidx.datastore.preferences.core.edit
 import analytics.Analytics
 import app.config.RemoteConfigManager
 import kotlinx.coroutines.launch
@@ -49,7 +49,7 @@ class RootActivityCallback(private val activity: RootActivity, private val id: I
                         if (remoteConfigApiResponse.code != 10008) {
                             viewModel.errorEvents.j(ErrorMapper.map(remoteConfigApiResponse))
                         } else {
-                            QuestCardViews.runWithTransaction(AppPreferences.dataStore, PreferenceTransaction(2, null))
+                            AppPreferences.dataStore.edit(PreferenceTransaction(2, null))
                             viewModel.errorEvents.j(App.instance.getString(R.string.server_error, remoteConfigApiResponse.message))
                         }
                     }
