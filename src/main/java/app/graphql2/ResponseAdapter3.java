@@ -6,7 +6,6 @@ import app.graphql.model.ProductCardBinding;
 import app.flutter.bridge.Dispatcher;
 import app.graphql.model.AccessToken2;
 import app.graphql.model.FragmentMapper2;
-import app.graphql.model.GqlTopPlayers;
 import app.graphql.model.GroupFragment;
 import app.graphql.model.GroupFragmentReader;
 import app.graphql.model.ModelAdapter;
@@ -68,7 +67,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                 {
                     String typename = reader.W(GetTopPlayers.FIELDS[0]);
                     RewardMapper mapper = (RewardMapper) this.target;
-                    GqlTopPlayers topPlayers = (GqlTopPlayers) reader.S(RewardMapper.FIELDS[0], new QuestOperationAdapter(11, mapper));
+                    app.graphql.model.TopPlayersConnection topPlayers = (app.graphql.model.TopPlayersConnection) reader.S(RewardMapper.FIELDS[0], new QuestOperationAdapter(11, mapper));
                     TopPlayersFragments fragments = new TopPlayersFragments(topPlayers);
                     return new GetTopPlayers(typename, fragments);
                 }
@@ -189,7 +188,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                     writer.q(field, quest.typename);
                     // The second field is cast to the scalar-type field kind that writer.k
                     // expects.
-                    writer.k((p3.z_2) fields[1], quest.value);
+                    writer.k((p3.z_2) fields[1], quest.id);
                     return;
                 }
             case 18:
@@ -217,8 +216,8 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                     p3.C_2 field = RequestQuestEntryRevote.responseFields[0];
                     RequestQuestEntryRevote revote = (RequestQuestEntryRevote) this.target;
                     writer.q(field, revote.typename);
-                    RevoteFragments fragments = revote.fragments;
-                    RevoteInfo revoteInfo = fragments.revoteInfo;
+                    VoteHistoryRevoteInfoFragments fragments = revote.fragments;
+                    RevoteInfo revoteInfo = fragments.voteHistoryRevoteInfo;
                     writer.m(new ModelFieldDispatcher(5, revoteInfo));
                     return;
                 }
