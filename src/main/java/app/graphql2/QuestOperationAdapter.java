@@ -273,15 +273,15 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
             case 18:
                 {
                     AuthVariables variables = (AuthVariables) this.payload;
-                    writer.l("type", variables.type.rawValue);
-                    writer.l("token", variables.token);
+                    writer.l("type", variables.authMode.code);
+                    writer.l("token", variables.authToken);
                     return;
                 }
             default:
                 {
                     QuestVariables variables = (QuestVariables) this.payload;
-                    writer.h(variables.id, "id");
-                    p3.q_2 param = variables.param;
+                    writer.h(variables.key, "id");
+                    p3.q_2 param = variables.option;
                     if (param.b) {
                         Object value = param.a;
                         ParamMarshaller marshaller;
