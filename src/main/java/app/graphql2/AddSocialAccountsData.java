@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.util.MapUtils;
+import maps.MapHelpers;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,7 +16,7 @@ public final class AddSocialAccountsData implements p3.t_2 {
         Map map = new LinkedHashMap<>(1);
         // Marks input as a variable reference, not a literal value, resolved from the operation's
         // variables.
-        map.put("input", MapUtils.mapOf(2, "kind", "Variable", "variableName", "accounts"));
+        map.put("input", MapHelpers.mapOf(2, "kind", "Variable", "variableName", "accounts"));
         FIELDS = new p3.C_2[]{
                 p3.C_2.a(
                         "addSocialAccounts",

@@ -10,7 +10,7 @@ import graphqlapi.Operation;
 import graphqlapi.Variables;
 import graphqlmapping.ResponseMapper;
 import graphqlrequest.Operations;
-import graphqltext.QueryText;
+import app.quest.ui3.QueryDocumentMinifier;
 import watching.Watcher;
 
 /**
@@ -20,7 +20,7 @@ public final class ArchivedEvteRioListQuery implements GraphQLQuery {
     /**
      * $size maps to first and $cursor to after. Each edge carries the cursor for the next page.
      */
-    public static final String QUERY_DOCUMENT = QueryText.normalizeWhitespace("query getArchivedEvteRioList($size: Int, $cursor: String) {\n  getArchiveThemes(first: $size, after: $cursor) {\n    __typename\n    ... GQLEvteRioConnection\n  }\n}\nfragment GQLEvteRioConnection on ThemeConnection {\n  __typename\n  edges {\n    __typename\n    node {\n      __typename\n      ...GQLEvteRio\n    }\n    cursor\n  }\n  pageInfo {\n    __typename\n    ...GQLPageInfo\n  }\n  totalCount\n}\nfragment GQLPageInfo on PageInfo {\n  __typename\n  hasNextPage\n  endCursor\n  hasPreviousPage\n  startCursor\n}\nfragment GQLEvteRio on Theme {\n  __typename\n  id\n  title\n  brief\n  coverPhotos {\n    __typename\n    ...GQLQuestCoverPhoto\n  }\n  skillLevel\n  prizeAmount\n  totalSubmission\n  questCount\n  unreadQuestCount\n  isArchived\n}\nfragment GQLQuestCoverPhoto on QuestCoverPhoto {\n  __typename\n  id\n  url\n  credit: imageCredit\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getArchivedEvteRioList($size: Int, $cursor: String) {\n  getArchiveThemes(first: $size, after: $cursor) {\n    __typename\n    ... GQLEvteRioConnection\n  }\n}\nfragment GQLEvteRioConnection on ThemeConnection {\n  __typename\n  edges {\n    __typename\n    node {\n      __typename\n      ...GQLEvteRio\n    }\n    cursor\n  }\n  pageInfo {\n    __typename\n    ...GQLPageInfo\n  }\n  totalCount\n}\nfragment GQLPageInfo on PageInfo {\n  __typename\n  hasNextPage\n  endCursor\n  hasPreviousPage\n  startCursor\n}\nfragment GQLEvteRio on Theme {\n  __typename\n  id\n  title\n  brief\n  coverPhotos {\n    __typename\n    ...GQLQuestCoverPhoto\n  }\n  skillLevel\n  prizeAmount\n  totalSubmission\n  questCount\n  unreadQuestCount\n  isArchived\n}\nfragment GQLQuestCoverPhoto on QuestCoverPhoto {\n  __typename\n  id\n  url\n  credit: imageCredit\n}");
     public static final OperationNameByIndex OPERATION_NAME = new OperationNameByIndex(8);
     public final PagedVariables2 variables;
 

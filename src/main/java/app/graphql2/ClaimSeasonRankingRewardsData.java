@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import textutil.StringBuilders;
+import format.StringBuilders;
 
 /**
  * Data for the claim-rewards mutation. Its single nullable Integer is the
@@ -80,7 +80,7 @@ public final class ClaimSeasonRankingRewardsData implements Operation {
     @Override
     public final String toString() {
         if (this.toStringCache == null) {
-            this.toStringCache = StringBuilders.finish(new StringBuilder("Data{claimSeasonRankingRewards="), this.seasonId, "}");
+            this.toStringCache = StringBuilders.appendClosing(new StringBuilder("Data{claimSeasonRankingRewards="), this.seasonId, "}");
         }
         return this.toStringCache;
     }

@@ -8,7 +8,7 @@ import graphqlapi.Operation;
 import graphqlapi.Variables;
 import graphqlmapping.ResponseMapper;
 import graphqlrequest.Operations;
-import graphqltext.QueryText;
+import app.quest.ui3.QueryDocumentMinifier;
 import watching.Watcher;
 
 /**
@@ -22,7 +22,7 @@ public final class LinkOAuthAccountMutation implements Mutation {
 
     static {
         // Both variables are required: type as AuthMode and token as String.
-        String strNormalizeWhitespace = QueryText.normalizeWhitespace("mutation linkOAuthAccount($type: AuthMode!, $token: String!) {\n  bindAuthenticationAccount(platform: $type, authToken: $token)\n}");
+        String strNormalizeWhitespace = QueryDocumentMinifier.minify("mutation linkOAuthAccount($type: AuthMode!, $token: String!) {\n  bindAuthenticationAccount(platform: $type, authToken: $token)\n}");
         QUERY_DOCUMENT = strNormalizeWhitespace;
         // The 16 selects the operation name that OperationNameById reports.
         OPERATION_NAME = new OperationNameById(16);

@@ -7,7 +7,7 @@ import graphqlapi.Operation;
 import graphqlapi.Variables;
 import graphqlmapping.ResponseMapper;
 import graphqlrequest.Operations;
-import graphqltext.QueryText;
+import app.quest.ui3.QueryDocumentMinifier;
 import watching.Watcher;
 
 /**
@@ -18,7 +18,7 @@ public final class QuestSubmissionWithdrawInfoQuery implements GraphQLQuery {
     /**
      * Takes $quest and $id, both required IDs, mapped to questId and entryId.
      */
-    public static final String QUERY_DOCUMENT = QueryText.normalizeWhitespace("query getQuestSubmissionWithdrawInfo($quest: ID!, $id: ID!) {\n  getQuestEntryWithdrawInfo(questId: $quest, entryId: $id) {\n    __typename\n    ...GQLQuestSubmissionWithdrawInfo\n  }\n}\nfragment GQLQuestSubmissionWithdrawInfo on QuestEntryWithdrawInfo {\n  __typename\n  quest {\n    __typename\n    ... GQLQuest\n  }\n  skillPointPenalty\n  withdrawToken\n}\nfragment GQLQuest on Quest {\n  __typename\n  id\n  status\n  isFeatured\n  type\n  category\n  title\n  skillLevel\n  entryFee\n  multipleEntryFee\n  lateEntryFee\n  submissionStartTime\n  submissionEndTime\n  lateSubmissionEndTime\n  votingStartTime\n  votingEndTime\n  awaitingPrizeEndTime\n  coverPhotos {\n    __typename\n    ...GQLQuestCoverPhoto\n  }\n  sponsors: sponsorLogos {\n    __typename\n    ...GQLQuestSponsor\n  }\n  prizeTotalValue\n  isMultipleSkill\n}\nfragment GQLQuestCoverPhoto on QuestCoverPhoto {\n  __typename\n  id\n  url\n  credit: imageCredit\n}\nfragment GQLQuestSponsor on QuestSponsorLogo {\n  __typename\n  icon: url\n  name\n  url: sponsorUrl\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getQuestSubmissionWithdrawInfo($quest: ID!, $id: ID!) {\n  getQuestEntryWithdrawInfo(questId: $quest, entryId: $id) {\n    __typename\n    ...GQLQuestSubmissionWithdrawInfo\n  }\n}\nfragment GQLQuestSubmissionWithdrawInfo on QuestEntryWithdrawInfo {\n  __typename\n  quest {\n    __typename\n    ... GQLQuest\n  }\n  skillPointPenalty\n  withdrawToken\n}\nfragment GQLQuest on Quest {\n  __typename\n  id\n  status\n  isFeatured\n  type\n  category\n  title\n  skillLevel\n  entryFee\n  multipleEntryFee\n  lateEntryFee\n  submissionStartTime\n  submissionEndTime\n  lateSubmissionEndTime\n  votingStartTime\n  votingEndTime\n  awaitingPrizeEndTime\n  coverPhotos {\n    __typename\n    ...GQLQuestCoverPhoto\n  }\n  sponsors: sponsorLogos {\n    __typename\n    ...GQLQuestSponsor\n  }\n  prizeTotalValue\n  isMultipleSkill\n}\nfragment GQLQuestCoverPhoto on QuestCoverPhoto {\n  __typename\n  id\n  url\n  credit: imageCredit\n}\nfragment GQLQuestSponsor on QuestSponsorLogo {\n  __typename\n  icon: url\n  name\n  url: sponsorUrl\n}");
     public static final OperationNameSwitch OPERATION_NAME = new OperationNameSwitch(28);
     public final QuestOperationVariables variables;
 
