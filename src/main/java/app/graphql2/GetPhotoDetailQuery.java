@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import static query.QueryMinifier.normalizeWhitespace;
+import static app.quest.ui3.QueryDocumentMinifier.minify;
 
 import api.CallName;
 import api.FetchCallback;
@@ -20,7 +20,7 @@ public final class GetPhotoDetailQuery implements GraphQLQuery {
    * The GraphQL query document to send to the server for the purpose of executing it,
    * or generating a hash to use in persisted query mechanism.
    */
-  public static final String QUERY_DOCUMENT = normalizeWhitespace(
+  public static final String QUERY_DOCUMENT = minify(
       "query getPhotoDetail($id: ID!) {\n"
           + "  getPhotoById(photoId: $id) {\n"
           + "    __typename\n"

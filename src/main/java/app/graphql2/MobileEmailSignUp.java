@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.check.Checks;
 import app.graphql.api.ResponseField;
 
 /**
@@ -29,7 +28,7 @@ public final class MobileEmailSignUp {
      * equals and hashCode dereference it.
      */
     public MobileEmailSignUp(String typename, AccessTokenFragments3 fragments) {
-        Checks.checkNotNull(typename, "__typename == null");
+        rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.fragments = fragments;
     }

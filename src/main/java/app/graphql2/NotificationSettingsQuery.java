@@ -3,7 +3,7 @@ package app.graphql2;
 import app.graphql.api.Operation;
 import app.graphql.api.ResponseField;
 import app.graphql.mapping.Marshaller;
-import app.text.StringBuilderUtils;
+import format.StringBuilders;
 import app.ui.ComposeUtils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -74,7 +74,7 @@ public final class NotificationSettingsQuery implements Operation {
         String str;
         if (this.$toString == null) {
             // The text is built once; later changes to the list do not show in it.
-            str = StringBuilderUtils.appendValueAndSuffix(new StringBuilder("Data{getNotificationSettings="), this.arguments, "}");
+            str = StringBuilders.appendClosing(new StringBuilder("Data{getNotificationSettings="), this.arguments, "}");
             this.$toString = str;
         }
         return this.$toString;

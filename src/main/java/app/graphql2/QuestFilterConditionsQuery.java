@@ -3,7 +3,7 @@ package app.graphql2;
 import app.graphql.api.Operation;
 import app.graphql.api.ResponseField;
 import app.graphql.mapping.Marshaller;
-import app.text.StringBuilderUtils;
+import format.StringBuilders;
 import app.ui.ComposeUtils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -76,7 +76,7 @@ public final class QuestFilterConditionsQuery implements Operation {
         // The string is built once and cached; later calls return the same text even though the
         // list could be mutated.
         if (this.$toString == null) {
-            str = StringBuilderUtils.appendValueAndSuffix(new StringBuilder("Data{getQuestFilterConditions="), this.filters, "}");
+            str = StringBuilders.appendClosing(new StringBuilder("Data{getQuestFilterConditions="), this.filters, "}");
             this.$toString = str;
         }
         return this.$toString;

@@ -1,7 +1,6 @@
 package app.graphql2;
 
 import java.util.List;
-import app.check.Checks;
 import app.graphql.api.ResponseField;
 import com.google.android.gms.internal.measurement.v2_2;
 
@@ -38,7 +37,7 @@ public final class QuestVoteRivalsInfo {
     public QuestVoteRivalsInfo(String typename, List groups, int skipVoteRemaining, int userVoteCount, boolean emailIsVerified) {
         // This check rejects a null typename at construction, which lets equals and hashCode
         // dereference it without a null check.
-        Checks.checkNotNull(typename, "__typename == null");
+        rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.groups = groups;
         this.skipVoteRemaining = skipVoteRemaining;

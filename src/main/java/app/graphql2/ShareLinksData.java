@@ -8,7 +8,7 @@ import checks.Preconditions;
 import gqlapi.Operation;
 import gqlapi.ResponseField;
 import gqlresponse.Marshaller;
-import textutil.Strings;
+import format.StringBuilders;
 
 /**
  * Data root for getShareLinks. The list must not be null, but it may be empty.
@@ -68,7 +68,7 @@ public final class ShareLinksData implements Operation {
     public String toString() {
         if (this.cachedToString == null) {
             // Cached after the first call and never rebuilt.
-            this.cachedToString = Strings.buildString(new StringBuilder("Data{getShareLinks="), this.shareLinks, "}");
+            this.cachedToString = StringBuilders.appendClosing(new StringBuilder("Data{getShareLinks="), this.shareLinks, "}");
         }
 
         return this.cachedToString;
