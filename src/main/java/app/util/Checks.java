@@ -9,8 +9,6 @@ public final class Checks {
     }
 
     public static void checkNotNull(Object reference, String message) {
-        if (reference == null) {
-            throw new NullPointerException(message);
-        }
+        checks.Preconditions.checkNotNull(reference, message);
     }
 }

@@ -9,9 +9,7 @@ public final class Strings {
     }
 
     public static void checkNotNull(Object reference, String message) {
-        if (reference == null) {
-            throw new NullPointerException(message);
-        }
+        checks.Preconditions.checkNotNull(reference, message);
     }
 
     /** An enum kept as its int code: 0 stands for null. */
