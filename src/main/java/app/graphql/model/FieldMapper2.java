@@ -156,7 +156,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 PrizeItem prizeItem = (PrizeItem) this.value;
                 writer.q(field, prizeItem.typename);
                 QuestPrizeItemFragments prizeItemFragments = prizeItem.fragments;
-                QuestPrizeItem gQLQuestPrizeItem = prizeItemFragments.gQLQuestPrizeItem;
+                QuestPrizeItem2 gQLQuestPrizeItem = prizeItemFragments.gQLQuestPrizeItem;
                 writer.m(new ReaderFactory(11, gQLQuestPrizeItem));
                 break;
             }
@@ -208,8 +208,8 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
         return new QuestFilterConditionGroup(string, reader.W(fields[1]), reader.W(fields[2]), reader.U(fields[3], new FieldMapper4(4, this)), reader.P(fields[4]));
     }
 
-    public QuestPrizeItem readQuestPrizeItem(D3.a_2 reader) {
-        p3.C_2[] fields = QuestPrizeItem.FIELDS;
+    public QuestPrizeItem2 readQuestPrizeItem(D3.a_2 reader) {
+        p3.C_2[] fields = QuestPrizeItem2.FIELDS;
         String typename = reader.W(fields[0]);
         String rawType = reader.W(fields[1]);
         // Unmatched raw values map to $UNKNOWN, a missing one stays null.
@@ -225,7 +225,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
         }
         // The content field is read as a nested object, so its reader gets this instance as
         // context.
-        return new QuestPrizeItem(typename, itemType, reader.W(fields[2]), (PhotoModel) reader.V(fields[3], new FieldMapper4(8, this)));
+        return new QuestPrizeItem2(typename, itemType, reader.W(fields[2]), (PhotoModel) reader.V(fields[3], new FieldMapper4(8, this)));
     }
 
     /**

@@ -1,0 +1,40 @@
+package app.graphql.model;
+
+/**
+ * Holds the badge's fragment.
+ */
+public final class BadgeFragments {
+    public final BadgeData fragment;
+    public final BadgeInfo badgeInfo;
+
+    public BadgeFragments(BadgeData fragment) {
+        rc.d_2.E(fragment, "fragment == null");
+        this.fragment = fragment;
+        this.badgeInfo = null;
+    }
+
+    public BadgeFragments(BadgeInfo badgeInfo) {
+        rc.d_2.E(badgeInfo, "badgeInfo == null");
+        this.fragment = null;
+        this.badgeInfo = badgeInfo;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof BadgeFragments)) return false;
+        BadgeFragments other = (BadgeFragments) o;
+        return java.util.Objects.equals(fragment, other.fragment)
+            && java.util.Objects.equals(badgeInfo, other.badgeInfo);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(fragment, badgeInfo);
+    }
+
+    @Override
+    public String toString() {
+        return "BadgeFragments{" + "fragment=" + fragment + ", badgeInfo=" + badgeInfo + "}";
+    }
+}
