@@ -161,9 +161,9 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 break;
             }
             case 15: {
-                p3.C_2[] fields = QuestRequirement.FIELDS;
+                p3.C_2[] fields = QuestRequirement2.FIELDS;
                 p3.C_2 field = fields[0];
-                QuestRequirement questRequirement = (QuestRequirement) this.value;
+                QuestRequirement2 questRequirement = (QuestRequirement2) this.value;
                 writer.q(field, questRequirement.typename);
                 p3.C_2 typeField = fields[1];
                 ProfileSection requirementType = questRequirement.type;

@@ -18,7 +18,7 @@ public final class FragmentAdapter implements r3.k_2, r3.i_2, r3.h_2, responsema
         this.kind = kind;
         switch (kind) {
             case 26:
-                this.delegate = new QuestActionFragmentsMapper();
+                this.delegate = new UserImageMapper();
                 return;
             default:
                 this.delegate = null;
@@ -53,8 +53,8 @@ public final class FragmentAdapter implements r3.k_2, r3.i_2, r3.h_2, responsema
 
     @Override
     public Object f(D3.a_2 reader) {
-        // The mapper form: kind 26 maps the QuestAction fragments of an object.
-        return ((QuestActionFragmentsMapper) this.delegate).map(reader);
+        // The mapper form: kind 26 maps the User and Photo fragments of a notification click.
+        return ((UserImageMapper) this.delegate).map((app.graphql.reader.FieldReader) reader);
     }
 
     @Override

@@ -62,11 +62,11 @@ public final class QuestRedirectQuery implements mapping.ResponseMapper {
       return subNotificationAction;
     }
     // no inline fragment matched: read the generic type name and fragments
-    String typename = reader.readString(AsQuestAction.FIELDS[0]);
-    // The cast assumes redirectAdapter wraps a QuestActionFragmentsMapper; any other delegate
-    // throws ClassCastException.
-    QuestActionFragments fragments = ((QuestActionFragmentsMapper) redirectAdapter.delegate).map(reader);
-    return new AsQuestAction(typename, fragments);
+    String typename = reader.readString(NotificationClickData.FIELDS[0]);
+    // The cast assumes redirectAdapter wraps the UserImageMapper of the fallback's User and Photo
+    // fragments; any other delegate throws ClassCastException.
+    UserImageFragments fragments = ((UserImageMapper) redirectAdapter.delegate).map((app.graphql.reader.FieldReader) D3.a_2.of(reader));
+    return new NotificationClickData(typename, fragments);
   }
 
 }

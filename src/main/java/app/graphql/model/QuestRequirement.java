@@ -12,7 +12,7 @@ public final class QuestRequirement {
         p3.C_2.h("detail", "detail", true)
     };
     public final String typename;
-    public final QuestRequirementType type;
+    public final app.model.ProfileSection type;
     public final String icon;
     public final String title;
     public final String detail;
@@ -20,7 +20,7 @@ public final class QuestRequirement {
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public QuestRequirement(String typename, QuestRequirementType type, String icon, String title, String detail) {
+    public QuestRequirement(String typename, app.model.ProfileSection type, String icon, String title, String detail) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.type = type;

@@ -1,0 +1,24 @@
+package app.graphql.model;
+
+/**
+ * A server enum the models hold and write by its raw value; no value of it is named in the app, so
+ * every raw value reads as $UNKNOWN.
+ */
+public enum FragmentKind {
+    $UNKNOWN("$UNKNOWN");
+
+    public final String rawValue;
+
+    FragmentKind(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public static FragmentKind safeValueOf(String rawValue) {
+        for (FragmentKind value : values()) {
+            if (value.rawValue.equals(rawValue)) {
+                return value;
+            }
+        }
+        return $UNKNOWN;
+    }
+}
