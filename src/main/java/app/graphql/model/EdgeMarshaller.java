@@ -1,0 +1,26 @@
+package app.graphql.model;
+
+/**
+ * One class serves several readers and writers, chosen by kind (4).
+ */
+public final class EdgeMarshaller implements r3.i_2 {
+    public final int kind;
+    public final Object target;
+
+    public EdgeMarshaller(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public EdgeMarshaller(int kind) {
+        this(kind, null);
+    }
+
+    @Override
+    public void m(ob.m_2 writer) {
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("EdgeMarshaller writes nothing of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.graphql.model;
+
+/**
+ * One class serves several readers and writers, chosen by kind (26).
+ */
+public final class QuestMarshaller implements r3.i_2 {
+    public final int kind;
+    public final Object target;
+
+    public QuestMarshaller(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public QuestMarshaller(int kind) {
+        this(kind, null);
+    }
+
+    @Override
+    public void m(ob.m_2 writer) {
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("QuestMarshaller writes nothing of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.graphql.model;
+
+/**
+ * One class serves several readers and writers, chosen by kind (26, 27).
+ */
+public final class ReaderHandlers implements r3.k_2 {
+    public final int kind;
+    public final Object target;
+
+    public ReaderHandlers(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public ReaderHandlers(int kind) {
+        this(kind, null);
+    }
+
+    @Override
+    public Object k(D3.a_2 reader) {
+        switch (this.kind) {
+            case 26:
+                return new ListedItem();
+            case 27:
+                return new QuestEntryDetail();
+            default:
+                throw new IllegalStateException("ReaderHandlers reads nothing of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.graphql.model;
+
+/**
+ * One class serves several readers and writers, chosen by kind (16).
+ */
+public final class SubmissionResolver implements r3.k_2 {
+    public final int kind;
+    public final Object target;
+
+    public SubmissionResolver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SubmissionResolver(int kind) {
+        this(kind, null);
+    }
+
+    @Override
+    public Object k(D3.a_2 reader) {
+        switch (this.kind) {
+            case 16:
+                return new SubmissionData();
+            default:
+                throw new IllegalStateException("SubmissionResolver reads nothing of kind " + this.kind);
+        }
+    }
+}
