@@ -12,7 +12,6 @@ import app.graphql.model.DraftQuestSetting;
 import app.graphql.model.FieldMapper4;
 import app.graphql.model.FieldSetFactory;
 import app.graphql.model.FragmentAdapter;
-import app.graphql.model.FragmentMapper2;
 import app.graphql.model.GQLUser;
 import app.graphql.model.GqlPageInfo;
 import app.graphql.model.InvitationRelation;

@@ -32,7 +32,6 @@ import app.graphql.model.Filter;
 import app.graphql.model.FilterItem2;
 import app.graphql.model.FilterItemFragments;
 import app.graphql.model.FragmentAdapter;
-import app.graphql.model.FragmentMapper2;
 import app.graphql.model.FragmentReaders;
 import app.graphql.model.InvitationTask;
 import app.graphql.model.InvitationTaskFragments;

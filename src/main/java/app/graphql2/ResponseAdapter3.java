@@ -5,7 +5,6 @@ import app.graphql.model.RewardResolver;
 import app.graphql.model.ProductCardBinding;
 import app.flutter.bridge.Dispatcher;
 import app.graphql.model.AccessToken2;
-import app.graphql.model.FragmentMapper2;
 import app.graphql.model.GroupFragment;
 import app.graphql.model.GroupFragmentReader;
 import app.graphql.model.ModelAdapter;
