@@ -69,4 +69,5 @@ public final class Asset2 {
       this.cachedToString = "Asset{__typename=" + this.typename + ", fragments=" + this.fragments + "}";
     return this.cachedToString;
   }
+    public static final p3.C_2[] RESPONSE_FIELDS = $responseFields;
 }

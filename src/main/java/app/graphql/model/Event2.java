@@ -70,4 +70,6 @@ public final class Event2 {
       this.cachedToString = "Event{__typename=" + this.typename + ", fragments=" + this.fragments + "}";
     return this.cachedToString;
   }
+    public static final p3.C_2[] FIELDS = $responseFields;
+    public static final p3.C_2[] RESPONSE_FIELDS = $responseFields;
 }

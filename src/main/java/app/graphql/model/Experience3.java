@@ -75,4 +75,5 @@ public final class Experience3 {
 		}
 		return $toString;
 	}
+    public static final p3.C_2[] FIELDS = $responseFields;
 }

@@ -78,4 +78,5 @@ public final class InviterOverview implements p3.p_2 {
 
         return this.$hashCode;
     }
+    public static final p3.C_2[] RESPONSE_FIELDS = $responseFields;
 }

@@ -78,4 +78,5 @@ public final class ItemRecord {
         }
         return this.stringCache;
     }
+    public static final p3.C_2[] FIELDS = fields;
 }

@@ -70,4 +70,5 @@ public final class Node8 {
       this.cachedToString = "Node{__typename=" + this.typename + ", fragments=" + this.fragments + "}";
     return this.cachedToString;
   }
+    public static final p3.C_2[] fields = $responseFields;
 }

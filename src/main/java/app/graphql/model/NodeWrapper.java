@@ -61,4 +61,6 @@ public final class NodeWrapper {
 
         return this.$hashCode;
     }
+    public static final p3.C_2[] FIELDS = $responseFields;
+    public static final p3.C_2[] fields = $responseFields;
 }

@@ -77,4 +77,5 @@ public final class NotificationClickData
         }
         return stringCache;
     }
+    public static final p3.C_2[] RESPONSE_FIELDS = FIELDS;
 }

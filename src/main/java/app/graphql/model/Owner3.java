@@ -70,4 +70,5 @@ public final class Owner3 {
       this.cachedToString = "Owner{__typename=" + this.typename + ", fragments=" + this.fragments + "}";
     return this.cachedToString;
   }
+    public static final p3.C_2[] FIELDS = $responseFields;
 }

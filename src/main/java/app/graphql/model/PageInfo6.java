@@ -64,4 +64,5 @@ public final class PageInfo6 {
 
         return this.$hashCode;
     }
+    public static final p3.C_2[] FIELDS = $responseFields;
 }

@@ -110,4 +110,5 @@ public final class Product2 implements p3.p_2 {
 
         return this.$hashCode;
     }
+    public static final p3.C_2[] FIELDS = $responseFields;
 }

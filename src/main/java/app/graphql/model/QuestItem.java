@@ -67,4 +67,5 @@ public final class QuestItem implements p3.p_2 {
 
         return this.$hashCode;
     }
+    public static final p3.C_2[] fields = $responseFields;
 }

@@ -59,7 +59,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 String readString = viewModelLazy.readString(Subproduct2.fields[0]);
                 SeasonPlayerQueryMapper seasonPlayerQueryMapper = (SeasonPlayerQueryMapper) this.value;
                 seasonPlayerQueryMapper.getClass();
-                Subproduct subproduct = (Subproduct) viewModelLazy.readObject(SeasonPlayerQueryMapper.FIELDS[0], new QuestMapper(4, seasonPlayerQueryMapper));
+                Subproduct subproduct = (Subproduct) viewModelLazy.readObject(SeasonPlayerQueryMapper.FIELDS[0], new app.graphql.model.ResponseMapper(4, seasonPlayerQueryMapper));
                 SubproductFragments subproductFragments = new SubproductFragments(subproduct);
                 return new Subproduct2(readString, subproductFragments);
             }
@@ -67,7 +67,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 String readString = viewModelLazy.readString(PageInfo2.FIELDS[0]);
                 RootFieldMapper rootFieldMapper = (RootFieldMapper) this.value;
                 rootFieldMapper.getClass();
-                GqlPageInfo gqlPageInfo = (GqlPageInfo) viewModelLazy.readObject(RootFieldMapper.FIELDS[0], new QuestMapper(9, rootFieldMapper));
+                GqlPageInfo gqlPageInfo = (GqlPageInfo) viewModelLazy.readObject(RootFieldMapper.FIELDS[0], new app.graphql.model.ResponseMapper(9, rootFieldMapper));
                 PageInfoFragments pageInfoFragments = new PageInfoFragments(gqlPageInfo);
                 return new PageInfo2(readString, pageInfoFragments);
             }
@@ -75,7 +75,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 String readString = viewModelLazy.readString(PhotoModel.FIELDS[0]);
                 PrizePhotoMapper prizePhotoMapper = (PrizePhotoMapper) this.value;
                 prizePhotoMapper.getClass();
-                QuestPrizePhoto2 questPrizePhoto2 = (QuestPrizePhoto2) viewModelLazy.readObject(PrizePhotoMapper.FIELDS[0], new QuestMapper(15, prizePhotoMapper));
+                QuestPrizePhoto2 questPrizePhoto2 = (QuestPrizePhoto2) viewModelLazy.readObject(PrizePhotoMapper.FIELDS[0], new app.graphql.model.ResponseMapper(15, prizePhotoMapper));
                 PrizeFragments prizeFragments = new PrizeFragments(questPrizePhoto2);
                 return new PhotoModel(readString, prizeFragments);
             }
@@ -83,7 +83,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 String readString = viewModelLazy.readString(UserStats3.FIELDS[0]);
                 SolvoTecUserStatsMapper solvoTecUserStatsMapper = (SolvoTecUserStatsMapper) this.value;
                 solvoTecUserStatsMapper.getClass();
-                SolvoTecUserStats2 solvoTecUserStats2 = (SolvoTecUserStats2) viewModelLazy.readObject(SolvoTecUserStatsMapper.FIELDS[0], new QuestMapper(20, solvoTecUserStatsMapper));
+                SolvoTecUserStats2 solvoTecUserStats2 = (SolvoTecUserStats2) viewModelLazy.readObject(SolvoTecUserStatsMapper.FIELDS[0], new app.graphql.model.ResponseMapper(20, solvoTecUserStatsMapper));
                 SolvoTecUserStatsFragments solvoTecUserStatsFragments = new SolvoTecUserStatsFragments(solvoTecUserStats2);
                 return new UserStats3(readString, solvoTecUserStatsFragments);
             }
@@ -91,7 +91,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 String readString = viewModelLazy.readString(Node8.fields[0]);
                 ConnectionMapper connectionMapper = (ConnectionMapper) this.value;
                 connectionMapper.getClass();
-                SolvoTec2 solvoTec2 = (SolvoTec2) viewModelLazy.readObject(ConnectionMapper.FIELDS[0], new QuestMapper(22, connectionMapper));
+                SolvoTec2 solvoTec2 = (SolvoTec2) viewModelLazy.readObject(ConnectionMapper.FIELDS[0], new app.graphql.model.ResponseMapper(22, connectionMapper));
                 SolvoTecFragment2 solvoTecFragment2 = new SolvoTecFragment2(solvoTec2);
                 return new Node8(readString, solvoTecFragment2);
             }
@@ -99,7 +99,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 String readString = viewModelLazy.readString(Prize.FIELDS[0]);
                 UserAssetMapper userAssetMapper = (UserAssetMapper) this.value;
                 userAssetMapper.getClass();
-                UserAsset2 userAsset2 = (UserAsset2) viewModelLazy.readObject(UserAssetMapper.fields[0], new QuestMapper(24, userAssetMapper));
+                UserAsset2 userAsset2 = (UserAsset2) viewModelLazy.readObject(UserAssetMapper.fields[0], new app.graphql.model.ResponseMapper(24, userAssetMapper));
                 UserAssetFragments2 userAssetFragments2 = new UserAssetFragments2(userAsset2);
                 return new Prize(readString, userAssetFragments2);
             }
@@ -118,7 +118,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
     public final Object readFromRemote(ResponseFetcher responseFetcher) {
         switch (this.kind) {
             case 10:
-                return (PrizeItem) responseFetcher.fetch(new QuestMapper(13, this));
+                return (PrizeItem) responseFetcher.fetch(new app.graphql.model.ResponseMapper(13, this));
             default:
                 return (UnclaimedSeasonRewardNode) responseFetcher.fetch(new ResponseAdapter(0, this));
         }
@@ -183,7 +183,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 String readString = viewModelLazy.readString(UserStats3.FIELDS[0]);
                 SolvoTecUserStatsMapper solvoTecUserStatsMapper = (SolvoTecUserStatsMapper) readerFactory.value;
                 solvoTecUserStatsMapper.getClass();
-                SolvoTecUserStats2 solvoTecUserStats2 = (SolvoTecUserStats2) viewModelLazy.readObject(SolvoTecUserStatsMapper.FIELDS[0], new QuestMapper(20, solvoTecUserStatsMapper));
+                SolvoTecUserStats2 solvoTecUserStats2 = (SolvoTecUserStats2) viewModelLazy.readObject(SolvoTecUserStatsMapper.FIELDS[0], new app.graphql.model.ResponseMapper(20, solvoTecUserStatsMapper));
                 SolvoTecUserStatsFragments solvoTecUserStatsFragments = new SolvoTecUserStatsFragments(solvoTecUserStats2);
                 return new UserStats3(readString, solvoTecUserStatsFragments);
             }
@@ -273,7 +273,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 SolvoTecPlayerList2 solvoTecPlayerList2 = (SolvoTecPlayerList2) this.value;
                 responseWriter.writeString(responseFieldArr[0], solvoTecPlayerList2.typename);
                 Owner2 owner2 = solvoTecPlayerList2.owner;
-                responseWriter.writeObject(responseFieldArr[1], owner2 != null ? new QuestMapper(27, owner2) : null);
+                responseWriter.writeObject(responseFieldArr[1], owner2 != null ? new app.graphql.model.ResponseMapper(27, owner2) : null);
                 Users users = solvoTecPlayerList2.users;
                 responseWriter.writeObject(responseFieldArr[2], users != null ? new ReaderFactory(25, users) : null);
                 return;

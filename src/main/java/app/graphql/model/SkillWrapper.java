@@ -61,4 +61,5 @@ public final class SkillWrapper {
 
         return this.$hashCode;
     }
+    public static final p3.C_2[] responseFields = $responseFields;
 }

@@ -77,4 +77,5 @@ public final class SocialAccount4 {
 		}
 		return $toString;
 	}
+    public static final p3.C_2[] responseFields = $responseFields;
 }

@@ -4,6 +4,7 @@ package app.graphql.model;
  * Wraps one required season player value and derives equality and hash from it alone.
  */
 public final class SolvoTecPlayerFragments {
+    public static final p3.C_2[] FIELDS = {p3.C_2.d(java.util.Collections.EMPTY_LIST)};
     /**
      * Cached string and hash never refresh, which is correct only because the field is final.
      */

@@ -61,4 +61,5 @@ public final class UserWrapper {
 
         return this.$hashCode;
     }
+    public static final p3.C_2[] FIELDS = $responseFields;
 }
