@@ -131,21 +131,21 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
                 // Enum-like fields are written as their string value, or null when the field
                 // itself is null.
                 writer.writeString(RedemptionProduct2.FIELDS[2], p.category != null ? p.category.value : null);
-                writer.writeString(RedemptionProduct2.FIELDS[3], p.status != null ? p.status.value : null);
-                writer.writeBoolean(RedemptionProduct2.FIELDS[4], p.enabled);
-                writer.writeString(RedemptionProduct2.FIELDS[5], p.title);
-                writer.writeInt(RedemptionProduct2.FIELDS[6], p.price);
-                writer.writeInt(RedemptionProduct2.FIELDS[7], p.stock);
-                writer.writeInt(RedemptionProduct2.FIELDS[8], p.quantity);
-                writer.writeInt(RedemptionProduct2.FIELDS[9], p.limit);
+                writer.writeString(RedemptionProduct2.FIELDS[3], p.type != null ? p.type.value : null);
+                writer.writeBoolean(RedemptionProduct2.FIELDS[4], p.isPromoted);
+                writer.writeString(RedemptionProduct2.FIELDS[5], p.prizeName);
+                writer.writeInt(RedemptionProduct2.FIELDS[6], p.prizeNum);
+                writer.writeInt(RedemptionProduct2.FIELDS[7], p.tokenNum);
+                writer.writeInt(RedemptionProduct2.FIELDS[8], p.discount);
+                writer.writeInt(RedemptionProduct2.FIELDS[9], p.originTokenNum);
                 writer.writeString(RedemptionProduct2.FIELDS[10], p.description);
-                writer.writeInt(RedemptionProduct2.FIELDS[11], p.minLevel);
-                writer.writeInt(RedemptionProduct2.FIELDS[12], p.maxLevel);
-                writer.writeInt(RedemptionProduct2.FIELDS[13], p.sortOrder);
-                writer.writeString(RedemptionProduct2.FIELDS[14], p.imageUrl);
-                writer.writeString(RedemptionProduct2.FIELDS[15], p.code);
-                writer.writeString(RedemptionProduct2.FIELDS[16], p.startDate);
-                writer.writeString(RedemptionProduct2.FIELDS[17], p.endDate);
+                writer.writeInt(RedemptionProduct2.FIELDS[11], p.amountLimit);
+                writer.writeInt(RedemptionProduct2.FIELDS[12], p.claimedTimes);
+                writer.writeInt(RedemptionProduct2.FIELDS[13], p.leftAmount);
+                writer.writeString(RedemptionProduct2.FIELDS[14], p.discountStartTime);
+                writer.writeString(RedemptionProduct2.FIELDS[15], p.discountEndTime);
+                writer.writeString(RedemptionProduct2.FIELDS[16], p.iconUrl);
+                writer.writeString(RedemptionProduct2.FIELDS[17], p.coverUrl);
                 break;
 
             case 19:
