@@ -245,11 +245,11 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
             case 22:
                 return ((DataMapper) ((Q2.c_2) ((FieldMapper2) this.value).value).e).read(rs);
             case 26:
-                ReaderFactory fieldAdapter32 = (ReaderFactory) ((DataMapper) ((ModelAdapter) this.value).value).value;
+                ReaderFactory fieldAdapter32 = (ReaderFactory) ((DataMapper) ((ModelAdapter) this.value).ref).value;
                 fieldAdapter32.getClass();
                 return new CoverPhoto3(rs.W(CoverPhoto3.FIELDS[0]), new QuestCoverPhotoFragments((QuestCoverPhoto) rs.S(InvitationReader.fields[0], new ResponseAdapter(2, (InvitationReader) fieldAdapter32.value))));
             default:
-                DataMapper dataMapper = (DataMapper) ((ModelAdapter) this.value).value;
+                DataMapper dataMapper = (DataMapper) ((ModelAdapter) this.value).ref;
                 dataMapper.getClass();
                 return new NodeWrapper(rs.W(NodeWrapper.FIELDS[0]), new EvteRioFragments2((EvteRio3) rs.S(EvteRioMapper.fields[0], new ModelAdapter(4, (EvteRioMapper) dataMapper.value))));
         }

@@ -55,35 +55,35 @@ public final class FragmentAdapter2
                 fieldDispatcher.getClass();
                 // The fragment body is read as a conditional selection on the mapper's first field
                 // descriptor, then wrapped in the fragments holder the outer model expects.
-                Image2 gQLPhoto = (Image2) reader.S(FieldDispatcher.target[0], new FieldDispatcher2(6, fieldDispatcher));
+                Image2 gQLPhoto = (Image2) reader.S(ImageFragmentsMapper.FIELDS[0], new FieldDispatcher2(6, fieldDispatcher));
                 ImageFragments imageFragments = new ImageFragments(gQLPhoto);
                 return new Opponent(typename, imageFragments);
             case 7:
                 String typename2 = reader.W(Fee.fields[0]);
                 FragmentMapper3 fragmentMapper = (FragmentMapper3) this.target;
                 fragmentMapper.getClass();
-                UserEntryFee gQLUserEntryFee = (UserEntryFee) reader.S(FragmentMapper3.target[0], new FieldDispatcher2(10, fragmentMapper));
+                UserEntryFee gQLUserEntryFee = (UserEntryFee) reader.S(FragmentMapper3.FIELDS[0], new FieldDispatcher2(10, fragmentMapper));
                 UserEntryFeeFragment userEntryFee = new UserEntryFeeFragment(gQLUserEntryFee);
                 return new Fee(typename2, userEntryFee);
             case 15:
                 String typename3 = reader.W(FilterGroup2.fieldDescriptors[0]);
                 FilterGroupMapper filterGroupMapper = (FilterGroupMapper) this.target;
                 filterGroupMapper.getClass();
-                FilterGroup3 gQLFilterGroup = (FilterGroup3) reader.S(FilterGroupMapper.target[0], new FieldDispatcher2(18, filterGroupMapper));
+                FilterGroup3 gQLFilterGroup = (FilterGroup3) reader.S(FilterGroupMapper.FIELDS[0], new FieldDispatcher2(18, filterGroupMapper));
                 FilterGroupFragments filterGroupFragments = new FilterGroupFragments(gQLFilterGroup);
                 return new FilterGroup2(typename3, filterGroupFragments);
             case 18:
                 String typename4 = reader.W(Prize2.fields[0]);
                 StatsQueryMapper statsQueryMapper = (StatsQueryMapper) this.target;
                 statsQueryMapper.getClass();
-                TaskPrize2 gQLTaskPrize = (TaskPrize2) reader.S(StatsQueryMapper.target[0], new FieldDispatcher2(21, statsQueryMapper));
+                TaskPrize2 gQLTaskPrize = (TaskPrize2) reader.S(StatsQueryMapper.FIELDS[0], new FieldDispatcher2(21, statsQueryMapper));
                 TaskPrizeFragments taskPrizeFragments = new TaskPrizeFragments(gQLTaskPrize);
                 return new Prize2(typename4, taskPrizeFragments);
             case 20:
                 String typename5 = reader.W(Task2.FIELDS[0]);
                 UserEntryFeeQuery userEntryFeeQuery = (UserEntryFeeQuery) this.target;
                 userEntryFeeQuery.getClass();
-                Task fromGson = (Task) reader.S(UserEntryFeeQuery.target[0], new FieldDispatcher2(23, userEntryFeeQuery));
+                Task fromGson = (Task) reader.S(UserEntryFeeQuery.FIELDS[0], new FieldDispatcher2(23, userEntryFeeQuery));
                 Fragments2 fragments2 = new Fragments2(fromGson);
                 return new Task2(typename5, fragments2);
             case 21:
@@ -100,7 +100,7 @@ public final class FragmentAdapter2
                 String typename7 = reader.W(Node7.FIELDS[0]);
                 QuestDataFieldMapper questDataFieldMapper = (QuestDataFieldMapper) this.target;
                 questDataFieldMapper.getClass();
-                TopPlayer2 gQLQuestData = (TopPlayer2) reader.S(QuestDataFieldMapper.target[0], new FieldDispatcher2(29, questDataFieldMapper));
+                TopPlayer2 gQLQuestData = (TopPlayer2) reader.S(QuestDataFieldMapper.FIELDS[0], new FieldDispatcher2(29, questDataFieldMapper));
                 TopPlayerFragments questData = new TopPlayerFragments(gQLQuestData);
                 return new Node7(typename7, questData);
         }
@@ -124,7 +124,7 @@ public final class FragmentAdapter2
             case 1:
                 // Target is a ModelAdapter whose value must be a FieldDispatcher2 holding a
                 // QuestMapper; each step of that chain is a cast.
-                FieldDispatcher2 fieldDispatcher2 = (FieldDispatcher2) ((ModelAdapter) this.target).value;
+                FieldDispatcher2 fieldDispatcher2 = (FieldDispatcher2) ((ModelAdapter) this.target).ref;
                 fieldDispatcher2.getClass();
                 String typename = reader.W(Quest2.fields[0]);
                 QuestMapper questMapper = (QuestMapper) fieldDispatcher2.target;
@@ -149,7 +149,7 @@ public final class FragmentAdapter2
             case 12:
                 // Two levels of unwrapping: ModelAdapter, then ItemAdapter, then the
                 // FieldDispatcher2 that carries the QuestVoteMapper.
-                FieldDispatcher2 fieldDispatcher22 = (FieldDispatcher2) ((ItemAdapter) ((ModelAdapter) this.target).value).value;
+                FieldDispatcher2 fieldDispatcher22 = (FieldDispatcher2) ((ItemAdapter) ((ModelAdapter) this.target).ref).value;
                 fieldDispatcher22.getClass();
                 String typename3 = reader.W(Item2.fields[0]);
                 QuestVoteMapper questVoteMapper = (QuestVoteMapper) fieldDispatcher22.target;
@@ -189,37 +189,37 @@ public final class FragmentAdapter2
         switch (this.kind) {
             case 2:
                 p3.C_2[] rfArr = GQLQuestSubmissionVoteHistory.FIELDS;
-                writer.q(rfArr[0], ((GQLQuestSubmissionVoteHistory) this.target).a);
+                writer.q(rfArr[0], ((GQLQuestSubmissionVoteHistory) this.target).typename);
                 // Index 1 is written as a custom scalar, so its descriptor must be a p3.z_2 or the
                 // cast fails.
-                writer.k((p3.z_2) rfArr[1], ((GQLQuestSubmissionVoteHistory) this.target).b);
-                Owner owner = ((GQLQuestSubmissionVoteHistory) this.target).c;
+                writer.k((p3.z_2) rfArr[1], ((GQLQuestSubmissionVoteHistory) this.target).id);
+                Owner owner = ((GQLQuestSubmissionVoteHistory) this.target).owner;
                 // owner is required; a null value stops serialization here with
                 // NullPointerException.
                 owner.getClass();
                 writer.p(rfArr[2], new ModelAdapter(9, owner));
-                writer.p(rfArr[3], new ResponseAdapter(9, ((GQLQuestSubmissionVoteHistory) this.target).d));
-                writer.j(rfArr[4], ((GQLQuestSubmissionVoteHistory) this.target).e);
+                writer.p(rfArr[3], new ResponseAdapter(9, ((GQLQuestSubmissionVoteHistory) this.target).opponent));
+                writer.j(rfArr[4], ((GQLQuestSubmissionVoteHistory) this.target).isWon);
                 writer
-                        .q(rfArr[5], ((GQLQuestSubmissionVoteHistory) this.target).f);
-                writer.j(rfArr[6], ((GQLQuestSubmissionVoteHistory) this.target).g);
-                writer.q(rfArr[7], ((GQLQuestSubmissionVoteHistory) this.target).h);
+                        .q(rfArr[5], ((GQLQuestSubmissionVoteHistory) this.target).votedAt);
+                writer.j(rfArr[6], ((GQLQuestSubmissionVoteHistory) this.target).isRevoteable);
+                writer.q(rfArr[7], ((GQLQuestSubmissionVoteHistory) this.target).revoteToken);
                 // Field i is encoded through ValueEncoder.g before it is written as a string.
                 writer
-                        .q(rfArr[8], ValueEncoder.g(((GQLQuestSubmissionVoteHistory) this.target).i));
+                        .q(rfArr[8], ValueEncoder.g(((GQLQuestSubmissionVoteHistory) this.target).revoteStatus));
                 return;
             case 4:
                 p3.C_2[] rfArr2 = Edge2.responseFields;
-                writer.q(rfArr2[0], ((Edge2) this.target).a);
-                NodeData node = ((Edge2) this.target).b;
+                writer.q(rfArr2[0], ((Edge2) this.target).typename);
+                NodeData node = ((Edge2) this.target).node;
                 // A null node is written as an explicit null and not wrapped in an adapter.
                 writer.p(rfArr2[1], node != null ? new ModelAdapter(11, node) : null);
-                writer.q(rfArr2[2], ((Edge2) this.target).c);
+                writer.q(rfArr2[2], ((Edge2) this.target).cursor);
                 return;
             case 9:
-                writer.q(QuestFragment.fields[0], ((QuestFragment) this.target).a);
+                writer.q(QuestFragment.fields[0], ((QuestFragment) this.target).typename);
                 QuestFragments3 questFragmentData =
-                        ((QuestFragment) this.target).b;
+                        ((QuestFragment) this.target).fragments;
                 questFragmentData.getClass();
                 GQLQuest gQLQuest = questFragmentData.a;
                 gQLQuest.getClass();
@@ -229,42 +229,42 @@ public final class FragmentAdapter2
                 return;
             case 10:
                 p3.C_2[] rfArr3 = Image3.FIELDS;
-                writer.q(rfArr3[0], ((Image3) this.target).a);
-                writer.n(rfArr3[1], ((Image3) this.target).b);
-                writer.n(rfArr3[2], ((Image3) this.target).c);
-                writer.q(rfArr3[3], ((Image3) this.target).d);
-                ImageUrls gQLPhotoUrls = ((Image3) this.target).e;
+                writer.q(rfArr3[0], ((Image3) this.target).typename);
+                writer.n(rfArr3[1], ((Image3) this.target).width);
+                writer.n(rfArr3[2], ((Image3) this.target).height);
+                writer.q(rfArr3[3], ((Image3) this.target).title);
+                ImageUrls gQLPhotoUrls = ((Image3) this.target).urls;
                 gQLPhotoUrls.getClass();
                 writer.p(rfArr3[4], new FragmentAdapter2(11, gQLPhotoUrls));
-                writer.j(rfArr3[5], ((Image3) this.target).f);
+                writer.j(rfArr3[5], ((Image3) this.target).isLiked);
                 return;
             case 11:
                 p3.C_2[] rfArr4 = ImageUrls.FIELDS;
-                writer.q(rfArr4[0], ((ImageUrls) this.target).a);
-                writer.q(rfArr4[1], ((ImageUrls) this.target).b);
-                writer.q(rfArr4[2], ((ImageUrls) this.target).c);
-                writer.q(rfArr4[3], ((ImageUrls) this.target).d);
+                writer.q(rfArr4[0], ((ImageUrls) this.target).typename);
+                writer.q(rfArr4[1], ((ImageUrls) this.target).small);
+                writer.q(rfArr4[2], ((ImageUrls) this.target).medium);
+                writer.q(rfArr4[3], ((ImageUrls) this.target).large);
                 return;
             case 13:
                 p3.C_2[] rfArr5 = RedemptionRecord2.FIELDS;
-                writer.q(rfArr5[0], ((RedemptionRecord2) this.target).a);
-                writer.k((p3.z_2) rfArr5[1], ((RedemptionRecord2) this.target).b);
+                writer.q(rfArr5[0], ((RedemptionRecord2) this.target).typename);
+                writer.k((p3.z_2) rfArr5[1], ((RedemptionRecord2) this.target).id);
                 PrizeType prizeType =
-                        ((RedemptionRecord2) this.target).c;
+                        ((RedemptionRecord2) this.target).type;
                 // Null prizeType writes null; otherwise its d value is written.
                 writer
                         .q(rfArr5[2], (prizeType != null ? prizeType.d : null));
-                writer.q(rfArr5[3], ((RedemptionRecord2) this.target).d);
-                writer.n(rfArr5[4], ((RedemptionRecord2) this.target).e);
-                writer.n(rfArr5[5], ((RedemptionRecord2) this.target).f);
-                writer.q(rfArr5[6], ((RedemptionRecord2) this.target).g);
-                writer.q(rfArr5[7], ((RedemptionRecord2) this.target).h);
-                writer.q(rfArr5[8], ((RedemptionRecord2) this.target).i);
-                writer.q(rfArr5[9], ((RedemptionRecord2) this.target).j);
+                writer.q(rfArr5[3], ((RedemptionRecord2) this.target).prizeName);
+                writer.n(rfArr5[4], ((RedemptionRecord2) this.target).prizeNum);
+                writer.n(rfArr5[5], ((RedemptionRecord2) this.target).tokenNum);
+                writer.q(rfArr5[6], ((RedemptionRecord2) this.target).email);
+                writer.q(rfArr5[7], ((RedemptionRecord2) this.target).address);
+                writer.q(rfArr5[8], ((RedemptionRecord2) this.target).country);
+                writer.q(rfArr5[9], ((RedemptionRecord2) this.target).createdAt);
                 return;
             case 14:
-                writer.q(Background.FIELDS[0], ((Background) this.target).a);
-                Fragments3 fragments3 = ((Background) this.target).b;
+                writer.q(Background.FIELDS[0], ((Background) this.target).typename);
+                Fragments3 fragments3 = ((Background) this.target).fragments;
                 fragments3.getClass();
                 ConfigPhoto configPhoto = fragments3.a;
                 configPhoto.getClass();
@@ -272,23 +272,23 @@ public final class FragmentAdapter2
                 return;
             case 17:
                 p3.C_2[] rfArr6 = Task.fields;
-                writer.q(rfArr6[0], ((Task) this.target).a);
-                writer.k((p3.z_2) rfArr6[1], ((Task) this.target).b);
-                writer.q(rfArr6[2], ((Task) this.target).c);
+                writer.q(rfArr6[0], ((Task) this.target).typename);
+                writer.k((p3.z_2) rfArr6[1], ((Task) this.target).id);
+                writer.q(rfArr6[2], ((Task) this.target).title);
                 // Here d is dereferenced with no null check, so a Task with a null d fails while
                 // being written.
-                writer.q(rfArr6[3], ((Task) this.target).d.d);
-                writer.j(rfArr6[4], ((Task) this.target).e);
-                writer.n(rfArr6[5], ((Task) this.target).f);
-                writer.n(rfArr6[6], ((Task) this.target).g);
-                Prize2 prize = ((Task) this.target).h;
+                writer.q(rfArr6[3], ((Task) this.target).type.d);
+                writer.j(rfArr6[4], ((Task) this.target).isCompleted);
+                writer.n(rfArr6[5], ((Task) this.target).completedValue);
+                writer.n(rfArr6[6], ((Task) this.target).requiredValue);
+                Prize2 prize = ((Task) this.target).prize;
                 writer.p(rfArr6[7],
                         prize != null ? new ResponseAdapter(26, prize) : null);
-                writer.j(rfArr6[8], ((Task) this.target).i);
+                writer.j(rfArr6[8], ((Task) this.target).isClaimed);
                 return;
             case 19:
-                writer.q(Prize4.FIELDS[0], ((Prize4) this.target).a);
-                TaskPrizeFragments3 taskPrizeFragments3 = ((Prize4) this.target).b;
+                writer.q(Prize4.FIELDS[0], ((Prize4) this.target).typename);
+                TaskPrizeFragments3 taskPrizeFragments3 = ((Prize4) this.target).fragments;
                 taskPrizeFragments3.getClass();
                 TaskPrize2 task = taskPrizeFragments3.a;
                 task.getClass();

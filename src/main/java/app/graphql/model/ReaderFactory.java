@@ -128,7 +128,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
     public final Object readData(ViewModelLazy viewModelLazy) {
         switch (this.kind) {
             case 2: {
-                QuestMapper questMapper = (QuestMapper) ((ComponentHolder) ((TaggedCodec) this.value).primary).primary;
+                QuestMapper questMapper = (QuestMapper) ((ComponentHolder) ((TaggedCodec) this.value).value).primary;
                 questMapper.getClass();
                 String readString = viewModelLazy.readString(CoverPhoto4.FIELDS[0]);
                 QuestCoverPhotoMapper questCoverPhotoMapper = (QuestCoverPhotoMapper) questMapper.value;

@@ -126,10 +126,10 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
             case 8:
                 return ((QuestMapper) this.target).cache.map(reader);
             case 11:
-                return ((MapperAdapter) ((O.v_2) ((FieldDispatcher2) this.target).target).e).read(reader);
+                return ((MapperAdapter) ((O.v_2) ((FieldDispatcher2) this.target).payload).e).read(reader);
             case 15:
                 {
-                    MapperAdapter adapter = (MapperAdapter) ((FieldDispatcher2) this.target).target;
+                    MapperAdapter adapter = (MapperAdapter) ((FieldDispatcher2) this.target).payload;
                     String typename = reader.W(QuestFragment.fields[0]);
                     QuestFragmentDataMapper mapper = (QuestFragmentDataMapper) adapter.target;
                     GQLQuest quest = (GQLQuest) reader.S(QuestFragmentDataMapper.FIELDS[0], new FragmentAdapter(15, mapper));
@@ -137,7 +137,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     return new QuestFragment(typename, fragments);
                 }
             case 17:
-                return ((MapperAdapter) ((FieldDispatcher2) this.target).target).readFragment(reader);
+                return ((MapperAdapter) ((FieldDispatcher2) this.target).payload).readFragment(reader);
             case 18:
                 return ((QuestVoteMapper) this.target).helper.map(reader);
             case 20:
@@ -158,7 +158,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
             // FieldDispatcher2 wrapping a Q2.e_2.
             default:
                 {
-                    DispatchAdapter adapter = (DispatchAdapter) ((Q2.e_2) ((FieldDispatcher2) this.target).target).i;
+                    DispatchAdapter adapter = (DispatchAdapter) ((Q2.e_2) ((FieldDispatcher2) this.target).payload).i;
                     String typename = reader.W(Task2.FIELDS[0]);
                     UserEntryFeeQuery mapper = (UserEntryFeeQuery) adapter.target;
                     Task task = (Task) reader.S(UserEntryFeeQuery.FIELDS[0], new FieldDispatcher2(23, mapper));

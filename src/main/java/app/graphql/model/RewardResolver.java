@@ -172,7 +172,7 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2, mappers.Marshal
         switch (kind) {
             // The target here is unwrapped through several casts, so it must hold exactly this
             // nested shape.
-            case 3: return new Reward3(reader.W(Reward3.FIELDS[0]), new InvitationRewardItemFragments((InvitationRewardItem) reader.S(InvitationRewardItemMapper2.FIELDS[0], new PayloadMapper(5, ((FieldMapper3) ((d_2) ((TaggedCodec) target).target).e).value))));
+            case 3: return new Reward3(reader.W(Reward3.FIELDS[0]), new InvitationRewardItemFragments((InvitationRewardItem) reader.S(InvitationRewardItemMapper2.FIELDS[0], new PayloadMapper(5, ((FieldMapper3) ((d_2) ((TaggedCodec) target).value).e).value))));
             case 5: return ((ExperienceQueryMapper) target).mapper.readExperience(reader);
             case 7: return ((UserAssetMapper2) target).cache.map((reading.ViewModelLazy) reader);
             case 10: return ((RewardsMapper) target).cache.f(reader);
@@ -190,10 +190,10 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2, mappers.Marshal
             }
             // Builds a kind-28 resolver on the nested target, so kind 28 handles the inner
             // page-info read.
-            case 27: return new PageInfo4(reader.W(PageInfo4.FIELDS[0]), new ConnectionPageInfoFragments((GqlPageInfo) reader.S(QuestPrizeQuery.FIELDS[0], new RewardResolver(28, ((TaggedCodec) ((Dispatcher) target).secondary).target))));
+            case 27: return new PageInfo4(reader.W(PageInfo4.FIELDS[0]), new ConnectionPageInfoFragments((GqlPageInfo) reader.S(QuestPrizeQuery.FIELDS[0], new RewardResolver(28, ((TaggedCodec) ((Dispatcher) target).secondary).value))));
             case 28: return ((QuestPrizeQuery) target).mapper.readPageInfo(reader);
             // Any kind not listed falls through to a Subproduct read.
-            default: return new Subproduct2(reader.W(Subproduct2.fields[0]), new SubproductFragments((Subproduct) reader.S(SeasonPlayerQueryMapper.FIELDS[0], new ResponseMapper(4, ((ReaderFactory) ((d_2) ((TaggedCodec) target).target).v).value))));
+            default: return new Subproduct2(reader.W(Subproduct2.fields[0]), new SubproductFragments((Subproduct) reader.S(SeasonPlayerQueryMapper.FIELDS[0], new ResponseMapper(4, ((ReaderFactory) ((d_2) ((TaggedCodec) target).value).v).value))));
         }
     }
 }
