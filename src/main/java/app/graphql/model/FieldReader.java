@@ -19,6 +19,8 @@ public final class FieldReader implements r3.k_2 {
     @Override
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
+            case 7:
+                return ReaderCallback.readQuest(reader);
             default:
                 throw new IllegalStateException("FieldReader reads nothing of kind " + this.kind);
         }

@@ -19,6 +19,8 @@ public final class FragmentCodec implements r3.k_2, r3.i_2 {
     @Override
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
+            case 29:
+                return ReaderCallback.readQuest(reader);
             default:
                 throw new IllegalStateException("FragmentCodec reads nothing of kind " + this.kind);
         }

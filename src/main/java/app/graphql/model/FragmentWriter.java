@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 /**
- * One class serves several fragment mappings, chosen by kind: kind 22 writes GqlPageInfo.
+ * One class serves several fragment mappings, chosen by kind: kind 22 writes GqlPageInfo; kind 28 writes GQLQuest.
  */
 public final class FragmentWriter implements r3.i_2 {
     public final int kind;
@@ -17,6 +17,9 @@ public final class FragmentWriter implements r3.i_2 {
         switch (this.kind) {
             case 22:
                 new TaggedCodec(22, this.target).m(writer);
+                return;
+            case 28:
+                new ItemMarshaller(28, this.target).m(writer);
                 return;
             default:
                 throw new IllegalStateException("FragmentWriter writes nothing of kind " + this.kind);

@@ -21,6 +21,8 @@ public final class ObjectAdapter implements r3.k_2, r3.i_2 {
     @Override
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
+            case 2:
+                return new app.flutter.bridge.ActivityStack().f(reader);
             default:
                 throw new IllegalStateException("ObjectAdapter reads nothing of kind " + this.kind);
         }

@@ -19,6 +19,8 @@ public final class ValueAdapter implements r3.k_2 {
     @Override
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
+            case 2:
+                return new FieldMapper4(0, null).readSolvoTecSummary(reader);
             default:
                 throw new IllegalStateException("ValueAdapter reads nothing of kind " + this.kind);
         }
