@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 /**
- * One class serves several readers and writers, chosen by kind (4).
+ * Writes one edge of a list (kind 4) through the edge writer of FragmentAdapter2.
  */
 public final class EdgeMarshaller implements r3.i_2 {
     public final int kind;
@@ -19,6 +19,10 @@ public final class EdgeMarshaller implements r3.i_2 {
     @Override
     public void m(ob.m_2 writer) {
         switch (this.kind) {
+            case 4: {
+                writer.m(new FragmentAdapter2(4, this.target));
+                return;
+            }
             default:
                 throw new IllegalStateException("EdgeMarshaller writes nothing of kind " + this.kind);
         }

@@ -1,7 +1,8 @@
 package app.graphql.model;
 
 /**
- * One class serves several readers and writers, chosen by kind (21, 28, 29).
+ * Writes one list entry, chosen by kind: a filter group (21), a task (28) or an edge (29), each through
+ * the ResponseAdapter case that writes it.
  */
 public final class EntryMarshaller implements r3.i_2 {
     public final int kind;
@@ -19,6 +20,18 @@ public final class EntryMarshaller implements r3.i_2 {
     @Override
     public void m(ob.m_2 writer) {
         switch (this.kind) {
+            case 29: {
+                writer.m(new ResponseAdapter(3, this.target));
+                return;
+            }
+            case 28: {
+                writer.m(new ResponseAdapter(28, this.target));
+                return;
+            }
+            case 21: {
+                writer.m(new ResponseAdapter(21, this.target));
+                return;
+            }
             default:
                 throw new IllegalStateException("EntryMarshaller writes nothing of kind " + this.kind);
         }

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 /**
- * One class serves several readers and writers, chosen by kind (8).
+ * Writes one popup of a list (kind 8) through FieldSetFactory's popup writer.
  */
 public final class PopupMarshaller implements r3.i_2 {
     public final int kind;
@@ -19,6 +19,10 @@ public final class PopupMarshaller implements r3.i_2 {
     @Override
     public void m(ob.m_2 writer) {
         switch (this.kind) {
+            case 8: {
+                writer.m(new FieldSetFactory(8, this.target));
+                return;
+            }
             default:
                 throw new IllegalStateException("PopupMarshaller writes nothing of kind " + this.kind);
         }

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 /**
- * One class serves several readers and writers, chosen by kind (3).
+ * Writes one requirement of a list (kind 3): its typename and its GQLQuestRequirement fragment.
  */
 public final class RequirementMarshaller implements r3.i_2 {
     public final int kind;
@@ -19,6 +19,12 @@ public final class RequirementMarshaller implements r3.i_2 {
     @Override
     public void m(ob.m_2 writer) {
         switch (this.kind) {
+            case 3: {
+                Requirement requirement = (Requirement) this.target;
+                writer.q(Requirement.responseFields[0], requirement.typename);
+                writer.m(new FieldMapper2(15, requirement.fragments.gQLQuestRequirement));
+                return;
+            }
             default:
                 throw new IllegalStateException("RequirementMarshaller writes nothing of kind " + this.kind);
         }
