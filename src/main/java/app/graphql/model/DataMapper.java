@@ -175,7 +175,7 @@ public final class DataMapper
 				ModelAdapter adapter = (ModelAdapter) ((ResponseAdapter) this.value).target;
 				adapter.getClass();
 				String typename = reader.W(NodeWrapper.fields[0]);
-				WrappedNodeFragmentsMapper fragmentsMapper = (WrappedNodeFragmentsMapper) adapter.value;
+				WrappedNodeFragmentsMapper fragmentsMapper = (WrappedNodeFragmentsMapper) adapter.ref;
 				fragmentsMapper.getClass();
 				WrappedNode wrappedNode = (WrappedNode) reader.S(WrappedNodeFragmentsMapper.FIELDS[0], new WrappedNodeReader(0, fragmentsMapper));
 				WrappedNodeFragments fragments = new WrappedNodeFragments(wrappedNode);
@@ -207,7 +207,7 @@ public final class DataMapper
 				ReaderFactory factory1 = (ReaderFactory) ((ResponseMapper) this.value).payload;
 				factory1.getClass();
 				String typename2 = reader.W(Node8.fields[0]);
-				SolvoTecFragmentMapper fragmentMapper = (SolvoTecFragmentMapper) factory1.payload;
+				SolvoTecFragmentMapper fragmentMapper = (SolvoTecFragmentMapper) factory1.value;
 				fragmentMapper.getClass();
 				SolvoTec2 season = (SolvoTec2) reader.S(SolvoTecFragmentMapper.FIELDS[0], new ResponseMapper(22, fragmentMapper));
 				SolvoTecFragment2 seasonFragment = new SolvoTecFragment2(season);

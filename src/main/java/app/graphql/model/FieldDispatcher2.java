@@ -158,9 +158,9 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
             case 20:
                 Subproduct subproduct = (Subproduct) payload;
                 writer.writeString(Subproduct.FIELDS[0], subproduct.typename);
-                writer.writeString(Subproduct.FIELDS[1], subproduct.type != null ? subproduct.type.value : null);
-                writer.writeInt(Subproduct.FIELDS[2], subproduct.count);
-                writer.writeString(Subproduct.FIELDS[3], subproduct.name);
+                writer.writeString(Subproduct.FIELDS[1], subproduct.assetType != null ? subproduct.assetType.value : null);
+                writer.writeInt(Subproduct.FIELDS[2], subproduct.quantity);
+                writer.writeString(Subproduct.FIELDS[3], subproduct.iconUrl);
                 break;
 
             // Every kind not listed above is treated as a Node5; any other payload type fails at

@@ -63,12 +63,12 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
         switch (this.type) {
             case 3:
                 p3.C_2[] responseFieldArr = QuestFilterConditionGroup.responseFields;
-                writer.q(responseFieldArr[0], ((QuestFilterConditionGroup) this.value).typename);
-                writer.q(responseFieldArr[1], ((QuestFilterConditionGroup) this.value).filterKey);
-                writer.q(responseFieldArr[2], ((QuestFilterConditionGroup) this.value).filterName);
+                writer.q(responseFieldArr[0], ((QuestFilterConditionGroup) this.value).__typename);
+                writer.q(responseFieldArr[1], ((QuestFilterConditionGroup) this.value).key);
+                writer.q(responseFieldArr[2], ((QuestFilterConditionGroup) this.value).name);
                 // The writer calls must follow the FIELDS indexes of the model, because each entry
                 // pairs a field descriptor with its value.
-                writer.o(responseFieldArr[3], ((QuestFilterConditionGroup) this.value).filterItems, new ResponseFieldFactory(21));
+                writer.o(responseFieldArr[3], ((QuestFilterConditionGroup) this.value).items, new ResponseFieldFactory(21));
                 writer.j(responseFieldArr[4], ((QuestFilterConditionGroup) this.value).isMultiselect);
                 return;
             case 9:
@@ -235,13 +235,13 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
             case 11:
                 ResponseMapper responseMapper = (ResponseMapper) ((D3.a_2) this.value).w;
                 responseMapper.getClass();
-                return new UserProfile(rs.W(UserProfile.fields[0]), new SolvoTecStatsFragments((GQLSolvoTecStats) rs.S(SolvoTecPlayerFragments.FIELDS[0], new DataMapper(11, (SolvoTecPlayerFragments) responseMapper.value))));
+                return new UserProfile(rs.W(UserProfile.fields[0]), new SolvoTecStatsFragments((GQLSolvoTecStats) rs.S(SolvoTecPlayerFragments.FIELDS[0], new DataMapper(11, (SolvoTecPlayerFragments) responseMapper.payload))));
             case 13:
                 return ((SolvoTecPlayerMapper2) this.value).helper.read(rs);
             case 17:
                 ResponseMapper responseMapper2 = (ResponseMapper) ((Q2.s_2) this.value).e;
                 responseMapper2.getClass();
-                return new User2(rs.W(User2.fields[0]), ((QuestStatsHolder) responseMapper2.value).f(rs));
+                return new User2(rs.W(User2.fields[0]), ((QuestStatsHolder) responseMapper2.payload).f(rs));
             case 22:
                 return ((DataMapper) ((Q2.c_2) ((FieldMapper2) this.value).value).e).read(rs);
             case 26:

@@ -159,7 +159,7 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
             case 3: {
                 SelectionCodec selectionCodec = (SelectionCodec) ((Dispatcher) this.source).secondary;
                 String readString = viewModelLazy.readString(Owner3.FIELDS[0]);
-                SolvoTecFieldReader solvoTecFieldReader = (SolvoTecFieldReader) selectionCodec.success;
+                SolvoTecFieldReader solvoTecFieldReader = (SolvoTecFieldReader) selectionCodec.target;
                 TopPlayer2 topPlayer2 = (TopPlayer2) viewModelLazy.readFragment(SolvoTecFieldReader.FIELDS[0], new FieldDispatcher(27, solvoTecFieldReader));
                 return new Owner3(readString, new TopPlayerFragment(topPlayer2));
             }

@@ -127,7 +127,7 @@ public final class FragmentAdapter2
                 FieldDispatcher2 fieldDispatcher2 = (FieldDispatcher2) ((ModelAdapter) this.target).ref;
                 fieldDispatcher2.getClass();
                 String typename = reader.W(Quest2.fields[0]);
-                QuestMapper questMapper = (QuestMapper) fieldDispatcher2.target;
+                QuestMapper questMapper = (QuestMapper) fieldDispatcher2.payload;
                 questMapper.getClass();
                 GQLQuest gQLQuest = (GQLQuest) reader.S(QuestMapper.fields[0], new ResponseAdapter(8, questMapper));
                 QuestFragments questFragments = new QuestFragments(gQLQuest);
@@ -136,7 +136,7 @@ public final class FragmentAdapter2
                 ModelAdapter modelAdapter = (ModelAdapter) ((ComponentHolder) this.target).secondary;
                 modelAdapter.getClass();
                 String typename2 = reader.W(PageInfo3.fields[0]);
-                PageInfoFragmentsMapper pageInfoFragmentsMapper = (PageInfoFragmentsMapper) modelAdapter.value;
+                PageInfoFragmentsMapper pageInfoFragmentsMapper = (PageInfoFragmentsMapper) modelAdapter.ref;
                 pageInfoFragmentsMapper.getClass();
                 GqlPageInfo pageInfo = (GqlPageInfo) reader.S(PageInfoFragmentsMapper.FIELDS[0], new FragmentAdapter2(6, pageInfoFragmentsMapper));
                 PageInfoFragmentsHolder pageInfoFragments = new PageInfoFragmentsHolder(pageInfo);
@@ -152,7 +152,7 @@ public final class FragmentAdapter2
                 FieldDispatcher2 fieldDispatcher22 = (FieldDispatcher2) ((ItemAdapter) ((ModelAdapter) this.target).ref).value;
                 fieldDispatcher22.getClass();
                 String typename3 = reader.W(Item2.fields[0]);
-                QuestVoteMapper questVoteMapper = (QuestVoteMapper) fieldDispatcher22.target;
+                QuestVoteMapper questVoteMapper = (QuestVoteMapper) fieldDispatcher22.payload;
                 questVoteMapper.getClass();
                 QuestVote2 questVote = (QuestVote2) reader.S(QuestVoteMapper.fields[0], new ResponseAdapter(18, questVoteMapper));
                 QuestVoteFragments questVoteFragments = new QuestVoteFragments(questVote);
@@ -221,7 +221,7 @@ public final class FragmentAdapter2
                 QuestFragments3 questFragmentData =
                         ((QuestFragment) this.target).fragments;
                 questFragmentData.getClass();
-                GQLQuest gQLQuest = questFragmentData.a;
+                GQLQuest gQLQuest = questFragmentData.gQLQuest;
                 gQLQuest.getClass();
                 // Fragment contents are merged into the current object through writer.m and not
                 // nested under a field.
@@ -253,7 +253,7 @@ public final class FragmentAdapter2
                         ((RedemptionRecord2) this.target).type;
                 // Null prizeType writes null; otherwise its d value is written.
                 writer
-                        .q(rfArr5[2], (prizeType != null ? prizeType.d : null));
+                        .q(rfArr5[2], (prizeType != null ? prizeType.value : null));
                 writer.q(rfArr5[3], ((RedemptionRecord2) this.target).prizeName);
                 writer.n(rfArr5[4], ((RedemptionRecord2) this.target).prizeNum);
                 writer.n(rfArr5[5], ((RedemptionRecord2) this.target).tokenNum);
@@ -266,7 +266,7 @@ public final class FragmentAdapter2
                 writer.q(Background.FIELDS[0], ((Background) this.target).typename);
                 Fragments3 fragments3 = ((Background) this.target).fragments;
                 fragments3.getClass();
-                ConfigPhoto configPhoto = fragments3.a;
+                ConfigPhoto configPhoto = fragments3.configPhoto;
                 configPhoto.getClass();
                 writer.m(new ResponseAdapter5(4, configPhoto));
                 return;
@@ -277,7 +277,7 @@ public final class FragmentAdapter2
                 writer.q(rfArr6[2], ((Task) this.target).title);
                 // Here d is dereferenced with no null check, so a Task with a null d fails while
                 // being written.
-                writer.q(rfArr6[3], ((Task) this.target).type.d);
+                writer.q(rfArr6[3], ((Task) this.target).type.value);
                 writer.j(rfArr6[4], ((Task) this.target).isCompleted);
                 writer.n(rfArr6[5], ((Task) this.target).completedValue);
                 writer.n(rfArr6[6], ((Task) this.target).requiredValue);
@@ -290,7 +290,7 @@ public final class FragmentAdapter2
                 writer.q(Prize4.FIELDS[0], ((Prize4) this.target).typename);
                 TaskPrizeFragments3 taskPrizeFragments3 = ((Prize4) this.target).fragments;
                 taskPrizeFragments3.getClass();
-                TaskPrize2 task = taskPrizeFragments3.a;
+                TaskPrize2 task = taskPrizeFragments3.taskPrize;
                 task.getClass();
                 writer.m(new ModelAdapter(28, task));
                 return;
@@ -309,11 +309,11 @@ public final class FragmentAdapter2
                 return;
             default:
                 com.apollographql.apollo.api.ResponseField[] rfArr8 = UserFeature2.fields;
-                writer.q(rfArr8[0], ((UserFeature2) this.target).a);
+                writer.q(rfArr8[0], ((UserFeature2) this.target).typename);
                 writer
-                        .q(rfArr8[1], ((UserFeature2) this.target).b.d);
+                        .q(rfArr8[1], ((UserFeature2) this.target).type.code);
                 writer
-                        .q(rfArr8[2], ((UserFeature2) this.target).c.d);
+                        .q(rfArr8[2], ((UserFeature2) this.target).status.code);
                 return;
         }
     }

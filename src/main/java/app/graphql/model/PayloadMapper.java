@@ -127,7 +127,7 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
                     // ModelReader whose source is a ListItemReader.
                     ModelAdapter adapter = (ModelAdapter) ((ListItemReader) ((ModelReader) this.source).source).adapter;
                     String typename = reader.readString(Block.FIELDS[0]);
-                    BlockFragmentsMapper mapper = (BlockFragmentsMapper) adapter.source;
+                    BlockFragmentsMapper mapper = (BlockFragmentsMapper) adapter.ref;
                     BlockFragment fragment = (BlockFragment) reader.readFragment(BlockFragmentsMapper.FIELDS[0], new ModelReader(1, mapper));
                     BlockFragments fragments = new BlockFragments(fragment);
                     return new Block(typename, fragments);
@@ -153,7 +153,7 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
                 {
                     ModelAdapter adapter = (ModelAdapter) ((FlutterBridgeHost) this.source).tileAdapter;
                     String typename = reader.readString(Tile.FIELDS[0]);
-                    TileFragmentsMapper mapper = (TileFragmentsMapper) adapter.source;
+                    TileFragmentsMapper mapper = (TileFragmentsMapper) adapter.ref;
                     TileFragment fragment = (TileFragment) reader.readFragment(TileFragmentsMapper.FIELDS[0], new ModelReader(6, mapper));
                     TileFragments fragments = new TileFragments(fragment);
                     return new Tile(typename, fragments);

@@ -30,7 +30,7 @@ public final class ResultMapper2 implements mapping.FieldMapper ,mapping.Respons
     // FragmentHolderFragmentsMapper; anything else throws ClassCastException.
     PayloadMapper payloadMapper = (PayloadMapper) this.adapter.payloadMapper;
     String typename = reader.readString(FragmentHolder.FIELDS[0]);
-    FragmentHolderFragmentsMapper fragmentsMapper = (FragmentHolderFragmentsMapper) payloadMapper.mapper;
+    FragmentHolderFragmentsMapper fragmentsMapper = (FragmentHolderFragmentsMapper) payloadMapper.source;
     HeldFragment heldFragment = (HeldFragment) reader.readObject(FragmentHolderFragmentsMapper.FIELDS[0], new TaggedCodec(9, fragmentsMapper));
     FragmentHolderFragments fragments = new FragmentHolderFragments(heldFragment);
     return new FragmentHolder(typename, fragments);
