@@ -199,13 +199,13 @@ public final class ActiveQuestListQuery implements x_2 {
    */
   public static final OperationNameByIndex OPERATION_NAME = new OperationNameByIndex(5);
 
-  public final ActiveQuestModule variables;
+  public final ReportVariables variables;
 
   public ActiveQuestListQuery(q_2 module, q_2 size,
       q_2 cursor, q_2 sort, q_2 filters) {
     // All five inputs are handed on in the order the query declares them: module, size, cursor,
     // sort, filters.
-    variables = new ActiveQuestModule(module, size, cursor, sort, filters, 0);
+    variables = new ReportVariables(module, size, cursor, sort, filters, 0);
   }
 
   /**

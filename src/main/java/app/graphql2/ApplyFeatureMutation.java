@@ -36,7 +36,7 @@ public final class ApplyFeatureMutation implements p3.s_2 {
     public final Object a(p3.t_2 data) {
         // The cast only narrows the type; data of another operation fails here with a
         // ClassCastException.
-        return (ApplyFeatureData) data;
+        return (ApplyUserFeatureData) data;
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class ClaimInviteeRewardMutation implements p3.s_2 {
 
     @Override
     public final Object a(p3.t_2 data) {
-        return (ClaimInviteeRewardData) data;
+        return (ClaimInviteeTaskRewardData) data;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ClaimInviterAllRewardsMutation implements p3.s_2 {
 
     @Override
     public final Object a(p3.t_2 data) {
-        return (ClaimInviterAllRewardsData) data;
+        return (ClaimInviterTaskRewardsData) data;
     }
 
     @Override

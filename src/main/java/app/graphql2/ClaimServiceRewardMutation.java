@@ -14,7 +14,7 @@ public final class ClaimServiceRewardMutation implements p3.s_2 {
 
   @Override
   public Object a(p3.t_2 operation) {
-    return (ClaimServiceRewardData) operation;
+    return (Claim500pxRewardData) operation;
   }
 
   @Override

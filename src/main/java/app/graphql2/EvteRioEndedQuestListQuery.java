@@ -35,7 +35,7 @@ public final class EvteRioEndedQuestListQuery implements p3.x_2 {
     public final Object a(p3.t_2 data) {
         // The cast only narrows the type; data built from another operation fails here with a
         // ClassCastException.
-        return (EvteRioEndedQuestListData) data;
+        return (GetAllEndedQuestsByThemeIdData) data;
     }
 
     @Override

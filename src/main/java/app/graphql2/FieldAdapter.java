@@ -63,7 +63,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
       case 4: {
         // Passes this adapter to the nested dispatcher so the nested object is parsed with the
         // same state.
-        DailyTasks getDailyTasks = (DailyTasks) reader.readObject(DailyTasksData.FIELDS[0],
+        app.graphql.model.ReaderFactory getDailyTasks = (app.graphql.model.ReaderFactory) reader.readObject(DailyTasksData.FIELDS[0],
             new ResponseFieldDispatcher2(2, this));
 
         return new DailyTasksData(getDailyTasks);
@@ -107,7 +107,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
       }
 
       default: {
-        InviterSummary invites = (InviterSummary) reader.readObject(InviterSummaryData.FIELDS[0], new
+        GetInviterSummary invites = (GetInviterSummary) reader.readObject(InviterSummaryData.FIELDS[0], new
             ResponseFieldDispatcher2(26, this));
 
         return new InviterSummaryData(invites);

@@ -76,9 +76,9 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2, app.graphql.m
       }
       case 10: {
         InviteeResponseMapper outer = (InviteeResponseMapper) this.delegate;
-        String typeAlias = reader.W(GetEndedSeasons.FIELDS[0]);
+        String typeAlias = reader.W(SeasonsFragments.FIELDS[0]);
         SolvoTecConnection conn = (SolvoTecConnection) reader.S(InviteeResponseMapper.FIELDS[0], new ObjectAdapter(12, outer));
-        return new GetEndedSeasons(typeAlias, new Fragments(conn));
+        return new SeasonsFragments(typeAlias, new Fragments(conn));
       }
       case 8: {
         return new EndedQuestsData((GetEndedQuests) reader.V(EndedQuestsData.FIELDS[0], new ObjectAdapter(10, this)));
@@ -198,7 +198,7 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2, app.graphql.m
       case 9: {
         GetEndedSeasonsData data = (GetEndedSeasonsData) this.delegate;
         C_2 field = GetEndedSeasonsData.FIELDS[0];
-        GetEndedSeasons seasons = data.getEndedSeasons;
+        SeasonsFragments seasons = data.getEndedSeasons;
         writer.p(field, seasons != null ? new FieldAdapter(11, seasons) : null);
         return;
       }

@@ -181,12 +181,12 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
                         ? new GraphQlFieldCodec(15, photoData.photo) : null);
                 break;
             case 18:
-                GetPhotoCurrentEntryQuestsData currentEntryQuestsData =
-                        (GetPhotoCurrentEntryQuestsData) payload;
-                writer.writeObject(GetPhotoCurrentEntryQuestsData.FIELDS[0],
-                        currentEntryQuestsData.currentEntryQuests != null
+                PhotoCurrentEntryQuestsData currentEntryQuestsData =
+                        (PhotoCurrentEntryQuestsData) payload;
+                writer.writeObject(PhotoCurrentEntryQuestsData.FIELDS[0],
+                        currentEntryQuestsData.photoCurrentEntryQuests != null
                                 ? new GraphQlFieldCodec(18,
-                                currentEntryQuestsData.currentEntryQuests) : null);
+                                currentEntryQuestsData.photoCurrentEntryQuests) : null);
                 break;
             case 20:
                 EdgeFragment edgeFragment = (EdgeFragment) payload;

@@ -19,8 +19,8 @@ public final class GetInvitedFriendListQuery implements p3.x_2 {
 
     @Override
     public Object a(p3.t_2 data) {
-        // Unchecked cast; data is expected to be the InvitedFriendListData built by d().
-        return (InvitedFriendListData) data;
+        // Unchecked cast; data is expected to be the UserInvitedFriendsData built by d().
+        return (UserInvitedFriendsData) data;
     }
 
     @Override

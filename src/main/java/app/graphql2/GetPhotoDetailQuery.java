@@ -86,12 +86,12 @@ public final class GetPhotoDetailQuery implements GraphQLQuery {
    */
   public static final OperationNameSwitch OPERATION_NAME = new OperationNameSwitch(7);
 
-  public final IdVariables variables;
+  public final BlockUserContinuation variables;
 
   public GetPhotoDetailQuery(String id) {
     // The id is passed to the variables object; the same id value names the $id variable in the
     // document.
-    variables = new IdVariables(id, 12);
+    variables = new BlockUserContinuation(id, 12);
   }
 
   @Override

@@ -175,15 +175,15 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
         // goes first where it is written.
         switch (this.id) {
             case 2: {
-                p3.C_2 responseField = DraftQuestFragments.FIELDS[0];
-                DraftQuestFragments draftQuestFragments = (DraftQuestFragments) this.target;
-                responseWriter.q(responseField, draftQuestFragments.typename);
-                DraftQuestParts parts = draftQuestFragments.fragments;
-                DraftQuest2 draftQuest2 = parts.draftQuest;
+                p3.C_2 responseField = UserCreateQuest.FIELDS[0];
+                UserCreateQuest userCreateQuest = (UserCreateQuest) this.target;
+                responseWriter.q(responseField, userCreateQuest.typename);
+                DraftQuestFragments parts = userCreateQuest.fragments;
+                DraftQuest2 draftQuest2 = parts.gQLV1DraftQuest;
                 // Both fragments are written into the same object, so their fields merge into one
                 // response object rather than nested ones.
                 responseWriter.m(new FragmentWriter(16, draftQuest2));
-                DraftQuest3 draftQuest3 = parts.draftQuestDetails;
+                DraftQuest3 draftQuest3 = parts.gQLDraftQuest;
                 responseWriter.m(new ModelMarshaller(14, draftQuest3));
                 return;
             }
@@ -214,8 +214,8 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 com.apollographql.apollo.api.ResponseField responseField = CreateOrderNode.$responseFields[0];
                 CreateOrderNode createOrderNode = (CreateOrderNode) this.target;
                 responseWriter.q(responseField, createOrderNode.typename);
-                CreateOrderNodeFragments fragments = createOrderNode.fragments;
-                GqlOrder order = fragments.order;
+                OrderFragments fragments = createOrderNode.fragments;
+                GqlOrder order = fragments.gQLOrder;
                 responseWriter.m(new ModelFragmentWriter(25, order));
                 return;
             }

@@ -221,8 +221,8 @@ public final class MySubNotifications implements r3.i_2, r3.h_2, r3.k_2, r3.c_2,
                 return;
             }
             case 9: {
-                GroupedVariables groupedVariables = (GroupedVariables) this.payload;
-                p3.q_2 size = groupedVariables.size;
+                QueryVariables2 groupedVariables = (QueryVariables2) this.payload;
+                p3.q_2 size = groupedVariables.firstOption;
                 if (!size.b) {
                     defined = false;
                 }
@@ -230,17 +230,17 @@ public final class MySubNotifications implements r3.i_2, r3.h_2, r3.k_2, r3.c_2,
                     writer.i((Integer) size.a, "size");
                 }
                 // Cursor and both grouped values are always written, even when null.
-                writer.l("cursor", groupedVariables.cursor);
-                writer.l("groupedType", (String) groupedVariables.groupedType);
-                writer.l("groupedEndCursor", (String) groupedVariables.groupedEndCursor);
+                writer.l("cursor", groupedVariables.questId);
+                writer.l("groupedType", (String) groupedVariables.cursorOption);
+                writer.l("groupedEndCursor", (String) groupedVariables.sortOption);
                 return;
             }
             case 18: {
-                ActionVariables actionVariables = (ActionVariables) this.payload;
-                writer.h((String) actionVariables.id, "id");
-                type.Action action = (type.Action) actionVariables.action;
+                ActionInput actionVariables = (ActionInput) this.payload;
+                writer.h(actionVariables.first, "id");
+                app.model.LikeAction action = (app.model.LikeAction) actionVariables.second;
                 // Action must be non-null here, since its raw value is read without a check.
-                writer.l("action", action.rawValue);
+                writer.l("action", action.code);
                 return;
             }
             case 22: {
@@ -287,8 +287,8 @@ public final class MySubNotifications implements r3.i_2, r3.h_2, r3.k_2, r3.c_2,
                 return new MessageItem(typename, new MessageItemFragments(fragment));
             }
             case 19: {
-                AlertResult result = (AlertResult) reader.V(AlertResultData.FIELDS[0], new ObjectCallbacks(19, this));
-                return new AlertResultData(result);
+                AlertItem result = (AlertItem) reader.V(AlertData.FIELDS[0], new ObjectCallbacks(19, this));
+                return new AlertData(result);
             }
             case 21: {
                 String typename = reader.W(AlertItem.FIELDS[0]);

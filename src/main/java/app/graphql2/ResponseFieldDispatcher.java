@@ -219,7 +219,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
                 List edges = followingList.edges;
                 writer.o(field, edges, new FieldReaderFactory(1));
                 C_2 field3 = arr[2];
-                FollowingPageInfo pageInfo = followingList.pageInfo;
+                PageInfo6 pageInfo = followingList.pageInfo;
                 writer.p(field3, pageInfo != null ? new FieldAdapter(22, pageInfo) : null);
                 // totalCount goes last, after edges and pageInfo, matching the order in
                 // FollowingList.FIELDS.

@@ -95,7 +95,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 return new GetUserQuestSetting(typename, draftQuestSettingFragment);
             }
             case 9: {
-                EndedSeasons endedSeasons = (EndedSeasons) reader.readObject(GetEndedSeasonsData.FIELDS[0], new ResponseFieldDispatcher(12, this));
+                SeasonsFragments endedSeasons = (SeasonsFragments) reader.readObject(GetEndedSeasonsData.FIELDS[0], new ResponseFieldDispatcher(12, this));
                 return new GetEndedSeasonsData(endedSeasons);
             }
             case 11: {
@@ -110,7 +110,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 return new ShareLinksData(list);
             }
             case 13: {
-                FilteredQuestFeed filteredQuestFeed = (FilteredQuestFeed) reader.readObject(FilteredQuestFeedData.$responseFields[0], new ResponseFieldDispatcher(16, this));
+                GetFilteredQuestFeed filteredQuestFeed = (GetFilteredQuestFeed) reader.readObject(FilteredQuestFeedData.$responseFields[0], new ResponseFieldDispatcher(16, this));
                 return new FilteredQuestFeedData(filteredQuestFeed);
             }
             case 18: {
@@ -244,8 +244,8 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 return;
             }
             case 6: {
-                ResponseField responseField = GetUserQuestSettingData.FIELDS[0];
-                GetUserQuestSetting userQuestSetting = ((GetUserQuestSettingData) this.target).userQuestSetting;
+                ResponseField responseField = UserQuestSettingData.FIELDS[0];
+                GetUserQuestSetting userQuestSetting = ((UserQuestSettingData) this.target).userQuestSetting;
                 writer.writeObject(responseField, userQuestSetting != null ? new FieldDispatcher2(7, userQuestSetting) : null);
                 return;
             }

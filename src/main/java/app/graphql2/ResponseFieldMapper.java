@@ -64,7 +64,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
         }
       case 15:
         {
-          final EndedQuestsByThemeId quests = (EndedQuestsByThemeId) lazy.readObject(GetAllEndedQuestsByThemeIdData.FIELDS[0], new ResponseAdapter2(14, this));
+          final QuestsByThemeFields quests = (QuestsByThemeFields) lazy.readObject(GetAllEndedQuestsByThemeIdData.FIELDS[0], new ResponseAdapter2(14, this));
           return new GetAllEndedQuestsByThemeIdData(quests);
         }
       case 17:
@@ -181,10 +181,10 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
     // Ids not listed here write a RedemptionRecordsConnection.
     switch (switchingId) {
       case 1:
-        writer.writeList(ItemListData.FIELDS[0], ((ItemListData) payload).items, new ResponseDispatcher(7));
+        writer.writeList(QuestFilterConditionsQuery.fields[0], ((QuestFilterConditionsQuery) payload).filters, new ResponseDispatcher(7));
         return;
       case 7:
-        writer.writeList(ConditionListData.FIELDS[0], ((ConditionListData) payload).conditions, new FieldReaderFactory(7));
+        writer.writeList(SeasonQuestFilterData.FIELDS[0], ((SeasonQuestFilterData) payload).conditions, new FieldReaderFactory(7));
         return;
       case 9:
         {
@@ -197,12 +197,12 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
           return;
         }
       case 10:
-        writer.writeList(GetSeasonTopWinnerPopupData.FIELDS[0], ((GetSeasonTopWinnerPopupData) payload).levels, new ResponseDispatcher(8));
+        writer.writeList(SeasonTopWinnerPopupData.FIELDS[0], ((SeasonTopWinnerPopupData) payload).popups, new ResponseDispatcher(8));
         return;
       case 16:
         {
-          final ResponseField field = GetSeasonFragmentData.FIELDS[0];
-          final QuestEntryVoteHistoryData fragment = ((GetSeasonFragmentData) payload).fragment;
+          final ResponseField field = QuestEntryVoteHistoryData.FIELDS[0];
+          final QuestEntryVoteHistoryData2 fragment = ((QuestEntryVoteHistoryData) payload).data;
           // A null fragment is written as a JSON null instead of being wrapped.
           writer.writeObject(field, fragment != null ? new GraphQlFieldAdapter(16, fragment) : null);
           return;

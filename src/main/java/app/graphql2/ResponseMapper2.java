@@ -198,7 +198,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2, app.graph
             return;
          }
          case 7:
-            var1.o(ListFieldData.FIELDS[0], ((ListFieldData)this.data).values, new ResponseDispatcher(11));
+            var1.o(GetStoreProductsQuery.FIELDS[0], ((GetStoreProductsQuery)this.data).storeProducts, new ResponseDispatcher(11));
             return;
          case 12: {
             com.apollographql.apollo.api.ResponseField var2 = TopPhotosData.FIELDS[0];

@@ -1,0 +1,35 @@
+package app.graphql2;
+
+/**
+ * The whole response read as one details fragment.
+ */
+public final class CacheResponse {
+    public final fragments.DetailsFragment fragment;
+
+    public CacheResponse(fragments.DetailsFragment fragment) {
+        rc.d_2.E(fragment, "fragment == null");
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof CacheResponse) {
+            CacheResponse that = (CacheResponse) o;
+            return this.fragment.equals(that.fragment);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1000003 ^ fragment.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Fragments{fragment=" + fragment + "}";
+    }
+}

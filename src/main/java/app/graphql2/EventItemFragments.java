@@ -1,0 +1,35 @@
+package app.graphql2;
+
+/**
+ * The event fragment of an EventItem.
+ */
+public final class EventItemFragments {
+    public final fragments.EventFragment fragment;
+
+    public EventItemFragments(fragments.EventFragment fragment) {
+        rc.d_2.E(fragment, "fragment == null");
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof EventItemFragments) {
+            EventItemFragments that = (EventItemFragments) o;
+            return this.fragment.equals(that.fragment);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1000003 ^ fragment.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Fragments{fragment=" + fragment + "}";
+    }
+}

@@ -1,0 +1,35 @@
+package app.graphql2;
+
+/**
+ * The quest-series connection fragment read from the root object.
+ */
+public final class EvteRioConnectionFragments2 {
+    public final QuestSeriesConnection2 connection;
+
+    public EvteRioConnectionFragments2(QuestSeriesConnection2 connection) {
+        rc.d_2.E(connection, "connection == null");
+        this.connection = connection;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof EvteRioConnectionFragments2) {
+            EvteRioConnectionFragments2 that = (EvteRioConnectionFragments2) o;
+            return this.connection.equals(that.connection);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1000003 ^ connection.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Fragments{connection=" + connection + "}";
+    }
+}
