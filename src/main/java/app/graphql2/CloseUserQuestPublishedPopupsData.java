@@ -18,7 +18,7 @@ public final class CloseUserQuestPublishedPopupsData implements p3.t_2, gqlapi.O
 
     @Override
     public final r3.i_2 a() {
-        return new DataMarshallerSwitch(0, this);
+        return new ResponseAdapter(0, this);
     }
 
     public CloseUserQuestPublishedPopupsData(Boolean closeUserQuestPublishedPopups) {

@@ -35,7 +35,7 @@ public final class DiscoverThemesData implements p3.t_2 {
 
     @Override
     public r3.i_2 a() {
-        return new DiscoverThemesDataMarshaller(21, this);
+        return new GraphQlFieldDispatcher(21, this);
     }
 
     public String toString() {

@@ -58,7 +58,7 @@ public final class FieldReaderFactory implements r3.h_2, r3.l, I7.d_2, app.graph
       // 0 and 4.
       default: {
         for (CoverPhoto2 item : (List<CoverPhoto2>) items) {
-          itemWriter.b(new FragmentValueGetter(19, item));
+          itemWriter.b(new ResponseAdapter4(19, item));
         }
         break;
       }
@@ -124,7 +124,7 @@ public final class FieldReaderFactory implements r3.h_2, r3.l, I7.d_2, app.graph
       }
       case 25: {
         for (Badge2 item : (List<Badge2>) items) {
-          itemWriter.b(new FragmentValueGetter(6, item));
+          itemWriter.b(new ResponseAdapter4(6, item));
         }
         break;
       }
@@ -136,7 +136,7 @@ public final class FieldReaderFactory implements r3.h_2, r3.l, I7.d_2, app.graph
       }
       case 27: {
         for (PopupQuest item : (List<PopupQuest>) items) {
-          itemWriter.b(new FragmentValueGetter(11, item));
+          itemWriter.b(new ResponseAdapter4(11, item));
         }
         break;
       }

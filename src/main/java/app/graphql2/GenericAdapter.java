@@ -1,9 +1,10 @@
 package app.graphql2;
 
+import app.flutter.bridge.BundleAction;
+
 
 import app.graphql.model.ItemFragments;
 import app.graphql.model.PageInfoFragmentsMapper;
-
 import app.flutter.bridge.BridgeFieldReader;
 import app.flutter.bridge.BridgeReader;
 import app.graphql.core.InputType;

@@ -1,5 +1,7 @@
 package app.graphql2;
 
+import mappers.DataMappers;
+
 /**
  * Fetches one page of invited friends; size and cursor become the first and after arguments.
  */

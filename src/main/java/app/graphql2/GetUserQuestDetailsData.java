@@ -1,5 +1,6 @@
 package app.graphql2;
 
+import marshal.DataMarshaller;
 import app.ui.ComposeUtils;
 import java.util.Collections;
 import java.util.LinkedHashMap;

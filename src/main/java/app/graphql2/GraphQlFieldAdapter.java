@@ -1,5 +1,10 @@
 package app.graphql2;
 
+import app.graphql.model.ItemNodeFragmentsMapper;
+import app.graphql.model.EntryNodeFragmentsMapper;
+import app.graphql.model.ItemNode;
+import app.graphql.model.EntryNode;
+
 
 
 import app.graphql.model.RecordItem;
@@ -9,7 +14,6 @@ import app.graphql.model.ItemNodeFragments;
 import app.graphql.model.QuestItem;
 import app.graphql.model.SummaryItem;
 import app.graphql.model.SummaryItemFragments;
-
 import java.util.List;
 
 // One class for several readers and writers; kind selects which one an instance is.

@@ -102,7 +102,7 @@ public final class GraphQlFieldCodec
 			imageFragments.getClass();
 			Image2 image2 = imageFragments.gQLImage;
 			image2.getClass();
-			writer.m(new Image2Mapper(26, image2));
+			writer.m(new app.graphql.model.FragmentMarshaller(26, image2));
 			V1Image v1Image = imageFragments.gQLV1Image;
 			v1Image.getClass();
 			writer.m(new FragmentMapper(12, v1Image));

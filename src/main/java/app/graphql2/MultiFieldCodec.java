@@ -1,5 +1,8 @@
 package app.graphql2;
 
+import app.graphql.model.Badge;
+import app.graphql.model.BadgeFragments;
+
 
 
 
@@ -15,7 +18,6 @@ import app.graphql.model.PlayerFragments;
 import app.graphql.model.PrizeGroup;
 import app.graphql.model.QuestFragmentsMapper;
 import app.graphql.model.RewardFragments;
-
 import app.graphql.model.BadgeFragment;
 import app.graphql.model.FragmentFieldMarshaller;
 import app.graphql.model.FragmentMarshaller;
@@ -27,7 +29,6 @@ import app.graphql.model.QuestFragment;
 import app.graphql.model.RewardFragment;
 import app.graphql.model.ThemeFragment;
 import app.graphql.model.UserFragment;
-
 import app.model.SortOrder;
 import app.runtime.ComponentHolder;
 import java.util.List;

@@ -1,5 +1,7 @@
 package app.graphql2;
 
+import app.graphql.model.ContentNodeFragments;
+
 
 
 
@@ -9,7 +11,6 @@ import app.graphql.model.DelegatingMapper;
 import app.graphql.model.ContentNode;
 import app.graphql.model.FieldDispatcher;
 import app.graphql.model.UserNode;
-
 import app.graphql.model.NestedMapper;
 import app.graphql.mapper.NestedMapper2;
 import app.graphql.mapper.TagMapper;
@@ -134,7 +135,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
             default: {
                 String typename = reader.readString(ShareLinkNode.FIELDS[0]);
                 ShareLinksMapper shareLinksMapper = (ShareLinksMapper) this.target;
-                ShareLink shareLink = (ShareLink) reader.readFragment(ShareLinksMapper.FIELDS[0], new FieldDispatcher3(1, shareLinksMapper));
+                ShareLink shareLink = (ShareLink) reader.readFragment(ShareLinksMapper.FIELDS[0], new FieldValueDispatcher(1, shareLinksMapper));
                 ShareLinkFragments shareLinkFragments = new ShareLinkFragments(shareLink);
                 return new ShareLinkNode(typename, shareLinkFragments);
             }
@@ -200,9 +201,9 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 return new PageInfo7(typename, pageInfoFragments7);
             }
             default: {
-                FieldDispatcher3 dispatcher = (FieldDispatcher3) ((FieldAdapter) this.target).source;
+                FieldValueDispatcher dispatcher = (FieldValueDispatcher) ((FieldAdapter) this.target).source;
                 String typename = reader.readString(ContentNode.FIELDS[0]);
-                ContentNodeMapper contentNodeMapper = (ContentNodeMapper) dispatcher.target;
+                ContentNodeMapper contentNodeMapper = (ContentNodeMapper) dispatcher.payload;
                 ContentFragment contentFragment = (ContentFragment) reader.readFragment(ContentNodeMapper.FIELDS[0], new FieldDispatcher2(27, contentNodeMapper));
                 ContentNodeFragments contentNodeFragments = new ContentNodeFragments(contentFragment);
                 return new ContentNode(typename, contentNodeFragments);
@@ -221,7 +222,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 writer.writeString(responseField, creatorBadgeGroupListNode.typename);
                 CreatorBadgeGroupFragments creatorBadgeGroupFragments = creatorBadgeGroupListNode.fragments;
                 CreatorBadgeGroup creatorBadgeGroup = creatorBadgeGroupFragments.creatorBadgeGroup;
-                writer.writeFragment(new FieldMarshaller(5, creatorBadgeGroup));
+                writer.writeFragment(new MultiTypeAdapter2(5, creatorBadgeGroup));
                 return;
             }
             case 3: {

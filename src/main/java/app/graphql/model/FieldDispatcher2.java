@@ -10,7 +10,6 @@ import app.graphql.mapping.ResponseMapper;
 import app.graphql.mapping.ResponseReader;
 import app.graphql.reader.ResponseFieldReader;
 import app.graphql.writer.ResponseWriter;
-import app.graphql2.ImageWriter;
 
 /**
  * One dispatcher type serves many GraphQL models; the int kind picks the branch in every interface
@@ -85,7 +84,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
                 Image2 image = image4.fragments.image;
                 // The image fragment is written inline through writeFragment, with no field name,
                 // so its fields merge into this object.
-                writer.writeFragment(new ImageWriter(26, image));
+                writer.writeFragment(new FragmentMarshaller(26, image));
                 break;
 
             case 4:
@@ -169,7 +168,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
                 Node5 node5 = (Node5) payload;
                 writer.writeString(Node5.FIELDS[0], node5.typename);
                 Image2 gQLImage = node5.fragments.gQLImage;
-                writer.writeFragment(new ImageWriter(26, gQLImage));
+                writer.writeFragment(new FragmentMarshaller(26, gQLImage));
         }
     }
 

@@ -4,7 +4,6 @@ import app.flutter.bridge.Dispatcher;
 import app.flutter.bridge.LinkedMapper;
 import app.flutter.bridge.MapperBox;
 import app.flutter.bridge.MapperHolder;
-import app.graphql2.FragmentMarshaller;
 import app.model.CampaignType;
 import app.model.RewardType2;
 import app.model.ProfileSection;

@@ -13,7 +13,6 @@ import app.graphql.mapper.ObjectReader;
 import app.graphql.mapper.ResponseMapper;
 import app.graphql.reader.ViewModelLazy;
 import app.graphql.writer.ResponseWriter;
-import app.graphql2.FragmentWriter;
 import app.graphql2.ProductReader;
 import app.model.AppUtils;
 

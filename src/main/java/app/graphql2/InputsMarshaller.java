@@ -1,0 +1,31 @@
+package app.graphql2;
+
+import com.apollographql.apollo.api.InputType;
+import java.util.List;
+
+/**
+ * Writes the variables of VariantVariables variant 7: the inputs list, each item written as the input object it is, sent
+ * only when the input is defined and as null when it is defined as null.
+ */
+public final class InputsMarshaller implements r3.c_2 {
+    public final int kind;
+    public final Object payload;
+
+    public InputsMarshaller(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public void r(p2.d0_2 writer) {
+        p3.q_2 input = ((VariantVariables) this.payload).input;
+        if (input.b) {
+            Object value = input.a;
+            writer.j("inputs", value != null ? (r3.d_2) items -> {
+                for (Object item : (List) value) {
+                    items.e(item != null ? ((InputType) item).marshaller() : null);
+                }
+            } : null);
+        }
+    }
+}
