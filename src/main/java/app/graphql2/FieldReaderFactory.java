@@ -82,7 +82,7 @@ public final class FieldReaderFactory implements r3.h_2, r3.l, I7.d_2, app.graph
       }
       case 5: {
         for (EdgeFragment item : (List<EdgeFragment>) items) {
-          itemWriter.b(new FieldExtractor(20, item));
+          itemWriter.b(new FieldValueDispatcher(20, item));
         }
         break;
       }

@@ -94,10 +94,10 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
   public Object visitFields(ResponseFetcher field) {
     switch (switchingId) {
       case 0:
-        // Ids other than 0 all read ListNodeData.
-        return (ListItemData) field.fetch(new FieldValueDispatcher(3, this));
+        // Ids other than 0 all read ItemData.
+        return (QuestEdge) field.fetch(new FieldValueDispatcher(3, this));
       default:
-        return (ListNodeData) field.fetch(new FieldValueDispatcher(6, this));
+        return (ItemData) field.fetch(new FieldValueDispatcher(6, this));
     }
   }
 
@@ -111,7 +111,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
           // other nesting throws ClassCastException.
           return ((MultiFieldCodec) ((ObjectDispatcher) ((MultiFieldCodec) payload).target).payload).read(lazy);
         case 5:
-          return ((DelegatingEntryMapper) payload).delegate.readEntry(lazy);
+          return ((DelegatingEntryMapper) payload).delegate.read(lazy);
         case 11:
           {
             final FragmentResponseReader fragmentResponseReader = ((YesNoMapper) payload).fragmentResponseReader;
@@ -177,7 +177,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
         case 26:
           return ((DelegatingNodeMapper) payload).delegate.read(lazy);
         default:
-          return ((DelegatingItemMapper) payload).delegate.readItem(lazy);
+          return ((DelegatingItemMapper) payload).delegate.read(lazy);
     }
   }
 

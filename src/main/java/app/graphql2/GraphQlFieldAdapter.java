@@ -219,7 +219,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 return new QuestItem(typename, new QuestItemFragments(fragment));
             }
             case 12:
-                return ((LatestMapper) this.payload).reader.readLatest(reader);
+                return ((LatestMapper) this.payload).reader.k(reader);
             case 17: {
                 GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
                 String typename = reader.W(RecordItem.FIELDS[0]);

@@ -320,16 +320,16 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
     public void r(p2.d0_2 writer) {
         switch (this.kind) {
             case 0: {
-                ListQueryVariables variables = (ListQueryVariables) this.target;
-                p3.q_2 size = variables.size;
+                ListVariables2 variables = (ListVariables2) this.target;
+                p3.q_2 size = variables.firstInput;
                 if (size.b) {
                     writer.i((Integer) size.a, "size");
                 }
-                p3.q_2 cursor = variables.cursor;
+                p3.q_2 cursor = variables.secondInput;
                 if (cursor.b) {
                     writer.l("cursor", (String) cursor.a);
                 }
-                p3.q_2 sort = variables.sort;
+                p3.q_2 sort = variables.thirdInput;
                 if (sort.b) {
                     Object value = sort.a;
                     // The sort enum is sent by its label, not its Java name.

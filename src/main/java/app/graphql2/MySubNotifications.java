@@ -320,7 +320,7 @@ public final class MySubNotifications implements r3.i_2, r3.h_2, r3.k_2, r3.c_2,
             case 8:
                 return ((SectionMapper) this.payload).reader.readSection(reader);
             case 10:
-                return ((GroupMapper) this.payload).reader.readGroup(reader);
+                return ((GroupMapper) this.payload).reader.k(reader);
             case 14: {
                 fragments.StatusReaders readers = ((StatusMapper) this.payload).readers;
                 // readStatus is static; the fetched readers value plays no part in the result.

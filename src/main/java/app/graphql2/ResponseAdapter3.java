@@ -145,7 +145,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
             case 15:
                 return ((StaticFieldsReader) this.target).mapper.readObject(reader);
             default:
-                return ((ItemFieldsReader) this.target).mapper.readItem(reader);
+                return ((ItemFieldsReader) this.target).mapper.k(reader);
         }
     }
 

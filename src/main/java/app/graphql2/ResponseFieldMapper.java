@@ -135,7 +135,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
           return new GetAllActiveQuestsByThemeId(typename, fragments);
         }
       case 14:
-        return ((DelegatingFieldsMapper) payload).delegate.readFields(lazy);
+        return ((DelegatingFieldsMapper) payload).delegate.read(lazy);
       case 19:
         {
           final ResponseAdapter2 adapter = (ResponseAdapter2) ((FieldAdapter2) payload).delegate;

@@ -1,0 +1,45 @@
+package app.graphql2;
+
+/**
+ * One class for several readers and writers; kind selects which one an instance is. Kinds 2, 5, 8
+ * and 14 only stand as the payload of GraphQlFieldAdapter's kinds 1, 4, 7 and 13. Kind 6 writes
+ * the data of mySubNotifications; kind 21 reads the OAuth credential token of AssetMapper.
+ */
+public final class FieldCallbacks implements r3.i_2, r3.k_2 {
+    public final int kind;
+    public final Object target;
+
+    public FieldCallbacks(int kind) {
+        this(kind, null);
+    }
+
+    public FieldCallbacks(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void m(ob.m_2 writer) {
+        switch (this.kind) {
+            case 6:
+                if (this.target instanceof SubNotificationsData) {
+                    MySubNotifications value = ((SubNotificationsData) this.target).mySubNotifications;
+                    writer.p(SubNotificationsData.FIELDS[0], value);
+                    return;
+                }
+                throw new IllegalStateException("FieldCallbacks writes no " + this.target);
+            default:
+                throw new IllegalStateException("FieldCallbacks writes nothing of kind " + this.kind);
+        }
+    }
+
+    @Override
+    public Object k(D3.a_2 reader) {
+        switch (this.kind) {
+            case 21:
+                return ResponseDispatcher.readAccessToken(reader);
+            default:
+                throw new IllegalStateException("FieldCallbacks reads nothing of kind " + this.kind);
+        }
+    }
+}
