@@ -36,6 +36,11 @@ public final class FieldCallbacks implements r3.i_2, r3.k_2 {
     @Override
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
+            case 18:
+                // The app's record and entry fragments hold no fields of their own.
+                return new app.graphql.model.RecordFragment();
+            case 23:
+                return new app.graphql.model.EntryFragment();
             case 21:
                 return ResponseDispatcher.readAccessToken(reader);
             default:

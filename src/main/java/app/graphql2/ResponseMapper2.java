@@ -176,7 +176,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2, app.graph
             C_2 var5 = var2[1];
             Node3 var6 = var4.node;
             // A null node is written as an explicit null.
-            var1.p(var5, var6 != null ? new EdgeNodeMarshaller(28, var6) : null);
+            var1.p(var5, var6 != null ? new ResponseAdapter2(28, var6) : null);
             return;
          }
          case 2: {
