@@ -7,7 +7,7 @@ import java.util.List;
  * Response data of claimBatchQuestParticipationRewards: the user assets that batchClaimEntryRewards
  * returns, written as a list like ClaimEntryRewardsData's.
  */
-public final class BatchClaimEntryRewardsData implements p3.t_2 {
+public final class BatchClaimEntryRewardsData implements api.Operation {
     public static final graphqlapi.ResponseField[] FIELDS = {
         graphqlapi.ResponseField.f("batchClaimEntryRewards", "batchClaimEntryRewards",
                 Collections.singletonMap("questIds", app.ui.ComposeUtils.mapOf(2, "kind", "Variable", "variableName", "quests")), true),

@@ -2,7 +2,7 @@ package app.graphql2;
 
 import app.core.TaggedDispatcher;
 import gqlapi.ResponseField;
-import gqlfragments.FieldMapper;
+import app.graphql.model.FieldMapper;
 import app.graphql.model.UserAsset2;
 import gqlmapping.ResponseMapper;
 import gqlreader.ViewModelLazy;

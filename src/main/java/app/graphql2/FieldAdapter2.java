@@ -41,7 +41,7 @@ public final class FieldAdapter2 implements r3.i_2, r3.k_2, r3.h_2, r3.c_2, r3.j
                 writer.q(GetQuestEntriesData2.fields[0], self.typename);
                 QuestEntryConnectionFragments2 fragments = self.fragments;
                 QuestEntryConnection gQLQuestEntryConnection = fragments.gQLQuestEntryConnection;
-                writer.m(new DataMapper(1, gQLQuestEntryConnection));
+                writer.m(new app.graphql.model.DataMapper(1, gQLQuestEntryConnection));
                 break;
             }
 

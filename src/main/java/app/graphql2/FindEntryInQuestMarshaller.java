@@ -4,7 +4,7 @@ package app.graphql2;
  * Writes the data of findEntryInQuest (kind 3): the entry connection object, its type name and
  * its GQLQuestEntryConnection fragment, or null.
  */
-public final class FindEntryInQuestMarshaller implements r3.i_2 {
+public final class FindEntryInQuestMarshaller implements r3.i_2, r3.Marshaller {
     public final int kind;
     public final Object target;
 

@@ -108,7 +108,7 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
       writer.writeString(GetPreviousNextQuestEntries.FIELDS[0], previousNextQuestEntries.typename);
       // This field path is read without null checks, so fragments must be set.
       PreviousNextEntries entries = previousNextQuestEntries.fragments.previousNextEntries;
-      writer.writeFragment(new DataMapper(1, entries));
+      writer.writeFragment(new app.graphql.model.DataMapper(1, entries));
     }
     break;
     case 20: {

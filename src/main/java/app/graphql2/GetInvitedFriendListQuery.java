@@ -12,11 +12,11 @@ public final class GetInvitedFriendListQuery implements p3.x_2 {
      */
     public static final String QUERY_DOCUMENT = r4.c_2.l("query getInvitedFriendList($size: Int, $cursor: String) {\n  userInvitedFriends(first: $size, after: $cursor) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        ...GQLInvitationRelation\n      }\n      cursor\n    }\n    pageInfo {\n      __typename\n      ...GQLPageInfo\n    }\n    totalCount\n  }\n}\nfragment GQLPageInfo on PageInfo {\n  __typename\n  hasNextPage\n  endCursor\n  hasPreviousPage\n  startCursor\n}\nfragment GQLInvitationRelation on UserInviteRelation {\n  __typename\n  id\n  invitee {\n    __typename\n    ...GQLUser\n  }\n  time: invitedTime\n  status: inviteeTaskStatus\n}\nfragment GQLUser on User {\n  __typename\n  id\n  username\n  avatar\n  isDeleted\n  isBlocked\n  isBanned\n  isFollowed\n}");
     public static final OperationNameByIndex OPERATION_NAME = new OperationNameByIndex(25);
-    public final OperationVariables variables;
+    public final PagedVariables2 variables;
 
     public GetInvitedFriendListQuery(p3.q_2 size, p3.q_2 cursor) {
-        // 6 selects which variable set OperationVariables serializes.
-        variables = new OperationVariables(size, cursor, 6);
+        // 6 selects which variable set PagedVariables2 serializes.
+        variables = new PagedVariables2(size, cursor, 6);
     }
 
     @Override

@@ -11,7 +11,7 @@ import response.ResponseMapper;
  * Reads the get-quest-by-id response into quest series fragments.
  */
 public final class GetQuestByIdMapper implements ResponseMapper {
-  public final DataMapper responseMapper = new DataMapper(25);
+  public final app.graphql.model.DataMapper responseMapper = new app.graphql.model.DataMapper(25);
 
   public static final ResponseField[] $responseFields = {
       ResponseField.forFragment(Collections.EMPTY_LIST)

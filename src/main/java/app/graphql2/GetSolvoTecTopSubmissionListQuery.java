@@ -6,7 +6,6 @@ import p3.OperationName;
 import p3.Query;
 import p3.ScalarTypeAdapters;
 import p4.OperationRequestBodyComposer;
-import app.graphql2.ResponseFieldMapper;
 import app.quest.ui3.QueryDocumentMinifier;
 import xc.ByteString;
 
@@ -52,7 +51,7 @@ public final class GetSolvoTecTopSubmissionListQuery implements Query {
   }
 
   @Override
-  public ResponseFieldMapper responseFieldMapper() {
+  public r3.h_2 responseFieldMapper() {
     // The adapter built with 10 maps the response into SeasonTopWinnerPopupData, which wrapData
     // expects.
     return new GraphQlFieldAdapter(10);

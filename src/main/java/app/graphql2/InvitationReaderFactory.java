@@ -4,7 +4,7 @@ package app.graphql2;
  * Kind 21 writes the data of getUserByAccessToken; kind 28 reads the GQLItem fragment of
  * ResponseMapper3.
  */
-public final class InvitationReaderFactory implements r3.i_2, r3.k_2 {
+public final class InvitationReaderFactory implements r3.i_2, r3.k_2, app.graphql.io.Marshaller {
     public final int kind;
     public final Object target;
 

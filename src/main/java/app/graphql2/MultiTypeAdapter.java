@@ -161,7 +161,7 @@ public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r
                 SolvoTec2 gQLSolvoTec = solvoTecFragments.gQLSolvoTec;
                 // Fragment content is written through m without a field key, spreading the
                 // fragment's fields into the current object.
-                writer.m(new DataMapper(10, gQLSolvoTec));
+                writer.m(new app.graphql.model.DataMapper(10, gQLSolvoTec));
                 return;
             }
             case 22: {

@@ -357,7 +357,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 PrizeGroup2 prizeGroup = (PrizeGroup2) this.target;
                 writer.writeString(PrizeGroup2.FIELDS[0], prizeGroup.typename);
                 QuestPrizeGroup2 questPrizeGroup = prizeGroup.fragments.questPrizeGroup;
-                writer.writeFragment(new DataMapper(7, questPrizeGroup));
+                writer.writeFragment(new app.graphql.model.DataMapper(7, questPrizeGroup));
                 return;
             }
             case 25: {

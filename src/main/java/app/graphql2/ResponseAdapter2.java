@@ -166,7 +166,7 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
                 writer.writeString(SeasonByIdData2.FIELDS[0], ((SeasonByIdData2) this.value).typename);
                 final SolvoTecFragments2 fragments = ((SeasonByIdData2) this.value).fragments;
                 SolvoTec2 season = fragments.gQLSolvoTec;
-                writer.writeFragment(new DataMapper(10, season));
+                writer.writeFragment(new app.graphql.model.DataMapper(10, season));
                 return;
             }
             case 7: {
