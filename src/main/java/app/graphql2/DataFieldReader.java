@@ -22,7 +22,7 @@ public final class DataFieldReader implements ResponseMapper {
   public final Object decode(ViewModelLazy lazy) {
     // The child codec is given this reader as its payload, so id 16 in MultiFieldCodec must expect
     // a DataFieldReader.
-    final PhotoConnectionFragment fragment = (PhotoConnectionFragment) lazy.readObjectField(FIELDS[0], new MultiFieldCodec(16, this));
+    final app.graphql.model.PhotoConnection fragment = (app.graphql.model.PhotoConnection) lazy.readObjectField(FIELDS[0], new MultiFieldCodec(16, this));
     return new PhotoConnectionFragments(fragment);
   }
 

@@ -33,9 +33,8 @@ public final class FeedPageMapper implements ResponseMapper {
   public QuestFragments map(ViewModelLazy responseReader) {
     // Fields are read in array order, first QuestV1 and then GQLQuest; the reader positions depend
     // on it.
-    return new QuestFragments(
-        (QuestV1) responseReader.readObject($responseFields[0], new ModelAdapter(20, this)),
-        (GQLQuest) responseReader.readObject($responseFields[1], new MultiTypeAdapter(17, this))
-        );
+    QuestV1 questV1 = (QuestV1) responseReader.readObject($responseFields[0], new ModelAdapter(20, this));
+    GQLQuest gqlQuest = (GQLQuest) responseReader.readObject($responseFields[1], new MultiTypeAdapter(17, this));
+    return new QuestFragments(gqlQuest, questV1);
   }
 }

@@ -116,7 +116,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
   }
 
   @Override
-  public Object read(A3.d_2 fetcher) {
+  public Object g(A3.d_2 fetcher) {
     // Every list element is read as a QuestEdge2 whatever kind is set.
     return (QuestEdge2)fetcher.readObject(new ResponseFieldDispatcher2(19, this));
   }
@@ -125,7 +125,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
   public Object read(ResponseReader reader) {
     switch (kind) {
       case 2: {
-        return ((WalletResponseMapper)source).delegate.read(reader);
+        return ((WalletResponseMapper)source).mapper.readQuestConnection(D3.a_2.of(reader));
       }
 
       case 5: {
@@ -142,7 +142,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
       }
 
       case 7: {
-        return ((ArchiveThemesResponseMapper)source).delegate.read(reader);
+        return ((ArchiveThemesResponseMapper)source).responseAdapter.readQuestSubmission(D3.a_2.of(reader));
       }
 
       case 8: {
@@ -197,7 +197,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
     switch (kind) {
       case 1: {
         writer.writeList(CreatorBadgeGroups.FIELDS[0],
-            ((CreatorBadgeGroups)source).creatorBadgeGroupList,
+            ((CreatorBadgeGroups)source).creatorBadgeGroups,
             new DiagnosticsHelper(29));
 
         return;

@@ -241,11 +241,11 @@ public final class FieldAdapter2 implements r3.i_2, r3.k_2, r3.h_2, r3.c_2, r3.j
 
             case 18: {
                 ItemResponseMapper adapter = (ItemResponseMapper) this.delegate;
-                return adapter.mapper.readItem(reader);
+                return adapter.fragmentMapper.readItem(reader);
             }
 
             case 23: {
-                StatsReader statsReader = ((ResponseMappingQuery) this.delegate).statsReader;
+                app.graphql.model.QuestFieldMapper statsReader = ((ResponseMappingQuery) this.delegate).responseMapper;
                 // Reads through the static StatsReader.read; the instance fetched above is not
                 // used for reading.
                 return StatsReader.read(reader);

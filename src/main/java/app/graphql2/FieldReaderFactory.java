@@ -243,7 +243,7 @@ public final class FieldReaderFactory implements r3.h_2, r3.l, I7.d_2, app.graph
         return new RecordSkillPointData(addSkillPoint);
       }
       case 15: {
-        final Boolean postReport = reader.P(ReportingData.reportingFields[0]);
+        final Boolean postReport = reader.P(ReportingData.FIELDS[0]);
         return new ReportingData(postReport);
       }
       case 16: {

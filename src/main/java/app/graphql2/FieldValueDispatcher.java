@@ -183,7 +183,7 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
             case 18:
                 PhotoCurrentEntryQuestsData currentEntryQuestsData =
                         (PhotoCurrentEntryQuestsData) payload;
-                writer.writeObject(PhotoCurrentEntryQuestsData.FIELDS[0],
+                writer.writeObject(PhotoCurrentEntryQuestsData.$responseFields[0],
                         currentEntryQuestsData.photoCurrentEntryQuests != null
                                 ? new GraphQlFieldCodec(18,
                                 currentEntryQuestsData.photoCurrentEntryQuests) : null);
@@ -210,7 +210,7 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
             case 25:
                 GetUserQuestDetailsData questDetailsData = (GetUserQuestDetailsData) payload;
                 writer.writeObject(GetUserQuestDetailsData.FIELDS[0],
-                        questDetailsData.questDetails != null ? new GenericAdapter(23, questDetailsData.questDetails) : null);
+                        questDetailsData.data != null ? new GenericAdapter(23, questDetailsData.data) : null);
                 break;
             // Any kind not listed needs a Total payload.
             default:
@@ -218,7 +218,7 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
                 writer.writeString(Total.FIELDS[0], total.__typename);
                 CreatorRewardDescriptionFragments descriptionFragments = total.fragments;
                 descriptionFragments.getClass();
-                CreatorReward creatorReward = descriptionFragments.creatorReward;
+                CreatorReward creatorReward = descriptionFragments.creatorRewardDescription;
                 creatorReward.getClass();
                 writer.writeFragment(new ResponseAdapter(16, creatorReward));
                 break;

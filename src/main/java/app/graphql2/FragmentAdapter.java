@@ -10,6 +10,7 @@ import app.flutter.bridge.BridgeAdapter;
 import app.flutter.bridge.BridgeWrapper;
 import app.graphql.model.DataMapper;
 import app.graphql.model.Level;
+import app.graphql.model.CreatorRewardBasedLevel;
 import app.graphql.model.PhotoLibraryFragment;
 import app.graphql.model.PreviousNextEntries;
 import app.graphql.model.QuestConnection;
@@ -126,8 +127,8 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     default: {
       LevelFragment levelFragment = (LevelFragment) payload;
       writer.writeString(LevelFragment.FIELDS[0], levelFragment.typename);
-      Level level = levelFragment.fragments.level;
-      writer.writeFragment(new FragmentMarshaller(10, level));
+      CreatorRewardBasedLevel level = levelFragment.fragments.creatorRewardBasedLevel;
+      writer.writeFragment(new ResponseAdapter5(10, level));
     }
     }
   }
@@ -258,8 +259,8 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
       String typename = reader.readString(LevelFragment.FIELDS[0]);
       LevelFragmentMapper levelMapper = (LevelFragmentMapper) mapper16.payload;
       // The nested reader is built as KindHolder kind 27 around the level mapper.
-      Level level = (Level) reader.readObject(LevelFragmentMapper.$responseFields[0], new KindHolder(27, levelMapper));
-      LevelFragments fragments = new LevelFragments(level);
+      CreatorRewardBasedLevel level = (CreatorRewardBasedLevel) reader.readObject(LevelFragmentMapper.$responseFields[0], new KindHolder(27, levelMapper));
+      CreatorRewardBasedLevelFragments fragments = new CreatorRewardBasedLevelFragments(level);
       return new LevelFragment(typename, fragments);
     }
     default: {

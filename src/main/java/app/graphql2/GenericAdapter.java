@@ -16,6 +16,7 @@ import app.graphql.model.FragmentMarshaller;
 import app.graphql.model.FragmentResponseReader;
 import app.graphql.model.FragmentWriter;
 import app.graphql.model.ItemFragment;
+import app.graphql.model.QuestItem;
 import app.graphql.model.PageInfoFragment;
 import app.graphql.model.PhotoConnectionFragment;
 import app.graphql2.QuestConnectionFragment;
@@ -62,7 +63,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
           // __typename is read before the fragment, matching the field order of the response.
           final String typename = lazy.readString(GetPreviousNextQuestEntries.FIELDS[0]);
           final QuestEntryConnectionMapper mapper = (QuestEntryConnectionMapper) payload;
-          final QuestEntryConnectionFragment fragment = (QuestEntryConnectionFragment) lazy.readObjectField(QuestEntryConnectionMapper.FIELDS[0], new FieldValueDispatcher(11, mapper));
+          final app.graphql.model.QuestEntryConnection fragment = (app.graphql.model.QuestEntryConnection) lazy.readObjectField(QuestEntryConnectionMapper.FIELDS[0], new FieldValueDispatcher(11, mapper));
           final QuestEntryConnectionFragments fragments = new QuestEntryConnectionFragments(fragment);
           return new GetPreviousNextQuestEntries(typename, fragments);
         }
@@ -71,7 +72,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
           final String typename = lazy.readString(ImageAiResultData.FIELDS[0]);
           // The payload here is the QueryResponseReader that the one-argument constructor creates
           // for id 13.
-          final ImageFragments imageFragments = ((QueryResponseReader) payload).decode(lazy);
+          final ImageFragments2 imageFragments = ((QueryResponseReader) payload).f(D3.a_2.of(lazy));
           return new ImageAiResultData(typename, imageFragments);
         }
       case 20:
@@ -123,7 +124,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
           {
             final GenericAdapter adapter = (GenericAdapter) ((MultiFieldCodec) payload).target;
             final String typename = lazy.readString(ImageAiResultData.FIELDS[0]);
-            final ImageFragments imageFragments = ((QueryResponseReader) adapter.payload).decode(lazy);
+            final ImageFragments2 imageFragments = ((QueryResponseReader) adapter.payload).f(D3.a_2.of(lazy));
             return new ImageAiResultData(typename, imageFragments);
           }
         case 15:
@@ -142,7 +143,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
             final FragmentAdapter adapter = (FragmentAdapter) ((MultiFieldCodec) payload).target;
             final String typename = lazy.readString(ItemResult.FIELDS[0]);
             final ItemFragmentsMapper mapper = (ItemFragmentsMapper) adapter.payload;
-            final ItemFragment fragment = (ItemFragment) lazy.readObjectField(ItemFragmentsMapper.FIELDS[0], new ObjectDispatcher(21, mapper));
+            final QuestItem fragment = (QuestItem) lazy.readObjectField(ItemFragmentsMapper.FIELDS[0], new ObjectDispatcher(21, mapper));
             final ItemFragments fragments = new ItemFragments(fragment);
             return new ItemResult(typename, fragments);
           }
@@ -198,7 +199,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
       case 7:
         {
           final ResponseField responseField = PreviousNextQuestEntriesData.FIELDS[0];
-          final GetPreviousNextQuestEntries entries = ((PreviousNextQuestEntriesData) payload).entries;
+          final GetPreviousNextQuestEntries entries = ((PreviousNextQuestEntriesData) payload).previousNextQuestEntries;
           // A null entries value is written as a JSON null instead of being wrapped in an adapter.
           writer.writeObject(responseField, entries != null ? new FragmentAdapter(8, entries) : null);
           return;
@@ -229,7 +230,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
       case 21:
         {
           final ResponseField responseField = GetUserByAccessTokenData.FIELDS[0];
-          final UserByAccessToken user = ((GetUserByAccessTokenData) payload).user;
+          final UserAccessTokenFragment user = ((GetUserByAccessTokenData) payload).userByAccessToken;
           writer.writeObject(responseField, user != null ? new FragmentAdapter(22, user) : null);
           return;
         }

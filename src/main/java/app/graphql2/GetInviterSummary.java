@@ -18,13 +18,13 @@ public final class GetInviterSummary {
         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", false), ResponseField.forString("__typename", "__typename", false)};
     }
 
-    public final Fragments fragments;
+    public final InviterOverviewFragments fragments;
     public transient volatile int cachedHash;
     public transient volatile String cachedString;
     public transient volatile boolean hashCodeComputed;
     public final String typename;
 
-    public GetInviterSummary(String str, Fragments fragments) {
+    public GetInviterSummary(String str, InviterOverviewFragments fragments) {
         Preconditions.checkNotNull(str, "__typename == null");
         this.typename = str;
         // Only typename is null-checked here. A null fragments surfaces later as a

@@ -75,7 +75,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
     public void n(p5.o_2 listWriter) {
         // Only valid when payload is NestedCallbacks whose target is ListVariables, whatever the
         // kind.
-        for (type.ItemInput item : (List<type.ItemInput>) ((ListVariables) ((NestedCallbacks) this.payload).target).items.a) {
+        for (type.ItemInput item : (List<type.ItemInput>) ((ListVariables) ((NestedCallbacks) this.payload).target).list) {
             listWriter.e(item != null ? new fragments.InputItemCallbacks(7, item) : null);
         }
     }
@@ -214,7 +214,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
             case 8: {
                 GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
                 String typename = reader.W(QuestItem.$responseFields[0]);
-                QuestItemFragmentsMapper mapper = (QuestItemFragmentsMapper) callbacks.target;
+                QuestItemFragmentsMapper mapper = (QuestItemFragmentsMapper) callbacks.payload;
                 fragments.QuestsFragment fragment = (fragments.QuestsFragment) reader.S(QuestItemFragmentsMapper.FIELDS[0], new FieldCallbacks(9, mapper));
                 return new QuestItem(typename, new QuestItemFragments(fragment));
             }
@@ -223,16 +223,16 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
             case 17: {
                 GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
                 String typename = reader.W(RecordItem.FIELDS[0]);
-                RecordItemFragmentsMapper mapper = (RecordItemFragmentsMapper) callbacks.target;
+                RecordItemFragmentsMapper mapper = (RecordItemFragmentsMapper) callbacks.payload;
                 app.graphql.model.RecordFragment fragment = (app.graphql.model.RecordFragment) reader.S(RecordItemFragmentsMapper.FIELDS[0], new FieldCallbacks(18, mapper));
                 return new RecordItem(typename, new RecordItemFragments(fragment));
             }
             case 19:
-                return ((PageMapper) this.payload).reader.readPage(reader);
+                return ((PageMapper) this.payload).reader.readNode(reader);
             case 22: {
                 GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
                 String typename = reader.W(EntryNode.FIELDS[0]);
-                EntryNodeFragmentsMapper mapper = (EntryNodeFragmentsMapper) callbacks.target;
+                EntryNodeFragmentsMapper mapper = (EntryNodeFragmentsMapper) callbacks.payload;
                 app.graphql.model.EntryFragment fragment = (app.graphql.model.EntryFragment) reader.S(EntryNodeFragmentsMapper.FIELDS[0], new FieldCallbacks(23, mapper));
                 return new EntryNode(typename, new EntryNodeFragments(fragment));
             }

@@ -167,7 +167,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 FieldDispatcher fieldDispatcher = (FieldDispatcher) ((ModelAdapter) payload).target;
                 fieldDispatcher.getClass();
                 readString = reader.readString(GetActiveSeasonData2.FIELDS[0]);
-                AccountSessionMapper accountSessionMapper = (AccountSessionMapper) fieldDispatcher.delegate;
+                AccountSessionMapper accountSessionMapper = (AccountSessionMapper) fieldDispatcher.target;
                 accountSessionMapper.getClass();
                 SolvoTec2 solvoTec2 = (SolvoTec2) reader.readObject(AccountSessionMapper.fields[0], new QuestResponseDispatcher(22, accountSessionMapper));
                 SolvoTecFragments solvoTecFragments = new SolvoTecFragments(solvoTec2);
@@ -178,7 +178,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 FieldDispatcher fieldDispatcher = (FieldDispatcher) ((ModelAdapter) payload).target;
                 fieldDispatcher.getClass();
                 readString = reader.readString(GetUserPopupQuestParticipation.FIELDS[0]);
-                PopupQuestParticipationMapper popupQuestParticipationMapper = (PopupQuestParticipationMapper) fieldDispatcher.delegate;
+                PopupQuestParticipationMapper popupQuestParticipationMapper = (PopupQuestParticipationMapper) fieldDispatcher.target;
                 popupQuestParticipationMapper.getClass();
                 UserPopupQuestParticipation userPopupQuestParticipation = (UserPopupQuestParticipation) reader.readObject(PopupQuestParticipationMapper.FIELDS[0], new QuestResponseDispatcher(26, popupQuestParticipationMapper));
                 UserPopupQuestParticipationFragment userPopupQuestParticipationFragment = new UserPopupQuestParticipationFragment(userPopupQuestParticipation);
@@ -235,8 +235,8 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 ActionInput actionInput = (ActionInput) payload;
                 // resourceType is always written and must be non-null, because its label is read
                 // directly.
-                w.writeString("resourceType", ((PhotoKind) actionInput.key).code);
-                InputType contentType = (InputType) actionInput.value;
+                w.writeString("resourceType", ((PhotoKind) actionInput.first).code);
+                InputType contentType = (InputType) actionInput.second;
                 // An undefined input writes nothing. A defined input with a null value writes an
                 // explicit null contentType, so the server can tell "omitted" from "cleared".
                 if (contentType.defined) {
@@ -316,7 +316,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 UserFragments fieldMarshaller1 = followOrUnfollow.fragments;
                 // Null checks for the fragments and the user before the fragment is written.
                 fieldMarshaller1.getClass();
-                GQLUser gqlUser = fieldMarshaller1.user;
+                GQLUser gqlUser = fieldMarshaller1.gQLUser;
                 gqlUser.getClass();
                 w.writeFragment(new FieldSetFactory(6, gqlUser));
                 break;

@@ -10,9 +10,9 @@ public final class ImageAiResultData {
     };
 
     public final String typename;
-    public final ImageFragments fragments;
+    public final ImageFragments2 fragments;
 
-    public ImageAiResultData(String typename, ImageFragments fragments) {
+    public ImageAiResultData(String typename, ImageFragments2 fragments) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         rc.d_2.E(fragments, "fragments == null");

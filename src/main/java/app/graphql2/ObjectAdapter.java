@@ -220,7 +220,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 writer.writeString(field, summary.typename);
                 InviterOverviewFragments fragments = summary.fragments;
                 fragments.getClass();
-                InviterOverview inviterOverview = fragments.inviterOverview;
+                InviterOverview inviterOverview = fragments.gQLInviterOverview;
                 inviterOverview.getClass();
                 writer.writeFragment(new TaggedCodec(0, inviterOverview));
             }
