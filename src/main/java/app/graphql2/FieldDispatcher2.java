@@ -171,7 +171,7 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2, app.graphql.m
       }
       case 20: {
         Node4 node = (Node4) this.delegate;
-        writer.q(Node4.FIELDS[0], node.__typename);
+        writer.q(Node4.FIELDS[0], node.typename);
         writer.m(new ModelFieldWriter(6, node.fragments.user));
         return;
       }
@@ -211,7 +211,7 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2, app.graphql.m
       case 4: {
         GetUserQuestsData2 data = (GetUserQuestsData2) this.delegate;
         writer.q(GetUserQuestsData2.FIELDS[0], data.typename);
-        writer.m(new ResponseAdapter5(18, data.fragments.draftQuestConnection));
+        writer.m(new ResponseAdapter5(18, data.draftQuestConnectionFragment.draftQuestConnection));
         return;
       }
       case 1: {

@@ -135,7 +135,7 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
                                 new FragmentAdapter(27, (QuestLookupMapper) ((GraphQlAdapter) ((BridgeSource) payload).inner).payload))));
             // Any kind not listed needs a DataFieldMapper payload.
             default:
-                return ((DataFieldMapper) payload).factory.readData(reader);
+                return ((DataFieldMapper) payload).mapper.readData(reader);
         }
     }
 

@@ -209,7 +209,7 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     }
     case 4:
       GetUserQuestsMapper mapper =  (GetUserQuestsMapper) payload;
-      ModelAdapters rankReader = mapper.rankReader;
+      ModelAdapters rankReader = mapper.responseFieldResolver;
       // readPlayerRank is static, so the rank reader taken from the mapper does not affect the
       // result.
       return ModelAdapters.readPlayerRank(D3.a_2.of(reader));

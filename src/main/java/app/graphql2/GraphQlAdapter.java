@@ -178,7 +178,7 @@ public final class GraphQlAdapter
     @Override
     public void writeList(ListWriter listWriter) {
         // Expects a payload two levels deep: a GraphQlFieldAdapter wrapping VariantVariables.
-        List items = (List)((VariantVariables)((GraphQlFieldAdapter)payload).payload).input.items;
+        List items = (List)((VariantVariables)((GraphQlFieldAdapter)payload).payload).input.a;
         for(int i = 0; i < items.size(); ++i) {
             listWriter.writeItem(
                 items.get(i) != null ?
@@ -280,7 +280,7 @@ public final class GraphQlAdapter
 
                 QuestSubmissionFragments
                     submissionFragments =
-                    ((DataMapper)payload).map(responseReader);
+                    (QuestSubmissionFragments) ((DataMapper)payload).map(responseReader);
 
                 return new GetSeasonTopWinnerPopup(typename, submissionFragments);
             }

@@ -84,9 +84,9 @@ public final class GraphQlFieldCodec
 			return;
 		case 6:
 			writer.q(ItemData.FIELDS[0], ((ItemData) this.delegate).typename);
-			NotificationSettingFragments fragments2 = ((ItemData) this.delegate).fragments;
+			NotificationSettingFragments fragments2 = ((ItemData) this.delegate).notificationSettingFragments;
 			fragments2.getClass();
-			NotificationSetting notificationSetting = fragments2.notificationSetting;
+			NotificationSetting notificationSetting = fragments2.gqlNotificationSetting;
 			notificationSetting.getClass();
 			writer.m(new FragmentWriter(28, notificationSetting));
 			return;
