@@ -18,7 +18,7 @@ public final class BlockListFetchResult implements r3.h_2 {
 
     @Override
     public final DraftQuestFragments f(final D3.a_2 responseReader) {
-        return new DraftQuestFragments((DraftQuest3)responseReader.S(BlockListFetchResult.FIELDS[0], new ObjectReaders(1, this)), (DraftQuest2)responseReader.S(BlockListFetchResult.FIELDS[1], new FragmentReaders(1, this)));
+        return new DraftQuestFragments((DraftQuest3)responseReader.S(BlockListFetchResult.FIELDS[0], new MultiTypeAdapter(1, this)), (DraftQuest2)responseReader.S(BlockListFetchResult.FIELDS[1], new FragmentReaders(1, this)));
     }
 
     static {

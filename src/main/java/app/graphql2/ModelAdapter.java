@@ -129,8 +129,8 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
             case 0: {
                 // The mapper is fetched for the cast check only; the read itself goes through the
                 // static readUserAsset.
-                FieldMapper2 fieldMapper2 = ((UserAssetMapper) this.target).fieldMapper;
-                return FieldMapper2.readUserAsset(responseReader);
+                app.graphql.model.FieldMapper fieldMapper = ((UserAssetMapper) this.target).creator;
+                return app.graphql.model.FieldMapper.readUserAsset(responseReader);
             }
             case 11: {
                 FieldAdapter fieldAdapter = (FieldAdapter) ((MultiTypeAdapter) this.target).data;

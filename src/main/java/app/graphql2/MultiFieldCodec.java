@@ -271,19 +271,19 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
             // Reward and detail are required: getClass() throws on null before anything of them is
             // written, though earlier fields are already emitted.
             case 24: {
-                p3.C_2[] fields = RewardSummary.FIELDS;
+                p3.C_2[] fields = Reward2.FIELDS;
                 p3.C_2 typenameField = fields[0];
-                RewardSummary summary = (RewardSummary) this.target;
+                Reward2 summary = (Reward2) this.target;
                 writer.q(typenameField, summary.typename);
-                writer.j(fields[1], summary.flag);
+                writer.j(fields[1], summary.isFinaled);
                 p3.C_2 rewardField = fields[2];
-                Reward reward = summary.reward;
+                RewardTotal reward = summary.total;
                 reward.getClass();
                 writer.p(rewardField, new GsonAdapter(29, reward));
-                writer.n(fields[3], summary.amount);
+                writer.n(fields[3], summary.currentValue);
                 p3.C_2 entriesField = fields[4];
                 FieldReaderFactory entryWriter = new FieldReaderFactory(6);
-                writer.o(entriesField, summary.entries, entryWriter);
+                writer.o(entriesField, summary.levels, entryWriter);
                 p3.C_2 detailField = fields[5];
                 RewardDetail detail = summary.detail;
                 detail.getClass();

@@ -42,13 +42,13 @@ public final class OperationVariables extends p3.u_2 {
             case 4:
                 return new GraphQlFieldDispatcher(0, this);
             case 5:
-                return new ValueWriterCallbacks(12, this);
+                return new ModelAdapter(12, this);
             case 6:
                 return new TypeCallbacks(4, this);
             case 7:
-                return new ReaderCallbacks(24, this);
+                return new ResponseMapper2(24, this);
             case 8:
-                return new ObjectCallbacks(24, this);
+                return new VersatileAdapter(24, this);
             case 9:
                 return new ResponseAdapter5(0, this);
             // Kind 10, set by the SkillLevel constructor, reaches this default.

@@ -16,7 +16,7 @@ public final class TopPhotoConnectionMapper implements ResponseMapper {
 
     public final Object mapObject(ResponseReader reader) {
         // FIELDS holds only one entry, so index 0 is the only valid read.
-        TopPhotoConnection topPhotoConnection = (TopPhotoConnection) reader.readObject(FIELDS[0], new SubstrateDialect(10, this));
+        TopPhotoConnection topPhotoConnection = (TopPhotoConnection) reader.readObject(FIELDS[0], new GraphQlRequestAdapter(10, this));
         return new TopPhotoConnectionFragment2(topPhotoConnection);
     }
 }

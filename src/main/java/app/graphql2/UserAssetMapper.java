@@ -14,7 +14,7 @@ public final class UserAssetMapper implements r3.h_2 {
 
   @Override
   public Object f(D3.a_2 reader) {
-    UserAsset2 gQLUserAsset = (UserAsset2) reader.S(FIELDS[0], new UserAssetReader(0, this));
+    UserAsset2 gQLUserAsset = (UserAsset2) reader.S(FIELDS[0], new ModelAdapter(0, this));
 
     return new UserAssetFragmentWrapper(gQLUserAsset);
   }

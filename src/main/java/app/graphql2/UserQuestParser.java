@@ -21,7 +21,7 @@ public final class UserQuestParser implements ResponseMapper {
         // The dispatcher is given this parser, so it can reach the resolver while the fragment is
         // read.
         QuestConnection questConnection = (QuestConnection) reader.readFragment(FIELDS[0],
-                new QuestFieldDispatcher(14, this));
+                new ResponseFieldDispatcher(14, this));
         return new QuestConnectionFragments2(questConnection);
     }
 }

@@ -1,0 +1,7 @@
+package app.graphql2;
+
+/**
+ * A photo result, written by MarshallerDispatcher.
+ */
+public final class PhotoResult {
+}

@@ -1,0 +1,7 @@
+package app.graphql2;
+
+/**
+ * The total object of a reward.
+ */
+public final class RewardTotal {
+}
