@@ -154,9 +154,9 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
     public void marshal(ResponseWriter writer) {
         switch (caseId) {
             case 1: {
-                QuestConnectionFragment fragment = (QuestConnectionFragment) data;
-                writer.writeString(QuestConnectionFragment.FIELDS[0], fragment.typename);
-                PageInfo2 fragments = fragment.fragments;
+                PageInfo2 fragment = (PageInfo2) data;
+                writer.writeString(PageInfo2.FIELDS[0], fragment.typename);
+                Fragments2 fragments = fragment.fragments;
                 // getClass() is used as a null check. A missing fragment throws
                 // NullPointerException here, before anything is written for it.
                 fragments.getClass();

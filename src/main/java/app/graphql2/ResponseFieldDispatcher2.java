@@ -188,14 +188,14 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 return new UserEdge(typename, node4);
             }
             case 23: {
-                PageInfoReader cache = ((PageInfoMapper7) this.target).cache;
+                app.graphql.model.ModelAdapters cache = ((QuestMapper) this.target).mapperFactory;
                 return PageInfoReader.readPageInfo(D3.a_2.of(reader));
             }
             case 24: {
                 FieldAdapter fieldAdapter = (FieldAdapter) ((NestedMapper2) this.target).inner;
                 String typename = reader.readString(PageInfo7.FIELDS[0]);
-                PageInfoMapper7 pageInfoMapper7 = (PageInfoMapper7) fieldAdapter.source;
-                GqlPageInfo gqlPageInfo = (GqlPageInfo) reader.readFragment(PageInfoMapper7.FIELDS[0], new ResponseFieldDispatcher2(23, pageInfoMapper7));
+                QuestMapper pageInfoMapper7 = (QuestMapper) fieldAdapter.source;
+                GqlPageInfo gqlPageInfo = (GqlPageInfo) reader.readFragment(QuestMapper.FIELDS[0], new ResponseFieldDispatcher2(23, pageInfoMapper7));
                 PageInfoFragments7 pageInfoFragments7 = new PageInfoFragments7(gqlPageInfo);
                 return new PageInfo7(typename, pageInfoFragments7);
             }
@@ -286,18 +286,18 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
     public void marshal(InputFieldWriter writer) {
         // Only variables marked as defined are written, so an undefined input is left out of the
         // request while a defined null is still sent.
-        NodeVariables nodeVariables = (NodeVariables) this.target;
-        Input size = nodeVariables.size;
+        ListVariables2 nodeVariables = (ListVariables2) this.target;
+        Input size = nodeVariables.firstInput;
         if (size.defined) {
             // Assumes a defined size holds an Integer. A defined null value throws
             // NullPointerException when it is unboxed.
             writer.writeInt((Integer) size.value, "size");
         }
-        Input cursor = nodeVariables.cursor;
+        Input cursor = nodeVariables.secondInput;
         if (cursor.defined) {
             writer.writeString("cursor", (String) cursor.value);
         }
-        Input filters = nodeVariables.filters;
+        Input filters = nodeVariables.thirdInput;
         if (filters.defined) {
             // A defined but null filter list is written as null, not as an empty list.
             writer.writeList("filters", filters.value != null ? new ResponseFieldDispatcher(17, this) : null);

@@ -57,11 +57,11 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 return new GetStoreProductsQuery(list);
             }
             case 7: {
-                final p3.C_2[] fields = NotificationNodeResult.FIELDS;
+                final p3.C_2[] fields = NotificationEdge.FIELDS;
                 final String typename = reader.W(fields[0]);
                 // Field 1 is the node object; field 0 is its typename.
-                final NodeFragment2 node = (NodeFragment2) reader.V(fields[1], new ResponseCallback(6, this));
-                return new NotificationNodeResult(typename, node);
+                final NodeFragment node = (NodeFragment) reader.V(fields[1], new ResponseCallback(6, this));
+                return new NotificationEdge(typename, node);
             }
             case 9: {
                 final String typename = reader.W(RecordResult.FIELDS[0]);
@@ -152,8 +152,8 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 return;
             }
             case 8: {
-                final p3.C_2 field = NodeFragment2.FIELDS[0];
-                final NodeFragment2 node = (NodeFragment2) this.value;
+                final p3.C_2 field = NodeFragment.FIELDS[0];
+                final NodeFragment node = (NodeFragment) this.value;
                 // typename is written before the fragment fields, in the same order they are read.
                 writer.q(field, node.typename);
                 final NotificationFragments fragments = node.fragments;

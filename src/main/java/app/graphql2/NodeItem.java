@@ -1,0 +1,7 @@
+package app.graphql2;
+
+/**
+ * The liked photo node that getMyLikedPreviousNextPhotos returns.
+ */
+public final class NodeItem {
+}

@@ -1,0 +1,7 @@
+package app.graphql2;
+
+/**
+ * The notification list response.
+ */
+public final class NotificationListData {
+}

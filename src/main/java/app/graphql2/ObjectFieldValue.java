@@ -1,0 +1,7 @@
+package app.graphql2;
+
+/**
+ * The object field of an object field response.
+ */
+public final class ObjectFieldValue {
+}

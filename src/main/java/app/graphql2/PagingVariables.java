@@ -1,0 +1,7 @@
+package app.graphql2;
+
+/**
+ * Paging variables.
+ */
+public final class PagingVariables {
+}

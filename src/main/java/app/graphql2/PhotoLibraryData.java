@@ -1,0 +1,7 @@
+package app.graphql2;
+
+/**
+ * The getPhotoLibrary response.
+ */
+public final class PhotoLibraryData {
+}

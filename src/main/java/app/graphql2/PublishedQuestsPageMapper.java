@@ -1,0 +1,7 @@
+package app.graphql2;
+
+/**
+ * Reads the page of the published quests connection.
+ */
+public final class PublishedQuestsPageMapper {
+}

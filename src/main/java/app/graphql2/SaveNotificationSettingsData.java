@@ -1,0 +1,7 @@
+package app.graphql2;
+
+/**
+ * The saveNotificationSettings response.
+ */
+public final class SaveNotificationSettingsData {
+}

@@ -1,0 +1,7 @@
+package app.graphql2;
+
+/**
+ * The season ranking of getSeasonRanking.
+ */
+public final class SeasonRanking {
+}

@@ -1,0 +1,7 @@
+package app.graphql2;
+
+/**
+ * The user that getUserByAccessToken returns.
+ */
+public final class UserByAccessToken {
+}

@@ -1,0 +1,7 @@
+package app.graphql2;
+
+/**
+ * The award notification of a user quest.
+ */
+public final class UserQuestAwardNotification {
+}
