@@ -1,0 +1,108 @@
+package app.graphql2;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * One class serving several operations' response mappers, readers, marshallers and variable
+ * writers; the kind picks the branch, and data must have the type that branch casts it to.
+ */
+public final class QuestResponseDispatcher implements r3.h_2, r3.k_2, r3.i_2, r3.c_2, gqlresponse.ResponseMapper {
+    public final int kind;
+    public final Object data;
+
+    public QuestResponseDispatcher(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    /**
+     * Builds the nested mapper that the reader of each response mapper kind casts data to.
+     */
+    public QuestResponseDispatcher(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 7:
+                this.data = new ModelAdapter(7, new ClaimOnboardingMainflowRewardsMapper());
+                return;
+            case 20:
+                this.data = new ModelAdapter(20, new V1QuestConnectionMapper());
+                return;
+            default:
+                this.data = null;
+        }
+    }
+
+    /**
+     * The response mappers: the operation's one object field, read by the reader of its type.
+     */
+    @Override
+    public Object f(D3.a_2 reader) {
+        switch (this.kind) {
+            case 3:
+                return new UploadUserResourceData((UploadUserResource) reader.V(UploadUserResourceData.FIELDS[0], new MultiTypeAdapter(3, this)));
+            case 7:
+                return new DeletePhotoData((DeletePhotoData2) reader.V(DeletePhotoData.fields[0], new MultiTypeAdapter(7, this)));
+            default:
+                return new ActiveQuestsQuery((GetActiveQuestsData) reader.V(ActiveQuestsQuery.FIELDS[0], new MultiTypeAdapter(18, this)));
+        }
+    }
+
+    /**
+     * The nested readers; a holder's own branch reads the fields of its type.
+     */
+    @Override
+    public Object k(D3.a_2 reader) {
+        switch (this.kind) {
+            case 26:
+                return ((PopupQuestParticipationMapper) this.data).mapperFactory.f(reader);
+            default:
+                return readFields(reader);
+        }
+    }
+
+    public Object readFields(D3.a_2 reader) {
+        return ((r3.h_2) this.data).f(reader);
+    }
+
+    @Override
+    public void m(ob.m_2 writer) {
+        switch (this.kind) {
+            case 6:
+                writer.j(UserDeleteQuestData.FIELDS[0], ((UserDeleteQuestData) this.data).userDeleteQuest);
+                return;
+            default: {
+                MobileEmailLogin login = ((MobileEmailLoginData) this.data).mobileEmailLogin;
+                writer.q(MobileEmailLogin.FIELDS[0], login != null ? login.typename : null);
+            }
+        }
+    }
+
+    /**
+     * The variable writers: an optional variable is written only when it is defined.
+     */
+    @Override
+    public void r(p2.d0_2 writer) {
+        switch (this.kind) {
+            case 12: {
+                SetFollowStateVariables variables = (SetFollowStateVariables) this.data;
+                writer.h(variables.id, "id");
+                try {
+                    writer.writeBoolean("isFollow", variables.isFollow);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+                return;
+            }
+            default: {
+                PagedVariables2 variables = (PagedVariables2) this.data;
+                if (variables.firstInput.b) {
+                    writer.i((Integer) variables.firstInput.a, "size");
+                }
+                if (variables.secondInput.b) {
+                    writer.l("cursor", (String) variables.secondInput.a);
+                }
+            }
+        }
+    }
+}
