@@ -27,11 +27,11 @@ public final class ClaimInviteeRewardMutation implements p3.s_2 {
 
     public static final OperationNameById2 OPERATION_NAME = new OperationNameById2(13);
 
-    public final StringVariables inputVariables;
+    public final VariablesMap inputVariables;
 
     public ClaimInviteeRewardMutation(String id) {
         // The id is the non-null $id variable of the mutation document.
-        this.inputVariables = new StringVariables(id, 4);
+        this.inputVariables = new VariablesMap(id, 4);
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.graphql.model.FragmentWriter;
 import app.graphql.model.BadgeFragmentsMapper;
 import app.graphql.model.FieldDispatcher;
 import app.graphql.model.Owner;
+import app.graphql.model.OwnerFragments;
 import app.graphql.model.PlayerFragments;
 import app.graphql.model.PrizeGroup;
 import app.graphql.model.QuestFragmentsMapper;

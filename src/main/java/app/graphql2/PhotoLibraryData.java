@@ -3,5 +3,5 @@ package app.graphql2;
 /**
  * The getPhotoLibrary response.
  */
-public final class PhotoLibraryData {
+public final class PhotoLibraryData implements p3.t_2 {
 }

@@ -17,11 +17,11 @@ public final class SaveNotificationSettingsMutation2 implements p3.s_2 {
 
     public static final OperationNameById OPERATION_NAME = new OperationNameById(26);
 
-    public final RequestBody3 inputVariables;
+    public final VariantVariables inputVariables;
 
     public SaveNotificationSettingsMutation2(p3.q_2 inputs) {
         // inputs is a p3.q_2, so an absent value can be told apart from an explicit null.
-        this.inputVariables = new RequestBody3(inputs, 7);
+        this.inputVariables = new VariantVariables(inputs, 7);
     }
 
     @Override

@@ -273,7 +273,7 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 return;
             }
             default: {
-                final p3.q_2 input = ((RequestBody3) this.value).input;
+                final p3.q_2 input = ((VariantVariables) this.value).input;
                 if (input.b) {
                     // A present but null input list is written as null, not left out.
                     writer.j("inputs", input.a != null ? new ResponseCallback(26, this) : null);

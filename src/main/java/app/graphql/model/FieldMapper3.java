@@ -14,7 +14,7 @@ import app.graphql.mapper.ResponseMapper;
 import app.graphql.reader.ViewModelLazy;
 import app.graphql.writer.ResponseWriter;
 import app.graphql2.FragmentWriter;
-import app.graphql2.ProductReader;
+
 import app.model.AppUtils;
 
 /**

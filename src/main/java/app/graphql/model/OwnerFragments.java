@@ -1,8 +1,12 @@
 package app.graphql.model;
 
 /**
- * A fragment or object type that Owner only cast to, hold or
- * pass on; no reader of the app builds one, and none of its members is used.
+ * The user fragment of a quest owner (MultiFieldCodec's owner reader builds one).
  */
 public final class OwnerFragments {
+    public final UserFragment fragment;
+
+    public OwnerFragments(UserFragment fragment) {
+        this.fragment = fragment;
+    }
 }
