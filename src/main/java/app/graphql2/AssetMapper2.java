@@ -19,7 +19,7 @@ public final class AssetMapper2 implements r3.h_2 {
 
   @Override public final Object f(D3.a_2 reader) {
     // The quest connection fragment is parsed through a nested reader.
-    final QuestConnection gQLQuests = (QuestConnection) reader.S(FIELDS[0], new MapAdapter(12, this));
+    final QuestConnection gQLQuests = (QuestConnection) reader.S(FIELDS[0], new GraphQlFieldAdapter(12, this));
     return new QuestConnectionFragments3(gQLQuests);
   }
 }

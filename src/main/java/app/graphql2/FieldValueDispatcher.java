@@ -52,7 +52,7 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
                 return new GetInviterSummary(reader.readString(GetInviterSummary.FIELDS[0]),
                         new InviterOverviewFragments(
                                 (InviterOverview) reader.readFragment(ProductDataMapper.SELECTIONS[0],
-                                        new ObjectFieldDispatcher(27, (ProductDataMapper) payload))));
+                                        new FieldDispatcher2(27, (ProductDataMapper) payload))));
             // Here payload is unused, and this dispatcher itself is passed down as the context.
             case 2:
                 return new MyNotificationsData((MyNotificationsFragment) reader.readObject(

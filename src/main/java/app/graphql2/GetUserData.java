@@ -43,7 +43,7 @@ public final class GetUserData implements p3.t_2 {
 
     @Override
     public final r3.i_2 a() {
-        return new ResponseWriter2(16, this);
+        return new ResponseMapper2(16, this);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class InputVariables extends u_2 {
             case 0:
                 return new InputMarshaller(2, this);
             default:
-                return new VariablesMarshaller(2, this);
+                return new ResponseAdapter4(2, this);
         }
     }
 

@@ -13,7 +13,7 @@ public final class QuestConnectionMapper implements r3.h_2 {
 
   @Override
   public Object f(D3.a_2 reader) {
-    QuestConnection gQLV1QuestConnection = (QuestConnection) reader.S(FIELDS[0], new QuestConnectionReader(8, this));
+    QuestConnection gQLV1QuestConnection = (QuestConnection) reader.S(FIELDS[0], new ResponseFieldDispatcher2(8, this));
     return new QuestConnectionFragments(gQLV1QuestConnection);
   }
 

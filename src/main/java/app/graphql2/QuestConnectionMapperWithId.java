@@ -14,7 +14,7 @@ public final class QuestConnectionMapperWithId implements r3.h_2 {
 
   @Override
   public Object f(D3.a_2 reader) {
-    TaskGroup taskGroup = (TaskGroup) reader.S(FIELDS[0], new TaskGroupReader(28, this));
+    TaskGroup taskGroup = (TaskGroup) reader.S(FIELDS[0], new app.graphql.model.FieldDispatcher(28, this));
     return new TaskGroupFragments(taskGroup);
   }
 

@@ -14,7 +14,7 @@ public final class QuestEntryConnectionMapper implements r3.h_2 {
 
   @Override
   public Object f(D3.a_2 reader) {
-    QuestEntryConnection gQLQuestEntryConnection = (QuestEntryConnection) reader.S(FIELDS[0], new QuestEntryConnectionReader(11, this));
+    QuestEntryConnection gQLQuestEntryConnection = (QuestEntryConnection) reader.S(FIELDS[0], new FieldValueDispatcher(11, this));
     return new QuestEntryConnectionFragments(gQLQuestEntryConnection);
   }
 

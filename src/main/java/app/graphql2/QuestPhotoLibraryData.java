@@ -44,7 +44,7 @@ public final class QuestPhotoLibraryData implements p3.t_2 {
 
     @Override
     public r3.i_2 a() {
-        return new QuestPhotoLibraryDataMarshaller(2, this);
+        return new ResponseAdapter2(2, this);
     }
 
     public String toString() {

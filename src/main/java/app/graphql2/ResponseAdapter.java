@@ -145,7 +145,7 @@ public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3
                 final String typename = reader.W(PopupBadge.$responseFields[0]);
                 final QuestFieldReader questFieldReader = (QuestFieldReader) multiTypeAdapter.target;
                 questFieldReader.getClass();
-                final CreatorBadge creatorBadge = (CreatorBadge) reader.S(QuestFieldReader.FIELDS[0], new TaggedAdapter(10, questFieldReader));
+                final CreatorBadge creatorBadge = (CreatorBadge) reader.S(QuestFieldReader.FIELDS[0], new ResponseAdapter4(10, questFieldReader));
                 return new PopupBadge(typename, new CreatorBadgeFragment(creatorBadge));
             }
 

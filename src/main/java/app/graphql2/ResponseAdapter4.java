@@ -344,7 +344,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
                 ResponseAdapter responseAdapter = (ResponseAdapter) ((BlockUserContinuation) this.payload).adapters.popupQuestAdapter;
                 String typename = reader.W(PopupQuest.FIELDS[0]);
                 FragmentMapper4 mapper = (FragmentMapper4) responseAdapter.payload;
-                GQLQuest quest = (GQLQuest) reader.S(FragmentMapper4.FIELDS[0], new ResponseFetcher2(9, mapper));
+                GQLQuest quest = (GQLQuest) reader.S(FragmentMapper4.FIELDS[0], new ResponseAdapter5(9, mapper));
                 QuestFragments4 fragments = new QuestFragments4(quest);
                 return new PopupQuest(typename, fragments);
             }

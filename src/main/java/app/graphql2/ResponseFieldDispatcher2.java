@@ -155,7 +155,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 return new ListItemNode(typename, listItemFragments);
             }
             case 8:
-                return ((DelegatingMapper) this.target).delegate.readNode(reader);
+                return ((QuestConnectionMapper) this.target).creator.f(D3.a_2.of(reader));
             case 15: {
                 FieldDispatcher2 dispatcher = (FieldDispatcher2) ((FieldAdapter) this.target).source;
                 String typename = reader.readString(UserNode.FIELDS[0]);

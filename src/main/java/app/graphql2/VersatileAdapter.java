@@ -60,7 +60,7 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 final p3.C_2[] fields = NotificationEdge.FIELDS;
                 final String typename = reader.W(fields[0]);
                 // Field 1 is the node object; field 0 is its typename.
-                final NodeFragment node = (NodeFragment) reader.V(fields[1], new ResponseCallback(6, this));
+                final NodeFragment node = (NodeFragment) reader.V(fields[1], new ResponseAdapter3(6, this));
                 return new NotificationEdge(typename, node);
             }
             case 9: {
@@ -94,7 +94,7 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
     @Override
     public Object g(A3.d_2 reader) {
         // Reads a single ReportReasonOption whatever the kind.
-        return (ReportReasonOption) reader.F(new ResponseCallback(1, this));
+        return (ReportReasonOption) reader.F(new ResponseAdapter3(1, this));
     }
 
     @Override
