@@ -242,9 +242,8 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 return;
             }
             case 18: {
-                p3.C_2 field = PhotoData.FIELDS[0];
-                PhotoResult result = ((PhotoData) this.target).result;
-                writer.p(field, result != null ? new MarshallerDispatcher(20, result) : null);
+                PhotoEntryQuestHistory result = ((PhotoEntryQuestHistoryQuery) this.target).variables;
+                writer.p(PhotoEntryQuestHistoryQuery.fields[0], result != null ? new GraphQlFieldCodec(20, result) : null);
                 return;
             }
             case 20: {

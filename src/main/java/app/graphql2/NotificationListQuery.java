@@ -162,13 +162,13 @@ public final class NotificationListQuery implements x_2 {
    */
   public static final OperationNameByIndex OPERATION_NAME = new OperationNameByIndex(29);
 
-  public final InputVariables variables;
+  public final ListVariables2 variables;
 
   public NotificationListQuery(q_2 size, q_2 cursor,
       q_2 isGrouped) {
     // The three inputs are passed in the same order as the query's variables: size, cursor,
     // isGrouped.
-    variables = new InputVariables(size, cursor, isGrouped, 5);
+    variables = new ListVariables2(size, cursor, isGrouped, 5);
   }
 
   /**
@@ -200,7 +200,7 @@ public final class NotificationListQuery implements x_2 {
    */
   @Override
   public final Object a(t_2 data) {
-    return (NotificationListData) data;
+    return (MyNotificationsData) data;
   }
 
   /**

@@ -96,7 +96,7 @@ public final class PhotoLibraryQuery implements p3.x_2 {
 
     @Override
     public final Object a(p3.t_2 data) {
-        return (PhotoLibraryData) data;
+        return (GetPhotoLibraryData) data;
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class PhotoLibraryQuery implements p3.x_2 {
 
     @Override
     public final r3.h_2 d() {
-        return new QueryDataMapper(17);
+        return new FieldValueDispatcher(17);
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class QueryResponseReader implements r3.h_2 {
     @Override
     public final ImageFragments2 f(D3.a_2 reader) {
         p3.C_2[] responseFieldArr = FIELDS;
-        return new ImageFragments2((Image2) reader.S(responseFieldArr[0], new Super(13, this)), (V1Image) reader.S(responseFieldArr[1], new GsonAdapter(16, this)));
+        return new ImageFragments2((Image2) reader.S(responseFieldArr[0], new app.graphql.model.AvatarCodec(27, this)), (V1Image) reader.S(responseFieldArr[1], new GsonAdapter(16, this)));
     }
 }

@@ -36,7 +36,7 @@ public final class SaveNotificationSettingsMutation2 implements p3.s_2 {
 
     @Override
     public final Object a(p3.t_2 data) {
-        return (SaveNotificationSettingsData) data;
+        return (SaveNotificationSettingsMutation) data;
     }
 
     @Override
