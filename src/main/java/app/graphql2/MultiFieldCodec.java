@@ -155,7 +155,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 MarshallerDispatcher dispatcher = (MarshallerDispatcher) ((ComponentHolder) this.target).component;
                 dispatcher.getClass();
                 String typename = reader.W(Owner.responseFields[0]);
-                OwnerFragmentsMapper mapper = (OwnerFragmentsMapper) dispatcher.payload;
+                OwnerFragmentsMapper mapper = (OwnerFragmentsMapper) dispatcher.target;
                 mapper.getClass();
                 UserFragment fragment = (UserFragment) reader.S(OwnerFragmentsMapper.FIELDS[0], new MultiFieldCodec(3, mapper));
                 OwnerFragments fragments = new OwnerFragments(fragment);
