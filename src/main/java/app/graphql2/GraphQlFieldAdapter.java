@@ -206,7 +206,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
             case 3:
-                return ((RecordMapper) this.payload).reader.readRecord(reader);
+                return ((ReadDataCollectionMapper) this.payload).photoConnectionDispatcher.map(reader);
             case 8: {
                 GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
                 String typename = reader.W(QuestItem.$responseFields[0]);

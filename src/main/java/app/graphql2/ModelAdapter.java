@@ -135,8 +135,8 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
             case 11: {
                 FieldAdapter fieldAdapter = (FieldAdapter) ((MultiTypeAdapter) this.target).data;
                 String readString = responseReader.W(MobileEmailSignUp.FIELDS[0]);
-                MobileEmailSignUpFragmentsMapper fragmentsMapper = (MobileEmailSignUpFragmentsMapper) fieldAdapter.source;
-                AccessToken2 accessToken2 = (AccessToken2) responseReader.S(MobileEmailSignUpFragmentsMapper.FIELDS[0], new FieldDispatcher(11, fragmentsMapper));
+                ClaimSeasonRankingRewardsMapper fragmentsMapper = (ClaimSeasonRankingRewardsMapper) fieldAdapter.source;
+                AccessToken2 accessToken2 = (AccessToken2) responseReader.S(ClaimSeasonRankingRewardsMapper.FIELDS[0], new FieldDispatcher(11, fragmentsMapper));
                 AccessTokenFragments3 accessTokenFragments3 = new AccessTokenFragments3(accessToken2);
                 return new MobileEmailSignUp(readString, accessTokenFragments3);
             }

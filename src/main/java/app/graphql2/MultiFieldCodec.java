@@ -192,7 +192,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 return new Quest(typename, fragments);
             }
             case 16:
-                return ((NodeDataReader) this.target).delegate.readData(reader);
+                return ((DataFieldReader) this.target).dataFieldSet.map(reader);
             case 23: {
                 Object source = ((MarshallerDispatcher) this.target).target;
                 p3.C_2[] fields = TypedValue.FIELDS;

@@ -125,8 +125,8 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
             case 14: {
                 GraphQlFieldAdapter adapter = (GraphQlFieldAdapter) ((ResponseFieldMapper) this.value).payload;
                 String str = reader.readString(QuestConnectionFragments2.FIELDS[0]);
-                QuestsByThemeMapper mapper = (QuestsByThemeMapper) adapter.payload;
-                QuestConnection questConnection = (QuestConnection) reader.readObject(QuestsByThemeMapper.FIELDS[0], new GraphQlAdapter(18, mapper));
+                NotificationResponseReader mapper = (NotificationResponseReader) adapter.payload;
+                QuestConnection questConnection = (QuestConnection) reader.readObject(NotificationResponseReader.FIELDS[0], new GraphQlAdapter(18, mapper));
                 return new QuestConnectionFragments2(str, new V1QuestConnectionFragments(questConnection));
             }
             case 16:

@@ -114,8 +114,8 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
           // holding the mapper. Both levels are cast without checks.
           final ResponseAdapter2 adapter = (ResponseAdapter2) ((FieldAdapter2) payload).delegate;
           final String typename = lazy.readString(QuestPhotoLibraryData2.FIELDS[0]);
-          final QuestPhotoLibraryMapper mapper = (QuestPhotoLibraryMapper) adapter.value;
-          final PhotoConnectionFragment fragment = (PhotoConnectionFragment) lazy.readObjectField(QuestPhotoLibraryMapper.FIELDS[0], new GraphQlFieldAdapter(3, mapper));
+          final ReadDataCollectionMapper mapper = (ReadDataCollectionMapper) adapter.value;
+          final PhotoConnectionFragment fragment = (PhotoConnectionFragment) lazy.readObjectField(ReadDataCollectionMapper.FIELDS[0], new GraphQlFieldAdapter(3, mapper));
           final PhotoConnectionFragments3 fragments = new PhotoConnectionFragments3(fragment);
           return new QuestPhotoLibraryData2(typename, fragments);
         }
@@ -130,7 +130,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
           final ResponseAdapter2 adapter = (ResponseAdapter2) ((FieldAdapter2) payload).delegate;
           final String typename = lazy.readString(GetAllActiveQuestsByThemeId.FIELDS[0]);
           final ActiveQuestsMapper mapper = (ActiveQuestsMapper) adapter.value;
-          final QuestConnectionFragment fragment = (QuestConnectionFragment) lazy.readObjectField(ActiveQuestsMapper.FIELDS[0], new GraphQlFieldAdapter(12, mapper));
+          final app.graphql.model.QuestConnection fragment = (app.graphql.model.QuestConnection) lazy.readObjectField(ActiveQuestsMapper.FIELDS[0], new GraphQlFieldAdapter(12, mapper));
           final QuestConnectionFragments3 fragments = new QuestConnectionFragments3(fragment);
           return new GetAllActiveQuestsByThemeId(typename, fragments);
         }

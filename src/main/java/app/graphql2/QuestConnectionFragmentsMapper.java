@@ -1,8 +1,0 @@
-package app.graphql2;
-
-/**
- * Reads the quest connection fragment.
- */
-public final class QuestConnectionFragmentsMapper {
-    public static final p3.C_2[] FIELDS = {p3.C_2.d(java.util.Collections.EMPTY_LIST)};
-}
