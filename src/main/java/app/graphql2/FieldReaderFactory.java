@@ -64,13 +64,13 @@ public final class FieldReaderFactory implements r3.h_2, r3.l, I7.d_2, app.graph
       }
       case 1: {
         for (QuestEdge2 item : (List<QuestEdge2>) items) {
-          itemWriter.b(new ReporterAdapter(20, item));
+          itemWriter.b(new FieldAdapter(20, item));
         }
         break;
       }
       case 2: {
         for (InviteeTask item : (List<InviteeTask>) items) {
-          itemWriter.b(new ReporterAdapter(27, item));
+          itemWriter.b(new FieldAdapter(27, item));
         }
         break;
       }

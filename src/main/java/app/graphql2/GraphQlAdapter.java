@@ -240,9 +240,7 @@ public final class GraphQlAdapter
                 CreatorReward reward = (CreatorReward)
                     responseReader.readFragment(
                         QuestLookupMapper.FIELDS[0],
-                        new ReaderDispatcher(
-                            27, mapper
-                        )
+                        new FragmentAdapter(27, mapper)
                     );
 
                 return new TotalReward(

@@ -1,0 +1,21 @@
+package app.graphql2;
+
+/**
+ * Writes the "type" variable of an operation whose variables hold one item type (OperationVariables
+ * kind 6), by the enum's raw value.
+ */
+public final class TypeCallbacks implements r3.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public TypeCallbacks(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void r(p2.d0_2 writer) {
+        type.ItemType value = (type.ItemType) ((OperationVariables) this.target).input;
+        writer.l("type", value != null ? value.rawValue : null);
+    }
+}
