@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class ArchiveThemesData2 {
     public static final ResponseField[] FIELDS;
-    public final SocialAccountWrapper fragments;
+    public final EvteRioConnectionFragments fragments;
     public final String typename;
     public transient volatile String toStringCache;
     public transient volatile int hashCodeCache;
@@ -27,7 +27,7 @@ public final class ArchiveThemesData2 {
         };
     }
 
-    public ArchiveThemesData2(String str, SocialAccountWrapper socialAccountWrapper) {
+    public ArchiveThemesData2(String str, EvteRioConnectionFragments socialAccountWrapper) {
         Preconditions.checkNotNull(str, "__typename == null");
         this.typename = str;
         this.fragments = socialAccountWrapper;

@@ -285,7 +285,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
 
         writer.writeString(QuestEdge2.FIELDS[0], s.typename);
 
-        QuestNode node = s.node;
+        Node4 node = s.node;
         // A null node is written as null rather than skipped.
         writer.writeObject(QuestEdge2.FIELDS[1], node != null ? new FieldDispatcher2(20, node) : null);
 

@@ -245,7 +245,7 @@ public final class GraphQlAdapter
 
                 return new TotalReward(
                     typename,
-                    new SocialAccountValue(reward)
+                    new CreatorRewardFragments(reward)
                 );
             }
             case 12: {

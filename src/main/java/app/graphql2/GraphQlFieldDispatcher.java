@@ -347,9 +347,9 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 ResponseField fieldMarshaller2 = ArchiveThemesData2.FIELDS[0];
                 ArchiveThemesData2 discoverThemes2 = (ArchiveThemesData2) payload;
                 w.writeString(fieldMarshaller2, discoverThemes2.typename);
-                SocialAccountWrapper fragments2 = discoverThemes2.fragments;
+                EvteRioConnectionFragments fragments2 = discoverThemes2.fragments;
                 fragments2.getClass();
-                EvteRioConnection evteRioConnection = fragments2.evteRioConnection;
+                EvteRioConnection evteRioConnection = fragments2.gQLEvteRioConnection;
                 evteRioConnection.getClass();
                 w.writeFragment(new ResponseAdapter(3, evteRioConnection));
                 break;

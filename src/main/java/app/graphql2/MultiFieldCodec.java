@@ -277,17 +277,17 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 writer.q(typenameField, summary.typename);
                 writer.j(fields[1], summary.isFinaled);
                 p3.C_2 rewardField = fields[2];
-                RewardTotal reward = summary.total;
+                TotalReward reward = summary.total;
                 reward.getClass();
-                writer.p(rewardField, new GsonAdapter(29, reward));
+                writer.p(rewardField, new GraphQlFieldCodec(27, reward));
                 writer.n(fields[3], summary.currentValue);
                 p3.C_2 entriesField = fields[4];
                 FieldReaderFactory entryWriter = new FieldReaderFactory(6);
                 writer.o(entriesField, summary.levels, entryWriter);
                 p3.C_2 detailField = fields[5];
-                RewardDetail detail = summary.detail;
+                LevelDetail detail = summary.detail;
                 detail.getClass();
-                writer.p(detailField, new MarshallerDispatcher(25, detail));
+                writer.p(detailField, new GraphQlFieldCodec(25, detail));
                 return;
             }
             case 25: {

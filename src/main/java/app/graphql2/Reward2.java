@@ -15,15 +15,15 @@ public final class Reward2 {
 
     public final String typename;
     public final boolean isFinaled;
-    public final RewardTotal total;
+    public final TotalReward total;
     public final int currentValue;
     public final List levels;
-    public final RewardDetail detail;
+    public final LevelDetail detail;
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCodeMemoized;
     public transient volatile String $toString;
 
-    public Reward2(final String typename, final boolean isFinaled, final RewardTotal total, final int currentValue, final List levels, final RewardDetail detail) {
+    public Reward2(final String typename, final boolean isFinaled, final TotalReward total, final int currentValue, final List levels, final LevelDetail detail) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.isFinaled = isFinaled;

@@ -11,7 +11,7 @@ public final class TotalReward {
 
   public final String typename;
 
-  public final SocialAccountValue fragments;
+  public final CreatorRewardFragments fragments;
 
   public transient volatile String stringCache;
 
@@ -19,7 +19,7 @@ public final class TotalReward {
 
   public transient volatile boolean hashCodeComputed;
 
-  public TotalReward(String typename, SocialAccountValue fragments) {
+  public TotalReward(String typename, CreatorRewardFragments fragments) {
     // Null typename is rejected; fragments are not checked, though equals dereferences them.
     rc.d_2.E(typename, "__typename == null");
     this.typename = typename;

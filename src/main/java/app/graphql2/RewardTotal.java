@@ -1,7 +1,0 @@
-package app.graphql2;
-
-/**
- * The total object of a reward.
- */
-public final class RewardTotal {
-}
