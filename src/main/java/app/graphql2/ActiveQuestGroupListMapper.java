@@ -16,7 +16,7 @@ public final class ActiveQuestGroupListMapper implements r3.h_2 {
     public Object f(D3.a_2 reader) {
         // FIELDS[0] is the fragment field, so the whole object is handed to the nested adapter
         // rather than read by name.
-        return new OrderFragment((GqlOrder) reader.S(FIELDS[0], new MultiTypeAdapter(5, this)));
+        return new OrderFragments((GqlOrder) reader.S(FIELDS[0], new MultiTypeAdapter(5, this)));
     }
 
     static {

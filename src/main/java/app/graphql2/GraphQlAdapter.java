@@ -126,8 +126,8 @@ public final class GraphQlAdapter
                 break;
             }
             case 11: {
-                ResponseField field = SeasonQuestFeedWrapper.FIELDS[0];
-                SeasonQuestFeed feed = ((SeasonQuestFeedWrapper)payload).feed;
+                ResponseField field = SeasonQuestFeedData.FIELDS[0];
+                SeasonQuestFeed feed = ((SeasonQuestFeedData)payload).data;
                 // A null child is written as an explicit null object rather than skipped.
                 writer.writeObject(field, feed != null ? new ResponseFieldMapper(9, feed) : null);
                 break;

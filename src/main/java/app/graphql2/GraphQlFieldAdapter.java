@@ -87,8 +87,8 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 return;
             }
             case 14: {
-                p3.C_2 field = QuestsByThemeData.FIELDS[0];
-                QuestsByThemeFields questsItem = ((QuestsByThemeData) this.payload).item;
+                p3.C_2 field = GetAllEndedQuestsByThemeIdData.FIELDS[0];
+                QuestsByThemeFields questsItem = ((GetAllEndedQuestsByThemeIdData) this.payload).allEndedQuestsByThemeId;
                 writeTo.p(field, questsItem != null ? new FieldCallbacks(15, questsItem) : null);
                 return;
             }
@@ -102,11 +102,11 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 return;
             }
             case 21: {
-                p3.C_2 field = TileItem.FIELDS[0];
-                TileItem tileItem = (TileItem) this.payload;
+                p3.C_2 field = app.graphql.model.Tile.FIELDS[0];
+                app.graphql.model.Tile tileItem = (app.graphql.model.Tile) this.payload;
                 writeTo.q(field, tileItem.typename);
-                TileItemFragments tileFragments = tileItem.fragments;
-                app.graphql.model.TileFragment fragment = tileFragments.fragment;
+                app.graphql.model.TileFragments tileFragments = tileItem.fragments;
+                app.graphql.model.TileFragment fragment = tileFragments.tileFragment;
                 writeTo.m(new fragments.WriterCallbacks(17, fragment));
                 return;
             }
@@ -221,7 +221,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 String typename = reader.W(RecordItem.FIELDS[0]);
                 RecordItemFragmentsMapper mapper = (RecordItemFragmentsMapper) callbacks.target;
                 app.graphql.model.RecordFragment fragment = (app.graphql.model.RecordFragment) reader.S(RecordItemFragmentsMapper.FIELDS[0], new FieldCallbacks(18, mapper));
-                return new RecordItem(typename, new RecordItemFragments(fragment));
+                return new RecordItem(typename, new app.graphql.model.RecordNodeFragments(fragment));
             }
             case 19:
                 return ((PageMapper) this.payload).reader.readPage(reader);

@@ -49,12 +49,12 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
      * Reads the three fields of NodeResult in declaration order; the nested node is read through
      * FieldAdapter 12 with this adapter as its payload.
      */
-    public NodeResult readNodeResult(D3.a_2 responseReader) {
-        p3.C_2[] fields = NodeResult.FIELDS;
+    public app.graphql.model.Edge9 readNodeResult(D3.a_2 responseReader) {
+        com.apollographql.apollo.api.ResponseField[] fields = app.graphql.model.Edge9.FIELDS;
         String readString = responseReader.W(fields[0]);
-        Node node = (Node) responseReader.V(fields[1], new FieldAdapter(12, this));
+        app.graphql.model.Node node = (app.graphql.model.Node) responseReader.V(fields[1], new FieldAdapter(12, this));
         String readString2 = responseReader.W(fields[2]);
-        return new NodeResult(readString, node, readString2);
+        return new app.graphql.model.Edge9(readString, node, readString2);
     }
 
     @Override

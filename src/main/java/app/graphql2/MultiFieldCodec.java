@@ -294,7 +294,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 p3.C_2 field = RewardItem.FIELDS[0];
                 RewardItem item = (RewardItem) this.target;
                 writer.q(field, item.typename);
-                RewardItemFragments fragments = item.fragments;
+                app.graphql.model.Reward3Fragments fragments = item.fragments;
                 fragments.getClass();
                 RewardFragment fragment = fragments.fragment;
                 fragment.getClass();

@@ -4,5 +4,5 @@ package app.graphql2;
  * Reads the notice fragment of a notice item.
  */
 public final class NoticeItemFragmentsMapper {
-    public static final p3.C_2[] FIELDS = {p3.C_2.d(java.util.Collections.EMPTY_LIST)};
+    public static final graphqlapi.ResponseField[] FIELDS = {p3.C_2.d(java.util.Collections.EMPTY_LIST)};
 }

@@ -4,7 +4,7 @@ package app.graphql2;
  * A response holding one object field.
  */
 public final class ObjectFieldData {
-    public static final p3.C_2[] FIELDS = {p3.C_2.g("objectField", "objectField", null, true)};
+    public static final graphqlapi.ResponseField[] FIELDS = {p3.C_2.g("objectField", "objectField", null, true)};
     public final ObjectFieldValue objectField;
 
     public ObjectFieldData(ObjectFieldValue objectField) {

@@ -4,7 +4,7 @@ package app.graphql2;
  * A photo edge: its type name, the photo node and the cursor.
  */
 public final class PhotoEdge {
-    public static final p3.C_2[] FIELDS = {p3.C_2.h("__typename", "__typename", false), p3.C_2.g("node", "node", null, true), p3.C_2.h("cursor", "cursor", true)};
+    public static final graphqlapi.ResponseField[] FIELDS = {p3.C_2.h("__typename", "__typename", false), p3.C_2.g("node", "node", null, true), p3.C_2.h("cursor", "cursor", true)};
     public final String typename;
     public final PhotoNode node;
     public final String value;

@@ -6,7 +6,7 @@ package app.graphql2;
  * own here.
  */
 public final class QueryAdapter implements r3.i_2 {
-    public static final p3.C_2[] FIELDS = {p3.C_2.d(java.util.Collections.EMPTY_LIST)};
+    public static final graphqlapi.ResponseField[] FIELDS = {p3.C_2.d(java.util.Collections.EMPTY_LIST)};
     public final int kind;
     public final Object target;
 

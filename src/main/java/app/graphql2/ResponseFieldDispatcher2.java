@@ -182,10 +182,10 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 // Unwraps three levels (FieldAdapter, then TagMapper, then FieldDispatcher2) to
                 // reach the dispatcher that reads the edge node.
                 FieldDispatcher2 dispatcher = (FieldDispatcher2) ((TagMapper) ((FieldAdapter) this.target).source).target;
-                ResponseField[] responseFieldArr = UserEdge.FIELDS;
+                ResponseField[] responseFieldArr = QuestEdge2.FIELDS;
                 String typename = reader.readString(responseFieldArr[0]);
                 Node4 node4 = (Node4) reader.readObject(responseFieldArr[1], new FieldDispatcher(21, dispatcher));
-                return new UserEdge(typename, node4);
+                return new QuestEdge2(typename, node4);
             }
             case 23: {
                 app.graphql.model.ModelAdapters cache = ((QuestMapper) this.target).mapperFactory;
@@ -250,8 +250,8 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 return;
             }
             case 10: {
-                ResponseField responseField = UserEnteredQuestsData.FIELDS[0];
-                UserEnteredQuests userEnteredQuests = ((UserEnteredQuestsData) this.target).userEnteredQuests;
+                ResponseField responseField = EnteredQuestsData.FIELDS[0];
+                UserEnteredQuests userEnteredQuests = ((EnteredQuestsData) this.target).getUserEnteredQuests;
                 writer.writeObject(responseField, userEnteredQuests != null ? new FieldDispatcher2(11, userEnteredQuests) : null);
                 return;
             }

@@ -4,7 +4,7 @@ package app.graphql2;
  * A response holding one series.
  */
 public final class SeriesData {
-    public static final p3.C_2[] FIELDS = {p3.C_2.g("series", "series", null, true)};
+    public static final graphqlapi.ResponseField[] FIELDS = {p3.C_2.g("series", "series", null, true)};
     public final Series series;
 
     public SeriesData(Series series) {

@@ -4,7 +4,7 @@ package app.graphql2;
  * A response holding one theme object.
  */
 public final class ThemeData {
-    public static final p3.C_2[] FIELDS = {p3.C_2.g("theme", "theme", null, true)};
+    public static final graphqlapi.ResponseField[] FIELDS = {p3.C_2.g("theme", "theme", null, true)};
     public final Theme theme;
 
     public ThemeData(Theme theme) {

@@ -4,7 +4,7 @@ package app.graphql2;
  * A response holding one toggle result.
  */
 public final class ToggleResultData {
-    public static final p3.C_2[] FIELDS = {p3.C_2.h("result", "result", true)};
+    public static final graphqlapi.ResponseField[] FIELDS = {p3.C_2.h("result", "result", true)};
     public final Object result;
 
     public ToggleResultData(Object result) {

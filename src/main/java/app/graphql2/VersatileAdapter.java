@@ -64,11 +64,11 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 return new NotificationEdge(typename, node);
             }
             case 9: {
-                final String typename = reader.W(RecordResult.FIELDS[0]);
+                final String typename = reader.W(app.graphql.model.RecordNode.FIELDS[0]);
                 final RecordFragmentsMapper mapper = (RecordFragmentsMapper) this.value;
                 final RecordFragment recordFragment = (RecordFragment) reader.S(RecordFragmentsMapper.FIELDS[0], new ResponseCallback(8, mapper));
-                final RecordFragments fragments = new RecordFragments(recordFragment);
-                return new RecordResult(typename, fragments);
+                final app.graphql.model.RecordNodeFragments fragments = new app.graphql.model.RecordNodeFragments(recordFragment);
+                return new app.graphql.model.RecordNode(typename, fragments);
             }
             case 16: {
                 final String typename = reader.W(GetUserRealtimePopups.fields[0]);
