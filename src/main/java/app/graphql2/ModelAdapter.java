@@ -49,12 +49,12 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
      * Reads the three fields of NodeResult in declaration order; the nested node is read through
      * FieldAdapter 12 with this adapter as its payload.
      */
-    public NodeResult readNodeResult(D3.a_2 responseReader) {
-        p3.C_2[] fields = NodeResult.FIELDS;
+    public app.graphql.model.Edge9 readNodeResult(D3.a_2 responseReader) {
+        com.apollographql.apollo.api.ResponseField[] fields = app.graphql.model.Edge9.FIELDS;
         String readString = responseReader.W(fields[0]);
-        Node node = (Node) responseReader.V(fields[1], new FieldAdapter(12, this));
+        app.graphql.model.Node node = (app.graphql.model.Node) responseReader.V(fields[1], new FieldAdapter(12, this));
         String readString2 = responseReader.W(fields[2]);
-        return new NodeResult(readString, node, readString2);
+        return new app.graphql.model.Edge9(readString, node, readString2);
     }
 
     @Override
@@ -129,14 +129,14 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
             case 0: {
                 // The mapper is fetched for the cast check only; the read itself goes through the
                 // static readUserAsset.
-                FieldMapper2 fieldMapper2 = ((UserAssetMapper) this.target).fieldMapper;
-                return FieldMapper2.readUserAsset(responseReader);
+                app.graphql.model.FieldMapper fieldMapper = ((UserAssetMapper) this.target).creator;
+                return app.graphql.model.FieldMapper.readUserAsset(responseReader);
             }
             case 11: {
                 FieldAdapter fieldAdapter = (FieldAdapter) ((MultiTypeAdapter) this.target).data;
                 String readString = responseReader.W(MobileEmailSignUp.FIELDS[0]);
-                MobileEmailSignUpFragmentsMapper fragmentsMapper = (MobileEmailSignUpFragmentsMapper) fieldAdapter.source;
-                AccessToken2 accessToken2 = (AccessToken2) responseReader.S(MobileEmailSignUpFragmentsMapper.FIELDS[0], new FieldDispatcher(11, fragmentsMapper));
+                ClaimSeasonRankingRewardsMapper fragmentsMapper = (ClaimSeasonRankingRewardsMapper) fieldAdapter.source;
+                AccessToken2 accessToken2 = (AccessToken2) responseReader.S(ClaimSeasonRankingRewardsMapper.FIELDS[0], new FieldDispatcher(11, fragmentsMapper));
                 AccessTokenFragments3 accessTokenFragments3 = new AccessTokenFragments3(accessToken2);
                 return new MobileEmailSignUp(readString, accessTokenFragments3);
             }

@@ -14,6 +14,7 @@ import app.graphql.model.FragmentWriter;
 import app.graphql.model.BadgeFragmentsMapper;
 import app.graphql.model.FieldDispatcher;
 import app.graphql.model.Owner;
+import app.graphql.model.OwnerFragments;
 import app.graphql.model.PlayerFragments;
 import app.graphql.model.PrizeGroup;
 import app.graphql.model.QuestFragmentsMapper;
@@ -155,7 +156,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 MarshallerDispatcher dispatcher = (MarshallerDispatcher) ((ComponentHolder) this.target).component;
                 dispatcher.getClass();
                 String typename = reader.W(Owner.responseFields[0]);
-                OwnerFragmentsMapper mapper = (OwnerFragmentsMapper) dispatcher.payload;
+                OwnerFragmentsMapper mapper = (OwnerFragmentsMapper) dispatcher.target;
                 mapper.getClass();
                 UserFragment fragment = (UserFragment) reader.S(OwnerFragmentsMapper.FIELDS[0], new MultiFieldCodec(3, mapper));
                 OwnerFragments fragments = new OwnerFragments(fragment);
@@ -192,7 +193,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 return new Quest(typename, fragments);
             }
             case 16:
-                return ((NodeDataReader) this.target).delegate.readData(reader);
+                return ((DataFieldReader) this.target).dataFieldSet.map(reader);
             case 23: {
                 Object source = ((MarshallerDispatcher) this.target).target;
                 p3.C_2[] fields = TypedValue.FIELDS;
@@ -242,9 +243,8 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 return;
             }
             case 18: {
-                p3.C_2 field = PhotoData.FIELDS[0];
-                PhotoResult result = ((PhotoData) this.target).result;
-                writer.p(field, result != null ? new MarshallerDispatcher(20, result) : null);
+                PhotoEntryQuestHistory result = ((PhotoEntryQuestHistoryQuery) this.target).variables;
+                writer.p(PhotoEntryQuestHistoryQuery.fields[0], result != null ? new GraphQlFieldCodec(20, result) : null);
                 return;
             }
             case 20: {
@@ -272,30 +272,30 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
             // Reward and detail are required: getClass() throws on null before anything of them is
             // written, though earlier fields are already emitted.
             case 24: {
-                p3.C_2[] fields = RewardSummary.FIELDS;
+                p3.C_2[] fields = Reward2.FIELDS;
                 p3.C_2 typenameField = fields[0];
-                RewardSummary summary = (RewardSummary) this.target;
+                Reward2 summary = (Reward2) this.target;
                 writer.q(typenameField, summary.typename);
-                writer.j(fields[1], summary.flag);
+                writer.j(fields[1], summary.isFinaled);
                 p3.C_2 rewardField = fields[2];
-                Reward reward = summary.reward;
+                TotalReward reward = summary.total;
                 reward.getClass();
-                writer.p(rewardField, new GsonAdapter(29, reward));
-                writer.n(fields[3], summary.amount);
+                writer.p(rewardField, new GraphQlFieldCodec(27, reward));
+                writer.n(fields[3], summary.currentValue);
                 p3.C_2 entriesField = fields[4];
                 FieldReaderFactory entryWriter = new FieldReaderFactory(6);
-                writer.o(entriesField, summary.entries, entryWriter);
+                writer.o(entriesField, summary.levels, entryWriter);
                 p3.C_2 detailField = fields[5];
-                RewardDetail detail = summary.detail;
+                LevelDetail detail = summary.detail;
                 detail.getClass();
-                writer.p(detailField, new MarshallerDispatcher(25, detail));
+                writer.p(detailField, new GraphQlFieldCodec(25, detail));
                 return;
             }
             case 25: {
                 p3.C_2 field = RewardItem.FIELDS[0];
                 RewardItem item = (RewardItem) this.target;
                 writer.q(field, item.typename);
-                RewardItemFragments fragments = item.fragments;
+                app.graphql.model.Reward3Fragments fragments = item.fragments;
                 fragments.getClass();
                 RewardFragment fragment = fragments.fragment;
                 fragment.getClass();

@@ -57,18 +57,18 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 return new GetStoreProductsQuery(list);
             }
             case 7: {
-                final p3.C_2[] fields = NotificationNodeResult.FIELDS;
+                final p3.C_2[] fields = NotificationEdge.FIELDS;
                 final String typename = reader.W(fields[0]);
                 // Field 1 is the node object; field 0 is its typename.
-                final NodeFragment2 node = (NodeFragment2) reader.V(fields[1], new ResponseCallback(6, this));
-                return new NotificationNodeResult(typename, node);
+                final NodeFragment node = (NodeFragment) reader.V(fields[1], new ResponseAdapter3(6, this));
+                return new NotificationEdge(typename, node);
             }
             case 9: {
-                final String typename = reader.W(RecordResult.FIELDS[0]);
+                final String typename = reader.W(app.graphql.model.RecordNode.FIELDS[0]);
                 final RecordFragmentsMapper mapper = (RecordFragmentsMapper) this.value;
                 final RecordFragment recordFragment = (RecordFragment) reader.S(RecordFragmentsMapper.FIELDS[0], new ResponseCallback(8, mapper));
-                final RecordFragments fragments = new RecordFragments(recordFragment);
-                return new RecordResult(typename, fragments);
+                final app.graphql.model.RecordNodeFragments fragments = new app.graphql.model.RecordNodeFragments(recordFragment);
+                return new app.graphql.model.RecordNode(typename, fragments);
             }
             case 16: {
                 final String typename = reader.W(GetUserRealtimePopups.fields[0]);
@@ -94,7 +94,7 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
     @Override
     public Object g(A3.d_2 reader) {
         // Reads a single ReportReasonOption whatever the kind.
-        return (ReportReasonOption) reader.F(new ResponseCallback(1, this));
+        return (ReportReasonOption) reader.F(new ResponseAdapter3(1, this));
     }
 
     @Override
@@ -152,8 +152,8 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 return;
             }
             case 8: {
-                final p3.C_2 field = NodeFragment2.FIELDS[0];
-                final NodeFragment2 node = (NodeFragment2) this.value;
+                final p3.C_2 field = NodeFragment.FIELDS[0];
+                final NodeFragment node = (NodeFragment) this.value;
                 // typename is written before the fragment fields, in the same order they are read.
                 writer.q(field, node.typename);
                 final NotificationFragments fragments = node.fragments;
@@ -273,7 +273,7 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 return;
             }
             default: {
-                final p3.q_2 input = ((RequestBody3) this.value).input;
+                final p3.q_2 input = ((VariantVariables) this.value).input;
                 if (input.b) {
                     // A present but null input list is written as null, not left out.
                     writer.j("inputs", input.a != null ? new ResponseCallback(26, this) : null);
