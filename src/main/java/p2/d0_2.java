@@ -16,7 +16,8 @@ public class d0_2 implements p2.InputFieldWriter,
         gqlinput.InputWriter,
         graphql.input.InputFieldWriter,
         inputwriter.InputFieldWriter,
-        variables.InputFieldWriter /*ALIASES*/ {
+        variables.InputFieldWriter,
+        app.graphql.writer.ParamWriter /*ALIASES*/ {
     public final com.apollographql.apollo.api.internal.InputFieldWriter writer;
 
     public d0_2(com.apollographql.apollo.api.internal.InputFieldWriter writer) {

@@ -115,7 +115,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
             case 12: {
                 FieldDispatcher2 dispatcher = (FieldDispatcher2) ((ResponseFieldDispatcher2) this.payload).target;
                 dispatcher.getClass();
-                C_2[] arr = SeasonsFragments.FIELDS;
+                p3.ResponseField[] arr = SeasonsFragments.FIELDS;
                 String __typename = reader.W(arr[0]);
                 InviteeResponseMapper inviteeMapper = (InviteeResponseMapper) dispatcher.delegate;
                 inviteeMapper.getClass();

@@ -11,7 +11,7 @@ public final class CurrentEntry {
   /**
    * Maps each response key to a field name; numOfEntries is read from "currentNumEntries".
    */
-  public static final p3.C_2[] responseFields;
+  public static final graphqlapi.ResponseField[] responseFields;
   
   /**
    * The cached values are filled on first use and never invalidated, which holds because every
@@ -33,7 +33,7 @@ public final class CurrentEntry {
   
   static {
     List list = Collections.EMPTY_LIST;
-    responseFields = new p3.C_2[] { 
+    responseFields = new graphqlapi.ResponseField[] { 
         p3.C_2.h("__typename", "__typename", false), 
         p3.C_2.h("entryType", "entryType", true), 
         p3.C_2.e("entryFee", "entryFee", null, true), 

@@ -193,7 +193,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
                 ModelAdapters rewardCache = ((PageInfoMapper2) payload).mapper;
                 // readFields is static, so the cached mapper is only cast and never used. A
                 // payload of the wrong type still fails here.
-                return ModelAdapters.readPageInfo(reader);
+                return ModelAdapters.readPageInfo(D3.a_2.of(reader));
 
             case 6:
                 ValueMapper valueMapper = (ValueMapper) payload;
@@ -201,7 +201,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
 
             case 10:
                 ListMapper mapper = ((FragmentMapper3) payload).fragmentFactory;
-                return ListMapper.readIds(reader);
+                return ListMapper.readIds(D3.a_2.of(reader));
 
             case 11:
                 FragmentAdapter2 parent = (FragmentAdapter2) ((FlutterChannel) ((FragmentAdapter2) payload).target).value;
@@ -235,7 +235,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
 
             case 27:
                 ListMapper mapper6 = ((UserMapper2) payload).listMapper;
-                return ListMapper.readItems(reader);
+                return ListMapper.readItems(D3.a_2.of(reader));
 
             case 28:
                 FragmentAdapter2 parent3 = (FragmentAdapter2) ((FragmentAdapter2) payload).target;

@@ -115,7 +115,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 // The cache field is fetched but the static readElement is called, so the instance
                 // does not affect the result.
                 ElementReader cache = ((ElementMapper) this.value).cache;
-                return ElementReader.readElement(viewModelLazy);
+                return ElementReader.readElement(D3.a_2.of(viewModelLazy));
             }
             case 9: {
                 // Reaches the UserAssetMapper2 through two wrappers: FragmentAdapter delegate,
@@ -128,7 +128,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
             }
             case 14: {
                 NodeReader nodeReader = ((NodeMapper) this.value).reader;
-                return NodeReader.readNode(viewModelLazy);
+                return NodeReader.readNode(D3.a_2.of(viewModelLazy));
             }
             case 16:
                 return ((QuestActionItemMapper) this.value).mapper.map(viewModelLazy);
@@ -159,7 +159,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
             }
             case 27: {
                 ProductReader productReader = ((ProductEntryMapper) this.value).reader;
-                return ProductReader.readProduct(viewModelLazy);
+                return ProductReader.readProduct(D3.a_2.of(viewModelLazy));
             }
             default: {
                 NodeReader nodeReader = ((PageMapper) this.value).reader;

@@ -137,7 +137,7 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
                     // The adapter is fetched but readListing is static, so only the reader decides
                     // the result.
                     ListAdapter adapter = ((ListingMapper) this.source).adapter;
-                    return ListAdapter.readListing(reader);
+                    return ListAdapter.readListing(D3.a_2.of(reader));
                 }
             case 7:
                 {
@@ -147,7 +147,7 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
             case 10:
                 {
                     ListAdapter adapter = ((CollectionMapper) this.source).adapter;
-                    return ListAdapter.readCollection(reader);
+                    return ListAdapter.readCollection(D3.a_2.of(reader));
                 }
             case 11:
                 {

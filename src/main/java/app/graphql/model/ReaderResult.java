@@ -4,7 +4,7 @@ package app.graphql.model;
  * One object of a selection: its fields in the order of its descriptors.
  */
 public final class ReaderResult {
-    public static final p3.C_2[] FIELDS = {
+    public static final graphqlapi.ResponseField[] FIELDS = {
         p3.C_2.h("__typename", "__typename", false),
         p3.C_2.g("currentEntry", "currentEntry", null, true),
         p3.C_2.g("myEntries", "myEntries", null, true),

@@ -230,7 +230,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                 }
             case 9:
                 {
-                    p3.C_2 field = Opponent.fields[0];
+                    p3.C_2 field = (p3.C_2) Opponent.fields[0];
                     Opponent opponent = (Opponent) this.target;
                     writer.q(field, opponent.typename);
                     OpponentFragments fragments = opponent.fragments;
@@ -275,7 +275,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                 }
             case 21:
                 {
-                    p3.C_2 field = FilterGroup2.fieldDescriptors[0];
+                    p3.C_2 field = (p3.C_2) FilterGroup2.fieldDescriptors[0];
                     FilterGroup2 filterGroup2 = (FilterGroup2) this.target;
                     writer.q(field, filterGroup2.typename);
                     FilterGroupFragments fragments = filterGroup2.fragments;

@@ -14,7 +14,7 @@ public final class SolvoTecConnection implements GraphqlFragment {
     /**
      * Descriptor order must match the read and write order used for this type.
      */
-    public static final ResponseField[] fieldDescriptors = {
+    public static final graphqlapi.ResponseField[] fieldDescriptors = {
         ResponseField.forString("__typename", "__typename", false),
         ResponseField.forList("edges", "edges", null, true),
         ResponseField.forObject("pageInfo", "pageInfo", null, true),

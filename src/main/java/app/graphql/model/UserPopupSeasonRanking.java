@@ -12,7 +12,7 @@ import rc.d_2;
  * rankings are optional.
  */
 public final class UserPopupSeasonRanking implements p_2 {
-    public static final C_2[] fields;
+    public static final graphqlapi.ResponseField[] fields;
     public final Season season;
     public transient volatile int hashCode;
     public transient volatile boolean hashCodeCalculated;
@@ -25,7 +25,7 @@ public final class UserPopupSeasonRanking implements p_2 {
         List list = Collections.EMPTY_LIST;
         // Response keys differ from the property names here: userTopPlayer reads from
         // seasonRankInfo, userActivePlayer from seasonActivityRankInfo.
-        fields = new C_2[]{C_2.h("__typename", "__typename", false), C_2.g("season", "season", null, false), C_2.g("userTopPlayer", "seasonRankInfo", null, true), C_2.g("userActivePlayer", "seasonActivityRankInfo", null, true)};
+        fields = new graphqlapi.ResponseField[]{C_2.h("__typename", "__typename", false), C_2.g("season", "season", null, false), C_2.g("userTopPlayer", "seasonRankInfo", null, true), C_2.g("userActivePlayer", "seasonActivityRankInfo", null, true)};
     }
 
     public UserPopupSeasonRanking(String str, Season season, UserTopPlayer userTopPlayer, UserActivePlayer userActivePlayer) {

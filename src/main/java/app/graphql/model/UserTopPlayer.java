@@ -10,7 +10,7 @@ import rc.d_2;
  * Type name plus fragments; both take part in equals and hashCode.
  */
 public final class UserTopPlayer {
-    public static final C_2[] fields;
+    public static final graphqlapi.ResponseField[] fields;
     public final SeasonPlayerFragments fragments;
     public transient volatile int hashCode;
     public transient volatile boolean hashCodeCalculated;
@@ -19,7 +19,7 @@ public final class UserTopPlayer {
 
     static {
         List list = Collections.EMPTY_LIST;
-        fields = new C_2[]{C_2.h("__typename", "__typename", false), C_2.h("__typename", "__typename", false)};
+        fields = new graphqlapi.ResponseField[]{C_2.h("__typename", "__typename", false), C_2.h("__typename", "__typename", false)};
     }
 
     public UserTopPlayer(String str, SeasonPlayerFragments seasonPlayerFragments) {
