@@ -1,6 +1,6 @@
 package gqlresponse;
 
 /* generated-alias */
-/** Apollo's ResponseReader under one of the app's names; see D3.ResponseReader. */
-public interface ResponseReader extends D3.ResponseReader {
+/** One of the app's names for Apollo's mapper/reader/marshaller interfaces (here ResponseReader.ObjectReader); see mapping.ResponseMapper. */
+public interface ResponseReader extends mapping.ResponseMapper {
 }

@@ -17,7 +17,8 @@ public class d0_2 implements p2.InputFieldWriter,
         graphql.input.InputFieldWriter,
         inputwriter.InputFieldWriter,
         variables.InputFieldWriter,
-        app.graphql.writer.ParamWriter /*ALIASES*/ {
+        app.graphql.writer.ParamWriter,
+        values.ValueWriter /*ALIASES*/ {
     public final com.apollographql.apollo.api.internal.InputFieldWriter writer;
 
     public d0_2(com.apollographql.apollo.api.internal.InputFieldWriter writer) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter (R8 name), handing on to Apollo's. */
-public class o_2 implements InputFieldWriter.ListItemWriter {
+public class o_2 implements InputFieldWriter.ListItemWriter, lists.ListWriter {
     public final InputFieldWriter.ListItemWriter writer;
 
     public o_2(InputFieldWriter.ListItemWriter writer) {

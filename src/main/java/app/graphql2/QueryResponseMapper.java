@@ -5,12 +5,11 @@ import app.graphql.model.GqlPageInfo;
 import app.graphql.model.GraphQlFieldReader;
 import java.util.Collections;
 import p3.ResponseField;
-import app.graphql2.ResponseFieldMapper;
 
 /**
  * Maps a response holding a single page-info object into a Fragments2 wrapper.
  */
-public final class QueryResponseMapper implements ResponseFieldMapper {
+public final class QueryResponseMapper implements r3.ResponseFieldMapper {
   public static final ResponseField[] FIELDS = new ResponseField[] {
     ResponseField.d(Collections.EMPTY_LIST)
   };

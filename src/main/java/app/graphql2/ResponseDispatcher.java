@@ -1,8 +1,8 @@
 package app.graphql2;
 
-import Ac.ComponentContainer;
+import com.google.firebase.components.ComponentContainer;
 import D3.ResponseReader;
-import L6.ComponentFactory;
+import com.google.firebase.components.ComponentFactory;
 import app.graphql.model.AccessToken2;
 import app.graphql.model.CreatorExperienceLevelValue;
 import app.graphql.model.Currency;
@@ -21,7 +21,7 @@ import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegist
  * One class plays three roles, list writer, response mapper and component factory; kind picks the
  * branch, and each role uses a different set of values.
  */
-public final class ResponseDispatcher implements ListWriter, ResponseFieldMapper, ComponentFactory, gqlmapping.ResponseMapper {
+public final class ResponseDispatcher implements ListWriter, r3.ResponseFieldMapper, ComponentFactory, gqlmapping.ResponseMapper {
   public final int kind;
 
   public ResponseDispatcher(int kind) {
