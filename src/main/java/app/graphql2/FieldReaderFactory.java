@@ -146,7 +146,7 @@ public final class FieldReaderFactory implements r3.h_2, r3.l, I7.d_2, app.graph
   /**
    * Chooses a barcode encoder from the format ordinal and passes the same arguments on.
    */
-  @Override public L7.b_2 l(String contents, int format, EnumMap hints) {
+  @Override public com.google.zxing.common.BitMatrix l(String contents, int format, EnumMap hints) {
     final I7.d_2 encoder;
     switch (Ints.fromValue(format)) {
       // Ordinals with no case, such as 9, 12 and 13, throw IllegalArgumentException.

@@ -99,7 +99,7 @@ public final class ModelAdapter2 implements r3.i_2, r3.j_2, r3.k_2, r3.h_2 {
 			case 6:
 				return TypeDispatcher.readValue(reader);
 			case 8:
-				return ((ObjectFieldMapper2) this.target).mapper.f(reader);
+				return ((UserQuery) this.target).mapper.f(reader);
 			case 9:
 			{
 				// The target must be an A3.d_2 whose v field holds a NodeCallback; the mapper is

@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 
 import com.google.zxing.EncodeHintType;
-import com.google.zxing.Writer;
 import com.google.zxing.aztec.encoder.Encoder;
 import com.google.zxing.aztec.encoder.HighLevelEncoder;
 import com.google.zxing.aztec.encoder.State;
@@ -36,7 +35,7 @@ import app.util2.ValueUtils;
  * Each instance serves one kind. Every interface method switches on that kind, and any kind not
  * listed falls to its method's default branch.
  */
-public final class TypeDispatcher implements r3.l, r3.h_2, r3.j_2, s3.f_2, Writer, K5.E_2 {
+public final class TypeDispatcher implements r3.l, r3.h_2, r3.j_2, s3.f_2, I7.d_2, K5.E_2 {
 	// selects which of the shared implementations each method runs
 	public final int kind;
 

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.flutter.bridge.UserFragmentMapper;
+import app.flutter.bridge.ActivityStack;
 import app.graphql.api.ResponseField;
 import app.graphql.mapper.ResponseMapper;
 import app.graphql.reader.ViewModelLazy;
@@ -11,7 +11,7 @@ import java.util.Collections;
  */
 public final class UserQuery implements ResponseMapper {
     public static final ResponseField[] FIELDS = {ResponseField.forFragment(Collections.EMPTY_LIST)};
-    public final UserFragmentMapper mapper = new UserFragmentMapper();
+    public final ActivityStack mapper = new ActivityStack();
 
     @Override
     public final Object map(ViewModelLazy viewModelLazy) {
