@@ -140,7 +140,9 @@ public interface ResponseMapper extends r3.h_2, r3.k_2, r3.j_2, r3.i_2, r3.c_2, 
     default void write(app.graphql.runtime.InputWriter x) { writeFields((app.writer.InputWriter) p2.d0_2.of(x)); }
     default void writeFields(app.writer.InputWriter x) { writeVariables((gqlinput.InputWriter) p2.d0_2.of(x)); }
     default void writeVariables(gqlinput.InputWriter x) { writeVariables((app.graphql.writer.ParamWriter) p2.d0_2.of(x)); }
-    default void writeVariables(app.graphql.writer.ParamWriter x) { marshal((variables.InputFieldWriter) p2.d0_2.of(x)); }
+    default void writeVariables(app.graphql.writer.ParamWriter x) { writeVariables((input.ParamWriter) p2.d0_2.of(x)); }
+    default void writeVariables(input.ParamWriter x) { writeVariables((input.VariableWriter) p2.d0_2.of(x)); }
+    default void writeVariables(input.VariableWriter x) { marshal((variables.InputFieldWriter) p2.d0_2.of(x)); }
     default void marshal(variables.InputFieldWriter x) { marshalInput((inputwriter.InputFieldWriter) p2.d0_2.of(x)); }
     default void marshalInput(inputwriter.InputFieldWriter x) { marshal((p2.InputFieldWriter) p2.d0_2.of(x)); }
     default void marshal(p2.InputFieldWriter x) { writeFields((values.ValueWriter) p2.d0_2.of(x)); }

@@ -18,7 +18,9 @@ public class d0_2 implements p2.InputFieldWriter,
         inputwriter.InputFieldWriter,
         variables.InputFieldWriter,
         app.graphql.writer.ParamWriter,
-        values.ValueWriter /*ALIASES*/ {
+        values.ValueWriter,
+        input.ParamWriter,
+        input.VariableWriter /*ALIASES*/ {
     public final com.apollographql.apollo.api.internal.InputFieldWriter writer;
 
     public d0_2(com.apollographql.apollo.api.internal.InputFieldWriter writer) {

@@ -1,8 +1,6 @@
 package app.graphql.model;
 
-import app.holder.ComponentHolder;
-import app.holder.PairHolder;
-import app.holder.StateHolder;
+import app.runtime.ComponentHolder;
 
 /**
  * Each kind is valid only for some of the four interface methods; a kind not handled by a method
@@ -91,7 +89,7 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
             case 0: {
-                ReaderAdapter adapter = (ReaderAdapter) ((StateHolder) payload).adapter;
+                ReaderAdapter adapter = (ReaderAdapter) ((ComponentHolder) payload).adapter;
                 adapter.getClass();
                 String typename = reader.W(MyUserHolder.FIELDS[0]);
                 MyUserHolderMapper mapper = (MyUserHolderMapper) adapter.payload;
@@ -101,7 +99,7 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
                 return new MyUserHolder(typename, fragments);
             }
             case 2: {
-                ObjectAdapter adapter = (ObjectAdapter) ((PairHolder) ((HolderAdapter) payload).payload).adapter;
+                ObjectAdapter adapter = (ObjectAdapter) ((ComponentHolder) ((HolderAdapter) payload).payload).adapter;
                 adapter.getClass();
                 String typename = reader.W(EntryNode.FIELDS[0]);
                 EntryNodeFragments fragments = ((EntryNodeMapper) adapter.payload).f(reader);
