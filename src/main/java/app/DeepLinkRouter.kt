@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import app.action.BaseActionActivity
-import app.dispatcher.ActionDispatcher
+import util.ActionDispatcher
 import app.photoreview.BundleHostInterface
 import com.bumptech.glide.d_2
 import com.drareza.qpx.R
@@ -50,7 +50,7 @@ object DeepLinkRouter {
 
     fun showToast(resId: Int, message: String) = Toaster.show(Toaster.appContext().getString(resId))
 
-    fun route(routeName: String, extras: Map<String, Any>) {
+    fun route(routeName: String, extras: Map<String, Any?>) {
         when (routeName) {
             "inspire/main",
             "quest/main",

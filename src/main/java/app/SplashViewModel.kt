@@ -1,6 +1,5 @@
 package app
 
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bumptech.glide.d_2
@@ -20,8 +19,8 @@ class SplashViewModel : ViewModel() {
         }
     }
 
-    val navigationEvents = MutableLiveData<HomeViewModel>()
-    val errorEvents = MutableLiveData<String>()
+    val navigationEvents = androidx.lifecycle.I_2<HomeViewModel>()
+    val errorEvents = androidx.lifecycle.I_2<String>()
 
     suspend fun checkLoginState() {
         // fetch current login state and user info

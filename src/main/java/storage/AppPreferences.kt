@@ -92,4 +92,13 @@ object AppPreferences {
      * Reads false until a value is first written.
      */
     suspend fun isUploadOnboardingShown(): Boolean = valueOf(uploadOnboardingShownKey).first() ?: false
+
+    // The review prompt's last answer ("yes", "no", "null") and when it was given, in epoch seconds.
+    suspend fun saveReviewAnswer(answer: String) = writeValue(requestReviewStateKey, answer)
+
+    suspend fun saveReviewTime(time: Int) = writeValue(requestReviewTimestampKey, time)
+
+    suspend fun getReviewAnswer(): String? = readValue(requestReviewStateKey)
+
+    suspend fun getReviewTime(): Int? = readValue(requestReviewTimestampKey)
 }

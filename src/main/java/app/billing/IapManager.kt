@@ -77,7 +77,7 @@ object IapManager {
         }
     }
 
-    private var pendingResult: ((PurchaseStatus) -> Unit)? = null
+    var pendingResult: ((PurchaseStatus) -> Unit)? = null
 
     private fun onPurchasesUpdated(
         billingResult: BillingResult,

@@ -197,7 +197,7 @@ class ChannelDispatcher(val kind: Int) : MediaTab, CallHandler {
                             val from = FlutterBridge.parsePoint(animation["from"] as Map<String, Any>)
                             val to = FlutterBridge.parsePoint(animation["to"] as Map<String, Any>)
                             UserAssetAnimation(type, from, to)
-                        }, callback)
+                        }, callback as () -> Unit)
                     }
 
                     "showToast" -> {

@@ -2,8 +2,8 @@ package app.bridge2
 
 import events.EventSink
 
-class ActionCallback(private val handler: EventSink) : Function2<String, Boolean?, Unit> {
-    override operator fun invoke(param1: String, param2: Boolean?) {
+class ActionCallback(private val handler: EventSink) : Function2<String, Any?, Unit> {
+    override operator fun invoke(param1: String, param2: Any?) {
         val completion = param1
         val value = param2
 

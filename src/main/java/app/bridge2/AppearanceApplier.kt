@@ -13,15 +13,15 @@ internal object AppearanceApplier {
         when (appearance) {
             "unspecified" -> {
                 // Each mode is saved first and then applied with the same code: -1, 1 or 2.
-                AppPreferences.saveAppearanceMode(-1)
+                AppPreferences.saveNightMode(-1)
                 m_2.j(-1)
             }
             "light" -> {
-                AppPreferences.saveAppearanceMode(1)
+                AppPreferences.saveNightMode(1)
                 m_2.j(1)
             }
             "dark" -> {
-                AppPreferences.saveAppearanceMode(2)
+                AppPreferences.saveNightMode(2)
                 m_2.j(2)
             }
         }

@@ -2,7 +2,7 @@ package app.bridge2
 
 import android.app.Activity
 import events.EventSink
-import sheets.Typography
+import app.dialog.OperationDialog
 
 class ListCallback(
     private val activity: Activity?,
@@ -14,8 +14,8 @@ class ListCallback(
     override operator fun invoke(list: List<*>) {
         // Each selection in the sheet is reported through an ActionCallback bound to the same
         // handler.
-        Typography.showSelectionSheet(
-            activity, type, id, owner, list,
+        OperationDialog.show(
+            activity!!, type, id, owner, list,
             ActionCallback(handler),
         )
     }

@@ -37,31 +37,29 @@ object RemoteConfigManager {
     @JvmField
     var remoteConfig: RemoteConfig? = null
     private val defaultRemoteConfig = RemoteConfig(
-        termUrl = "https://app.example/terms",
-        privacyUrl = "https://app.example/privacy",
-        helpUrl = "https://app.example/webview/help",
-        aboutUrl = "https://app.example/webview/about",
-        rulesUrl = "https://app.example/rules",
-        supportUrl = "http://play.google.com/store/apps/details?id=com.example.app",
-        shareUrl = "http://play.google.com/store/apps/details?id=com.example.app",
-        showInstallApps = true,
+        termsURL = "https://app.example/terms",
+        privacyURL = "https://app.example/privacy",
+        helpURL = "https://app.example/webview/help",
+        aboutURL = "https://app.example/webview/about",
+        contestRulesURL = "https://app.example/rules",
+        appstoreURL = "http://play.google.com/store/apps/details?id=com.example.app",
+        appstoreWriteReviewURL = "http://play.google.com/store/apps/details?id=com.example.app",
         background = AppConfigPhoto(
-            status = true,
+            clip = true,
             width = 240.0,
             height = 240.0
         ),
         avatar = AppConfigPhoto(
-            status = true,
+            clip = true,
             width = 750.0,
             height = 500.0
         ),
-        placeCategories = emptyList(),
-        matchRecordConfig = PhotoAIReviewConfig(2000, 10),
-        showGameEntryPoint = true
+        filterGroups = emptyList(),
+        photoAI = PhotoAIReviewConfig(2000, 10)
     )
 
-    val defaultBackgroundConfig = PhotoConfig(maxSizeKb = 600)
-    val defaultAvatarConfig = PhotoConfig(maxSizeKb = 600)
+    val defaultBackgroundConfig = PhotoConfig(minPixel = 600)
+    val defaultAvatarConfig = PhotoConfig(minPixel = 600)
 
     var backgroundConfig: PhotoConfig? = null
     var avatarConfig: PhotoConfig? = null
@@ -87,7 +85,7 @@ object RemoteConfigManager {
 
         newestAppVersion?.let { appVersion ->
             val thisVersionOperated: Int =
-                AppPreferences.instance.readValue(AppPreferences.appUpdateOperatedKey) as Int?
+                AppPreferences.readValue(AppPreferences.appUpdateOperatedKey) as Int?
                     ?: 0
             // Once the user has dismissed an update at or above this number, no dialog is shown
             // again until a newer number arrives.
@@ -120,12 +118,12 @@ object RemoteConfigManager {
                         titleArray
                     )
                 )
-                updateFragment.s(mainActivity.r(), "")
-                updateFragment.parentFragmentManager.Y(
+                updateFragment.show(mainActivity.supportFragmentManager, "")
+                updateFragment.parentFragmentManager.setFragmentResultListener(
                     AppUpdateFragment.requestKey,
                     updateFragment,
                     ResultCallback(21, { requestKey: String, bundle: Bundle ->
-                        updateFragment.A()
+                        updateFragment.dismissAllowingStateLoss()
                         // When the bundle is null, no action is taken after the dialog is
                         // dismissed.
                         bundle?.run {
@@ -145,7 +143,7 @@ object RemoteConfigManager {
                                         mainActivity.finishAffinity()
                                     } else {
                                         // Save thisVersionOperated = newest
-                                        AppPreferences.instance.writeValue(
+                                        AppPreferences.writeValue(
                                             AppPreferences.appUpdateOperatedKey,
                                             appVersion.number
                                         )
@@ -160,17 +158,17 @@ object RemoteConfigManager {
     }
 
     /**
-     * maxSizeKb is taken from the smaller of width and height, so 750 by 500 gives 500.
+     * minPixel is taken from the smaller of width and height, so 750 by 500 gives 500.
      */
     private fun toPhotoConfig(appConfigPhoto: AppConfigPhoto): PhotoConfig {
         return PhotoConfig(
-            maxSizeKb = kotlin.math.min(
+            minPixel = kotlin.math.min(
                 appConfigPhoto.width.toInt(),
                 appConfigPhoto.height.toInt(),
             ),
-            maxWidth = appConfigPhoto.width.toInt(),
-            maxHeight = appConfigPhoto.height.toInt(),
-            ratio = if (appConfigPhoto.height != 0.0) (appConfigPhoto.width.toFloat() / appConfigPhoto.height).toFloat() else 1f,
+            width = appConfigPhoto.width.toInt(),
+            height = appConfigPhoto.height.toInt(),
+            aspectRatio = if (appConfigPhoto.height != 0.0) (appConfigPhoto.width.toFloat() / appConfigPhoto.height).toFloat() else 1f,
         )
     }
 
@@ -221,7 +219,7 @@ object RemoteConfigManager {
             GetRemoteConfigQuery(),
             GraphQLResponseMapper(28)
         ).also { apiResponse ->
-            if (apiResponse.isSuccess().not()) {
+            if (apiResponse.isSuccess.not()) {
                 // A failed response is returned unchanged, and cached state is left as it was.
                 return apiResponse
             }
@@ -229,7 +227,7 @@ object RemoteConfigManager {
             val remoteConfig = apiResponse.data as RemoteConfig? ?: return apiResponse
             val valueJAsString = EntityConverter.instance.toJson(apiResponse.data)
             // The raw data is also persisted as JSON under configKey.
-            AppPreferences.instance.writeValue(
+            AppPreferences.writeValue(
                 AppPreferences.configKey,
                 valueJAsString
             )

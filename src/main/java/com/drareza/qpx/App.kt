@@ -192,7 +192,7 @@ class App : Application {
         null, this)
     AppsFlyerLib.getInstance().start(this, "YOUR_APPSFLYER_DEV_KEY", 
         AppsFlyerStartListener(28))
-    IapManager.billingManager.addListener(BillingSetupHelper())
+    IapManager.billingManager.startConnection(BillingSetupHelper())
   }
 
   companion object {
