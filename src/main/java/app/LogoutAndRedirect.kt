@@ -18,9 +18,9 @@ suspend fun logoutAndRedirect(app: App, clearToken: Boolean, bannedReason: Strin
     // Paused first so no in-app message appears during teardown.
     X7.c_2.a().taldeZo.paused = true
     AppSettings.clearSession()
-    L4.D_2.b.c().b()
+    com.facebook.login.LoginManager.getInstance().logOut()
     val options: GoogleSignInOptions = GoogleAuth.signInOptions()
-    y5.e_2.A(app, options).c()
+    com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(app, options).signOut()
     val event = FlutterEvent.updateAccount
     val data = emptyMap<String, Any>()
     // The same event map is logged and then sent to Flutter so the other side can refresh the
@@ -29,7 +29,7 @@ suspend fun logoutAndRedirect(app: App, clearToken: Boolean, bannedReason: Strin
     FlutterBridge.channel?.b("callFlutter", mapOf("event" to event.name, "data" to data), null)
     // Resetting this flag makes the next session load quests again.
     QuestRepository.isInitialized = false
-    CurrentUserHolder.currentUser.l(null)
+    CurrentUserHolder.currentUser.value = null
     X7.c_2.a().logout()
     // NEW_TASK with CLEAR_TASK replaces the whole back stack, so no signed-in screen stays
     // reachable.

@@ -1,10 +1,4 @@
 package mainflow
 
-// The dialogs the main screen may show after its start, in the order it asks for them.
-enum class MainDialogType {
-    notification,
-    deeplink,
-    showMembershipAndReferRewardView,
-    showQuestRewards,
-    showDecayDialog
-}
+/** The dialogs the main screen may show after its start: the start-up steps (app.main.StartupStep). */
+typealias MainDialogType = app.main.StartupStep

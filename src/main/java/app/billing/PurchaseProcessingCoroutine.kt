@@ -1,5 +1,8 @@
 package app.billing
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import analytics.Analytics
 import analytics.AnalyticsProvider
 import android.os.Bundle
@@ -23,7 +26,7 @@ suspend fun processPurchases(purchases: List<Purchase>) {
             return@forEach
         }
         // 验证交易
-        val purchaseRem = IapManager.verifyPurchase(purchase, hasCheckOrderId = false)
+        val purchaseRem = IapManager.verifyPurchase(purchase, updateUser = false)
         // On a failed verification, fail is sent and success is skipped. On a passed one, success
         // is sent even when there is no product id or no details, so the analytics steps are
         // optional.
@@ -35,16 +38,16 @@ suspend fun processPurchases(purchases: List<Purchase>) {
                     // 发送到 Firebase
                     val bundle = Bundle().apply {
                         putBundle(FirebaseAnalytics.Param.ITEMS, Bundle().apply {
-                            putString("product_id", handle.productKey)
+                            putString("product_id", handle.productId)
                         })
 
-                        putString(FirebaseAnalytics.Param.ITEM_ID, handle.productKey)
+                        putString(FirebaseAnalytics.Param.ITEM_ID, handle.productId)
                         putString(
                                 FirebaseAnalytics.Param.CURRENCY,
-                                handle.details?.priceCurrencyCode
+                                handle.oneTimePurchaseOfferDetails?.priceCurrencyCode
                         )
                         // priceAmount 以微单位计，转换成标准单位
-                        val value = (handle.details?.priceAmount ?: 0L) / 1_000_000.0
+                        val value = (handle.oneTimePurchaseOfferDetails?.priceAmountMicros ?: 0L) / 1_000_000.0
                         putDouble(FirebaseAnalytics.Param.VALUE, value)
                         // An empty order id is reported as null rather than "".
                         val transactionId = purchase.orderId.takeIf { !it.isNullOrEmpty() }
@@ -65,8 +68,8 @@ suspend fun processPurchases(purchases: List<Purchase>) {
                     val viewBundle = Bundle().apply {
                         // AppsFlyer falls back to USD, while the Firebase currency above may be
                         // null.
-                        putString(AFInAppEventParameterName.CURRENCY, handle.details?.priceCurrencyCode ?: "USD")
-                        putDouble(AFInAppEventParameterName.REVENUE, (handle.details?.priceAmount ?: 0L) / 1_000_000.0)
+                        putString(AFInAppEventParameterName.CURRENCY, handle.oneTimePurchaseOfferDetails?.priceCurrencyCode ?: "USD")
+                        putDouble(AFInAppEventParameterName.REVENUE, (handle.oneTimePurchaseOfferDetails?.priceAmountMicros ?: 0L) / 1_000_000.0)
                     }
                     Analytics.logEventTo(toProviders, "payment_amount", viewBundle)
                 }
@@ -79,4 +82,10 @@ suspend fun processPurchases(purchases: List<Purchase>) {
         IapManager.pendingResult?.invoke(PurchaseStatus.success())
     }
 
+}
+
+/** The purchase update's processing as a coroutine block (app.iap.IapManager launches it). */
+class PurchaseProcessingCoroutine(private val purchases: List<*>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = processPurchases(purchases as List<Purchase>)
 }

@@ -26,14 +26,14 @@ internal object ServiceDispatcher {
         // An unknown service name produces null instead of throwing, so the caller still gets a
         // reply.
         val result = when (service) {
-            "ConfigService" -> ApiRouter.configRouter.getRemoteConfigs(operation)
-            "StoreService" -> ApiRouter.storeRouter.dispatch(operation, data)
-            "UserService" -> ApiRouter.userRouter.dispatch(operation, data)
-            "PhotoService" -> ApiRouter.photoRouter.dispatch(operation, data)
-            "NotificationService" -> ApiRouter.notificationRouter.dispatch(operation, data)
-            "StatService" -> ApiRouter.statRouter.dispatch(operation, data)
-            "QuestService" -> ApiRouter.questRouter.dispatch(operation, data)
-            "ReportService" -> ApiRouter.reportRouter.dispatch(operation, data)
+            "ConfigService" -> ApiRouter.DEFAULT.getRemoteConfigs(operation)
+            "StoreService" -> ApiRouter.STORE.dispatch(operation, data)
+            "UserService" -> ApiRouter.USER.dispatch(operation, data)
+            "PhotoService" -> ApiRouter.PHOTO.dispatch(operation, data)
+            "NotificationService" -> ApiRouter.NOTIFICATION.dispatch(operation, data)
+            "StatService" -> ApiRouter.CREATOR.dispatch(operation, data)
+            "QuestService" -> ApiRouter.QUEST.dispatch(operation, data)
+            "ReportService" -> ApiRouter.REPORT.dispatch(operation, data)
             else -> null
         }
         // Every router result must be a map or null; anything else throws here.

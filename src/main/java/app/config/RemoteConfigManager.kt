@@ -9,6 +9,8 @@ import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.N_2
 import androidx.lifecycle.Z_2
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import app.action.BaseActionActivity
 import bundles.BundleFactory
 import app.listfragments.support.ResultCallback
@@ -143,10 +145,12 @@ object RemoteConfigManager {
                                         mainActivity.finishAffinity()
                                     } else {
                                         // Save thisVersionOperated = newest
-                                        AppPreferences.writeValue(
-                                            AppPreferences.appUpdateOperatedKey,
-                                            appVersion.number
-                                        )
+                                        mainActivity.lifecycleScope.launch {
+                                            AppPreferences.writeValue(
+                                                AppPreferences.appUpdateOperatedKey,
+                                                appVersion.number
+                                            )
+                                        }
                                     }
                                 }
                             }
@@ -178,7 +182,7 @@ object RemoteConfigManager {
      */
     fun getRemoteConfig(): RemoteConfig {
         if (remoteConfig == null) {
-            I_2.q(RemoteConfigLoadTask(2, null))
+            I_2.q(RemoteConfigLoadTask(2, null) as Function2<*, *, *>)
         }
         return remoteConfig ?: defaultRemoteConfig
     }
@@ -214,7 +218,7 @@ object RemoteConfigManager {
         // The SDK level has no dots, so 33 becomes 330000. It is compared in that scale against
         // minDeployVersion.
         val androidVersionCode = parseVersionCode(androidVersion.toString())
-        V_2.d()
+        V_2.d<String, Any>()
         return GraphqlManager.instance.executeRequest(
             GetRemoteConfigQuery(),
             GraphQLResponseMapper(28)

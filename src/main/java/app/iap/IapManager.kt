@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.N_2
 import androidx.lifecycle.Z_2
 import app.flutter.router.FlutterRouterPlugin
-import billing.BillingIapManager
+import app.billing.IapManager as BillingIapManager
 import app.billing.PurchaseProcessingCoroutine
 import com.google.firebase.datatransport.TransportRegistrar
 import com.drareza.qpx.business.common.model.PurchaseStatus
@@ -21,7 +21,7 @@ import insets.InsetsListener
 import insets.WindowInsetsHolder
 import messaging.ReplyCallback
 import model.SerializableModel
-import purchases.PurchaseResult
+import com.android.billingclient.api.BillingResult as PurchaseResult
 import registry.ComponentCreator
 import status.StatusCodeProvider
 import status.StatusRequest
@@ -191,13 +191,13 @@ class IapManager(@JvmField val kind: Int) : ReplyCallback, InsetsListener, Paylo
                 1 -> {
                     // The callback is optional, so a cancellation with no callback registered is
                     // silently dropped.
-                    BillingIapManager.purchaseCallback?.invoke(
+                    BillingIapManager.pendingResult?.invoke(
                         PurchaseStatus.fail(AppContextProvider.get().getString(2131821119))
                     )
                 }
 
                 else -> {
-                    BillingIapManager.purchaseCallback?.invoke(
+                    BillingIapManager.pendingResult?.invoke(
                         PurchaseStatus.fail(AppContextProvider.get().getString(2131820803))
                     )
 

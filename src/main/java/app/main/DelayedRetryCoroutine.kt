@@ -12,5 +12,5 @@ suspend fun delayedRetry(
     dataSet: () -> Unit
 ) {
     delay(1500L)
-    clickListener.retry(adapter, index + 1, dataSet)
+    clickListener.runNext(adapter, index + 1, dataSet)
 }

@@ -10,5 +10,5 @@ suspend fun nextRetry(
 ) {
     // Waits 1500 ms, then retries with index + 1, e.g. 2 becomes 3.
     delay(1500L)
-    details.retry(resultCallback, index + 1, onCompleted)
+    details.runNext(resultCallback, index + 1, onCompleted)
 }

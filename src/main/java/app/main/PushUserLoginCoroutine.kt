@@ -17,5 +17,5 @@ suspend fun pushUserLogin() {
         OneSignal.login(subscriptionId)
     }
     // In-app messages are unpaused even when login was skipped or the query failed.
-    OneSignal.TaldeZo.paused = false
+    OneSignal.InAppMessages.paused = false
 }

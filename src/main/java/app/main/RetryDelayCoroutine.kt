@@ -10,5 +10,5 @@ suspend fun retryDelay(
 ) {
     // A 1500 ms pause precedes each retry; index 0 retries at 1.
     delay(1500L)
-    viewModel.retry(clickListener, index + 1, triggers)
+    viewModel.runNext(clickListener, index + 1, triggers)
 }

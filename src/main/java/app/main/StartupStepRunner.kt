@@ -1,7 +1,6 @@
 package app.main
 
-import account.CurrentUserHolder
-import android.content.DialogInterface
+import user.CurrentUserHolder
 import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
@@ -14,7 +13,6 @@ import com.drareza.qpx.business.membership.MembershipRewardDialogFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.DeepLinkRouter
-import services.ServiceLocator
 import app.flutter.bridge.UiUtils
 
 /**
@@ -32,7 +30,7 @@ class StartupStepRunner(private val index: Int, private val items: List<StartupS
         val item = items[index]
         when (item) {
             StartupStep.REQUEST_NOTIFICATION -> {
-                ServiceLocator.appComponents.notifications.requestPermission(false)
+                X7.c_2.a().notifications.requestPermission(false)
                 // The next step starts after a fixed 2000 ms pause, not when the permission prompt
                 // is answered.
                 delay(2000L)
@@ -86,7 +84,7 @@ class StartupStepRunner(private val index: Int, private val items: List<StartupS
                 bundle.putBoolean("MembershipRewardDialogFragment.KEY_SHOW_REFER", showReferralTooltip)
                 dialog.arguments = bundle
                 // The sequence continues only when the dialog is dismissed.
-                App.instance.showDialogFragment(dialog, DialogInterface.OnDismissListener {
+                App.instance.showDialogFragment(dialog, {
                     runner.runNext(items, index + 1, onComplete)
                 })
             }
@@ -106,9 +104,9 @@ class StartupStepRunner(private val index: Int, private val items: List<StartupS
                     // The fetch runs alongside the dialog and is not awaited. It is cancelled if
                     // the runner's scope is cleared.
                     runner.viewModelScope.launch {
-                        fetchSkillDecayTypes()
+                        skillDecayTypes()
                     }
-                    App.instance.showDialogFragment(DecayDialogFragment(), DialogInterface.OnDismissListener {
+                    App.instance.showDialogFragment(DecayDialogFragment(), {
                         runner.runNext(items, index + 1, onComplete)
                     })
                 } else {

@@ -1,8 +1,12 @@
 package android.support.v4.media.session
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Parcelable
 import app.bridge2.FlutterBridge
 import com.drareza.qpx.business.common.model.QUActionDescriptor
+import com.drareza.qpx.business.common.model.QUAlertCallbackHandler
+import com.drareza.qpx.business.common.model.QUCallbackHandlers
 import com.drareza.qpx.business.common.model.QUActionDescriptorAppearance
 import com.drareza.qpx.business.common.model.QUAlertViewAttributes
 import com.drareza.qpx.business.common.model.QUImageDescriptor
@@ -74,5 +78,36 @@ object a_2 {
             QUActionDescriptorAppearance.outlined -> QUActionDescriptor(0L, 0xFF8E8E93L, 22.0, elements)
             QUActionDescriptorAppearance.none -> QUActionDescriptor(0L, 0L, 22.0, elements)
         }
+    }
+
+    /**
+     * Shows an AlertView over activity: title and description above the actions. The callbacks are
+     * registered under the attributes' uuid, where the alert finds them.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun i(
+        activity: Activity,
+        attributes: QUAlertViewAttributes,
+        title: Parcelable?,
+        description: Parcelable?,
+        actions: List<*>,
+        action: Function2<*, *, *>?,
+        close: Function1<*, *>?,
+    ) {
+        QUCallbackHandlers.add(
+            QUAlertCallbackHandler(
+                attributes.uuid,
+                action as ((Int, ((Boolean) -> Unit)?) -> Unit)?,
+                close as ((((Boolean) -> Unit)?) -> Unit)?,
+                attributes.isCloseable,
+            )
+        )
+        val intent = Intent().setClassName(activity, "com.drareza.qpx.AlertView")
+        intent.putExtra("AlertView.KEY_ATTRIBUTES", attributes)
+        intent.putParcelableArrayListExtra("AlertView.KEY_ELEMENTS", ArrayList(listOfNotNull(title, description)))
+        intent.putParcelableArrayListExtra("AlertView.KEY_ACTIONS", ArrayList(actions.filterIsInstance<Parcelable>()))
+        activity.startActivity(intent)
+        activity.overridePendingTransition(0, 0)
     }
 }
