@@ -8,7 +8,7 @@ import app.graphql2.RedemptionProductListByCategoryQuery
 import app.graphql2.RedemptionProductListQuery
 import app.model.RewardType
 import app.drareza.handlers.QuestResponseMapper
-import app.util2.CurrentUserHolder
+import user.CurrentUserHolder
 import app.util2.ValueUtils
 import com.bumptech.glide.d_2
 import com.drareza.qpx.App

@@ -8,7 +8,7 @@ import app.graphql.GraphqlManager
 import app.graphql2.RedemptionProductDetailQuery
 import app.livedata.MutableUnitLiveData
 import app.drareza.handlers.LambdaDispatcher
-import app.user.CurrentUserHolder
+import user.CurrentUserHolder
 import app.util2.ValueUtils
 import app.util2.isSuccess
 import com.drareza.qpx.business.common.model.PageStatus

@@ -1,7 +1,7 @@
 package app.discover
 
 import app.analytics.AnalyticsTracker
-import app.user.CurrentUserHolder
+import user.CurrentUserHolder
 
 // Follows tracked events and refreshes or clears the stored user state.
 internal suspend fun DiscoverViewModel.refreshPageJob() = AnalyticsTracker.events.collect { event -> when (event) {

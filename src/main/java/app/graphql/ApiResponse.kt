@@ -26,8 +26,12 @@ class ApiResponse {
     /** Set when GraphqlManager already acted on [code] (re-login, ban, CN-account dialog). */
     var handled = false
 
+    @get:JvmName("successful")
     val isSuccess: Boolean
         get() = status == 200 && code == 0
+
+    /** [isSuccess] under the call form its readers use. */
+    fun isSuccess(): Boolean = isSuccess
 
     /**
      * The reply a Flutter request gets: the HTTP status, the server's code and message, and the

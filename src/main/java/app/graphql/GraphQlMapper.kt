@@ -24,6 +24,15 @@ import app.graphql.model.UserProfile
 import app.graphql.model.V1Image
 import app.graphql.model.V2Quest
 import app.graphql.model.VersionSupport
+import app.graphql.model.DailyTaskFragments
+import app.graphql.model.DailyTaskGroup2
+import app.graphql.model.Edge
+import app.graphql.model.PhotoAiReviewResult
+import app.graphql.model.Task2
+import app.graphql.model.TaskGroup2
+import app.graphql.model.TaskPrize2
+import app.graphql.model.TopPlayersConnection
+import app.graphql2.PhotoEntryQuestHistory
 import app.model.ActivityState
 import app.model.UserRole
 import app.ui.ComposeUtils
@@ -32,6 +41,14 @@ import com.apollographql.apollo.api.GraphqlFragment
 
 import com.drareza.qpx.business.common.model.AppVersion
 import com.drareza.qpx.business.common.model.Badge
+import com.drareza.qpx.business.common.model.BeginnerTask
+import com.drareza.qpx.business.common.model.DailyTask
+import com.drareza.qpx.business.common.model.DailyTaskConfig
+import com.drareza.qpx.business.common.model.DailyTaskGroup
+import com.drareza.qpx.business.common.model.ImageAiReviewResult
+import com.drareza.qpx.business.common.model.QuestSubmissionHistory
+import com.drareza.qpx.business.common.model.TaskGroup
+import com.drareza.qpx.business.common.model.TaskPrize
 import com.drareza.qpx.business.common.model.CoverPhoto
 import com.drareza.qpx.business.common.model.Decay
 import com.drareza.qpx.business.common.model.DraftQuest
@@ -969,4 +986,94 @@ internal object GraphQlMapper {
         )
     }
 
+
+    /** Maps a [TaskPrize2] to the domain [TaskPrize]; a null amount becomes 0. */
+    fun toTaskPrize(gqlTaskPrize: TaskPrize2): TaskPrize =
+        TaskPrize(type = gqlTaskPrize.type, num = gqlTaskPrize.num ?: 0)
+
+    /**
+     * Maps the beginner task group ([TaskGroup2]) to [TaskGroup], each task through its
+     * GQLBeginnerTask fragment. Null counters become 0.
+     */
+    fun toTaskGroup(gqlTaskGroup: TaskGroup2): TaskGroup = TaskGroup(
+        id = gqlTaskGroup.id,
+        isClaimed = gqlTaskGroup.isClaimed,
+        tasks = gqlTaskGroup.tasks.map { (it as Task2).fragments.task }.map { task ->
+            BeginnerTask(
+                id = task.id,
+                isClaimed = task.isClaimed,
+                title = task.title,
+                type = task.type,
+                isCompleted = task.isCompleted,
+                prize = toTaskPrize(task.prize.fragments.taskPrize),
+                completedValue = task.completedValue ?: 0,
+                requiredValue = task.requiredValue ?: 0
+            )
+        }
+    )
+
+    /**
+     * Maps the day's task group ([DailyTaskGroup2]) to [DailyTaskGroup]. A task's sum is its
+     * required value; a null counter becomes 0.
+     */
+    fun toDailyTaskGroup(gqlGroup: DailyTaskGroup2): DailyTaskGroup = DailyTaskGroup(
+        id = gqlGroup.id,
+        claimedState = gqlGroup.isClaimed,
+        groupPrize = gqlGroup.prize?.fragments?.taskPrize?.let { toTaskPrize(it) },
+        dailyTasks = gqlGroup.tasks.map { (it as DailyTaskFragments).dailyTask }.map { task ->
+            DailyTask(
+                id = task.id,
+                title = task.title,
+                isCompleted = task.isCompleted,
+                completedValue = task.completedValue ?: 0,
+                sumValue = task.requiredValue ?: 0,
+                prize = toTaskPrize(task.prize.fragments.taskPrize),
+                claimedState = task.isClaimed,
+                click = task.config?.fragments?.config?.let { DailyTaskConfig(it.minVersion, it.actionURL) }
+            )
+        }
+    )
+
+    /** Maps an [PhotoAiReviewResult] fragment to the domain [ImageAiReviewResult]. */
+    fun toImageAiReviewResult(result: PhotoAiReviewResult): ImageAiReviewResult = ImageAiReviewResult(
+        id = result.id,
+        status = result.status,
+        isAIGC = result.isAIGC ?: false,
+        isNSFW = result.isNSFW ?: false,
+        isInvalidContentType = result.isInvalidContentType ?: false
+    )
+
+    /**
+     * Maps a photo's ended submissions to [GraphQLPagedResult]: each edge's quest submission with
+     * the edge cursor.
+     */
+    fun toSubmissionHistoryPagedResult(history: PhotoEntryQuestHistory): GraphQLPagedResult<QuestSubmissionHistory> {
+        val (hasNext, cursor) = toPageInfoPair(this, history.pageInfo?.fragments?.pageInfo)
+        return GraphQLPagedResult(
+            items = history.edges?.mapNotNull { edge ->
+                (edge as Edge).node?.fragments?.gqlQuestSubmissionHistory?.let { submission ->
+                    QuestSubmissionHistory(
+                        id = submission.id,
+                        rank = submission.rank ?: 0,
+                        quest = submission.quest?.fragments?.let { toQuest(listOf(it.quest, it.questV1)) },
+                        cursor = edge.cursor ?: ""
+                    )
+                }
+            } ?: listOf(),
+            hasNextPage = hasNext,
+            endCursor = cursor
+        )
+    }
+
+    /** Maps a top players page ([TopPlayersConnection]) to [GraphQLPagedResult] through [toTopPlayer]. */
+    fun toTopPlayerPagedResult(connection: TopPlayersConnection): GraphQLPagedResult<TopPlayer> {
+        val (hasNext, cursor) = toPageInfoPair(this, connection.users.pageInfo?.fragments?.pageInfo)
+        return GraphQLPagedResult(
+            items = connection.users.edges?.mapNotNull { edge ->
+                (edge as Edge).node?.fragments?.topPlayer?.let { toTopPlayer(it) }
+            } ?: listOf(),
+            hasNextPage = hasNext,
+            endCursor = cursor
+        )
+    }
 }

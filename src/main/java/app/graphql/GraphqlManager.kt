@@ -63,6 +63,27 @@ import app.graphql2.PhotoAIReviewQuery
 import app.graphql2.ClaimCreatorBadgeRewardsMutation
 import app.graphql2.GetOffsetPhotoLibraryQuery
 import app.graphql2.LinkOAuthAccountMutation
+import app.graphql2.BeginnerTaskData
+import app.graphql2.BindAuthenticationAccountData
+import app.graphql2.ClaimDailyTaskPrizeData
+import app.graphql2.Create500PxPhotoData
+import app.graphql2.CreatePhotoData2
+import app.graphql2.DailyTasksData
+import app.graphql2.GetMyLikedPreviousNextPhotosData
+import app.graphql2.GetPhotoAIResult
+import app.graphql2.LikeOrUnlikePhotoData
+import app.graphql2.PhotoAiResultsData
+import app.graphql2.PhotoByIdData
+import app.graphql2.PhotoCurrentEntryQuestsData
+import app.graphql2.PhotoEntryQuestHistoryQuery
+import app.graphql2.PreviousNextPhotoLibraryData
+import app.graphql2.PreviousNextTopPhotosData
+import app.graphql2.PublishPhoto
+import app.graphql2.PublishPhotosData
+import app.graphql2.SubmitQuestPhotoMutation
+import app.graphql2.TopPhotosData
+import app.graphql2.TopPlayersData
+import app.graphql2.UploadUserResourceData
 
 import thread.MainThread
 
@@ -77,6 +98,8 @@ import app.model.AuthMode
 import app.model.SortOrder
 
 import app.util.CommonUtils
+
+import com.drareza.qpx.business.common.model.CreatePhotoResult
 
 object GraphqlManager {
     @JvmStatic
@@ -188,7 +211,7 @@ object GraphqlManager {
                         Toaster.getApp(),
                         false,
                         ""
-                    )
+                    )::invoke
                 )
             }
             SERVER_TIMEOUT -> {
@@ -207,7 +230,7 @@ object GraphqlManager {
             ACCOUNT_INACTIVE -> {
                 // account banned: show the reason, or go to login when no root screen is open
                 val userMessage = result.message
-                val toastActivity = Toaster.getApp().topActivity()
+                val toastActivity = Toaster.getApp().currentActivity()
                 // With no top activity, nothing is shown and no redirect happens. If a
                 // RootActivity is already in the stack, the ban is also left silent here.
                 if (toastActivity != null) {
@@ -227,7 +250,7 @@ object GraphqlManager {
                                     Toaster.getApp(),
                                     true,
                                     userMessage
-                                )
+                                )::invoke
                             )
                         }
                     }
@@ -256,26 +279,26 @@ object GraphqlManager {
         return result
     }
 
-    suspend fun fetchCurrentUser(): Any {
+    suspend fun fetchCurrentUser(): ApiResponse {
         return executeRequest(
             GetDailyTaskQuery(),
             {
-                BundleAction(NOTIFY_CURRENT_USER, NULL_RESULT)
+                (it as DailyTasksData?)?.data?.fragments?.dailyTaskGroup?.let { GraphQlMapper.toDailyTaskGroup(it) }
             }
         )
     }
 
-    suspend fun fetchProfile(parameters: Map<String, Any?>): Any {
+    suspend fun fetchProfile(parameters: Map<String, Any?>): ApiResponse {
         val bundleId = parameters["id"] as? String ?: ""
         return executeRequest(
             ClaimDailyTaskPrizeMutation(bundleId),
             {
-                BundleAction(NOTIFY_PROFILE, NULL_RESULT)
+                (it as ClaimDailyTaskPrizeData?)?.claimDailyTaskPrize
             }
         )
     }
 
-    suspend fun fetchComments(parameters: Map<String, Any?>): Any {
+    suspend fun fetchComments(parameters: Map<String, Any?>): ApiResponse {
         val bundleId = parameters["id"] as? String ?: ""
         val offsetCursor = parameters["offset"] as? String ?: ""
         val next = parameters["next"] as? Int
@@ -288,12 +311,12 @@ object GraphqlManager {
                 Input.optional(previous)
             ),
             {
-                BundleAction(NOTIFY_COMMENTS, NULL_RESULT)
+                (it as PhotoCurrentEntryQuestsData?)?.photoCurrentEntryQuests?.fragments?.gQLV1QuestConnection?.let { GraphQlMapper.toQuestPagedResult(it) }
             }
         )
     }
 
-    suspend fun fetchReplies(parameters: Map<String, Any?>): Any {
+    suspend fun fetchReplies(parameters: Map<String, Any?>): ApiResponse {
         val commentID = parameters["id"] as? String ?: ""
         val offsetCursor = parameters["offset"] as? String ?: ""
         val next = parameters["next"] as? Int
@@ -306,32 +329,32 @@ object GraphqlManager {
                 Input.optional(previous)
             ),
             {
-                BundleAction(NOTIFY_REPLIES, NULL_RESULT)
+                (it as PhotoEntryQuestHistoryQuery?)?.variables?.let { GraphQlMapper.toSubmissionHistoryPagedResult(it) }
             }
         )
     }
 
-    suspend fun submitPhotos(parameters: Map<String, Any?>): Any {
+    suspend fun submitPhotos(parameters: Map<String, Any?>): ApiResponse {
         val photosID = parameters["photos"] as? List<String> ?: emptyList()
         return executeRequest(
             PhotoAIReviewQuery(photosID),
             {
-                BundleAction(NOTIFY_PHOTO_SUBMIT, NULL_RESULT)
+                (it as PhotoAiResultsData?)?.photoAiResults?.map { result -> GraphQlMapper.toImageAiReviewResult((result as GetPhotoAIResult).fragments.photoAiReviewResult) }
             }
         )
     }
 
-    suspend fun deleteQuest(parameters: Map<String, Any?>): Any {
+    suspend fun deleteQuest(parameters: Map<String, Any?>): ApiResponse {
         val questID = parameters["id"] as? String ?: ""
         return executeRequest(
             GetPhotoDetailQuery(questID),
             {
-                BundleAction(NOTIFY_QUEST_REMOVE, NULL_RESULT)
+                (it as PhotoByIdData?)?.photo?.fragments?.let { GraphQlMapper.toPhotoWithDetails(listOf(it.gQLImage, it.gQLV1Image)) }
             }
         )
     }
 
-    suspend fun fetchRecentQuests(parameters: LinkedHashMap<String, Any?>): Any {
+    suspend fun fetchRecentQuests(parameters: LinkedHashMap<String, Any?>): ApiResponse {
         val offsetCursor = parameters["offset"] as? String ?: ""
         val next = parameters["next"] as? Int
         val previous = parameters["previous"] as? Int
@@ -351,12 +374,12 @@ object GraphqlManager {
                 Input.optional(sort)
             ),
             {
-                BundleAction(NOTIFY_RECENT_QUESTS, NULL_RESULT)
+                (it as GetMyLikedPreviousNextPhotosData?)?.getMyLikedPreviousNextPhotos?.fragments?.photoConnection?.let { GraphQlMapper.toPhotoPagedResult(it) }
             }
         )
     }
 
-    suspend fun fetchUserQuests(parameters: Map<String, Any?>): Any {
+    suspend fun fetchUserQuests(parameters: Map<String, Any?>): ApiResponse {
         val offsetCursor = parameters["offset"] as? String ?: ""
         val next = parameters["next"] as? Int
         val previous = parameters["previous"] as? Int
@@ -379,21 +402,21 @@ object GraphqlManager {
                 Input.optional(username)
             ),
             {
-                BundleAction(NOTIFY_USER_QUESTS, NULL_RESULT)
+                (it as PreviousNextPhotoLibraryData?)?.previousNextPhotoLibrary?.fragments?.photoConnection?.let { GraphQlMapper.toPhotoPagedResult(it) }
             }
         )
     }
 
-    suspend fun fetchFeed(): Any {
+    suspend fun fetchFeed(): ApiResponse {
         return executeRequest(
             GetBeginnerTaskQuery(),
             {
-                BundleAction(NOTIFY_FEED, NULL_RESULT)
+                (it as BeginnerTaskData?)?.beginnerTask?.fragments?.gQLTaskGroup?.let { GraphQlMapper.toTaskGroup(it) }
             }
         )
     }
 
-    suspend fun updateBadges(parameters: Map<String, Any?>): Any {
+    suspend fun updateBadges(parameters: Map<String, Any?>): ApiResponse {
         val badges = parameters["badges"] as? List<String> ?: emptyList()
         return executeRequest(
             ClaimCreatorBadgeRewardsMutation(badges),
@@ -401,7 +424,7 @@ object GraphqlManager {
         )
     }
 
-    suspend fun verifyToken(parameters: Map<String, Any?>): Any {
+    suspend fun verifyToken(parameters: Map<String, Any?>): ApiResponse {
         // An unknown or missing type is sent as $UNKNOWN rather than replaced with a default,
         // unlike the sort handling elsewhere.
         val type = (parameters["type"] as? String)?.let { AuthMode.fromCode(it) }
@@ -410,12 +433,12 @@ object GraphqlManager {
         return executeRequest(
             LinkOAuthAccountMutation(type, token),
             {
-                BundleAction(NOTIFY_TOKEN_VERIFY, NULL_RESULT)
+                (it as BindAuthenticationAccountData?)?.bindAuthenticationAccount
             }
         )
     }
 
-    suspend fun toggleLike(parameters: Map<String, Any?>): Any {
+    suspend fun toggleLike(parameters: Map<String, Any?>): ApiResponse {
         val id = parameters["id"] as? String ?: ""
         // Only the exact string "UNLIKE" unlikes; any other value, or none, likes.
         val action = if (parameters["action"] as? String == "UNLIKE") {
@@ -426,12 +449,12 @@ object GraphqlManager {
         return executeRequest(
             LikeOrUnlikePhotoMutation(id, action),
             {
-                BundleAction(NOTIFY_LIKE_ACTION, NULL_RESULT)
+                (it as LikeOrUnlikePhotoData?)?.likeOrUnlikePhoto?.fragments?.gQLImage?.let { GraphQlMapper.toPhoto(it) }
             }
         )
     }
 
-    suspend fun fetchCursorPage(parameters: Map<String, Any?>): Any {
+    suspend fun fetchCursorPage(parameters: Map<String, Any?>): ApiResponse {
         // Here the page size comes from "size", not "next", and defaults to 20.
         val next = parameters["size"] as? Int ?: NEXT_FORWARD
         val cursor = parameters["cursor"] as? String ?: ""
@@ -441,12 +464,12 @@ object GraphqlManager {
                 Input.optional(cursor)
             ),
             {
-                BundleAction(NOTIFY_CURSOR_PAGE, NULL_RESULT)
+                (it as TopPhotosData?)?.topPhotos?.fragments?.gQLTopPhotoConnection?.let { GraphQlMapper.toPhotoPagedResult(it).items }
             }
         )
     }
 
-    suspend fun fetchFeedPage(parameters: Map<String, Any?>): Any {
+    suspend fun fetchFeedPage(parameters: Map<String, Any?>): ApiResponse {
         val next = parameters["size"] as? Int ?: NEXT_FORWARD
         val cursor = parameters["cursor"] as? String ?: ""
         return executeRequest(
@@ -456,12 +479,12 @@ object GraphqlManager {
                 Input.absent<Any>()
             ),
             {
-                BundleAction(NOTIFY_FEED_PAGE, NULL_RESULT)
+                (it as TopPlayersData?)?.getTopPlayers?.fragments?.topPlayersConnection?.let { GraphQlMapper.toTopPlayerPagedResult(it) }
             }
         )
     }
 
-    suspend fun fetchOffsetPage(parameters: Map<String, Any?>): Any {
+    suspend fun fetchOffsetPage(parameters: Map<String, Any?>): ApiResponse {
         val offset = parameters["offset"] as? String ?: ""
         val next = parameters["next"] as? Int
         val previous = parameters["previous"] as? Int
@@ -474,12 +497,12 @@ object GraphqlManager {
                 Input.optional(previous)
             ),
             {
-                BundleAction(NOTIFY_OFFSET_PREFERRED, NULL_RESULT)
+                (it as PreviousNextTopPhotosData?)?.data?.fragments?.photoConnection?.let { GraphQlMapper.toPhotoPagedResult(it) }
             }
         )
     }
 
-    suspend fun sendEmailCaptcha(parameters: Map<String, Any?>): Any {
+    suspend fun sendEmailCaptcha(parameters: Map<String, Any?>): ApiResponse {
         val captchaResponse = parameters["captchaResponse"] as? String
         val email = parameters["email"] as? String
         return executeRequest(
@@ -495,7 +518,7 @@ object GraphqlManager {
         )
     }
 
-    suspend fun setFollow(parameters: Map<String, Any?>): Any {
+    suspend fun setFollow(parameters: Map<String, Any?>): ApiResponse {
         val previousUserResult = parameters["id"] as? String ?: ""
         // A missing isFollow means follow.
         val isFollow = parameters["isFollow"] as? Boolean ?: true
@@ -505,7 +528,7 @@ object GraphqlManager {
         )
     }
 
-    suspend fun fetchQuest(parameters: Map<String, Any?>): Any {
+    suspend fun fetchQuest(parameters: Map<String, Any?>): ApiResponse {
         val id = parameters["id"] as? String ?: ""
         return executeRequest(
             DeletePhotoMutation(id),
@@ -513,7 +536,7 @@ object GraphqlManager {
         )
     }
 
-    suspend fun fetchDetails(parameters: Map<String, Any?>): Any {
+    suspend fun fetchDetails(parameters: Map<String, Any?>): ApiResponse {
         val details = parameters["id"] as? String ?: ""
         return executeRequest(
             ClaimInviteeRewardMutation(details),
@@ -521,17 +544,17 @@ object GraphqlManager {
         )
     }
 
-    suspend fun fetchPhoto(parameters: Map<String, Any?>): Any {
+    suspend fun fetchPhoto(parameters: Map<String, Any?>): ApiResponse {
         val s3Key = parameters["id"] as? String ?: ""
         return executeRequest(
             Create500PxPhotoMutation(s3Key),
             {
-                BundleAction(NOTIFY_PHOTO_URL, NULL_RESULT)
+                (it as Create500PxPhotoData?)?.create500PxPhoto?.id
             }
         )
     }
 
-    suspend fun fetchResource(parameters: Map<String, Any?>): Any {
+    suspend fun fetchResource(parameters: Map<String, Any?>): ApiResponse {
         // Missing or unrecognised values default to IMAGE_JPEG and AVATAR.
         val contentType =
             ImageFormat.safeValueOf(parameters["contentType"] as? String ?: "").takeIf {
@@ -544,12 +567,12 @@ object GraphqlManager {
         return executeRequest(
             CreatePhotoForUserResourceMutation(resourceType, Input.optional(contentType)),
             {
-                BundleAction(NOTIFY_RESOURCE_URL, NULL_RESULT)
+                (it as UploadUserResourceData?)?.uploadUserResource?.uploadUrl
             }
         )
     }
 
-    suspend fun fetchContentType(parameters: Map<String, Any?>): Any {
+    suspend fun fetchContentType(parameters: Map<String, Any?>): ApiResponse {
         val contentType =
             ImageFormat.safeValueOf(parameters["contentType"] as? String ?: "").takeIf {
                 it != ImageFormat.`$UNKNOWN`
@@ -557,12 +580,12 @@ object GraphqlManager {
         return executeRequest(
             CreatePhotoMutation(Input.optional(contentType)),
             {
-                BundleAction(NOTIFY_URL, NULL_RESULT)
+                (it as CreatePhotoData2?)?.createPhoto?.let { CreatePhotoResult(it.id, it.uploadUrl) }
             }
         )
     }
 
-    suspend fun getItemById(parameters: Map<String, Any?>): Any {
+    suspend fun getItemById(parameters: Map<String, Any?>): ApiResponse {
         val id = parameters["id"] as? String ?: ""
         return executeRequest(
             BlockOrUnblockUserMutation(id),
@@ -570,7 +593,7 @@ object GraphqlManager {
         )
     }
 
-    suspend fun queryTypeEnum(parameters: Map<String, Any?>): Any {
+    suspend fun queryTypeEnum(parameters: Map<String, Any?>): ApiResponse {
         // The parsed type is sent without an $UNKNOWN check. An empty or unrecognised string goes
         // out as whatever safeValueOf returns for it.
         val type = QuestPermission.safeValueOf(parameters["type"] as? String ?: "")
@@ -580,7 +603,7 @@ object GraphqlManager {
         )
     }
 
-    suspend fun queryByType(parameters: Map<String, Any?>): Any {
+    suspend fun queryByType(parameters: Map<String, Any?>): ApiResponse {
         val type = (parameters["type"] as? String)?.let { AuthMode.fromCode(it) }
             ?: AuthMode.`$UNKNOWN`
         return executeRequest(
@@ -589,7 +612,7 @@ object GraphqlManager {
         )
     }
 
-    suspend fun queryQuests(parameters: Map<String, Any?>): Any {
+    suspend fun queryQuests(parameters: Map<String, Any?>): ApiResponse {
         val quests = parameters["quests"] as? List<String> ?: emptyList()
         return executeRequest(
             SetCreatorQuestPresentedMutation(Input.optional(quests)),
@@ -597,7 +620,7 @@ object GraphqlManager {
         )
     }
 
-    suspend fun submitInputs(parameters: Map<String, Any?>): Any {
+    suspend fun submitInputs(parameters: Map<String, Any?>): ApiResponse {
         // Entries missing id or title become empty strings rather than being dropped, so the list
         // keeps its length and order.
         val inputsList = parameters["inputs"] as? List<Map<*, *>> ?: emptyList()
@@ -610,12 +633,12 @@ object GraphqlManager {
         return executeRequest(
             PublishPhotoListMutation(ArrayList(inputs)),
             {
-                BundleAction(NOTIFY_INPUTS, NULL_RESULT)
+                (it as PublishPhotosData?)?.publishPhotos?.map { photo -> GraphQlMapper.toPhoto((photo as PublishPhoto).fragments.gQLImage) }
             }
         )
     }
 
-    suspend fun joinSubmit(parameters: Map<String, Any?>): Any {
+    suspend fun joinSubmit(parameters: Map<String, Any?>): ApiResponse {
         // Logged before the request, so failed submissions are counted too.
         Analytics.logEvent("join_submit", null)
         val questID = parameters["quest"] as? String ?: ""
@@ -633,7 +656,7 @@ object GraphqlManager {
                 )
             ),
             {
-                BundleAction(NOTIFY_PHOTO_JOIN, NULL_RESULT)
+                (it as SubmitQuestPhotoMutation?)?.input
             }
         )
     }

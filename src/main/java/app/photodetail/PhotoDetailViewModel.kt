@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.model.QuestStatus
 import app.quest.ui2.defaultPhotoTitle
 import app.serialization.CONVERTER
-import app.user.CurrentUserHolder
+import user.CurrentUserHolder
 import com.drareza.qpx.business.common.model.Image
 import com.drareza.qpx.business.common.model.PageStatus
 import com.drareza.qpx.business.common.model.Photo

@@ -5,7 +5,7 @@ import app.graphql.GraphQLResponseMapper
 import app.graphql.GraphqlManager
 import app.graphql2.*
 import app.model.*
-import app.user.CurrentUserHolder
+import user.CurrentUserHolder
 import p3.q_2
 import java.io.Serializable
 
@@ -53,7 +53,7 @@ class ApiRouter(@JvmField val kind: Int) {
 
             // An unmatched or `$UNKNOWN` category or skill level is replaced by NONE, so neither
             // enum is sent as `$UNKNOWN`. A missing title or brief is sent as an empty string.
-            val draft = QuestDraftInput(
+            val draft = SextetRecord(
                 q_2.b(id),
                 categoryLabel?.let { PhotoCategory.fromLabel(it) }
                     ?.takeIf { it != PhotoCategory.`$UNKNOWN` } ?: PhotoCategory.NONE,
@@ -74,7 +74,7 @@ class ApiRouter(@JvmField val kind: Int) {
             // A missing or non-Int `num` orders a quantity of 1.
             val num = args["num"] as? Int ?: 1
 
-            val input = StoreOrderInput(
+            val input = TripleRecord(
                 q_2.b(productId),
                 q_2.a(),
                 q_2.b(num)
@@ -356,7 +356,7 @@ class ApiRouter(@JvmField val kind: Int) {
             return graphql.executeRequest(RedemptionProductExchangeMutation(
                 id,
                 q_2.b(param)
-            ), StoreResponseMapper(3))
+            ), LambdaDispatcher(3))
         }
 
         suspend fun reportMedia(args: Map<String, Any?>): ApiResponse {
@@ -597,7 +597,7 @@ class ApiRouter(@JvmField val kind: Int) {
                             .toResult()
                     }
                     "claim500pxReward" -> {
-                        graphql.executeRequest(Claim500pxRewardMutation(), null).toResult()
+                        graphql.executeRequest(ClaimServiceRewardMutation(), null).toResult()
                     }
                     "updateSkillLevel" -> {
                         val level = args["skillLevel"] as? String
@@ -625,13 +625,12 @@ class ApiRouter(@JvmField val kind: Int) {
                     "updateSocialAccounts" -> {
                         val accountsRaw = args["accounts"] as? List<Map<String, Any?>> ?: emptyList()
                         // An account is dropped if its type or suffix is empty, or if its type
-                        // matches no SocialAccountType. Only recognised platforms are sent.
+                        // names no social platform. Only recognised platforms are sent, by code.
                         val typedAccounts = accountsRaw.mapNotNull { a ->
                             val type = a["type"] as? String
                             val key = a["suffix"] as? String
-                            val platform = SocialAccountType.values().firstOrNull { it.value == type }
-                                ?: SocialAccountType.`$UNKNOWN`
-                            if (!type.isNullOrEmpty() && !key.isNullOrEmpty() && platform != SocialAccountType.`$UNKNOWN`)
+                            val platform = (1..4).firstOrNull { AppUtils.socialPlatformName(it) == type }
+                            if (!type.isNullOrEmpty() && !key.isNullOrEmpty() && platform != null)
                                 IdStringKey(platform, key)
                             else null
                         }
@@ -666,8 +665,8 @@ class ApiRouter(@JvmField val kind: Int) {
                     }
                     "getBlockedUserList" -> {
                         graphql.executeRequest(BlockedUserListQuery(
-                            q_2.a(),
-                            q_2.a()
+                            q_2.a<Int>(),
+                            q_2.a<String>()
                         ), null).toResult()
                     }
                     "changeAccount" -> {
@@ -979,7 +978,7 @@ class ApiRouter(@JvmField val kind: Int) {
                     ?.takeIf { it != CampaignType.`$UNKNOWN` } ?: CampaignType.ORDINARY else CampaignType.ORDINARY
                 graphql.executeRequest(GetStoreProductListQuery(
                     q_2.b(enumType)
-                ), StoreResponseMapper(0))
+                ), LambdaDispatcher(0))
                     .toResult()
             }
             "verifyAppleStorePurchase" -> {
@@ -1000,12 +999,12 @@ class ApiRouter(@JvmField val kind: Int) {
                 // branch, but it passes a response mapper where the Apple branch passes null.
                 val txId = args["orderId"] as? String ?: ""
                 val data = args["receiptData"] as? String ?: ""
-                graphql.executeRequest(VerifyGoogleStorePurchaseMutation(StringPairKey2(data, txId)), StoreResponseMapper(2))
+                graphql.executeRequest(VerifyGoogleStorePurchaseMutation(StringPairKey2(data, txId)), LambdaDispatcher(2))
                     .toResult()
             }
             "getRedemptionProductDetail" -> {
                 val id = args["id"] as? String ?: ""
-                graphql.executeRequest(RedemptionProductDetailQuery(id), StoreResponseMapper(1))
+                graphql.executeRequest(RedemptionProductDetailQuery(id), LambdaDispatcher(1))
                     .toResult()
             }
             "getRedemptionProductListByCategory" -> {

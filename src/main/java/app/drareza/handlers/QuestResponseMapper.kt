@@ -2,7 +2,7 @@ package app.drareza.handlers
 
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.account.CurrentUserHolder
+import user.CurrentUserHolder
 import app.bridge2.Processor
 import app.bridge2.UpdateAccountAction
 import app.graphql.GraphQlMapper

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.ScreenContent
 import app.quest.list.ActionHandler
 import app.quest.load.LoadingState
-import app.user.CurrentUserHolder
+import user.CurrentUserHolder
 import com.drareza.qpx.business.main.quest.QuestFeedFragment
 
 class QuestFeedRefreshAction private constructor(

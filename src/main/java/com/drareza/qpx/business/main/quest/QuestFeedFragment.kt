@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import app.ScreenContent
 import app.analytics.Analytics
 import app.discover.DiscoverViewModel
-import app.user.CurrentUserHolder
+import user.CurrentUserHolder
 import com.drareza.qpx.R
 import com.drareza.qpx.common.fragments.BaseViewTrackingFragment
 
