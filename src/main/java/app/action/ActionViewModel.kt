@@ -11,7 +11,8 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.DismissAfterDelay
+import app.Toaster
+import app.dismissAfterDelay
 import app.DismissClickListener
 import app.drareza.handlers.ApiRouter
 import app.config.RemoteConfigManager
@@ -23,7 +24,6 @@ import app.model.MediaType
 import app.share.ShareData
 import app.state.LoadingStateFlow
 import com.bumptech.glide.d_2
-import com.drareza.qpx.App
 import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.Action
 import com.drareza.qpx.business.common.model.EntityAction
@@ -145,8 +145,8 @@ class ActionViewModel : ViewModel() {
                     EntityActionCode.LIKE.value -> likePhoto(photo, entityAction.token ?: "")
                     EntityActionCode.UNLIKE.value -> unlikePhoto(photo, entityAction.token ?: "")
                     EntityActionCode.REPORT.value -> reportEntity(
-                        entityAction.reportType,
-                        entityAction.reportId
+                        entityAction.getReportType(),
+                        entityAction.getReportId()
                     )
                     else -> false
                 }
@@ -199,7 +199,7 @@ class ActionViewModel : ViewModel() {
         // Suspends until ActionCallbackHandler resumes the continuation from the dialog result.
         // Without an activity to show it in, it resumes immediately with false.
         return suspendCancellableCoroutine { k ->
-            val baseActivity = App.getApp().findBaseActivity()
+            val baseActivity = Toaster.getApp().findBaseActivity()
             if (baseActivity != null) {
                 val msg1 = AppUtils.getResourceString(R.string.content_photo_delete_title)
                 val msg2 = AppUtils.getResourceString(R.string.content_photo_delete_title_not_undo)
@@ -233,9 +233,9 @@ class ActionViewModel : ViewModel() {
         // for that case is made by ActionCallbackHandler, not here.
         if (!followed) {
             // With no activity available, unfollowing fails at once, before any dialog is shown.
-            val activity: FragmentActivity = App.getApp().findBaseActivity() ?: return false
+            val activity: FragmentActivity = Toaster.getApp().findBaseActivity() ?: return false
             return suspendCancellableCoroutine { k ->
-                val msg = App.getApp().getString(
+                val msg = Toaster.getApp().getString(
                     R.string.content_confirm_unfollow_description,
                     user.username
                 )
@@ -328,7 +328,7 @@ class ActionViewModel : ViewModel() {
                         k,
                         imageId
                     )
-                    val activity = App.getApp().currentActivity()
+                    val activity = Toaster.getApp().currentActivity()
                     val decorView = activity?.window?.decorView
                     val viewGroup = decorView as? ViewGroup
                     // If the current activity has no decor view group, no snackbar is added, and
@@ -340,10 +340,10 @@ class ActionViewModel : ViewModel() {
                         val resultCallbackWeakReference = WeakReference(callback)
                         // Shared flag between the delayed dismissal and the click listener.
                         val dismiss = Ref.BooleanRef()
-                        val snackbarLayout = LayoutInflater.from(App.getApp())
+                        val snackbarLayout = LayoutInflater.from(Toaster.getApp())
                             .inflate(R.layout.default_snackbar, null)
-                        // A fixed id lets the snackbar be found again in the decor view.
-                        snackbarLayout.id = R.id.faint_red_4588600_snackbar_view
+                        // A fixed id lets dismissAfterDelay find the snackbar again in the decor view.
+                        snackbarLayout.id = R.id._pxCustomDialogImpl
                         // Pinned to the bottom, above the system navigation bar
                         val params = FrameLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -352,7 +352,7 @@ class ActionViewModel : ViewModel() {
                         params.gravity = Gravity.BOTTOM
                         val bottomMargin =
                             d_2.y(50)
-                        val resources = App.getApp().resources
+                        val resources = Toaster.getApp().resources
                         // The nav bar height is looked up by its platform resource name. If it is
                         // not found, the identifier is 0 and no extra margin is added.
                         val resourceId =
@@ -363,9 +363,9 @@ class ActionViewModel : ViewModel() {
                         snackbarLayout.layoutParams = params
                         // The dismissal timer runs in the process lifecycle scope, so it keeps
                         // going after the activity or view model goes away.
-                        ProcessLifecycleOwner.get().lifecycleScope.launch(
-                            block = DismissAfterDelay(dismiss, resultCallbackWeakReference, viewGroupWeakReference)
-                        )
+                        ProcessLifecycleOwner.get().lifecycleScope.launch {
+                            dismissAfterDelay(dismiss, resultCallbackWeakReference, viewGroupWeakReference)
+                        }
                         snackbarLayout.findViewById<TextView>(R.id.leads_view_filters)
                             ?.setOnClickListener(
                                 DismissClickListener(
@@ -392,7 +392,7 @@ class ActionViewModel : ViewModel() {
         return suspendCancellableCoroutine{ k ->
             RemoteConfigManager.fetchReportOptions(
                 type,
-                ActionCallbackHandler(this, type, id, k)
+                ActionCallbackHandler(this, type, id, k)::invoke
             )
         }
     }
@@ -438,7 +438,7 @@ class ActionViewModel : ViewModel() {
                 }
                 // When no activity is available, the fetched links are discarded and the share
                 // reports false.
-                val activity = App.getApp().findBaseActivity() ?: return false
+                val activity = Toaster.getApp().findBaseActivity() ?: return false
                 return suspendCancellableCoroutine{ k ->
                     val extras =
                         Bundle().apply {

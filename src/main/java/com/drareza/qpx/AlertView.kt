@@ -76,7 +76,7 @@ class AlertView : BaseActionActivity() {
     if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
       requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
     }
-    lifecycleScope.launch(block = AlertViewDelayJob(this, null) as suspend CoroutineScope.() -> Unit)
+    lifecycleScope.launch { AlertViewDelayJob(this@AlertView)(this) }
     setContent(content = composableLambdaInstance(-618688012, true,
         ScreenContent(0, this)) as @Composable () -> Unit)
   }
@@ -94,9 +94,10 @@ class AlertView : BaseActionActivity() {
     // closes at once.
     if (callbackHandler.isCloseable) {
       when (type) {
-      // A null index is passed on as -1.
-      QUCallbackType.action -> callbackHandler.action?.invoke(index ?: -1, null)
-      QUCallbackType.cancel -> callbackHandler.close?.invoke(null)
+      // A null index is passed on as -1; the screen closes itself, so the dismiss callback does
+      // nothing.
+      QUCallbackType.action -> callbackHandler.action?.invoke(index ?: -1) {}
+      QUCallbackType.cancel -> callbackHandler.close?.invoke {}
       else -> {}
       }
       QUCallbackHandlers.remove(callbackHandler)
@@ -112,14 +113,14 @@ class AlertView : BaseActionActivity() {
         showLoading("Claiming ...")
         callbackHandler.action?.invoke(index ?: -1,
             AlertDismissCallback(this, callbackHandler,
-            0)
+            0)::invoke
         )
       }
     QUCallbackType.cancel -> {
         showLoading("Closing ...")
         callbackHandler.close?.invoke(
             AlertDismissCallback(this, callbackHandler,
-            1)
+            1)::invoke
         )
       }
     else -> {}

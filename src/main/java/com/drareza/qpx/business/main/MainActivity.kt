@@ -8,12 +8,12 @@ import app.dailytasks.LoadBeginnerTasksJob
 import app.DeepLinkRouter
 import app.InitialValueProvider
 import app.runtime.ComponentHolder
-import app.main.InspireMessageCoroutine
-import mainflow.LikePhotoContinuation
-import app.main.MainActivityDelayCoroutine
+import app.main.inspireMessage
+import app.main.LikePhotoContinuation
+import app.main.mainActivityDelay
 import mainflow.MainDialogType
 import navigation.TabNavigator
-import remoteconfig.AppConfigCoroutine
+import app.config.RemoteConfigManager
 import binding.DialogBinding
 import user.CurrentUserHolder
 import tabbar.TabBarBinding
@@ -247,7 +247,7 @@ class MainActivity : BaseActionActivity(), View.OnClickListener, TabNavigator {
         super.onCreate(bundle)
 
         // Launched before the content view is set.
-        lifecycleScope.launch(block = MainActivityDelayCoroutine(this, null))
+        lifecycleScope.launch { mainActivityDelay() }
 
         val rootView = layoutInflater.inflate(R.layout.activity_main, null, false)
         // Every required view of the layout must be present, otherwise binding fails
@@ -357,7 +357,11 @@ class MainActivity : BaseActionActivity(), View.OnClickListener, TabNavigator {
 
         ((binding.secondary as TabBarBinding).tabSolvoTecImageView as ImageView).setOnClickListener(this)
 
-        lifecycleScope.launch(block = AppConfigCoroutine(this, null))
+        // The remote config loaded at the start decides whether an app update is offered.
+        lifecycleScope.launch {
+            val config = RemoteConfigManager.getRemoteConfig()
+            RemoteConfigManager.checkAppUpdate(this@MainActivity, config.newestVersion, config.forcedVersion)
+        }
 
         // A null saved state means a fresh start, so the redemption jump and the startup dialogs
         // do not repeat after recreation.
@@ -415,13 +419,13 @@ class MainActivity : BaseActionActivity(), View.OnClickListener, TabNavigator {
                 // Beginner tasks are reloaded only when the inspire view model already has a UI
                 // state.
                 if (vm.uiState.value != null) {
-                    vm.viewModelScope.launch(block = LoadBeginnerTasksJob(vm, false, null))
+                    vm.viewModelScope.launch { LoadBeginnerTasksJob(vm, false)() }
                 }
             }
             val notificationType = it.getString("type") ?: ""
             if (notificationType.isNotEmpty()) {
                 Typography.selectTab(this, 0)
-                lifecycleScope.launch(block = InspireMessageCoroutine(this, notificationType, null))
+                lifecycleScope.launch { inspireMessage(notificationType) }
             }
             if (it.getBoolean("isAllowOpenRedemption", false)) {
                 Typography.selectTab(this, 2)

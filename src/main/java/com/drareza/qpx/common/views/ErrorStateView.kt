@@ -23,19 +23,19 @@ class ErrorStateView @JvmOverloads constructor(
     var buttonClick: ((v: View) -> Unit)? = null
 
     /**
-     * The queue, secondary and listener views are the button, the description and the image, which
-     * are passed to ResponseHandler in that order in init.
+     * The rowData, payload and extra slots hold the button, the description and the image, which
+     * ResponseHandler receives after the root in init (description, button, image).
      */
     var buttonText: CharSequence?
-        get() = (binding.queue as TextView).text
+        get() = (binding.rowData as TextView).text
         set(value) {
-            (binding.queue as TextView).text = value
+            (binding.rowData as TextView).text = value
         }
 
     var descriptionText: CharSequence?
-        get() = (binding.secondary as TextView).text
+        get() = (binding.payload as TextView).text
         set(value) {
-            (binding.secondary as TextView).text = value
+            (binding.payload as TextView).text = value
         }
 
     /**
@@ -46,7 +46,7 @@ class ErrorStateView @JvmOverloads constructor(
     var stateImageResource: Int = DEFAULT_VALUE
         set(value) {
             field = value
-            (binding.listener as ImageView).setImageResource(value)
+            (binding.extra as ImageView).setImageResource(value)
         }
 
     init {

@@ -19,7 +19,7 @@ import com.drareza.qpx.common.fragments.BaseDialogFragment
  */
 class EntityActionDialogFragment : BaseDialogFragment() {
     companion object {
-        private val CLASS_NAME = "EntityActionDialogFragment"
+        val CLASS_NAME = "EntityActionDialogFragment"
 
         @JvmField
         val REQUEST_KEY = "$CLASS_NAME.REQUEST_KEY"

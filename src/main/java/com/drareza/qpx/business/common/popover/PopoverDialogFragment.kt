@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class PopoverDialogFragment : DialogFragment() {
 
     companion object {
-        private val CLASS_NAME = "PopoverDialogFragment"
+        val CLASS_NAME = "PopoverDialogFragment"
 
         @JvmField
         val REQUEST_KEY = "PopoverActivity.REQUEST_KEY"

@@ -88,7 +88,7 @@ class StoreResourceFragment : BaseViewBindingFragment<KeyExchangeBinding>() {
             // The dialog goes on the parent's child manager, not this fragment's, so it is tied to
             // the store page; if there is no parent nothing is shown.
             parentFragment?.childFragmentManager?.apply {
-                val dialog = KeyExchangeDialog()
+                val dialog = KeyExchangeDialogFragment()
                 dialog.show(this, TAG_EXCHANGE_DIALOG)
             }
         }
