@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * androidx.recyclerview.widget.RecyclerView.Adapter (R8 name): a = getItemCount,
- * h = onCreateViewHolder, f = onBindViewHolder, c = getItemViewType.
+ * h = onCreateViewHolder, f = onBindViewHolder, c = getItemViewType, e = notifyItemChanged.
  */
 public abstract class y_2<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     public abstract int a();
@@ -16,6 +16,11 @@ public abstract class y_2<VH extends RecyclerView.ViewHolder> extends RecyclerVi
 
     public int c(int position) {
         return super.getItemViewType(position);
+    }
+
+    /** notifyItemChanged (R8 name). */
+    public final void e(int position) {
+        notifyItemChanged(position);
     }
 
     @Override

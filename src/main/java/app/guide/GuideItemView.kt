@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.flutter.bridge.GuideItemBinding
-import app.flutter.bridge.ViewFinder
+import views.ViewFinder
 
 class GuideItemView @JvmOverloads constructor(
     context: Context,

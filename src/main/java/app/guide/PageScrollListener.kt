@@ -14,7 +14,7 @@ class PageScrollListener(
         when (mode) {
             0 -> {
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                val visiblePosition = layoutManager.a1()
+                val visiblePosition = layoutManager.findFirstCompletelyVisibleItemPosition()
                 val adapter = owner as DotIndicatorAdapter
                 val oldPosition = adapter.selected
                 // Only redraw when the visible page changed, so idle scroll events do nothing.
@@ -27,7 +27,7 @@ class PageScrollListener(
             }
             else -> {
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                val visiblePosition = layoutManager.X0()
+                val visiblePosition = layoutManager.findFirstVisibleItemPosition()
                 // A negative position means no item is visible, so the history adapter is not
                 // touched.
                 if (visiblePosition >= 0) {

@@ -43,3 +43,5 @@ class PageIndicatorAdapter: Adapter<ViewHolder>() {
         notifyItemChanged(selectedIndex)
     }
 }
+
+class IndicatorViewHolder(itemView: View) : ViewHolder(itemView)

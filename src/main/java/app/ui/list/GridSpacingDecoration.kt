@@ -20,13 +20,12 @@ class GridSpacingDecoration(
 		state: Q_2
 	) {
 		val layoutManager = parent.getLayoutManager() as GridLayoutManager
-		val spanSizeLookup = layoutManager.j0
-		val itemPos = RecyclerView.M(view)
-			.let { holder -> holder?.r?.J(holder) ?: -1 }
+		val spanSizeLookup = layoutManager.spanSizeLookup
+		val itemPos = parent.getChildAdapterPosition(view)
 
-		val spanCount = layoutManager.e0
-		val spanIndex = spanSizeLookup.j(itemPos, spanCount)
-		val spanSize = spanSizeLookup.k(itemPos)
+		val spanCount = layoutManager.spanCount
+		val spanIndex = spanSizeLookup.getSpanIndex(itemPos, spanCount)
+		val spanSize = spanSizeLookup.getSpanSize(itemPos)
 		// Lanes are how many items of this span size fit in a row; for example, 4 spans with size
 		// 2 give 2 lanes and columns 0 or 1.
 		val lane = spanCount / spanSize
@@ -39,7 +38,7 @@ class GridSpacingDecoration(
 			outRect.right = (column + 1) * spacing / lane
 
 			// Group index 0 is the first row, the only one given top spacing.
-			if (spanSizeLookup.i(itemPos, spanCount) == 0) {
+			if (spanSizeLookup.getSpanGroupIndex(itemPos, spanCount) == 0) {
 				outRect.top = spacing
 			}
 			outRect.bottom = spacing
@@ -47,14 +46,14 @@ class GridSpacingDecoration(
 			outRect.left = column * spacing / lane
 			outRect.right = spacing - ((column + 1) * spacing / lane)
 
-			if (spanSizeLookup.i(itemPos, spanCount) != 0) {
+			if (spanSizeLookup.getSpanGroupIndex(itemPos, spanCount) != 0) {
 				outRect.top = spacing
 			}
 		}
 
 		// Items in the same span group as the last adapter item form the last row and take
 		// bottomSpacing instead.
-		if ((bottomSpacing > 0) && (spanSizeLookup.i(itemPos, spanCount) == spanSizeLookup.i(layoutManager.Q() - 1, spanCount))) {
+		if ((bottomSpacing > 0) && (spanSizeLookup.getSpanGroupIndex(itemPos, spanCount) == spanSizeLookup.getSpanGroupIndex(layoutManager.itemCount - 1, spanCount))) {
 			outRect.bottom = bottomSpacing
 		}
 	}

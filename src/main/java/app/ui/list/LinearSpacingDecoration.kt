@@ -19,14 +19,12 @@ class LinearSpacingDecoration(
 		state: Q_2
 	) {
 		val layoutManager = parent.getLayoutManager() as LinearLayoutManager
-		val itemCount = parent.getAdapter()?.a() ?: 0
+		val itemCount = parent.getAdapter()?.itemCount ?: 0
 		// Returns before the division by itemCount below, which would fail on an empty adapter.
 		if (itemCount == 0) return
 
-		val position = RecyclerView.M(view).let {  holder ->
-			holder?.r?.J(holder) ?: -1
-		}
-		val isOrientationHorizontal = layoutManager.O == LinearLayoutManager.HORIZONTAL
+		val position = parent.getChildAdapterPosition(view)
+		val isOrientationHorizontal = layoutManager.orientation == LinearLayoutManager.HORIZONTAL
 
 		// Offsets grow with position so adjacent items' gaps sum to spacing; with spacing 10, 5
 		// items, position 2 gives pre 4 and post 6.
