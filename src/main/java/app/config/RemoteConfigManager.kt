@@ -9,6 +9,8 @@ import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.N_2
 import androidx.lifecycle.Z_2
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import app.action.BaseActionActivity
 import bundles.BundleFactory
 import app.listfragments.support.ResultCallback
@@ -37,31 +39,29 @@ object RemoteConfigManager {
     @JvmField
     var remoteConfig: RemoteConfig? = null
     private val defaultRemoteConfig = RemoteConfig(
-        termUrl = "https://app.example/terms",
-        privacyUrl = "https://app.example/privacy",
-        helpUrl = "https://app.example/webview/help",
-        aboutUrl = "https://app.example/webview/about",
-        rulesUrl = "https://app.example/rules",
-        supportUrl = "http://play.google.com/store/apps/details?id=com.example.app",
-        shareUrl = "http://play.google.com/store/apps/details?id=com.example.app",
-        showInstallApps = true,
+        termsURL = "https://app.example/terms",
+        privacyURL = "https://app.example/privacy",
+        helpURL = "https://app.example/webview/help",
+        aboutURL = "https://app.example/webview/about",
+        contestRulesURL = "https://app.example/rules",
+        appstoreURL = "http://play.google.com/store/apps/details?id=com.example.app",
+        appstoreWriteReviewURL = "http://play.google.com/store/apps/details?id=com.example.app",
         background = AppConfigPhoto(
-            status = true,
+            clip = true,
             width = 240.0,
             height = 240.0
         ),
         avatar = AppConfigPhoto(
-            status = true,
+            clip = true,
             width = 750.0,
             height = 500.0
         ),
-        placeCategories = emptyList(),
-        matchRecordConfig = PhotoAIReviewConfig(2000, 10),
-        showGameEntryPoint = true
+        filterGroups = emptyList(),
+        photoAI = PhotoAIReviewConfig(2000, 10)
     )
 
-    val defaultBackgroundConfig = PhotoConfig(maxSizeKb = 600)
-    val defaultAvatarConfig = PhotoConfig(maxSizeKb = 600)
+    val defaultBackgroundConfig = PhotoConfig(minPixel = 600)
+    val defaultAvatarConfig = PhotoConfig(minPixel = 600)
 
     var backgroundConfig: PhotoConfig? = null
     var avatarConfig: PhotoConfig? = null
@@ -87,7 +87,7 @@ object RemoteConfigManager {
 
         newestAppVersion?.let { appVersion ->
             val thisVersionOperated: Int =
-                AppPreferences.instance.readValue(AppPreferences.appUpdateOperatedKey) as Int?
+                AppPreferences.readValue(AppPreferences.appUpdateOperatedKey) as Int?
                     ?: 0
             // Once the user has dismissed an update at or above this number, no dialog is shown
             // again until a newer number arrives.
@@ -120,12 +120,12 @@ object RemoteConfigManager {
                         titleArray
                     )
                 )
-                updateFragment.s(mainActivity.r(), "")
-                updateFragment.parentFragmentManager.Y(
+                updateFragment.show(mainActivity.supportFragmentManager, "")
+                updateFragment.parentFragmentManager.setFragmentResultListener(
                     AppUpdateFragment.requestKey,
                     updateFragment,
                     ResultCallback(21, { requestKey: String, bundle: Bundle ->
-                        updateFragment.A()
+                        updateFragment.dismissAllowingStateLoss()
                         // When the bundle is null, no action is taken after the dialog is
                         // dismissed.
                         bundle?.run {
@@ -145,10 +145,12 @@ object RemoteConfigManager {
                                         mainActivity.finishAffinity()
                                     } else {
                                         // Save thisVersionOperated = newest
-                                        AppPreferences.instance.writeValue(
-                                            AppPreferences.appUpdateOperatedKey,
-                                            appVersion.number
-                                        )
+                                        mainActivity.lifecycleScope.launch {
+                                            AppPreferences.writeValue(
+                                                AppPreferences.appUpdateOperatedKey,
+                                                appVersion.number
+                                            )
+                                        }
                                     }
                                 }
                             }
@@ -160,17 +162,17 @@ object RemoteConfigManager {
     }
 
     /**
-     * maxSizeKb is taken from the smaller of width and height, so 750 by 500 gives 500.
+     * minPixel is taken from the smaller of width and height, so 750 by 500 gives 500.
      */
     private fun toPhotoConfig(appConfigPhoto: AppConfigPhoto): PhotoConfig {
         return PhotoConfig(
-            maxSizeKb = kotlin.math.min(
+            minPixel = kotlin.math.min(
                 appConfigPhoto.width.toInt(),
                 appConfigPhoto.height.toInt(),
             ),
-            maxWidth = appConfigPhoto.width.toInt(),
-            maxHeight = appConfigPhoto.height.toInt(),
-            ratio = if (appConfigPhoto.height != 0.0) (appConfigPhoto.width.toFloat() / appConfigPhoto.height).toFloat() else 1f,
+            width = appConfigPhoto.width.toInt(),
+            height = appConfigPhoto.height.toInt(),
+            aspectRatio = if (appConfigPhoto.height != 0.0) (appConfigPhoto.width.toFloat() / appConfigPhoto.height).toFloat() else 1f,
         )
     }
 
@@ -180,7 +182,7 @@ object RemoteConfigManager {
      */
     fun getRemoteConfig(): RemoteConfig {
         if (remoteConfig == null) {
-            I_2.q(RemoteConfigLoadTask(2, null))
+            I_2.q(RemoteConfigLoadTask(2, null) as Function2<*, *, *>)
         }
         return remoteConfig ?: defaultRemoteConfig
     }
@@ -216,12 +218,12 @@ object RemoteConfigManager {
         // The SDK level has no dots, so 33 becomes 330000. It is compared in that scale against
         // minDeployVersion.
         val androidVersionCode = parseVersionCode(androidVersion.toString())
-        V_2.d()
+        V_2.d<String, Any>()
         return GraphqlManager.instance.executeRequest(
             GetRemoteConfigQuery(),
             GraphQLResponseMapper(28)
         ).also { apiResponse ->
-            if (apiResponse.isSuccess().not()) {
+            if (apiResponse.isSuccess.not()) {
                 // A failed response is returned unchanged, and cached state is left as it was.
                 return apiResponse
             }
@@ -229,7 +231,7 @@ object RemoteConfigManager {
             val remoteConfig = apiResponse.data as RemoteConfig? ?: return apiResponse
             val valueJAsString = EntityConverter.instance.toJson(apiResponse.data)
             // The raw data is also persisted as JSON under configKey.
-            AppPreferences.instance.writeValue(
+            AppPreferences.writeValue(
                 AppPreferences.configKey,
                 valueJAsString
             )

@@ -10,6 +10,7 @@ import app.flutter.bridge.BridgeAdapter;
 import app.flutter.bridge.BridgeWrapper;
 import app.graphql.model.DataMapper;
 import app.graphql.model.Level;
+import app.graphql.model.CreatorRewardBasedLevel;
 import app.graphql.model.PhotoLibraryFragment;
 import app.graphql.model.PreviousNextEntries;
 import app.graphql.model.QuestConnection;
@@ -108,7 +109,7 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
       writer.writeString(GetPreviousNextQuestEntries.FIELDS[0], previousNextQuestEntries.typename);
       // This field path is read without null checks, so fragments must be set.
       PreviousNextEntries entries = previousNextQuestEntries.fragments.previousNextEntries;
-      writer.writeFragment(new DataMapper(1, entries));
+      writer.writeFragment(new app.graphql.model.DataMapper(1, entries));
     }
     break;
     case 20: {
@@ -126,8 +127,8 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     default: {
       LevelFragment levelFragment = (LevelFragment) payload;
       writer.writeString(LevelFragment.FIELDS[0], levelFragment.typename);
-      Level level = levelFragment.fragments.level;
-      writer.writeFragment(new FragmentMarshaller(10, level));
+      CreatorRewardBasedLevel level = levelFragment.fragments.creatorRewardBasedLevel;
+      writer.writeFragment(new ResponseAdapter5(10, level));
     }
     }
   }
@@ -208,7 +209,7 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     }
     case 4:
       GetUserQuestsMapper mapper =  (GetUserQuestsMapper) payload;
-      ModelAdapters rankReader = mapper.rankReader;
+      ModelAdapters rankReader = mapper.responseFieldResolver;
       // readPlayerRank is static, so the rank reader taken from the mapper does not affect the
       // result.
       return ModelAdapters.readPlayerRank(D3.a_2.of(reader));
@@ -258,8 +259,8 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
       String typename = reader.readString(LevelFragment.FIELDS[0]);
       LevelFragmentMapper levelMapper = (LevelFragmentMapper) mapper16.payload;
       // The nested reader is built as KindHolder kind 27 around the level mapper.
-      Level level = (Level) reader.readObject(LevelFragmentMapper.$responseFields[0], new KindHolder(27, levelMapper));
-      LevelFragments fragments = new LevelFragments(level);
+      CreatorRewardBasedLevel level = (CreatorRewardBasedLevel) reader.readObject(LevelFragmentMapper.$responseFields[0], new KindHolder(27, levelMapper));
+      CreatorRewardBasedLevelFragments fragments = new CreatorRewardBasedLevelFragments(level);
       return new LevelFragment(typename, fragments);
     }
     default: {

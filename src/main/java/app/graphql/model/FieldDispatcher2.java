@@ -10,7 +10,6 @@ import app.graphql.mapping.ResponseMapper;
 import app.graphql.mapping.ResponseReader;
 import app.graphql.reader.ResponseFieldReader;
 import app.graphql.writer.ResponseWriter;
-import app.graphql2.ImageWriter;
 
 /**
  * One dispatcher type serves many GraphQL models; the int kind picks the branch in every interface
@@ -85,7 +84,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
                 Image2 image = image4.fragments.image;
                 // The image fragment is written inline through writeFragment, with no field name,
                 // so its fields merge into this object.
-                writer.writeFragment(new ImageWriter(26, image));
+                writer.writeFragment(new FragmentMarshaller(26, image));
                 break;
 
             case 4:
@@ -169,7 +168,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
                 Node5 node5 = (Node5) payload;
                 writer.writeString(Node5.FIELDS[0], node5.typename);
                 Image2 gQLImage = node5.fragments.gQLImage;
-                writer.writeFragment(new ImageWriter(26, gQLImage));
+                writer.writeFragment(new FragmentMarshaller(26, gQLImage));
         }
     }
 
@@ -193,7 +192,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
                 ModelAdapters rewardCache = ((PageInfoMapper2) payload).mapper;
                 // readFields is static, so the cached mapper is only cast and never used. A
                 // payload of the wrong type still fails here.
-                return ModelAdapters.readPageInfo(reader);
+                return ModelAdapters.readPageInfo(D3.a_2.of(reader));
 
             case 6:
                 ValueMapper valueMapper = (ValueMapper) payload;
@@ -201,7 +200,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
 
             case 10:
                 ListMapper mapper = ((FragmentMapper3) payload).fragmentFactory;
-                return ListMapper.readIds(reader);
+                return ListMapper.readIds(D3.a_2.of(reader));
 
             case 11:
                 FragmentAdapter2 parent = (FragmentAdapter2) ((FlutterChannel) ((FragmentAdapter2) payload).target).value;
@@ -235,7 +234,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
 
             case 27:
                 ListMapper mapper6 = ((UserMapper2) payload).listMapper;
-                return ListMapper.readItems(reader);
+                return ListMapper.readItems(D3.a_2.of(reader));
 
             case 28:
                 FragmentAdapter2 parent3 = (FragmentAdapter2) ((FragmentAdapter2) payload).target;
