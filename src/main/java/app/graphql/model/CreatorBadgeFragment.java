@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 public final class CreatorBadgeFragment {
-    public final CreatorBadge creatorBadge;
+    public final CreatorBadge gQLCreatorBadge;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
     public transient volatile String stringCache;
@@ -9,7 +9,7 @@ public final class CreatorBadgeFragment {
     public CreatorBadgeFragment(CreatorBadge gQLCreatorBadge) {
         // creatorBadge must not be null, since equals and hashCode dereference it with no check.
         rc.d_2.E(gQLCreatorBadge, "gQLCreatorBadge == null");
-        this.creatorBadge = gQLCreatorBadge;
+        this.gQLCreatorBadge = gQLCreatorBadge;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class CreatorBadgeFragment {
             return true;
         }
         if (obj instanceof CreatorBadgeFragment) {
-            return this.creatorBadge.equals(((CreatorBadgeFragment) obj).creatorBadge);
+            return this.gQLCreatorBadge.equals(((CreatorBadgeFragment) obj).gQLCreatorBadge);
         }
         return false;
     }
@@ -28,7 +28,7 @@ public final class CreatorBadgeFragment {
         if (!this.hashCodeComputed) {
             // The hash is computed once and kept; this holds only while creatorBadge's own hash
             // stays the same.
-            this.hashCodeCache = this.creatorBadge.hashCode() ^ 1000003;
+            this.hashCodeCache = this.gQLCreatorBadge.hashCode() ^ 1000003;
             this.hashCodeComputed = true;
         }
         return this.hashCodeCache;
@@ -39,7 +39,7 @@ public final class CreatorBadgeFragment {
         if (this.stringCache == null) {
             // The text is cached on first call, so later changes inside creatorBadge will not show
             // in it.
-            this.stringCache = "Fragments{gQLCreatorBadge=" + this.creatorBadge + "}";
+            this.stringCache = "Fragments{gQLCreatorBadge=" + this.gQLCreatorBadge + "}";
         }
         return this.stringCache;
     }

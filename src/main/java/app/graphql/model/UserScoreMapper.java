@@ -1,12 +1,13 @@
 package app.graphql.model;
 
 /**
- * Stands for the mapper of one fragment; callers read only the helper it holds.
+ * Stands for the mapper of a user's score; its mapper is the FieldDispatcher whose readUserScore
+ * reads the score entry.
  */
 public final class UserScoreMapper {
-    public final Object mapper;
+    public final FieldDispatcher mapper;
 
-    public UserScoreMapper(Object mapper) {
+    public UserScoreMapper(FieldDispatcher mapper) {
         this.mapper = mapper;
     }
 }
