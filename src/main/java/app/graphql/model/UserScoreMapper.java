@@ -1,13 +1,12 @@
 package app.graphql.model;
 
 /**
- * Stands for the mapper of a user's score; its mapper is the FieldDispatcher whose readUserScore
- * reads the score entry.
+ * Stands for the mapper of one fragment; callers read only the helper it holds.
  */
 public final class UserScoreMapper {
-    public final FieldDispatcher mapper;
+    public final Object mapper;
 
-    public UserScoreMapper(FieldDispatcher mapper) {
+    public UserScoreMapper(Object mapper) {
         this.mapper = mapper;
     }
 }
