@@ -257,7 +257,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 responseWriter.writeString(responseFieldArr[0], solvoTecPlayer2.typename);
                 User2 user2 = solvoTecPlayer2.user;
                 user2.getClass();
-                responseWriter.writeObject(responseFieldArr[1], new WrapperMapper(18, user2));
+                responseWriter.writeObject(responseFieldArr[1], new FieldMapper4(18, user2));
                 responseWriter.writeString(responseFieldArr[2], solvoTecPlayer2.icon);
                 responseWriter.writeInt(responseFieldArr[3], solvoTecPlayer2.rank);
                 responseWriter.writeInt(responseFieldArr[4], solvoTecPlayer2.changedRank);
