@@ -1,8 +1,12 @@
 package app.graphql.model;
 
 /**
- * A model type that SwitchedMapper only cast to or pass on, in branches that no reader or writer of
- * the app constructs; none of its members is used.
+ * A badge's fragment as SwitchedMapper reads it; it selects no fields of its own, so its marshaller
+ * writes nothing.
  */
 public final class BadgeData {
+    public r3.i_2 marshaller() {
+        return writer -> {
+        };
+    }
 }

@@ -1,8 +1,31 @@
 package app.graphql.model;
 
 /**
- * A fragment or object type that FieldDispatcher, GenericAdapter, ResultFieldReader only cast to, hold or
- * pass on; no reader of the app builds one, and none of its members is used.
+ * Holds one required GQLPageInfo fragment.
  */
 public final class PageInfoFragment {
+    public final GqlPageInfo pageInfo;
+
+    public PageInfoFragment(GqlPageInfo pageInfo) {
+        rc.d_2.E(pageInfo, "pageInfo == null");
+        this.pageInfo = pageInfo;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof PageInfoFragment)) return false;
+        PageInfoFragment other = (PageInfoFragment) o;
+        return java.util.Objects.equals(pageInfo, other.pageInfo);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(pageInfo);
+    }
+
+    @Override
+    public String toString() {
+        return "PageInfoFragment{" + "pageInfo=" + pageInfo + "}";
+    }
 }

@@ -1,8 +1,10 @@
 package app.graphql.model;
 
 /**
- * A model type that FieldMapper4 only cast to or pass on, in branches that no reader or writer of
- * the app constructs; none of its members is used.
+ * Maps a user's GQLUser and GQLV1User fragments, as UserV1Mapper does.
  */
 public final class QuestStatsHolder {
+    public UserV1Fragments f(D3.a_2 reader) {
+        return new UserV1Mapper().f(reader);
+    }
 }
