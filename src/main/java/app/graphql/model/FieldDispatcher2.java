@@ -150,7 +150,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
             case 19:
                 PhotoAI photoAI = (PhotoAI) payload;
                 writer.writeString(PhotoAI.FIELDS[0], photoAI.typename);
-                PhotoAiReviewConfig aiReviewConfig = photoAI.fragments.photoAIReviewConfig;
+                PhotoAiReviewConfig aiReviewConfig = photoAI.fragments.gQLPhotoAIReviewConfig;
                 writer.writeFragment(new PayloadMapper(28, aiReviewConfig));
                 break;
 

@@ -67,7 +67,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 PageInfoWithFragments pageInfoWithFragments = (PageInfoWithFragments) this.value;
                 writer.q(field, pageInfoWithFragments.typename);
                 PageInfoFragments pageInfoFragments = pageInfoWithFragments.fragments;
-                GqlPageInfo pageInfo = pageInfoFragments.pageInfo;
+                GqlPageInfo pageInfo = pageInfoFragments.gQLPageInfo;
                 // Fragment data is written through a nested marshaller instead of as a named
                 // field, so only __typename is keyed here.
                 writer.m(new TaggedCodec(22, pageInfo));
@@ -109,7 +109,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 OriginPrice originPrice = (OriginPrice) this.value;
                 writer.q(field, originPrice.typename);
                 CurrencyFragments currencyFragments = originPrice.fragments;
-                Currency currency = currencyFragments.currency;
+                Currency currency = currencyFragments.gQLCurrency;
                 writer.m(new FragmentMarshaller(14, currency));
                 break;
             }

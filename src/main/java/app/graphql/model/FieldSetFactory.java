@@ -308,7 +308,7 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
                 responseWriter.writeString(responseFieldArr8[0], ((UserTopPlayer) this.source).typename);
                 UserTopPlayer userTopPlayer2 = (UserTopPlayer) this.source;
                 SeasonPlayerFragments seasonPlayerFragments = userTopPlayer2.fragments;
-                SolvoTecPlayer2 solvoTecPlayer2 = seasonPlayerFragments.seasonPlayer;
+                SolvoTecPlayer2 solvoTecPlayer2 = seasonPlayerFragments.gQLSolvoTecPlayer;
                 responseWriter.writeFragment(new ReaderFactory(20, solvoTecPlayer2));
                 return;
             }

@@ -261,7 +261,7 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
                 responseWriter.q(typenameField, node.typename);
                 ContentNodeFragments fragments = node.fragments;
                 fragments.getClass();
-                ContentData content = fragments.contentData;
+                ContentData content = fragments.content;
                 content.getClass();
                 responseWriter.m(new MarshallerAdapter(25, content));
                 return;

@@ -224,7 +224,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 responseWriter.writeString(responseField, node4.typename);
                 ImageFragment node4Fragments = node4.fragments;
                 node4Fragments.getClass();
-                Image2 node4Fragment = node4Fragments.fragment;
+                Image2 node4Fragment = node4Fragments.image;
                 node4Fragment.getClass();
                 responseWriter.write(new ResponseAdapter(6, node4Fragment));
                 return;

@@ -279,7 +279,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     FilterGroup2 filterGroup2 = (FilterGroup2) this.target;
                     writer.q(field, filterGroup2.typename);
                     FilterGroupFragments fragments = filterGroup2.fragments;
-                    FilterGroup3 group = fragments.group;
+                    FilterGroup3 group = fragments.gQLFilterGroup;
                     writer.m(new ResponseAdapter3(25, group));
                     return;
                 }

@@ -206,7 +206,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         {
           QueryField field = UserProfile.fields[0];
           UserProfile profile = (UserProfile) this.target;
-          writer.writeString(field, profile.__typename);
+          writer.writeString(field, profile.typename);
           UserProfileFragments fragments = profile.fragments;
           UserInfo userInfo = fragments.userInfo;
           writer.writeFragment(new FragmentCodec(6, userInfo));
@@ -232,7 +232,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         {
           QueryField field = Avatar.FIELDS[0];
           Avatar avatar = (Avatar) this.target;
-          writer.writeString(field, avatar.__typename);
+          writer.writeString(field, avatar.typename);
           AvatarFragments fragments = avatar.fragments;
           Image2 avatarImage = fragments.avatarImage;
           writer.writeFragment(new ValueCodec(23, avatarImage));
@@ -243,7 +243,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
           QueryField[] fields = DraftSetting.FIELDS;
           QueryField field = fields[0];
           DraftSetting setting = (DraftSetting) this.target;
-          writer.writeString(field, setting.__typename);
+          writer.writeString(field, setting.typename);
           writer.writeNumber(fields[1], setting.amount);
           writer.writeValue(fields[2], setting.active);
           // The type is written as a string through ValueFormat rather than as a raw value.
@@ -254,7 +254,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         {
           QueryField field = QuestStatsNode.FIELDS[0];
           QuestStatsNode node = (QuestStatsNode) this.target;
-          writer.writeString(field, node.__typename);
+          writer.writeString(field, node.typename);
           QuestStatsNodeFragments fragments = node.fragments;
           QuestStats2 questStats = fragments.questStats;
           writer.writeFragment(new ItemCodec(6, questStats));
@@ -264,7 +264,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         {
           QueryField field = RoleNode.FIELDS[0];
           RoleNode node = (RoleNode) this.target;
-          writer.writeString(field, node.__typename);
+          writer.writeString(field, node.typename);
           RoleNodeFragments fragments = node.fragments;
           Role role = fragments.role;
           writer.writeFragment(new RoleCodec(20, role));
@@ -275,7 +275,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
           QueryField[] fields = PageInfo6.FIELDS;
           QueryField field = fields[0];
           PageInfo6 pageInfo = (PageInfo6) this.target;
-          writer.writeString(field, pageInfo.__typename);
+          writer.writeString(field, pageInfo.typename);
           writer.writeValue(fields[1], pageInfo.current);
           writer.writeValue(fields[2], pageInfo.previous);
           writer.writeValue(fields[3], pageInfo.next);
@@ -286,7 +286,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         {
           QueryField field = Badge.FIELDS[0];
           Badge badge = (Badge) this.target;
-          writer.writeString(field, badge.__typename);
+          writer.writeString(field, badge.typename);
           BadgeFragments fragments = badge.fragments;
           BadgeInfo badgeInfo = fragments.badgeInfo;
           writer.writeFragment(new QueryAdapter(26, badgeInfo));
@@ -297,7 +297,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
           QueryField[] fields = QuestNode.FIELDS;
           QueryField field = fields[0];
           QuestNode node = (QuestNode) this.target;
-          writer.writeString(field, node.__typename);
+          writer.writeString(field, node.typename);
           QueryField itemsField = fields[1];
           ListCodec listCodec = new ListCodec(18);
           writer.writeList(itemsField, node.items, listCodec);
@@ -312,7 +312,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
           QueryField[] fields = Connection.FIELDS;
           QueryField field = fields[0];
           Connection connection = (Connection) this.target;
-          writer.writeString(field, connection.__typename);
+          writer.writeString(field, connection.typename);
           writer.writeString(fields[1], connection.id);
           QueryField summaryField = fields[2];
           ConnectionSummary summary = connection.summary;

@@ -187,7 +187,7 @@ public final class SwitchedMapper
         p3.C_2[] fields = DownloadEntry.responseFields;
         p3.C_2 field = fields[0];
         DownloadEntry entry = (DownloadEntry) payload;
-        writer.q(field, entry.__typename);
+        writer.q(field, entry.typename);
         writer.q(fields[1], entry.text);
         p3.C_2 itemsField = fields[2];
         SwitchedItemHandler itemWriter = new SwitchedItemHandler(12);
@@ -202,7 +202,7 @@ public final class SwitchedMapper
       case 10: {
         p3.C_2 field = StatsData2.FIELDS[0];
         StatsData2 stats = (StatsData2) payload;
-        writer.q(field, stats.__typename);
+        writer.q(field, stats.typename);
         UserStatsFragments2 fragments = stats.fragments;
         UserStats2 fragment = fragments.qQLUserStats;
         // Fragment data is merged into the same object through writer.m rather than written under
@@ -214,7 +214,7 @@ public final class SwitchedMapper
       case 12: {
         p3.C_2 field = UserSkillLevelValue.FIELDS[0];
         UserSkillLevelValue value = (UserSkillLevelValue) payload;
-        writer.q(field, value.__typename);
+        writer.q(field, value.typename);
         UserSkillLevelValueFragments fragments = value.fragments;
         UserSkillLevelData fragment = fragments.fragment;
         writer.m(new SwitchedModelMarshaller(20, fragment));
@@ -238,7 +238,7 @@ public final class SwitchedMapper
       case 17: {
         p3.C_2 field = QuestStats2.FIELDS[0];
         QuestStats2 stats = (QuestStats2) payload;
-        writer.q(field, stats.__typename);
+        writer.q(field, stats.typename);
         QuestStatsFragments fragments = stats.fragments;
         QuestStatsData fragment = fragments.fragment;
         writer.m(new SwitchedWriter(28, fragment));
@@ -249,7 +249,7 @@ public final class SwitchedMapper
         p3.C_2[] fields = QuestSubmission.FIELDS;
         p3.C_2 field = fields[0];
         QuestSubmission submission = (QuestSubmission) payload;
-        writer.q(field, submission.__typename);
+        writer.q(field, submission.typename);
         p3.C_2 questField = fields[1];
         QuestRef quest = submission.quest;
         // A null quest is written as null rather than left out.
@@ -260,7 +260,7 @@ public final class SwitchedMapper
       case 24: {
         p3.C_2 field = SkillWrapper.responseFields[0];
         SkillWrapper wrapper = (SkillWrapper) payload;
-        writer.q(field, wrapper.__typename);
+        writer.q(field, wrapper.typename);
         SkillLevelValueFragments fragments = wrapper.fragments;
         SkillLevelData fragment = fragments.fragment;
         writer.m(new SwitchedHandler(19, fragment));
@@ -270,7 +270,7 @@ public final class SwitchedMapper
       case 26: {
         p3.C_2 field = CorrelatedQuest.FIELDS[0];
         CorrelatedQuest quest = (CorrelatedQuest) payload;
-        writer.q(field, quest.__typename);
+        writer.q(field, quest.typename);
         CorrelatedQuestFragments fragments = quest.fragments;
         CorrelatedQuest2 fragment = fragments.fragment;
         writer.m(new SwitchedModelWriter(7, fragment));
@@ -280,7 +280,7 @@ public final class SwitchedMapper
       default: {
         p3.C_2 field = NestedItem.responseFields[0];
         NestedItem item = (NestedItem) payload;
-        writer.q(field, item.__typename);
+        writer.q(field, item.typename);
         NestedItemFragments fragments = item.fragments;
         NestedItemData fragment = fragments.fragment;
         writer.m(new SwitchedFieldWriter(19, fragment));
