@@ -63,4 +63,5 @@ public final class PrizeGroup {
         return this.cachedToString;
     }
 
+    public static final ResponseField[] RESPONSE_FIELDS = fields;
 }
