@@ -9,3 +9,7 @@ typealias CorrelatedQuestFragment = CorrelatedQuest
 
 val EvteRioFragments.evteRioDetails: EvteRio3 get() = gQLEvteRio
 val QuestPrizeGroupFragments.prizeGroupDetails: QuestPrizeGroup2 get() = gQLQuestPrizeGroup
+
+// ProductCardBinding wraps a requirement's fragment as RequirementFragments before building the
+// Requirement, which holds the fragment itself.
+fun RequirementFragments(fragment: QuestRequirementFragment): QuestRequirementFragment = fragment
