@@ -139,7 +139,7 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2, app.graphql.m
         // The target is taken from the payload but not used; the product is read straight from the
         // reader.
         Object target = ((ResponseFieldDispatcher2) ((ResponseFieldDispatcher) this.delegate).payload).target;
-        return FieldReaderFactory.readRedemptionProduct(reader);
+        return app.graphql.model.StatsReader.read(reader);
       }
       case 5: {
         FieldDispatcher2 outerThat = (FieldDispatcher2) ((ResponseFieldDispatcher) this.delegate).payload;

@@ -251,7 +251,7 @@ public final class GraphQlAdapter
             case 12: {
                 String typename =
                     responseReader.readString(
-                        SeasonQuestFeed.FIELDS[0]
+                        GetSeasonQuestFeed.FIELDS[0]
                     );
 
                 QuestField mapper = (QuestField)payload;
@@ -265,9 +265,9 @@ public final class GraphQlAdapter
                             )
                         );
 
-                return new SeasonQuestFeed(
+                return new GetSeasonQuestFeed(
                     typename,
-                    new QuestConnectionFragment(questConnection)
+                    new SeasonQuestFeedFragments(new QuestConnectionFragment(questConnection))
                 );
             }
             case 14: {
@@ -335,7 +335,7 @@ public final class GraphQlAdapter
 
                 return new RedemptionProductDetail(
                     typename,
-                    new RedemptionProductDetailFragments(product)
+                    new RedemptionProductFragments(product)
                 );
             }
             // Every unlisted kind is read as a list result.

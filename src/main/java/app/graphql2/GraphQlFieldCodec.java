@@ -223,7 +223,7 @@ public final class GraphQlFieldCodec
 					if (i != 21) {
 						if (i != 23) {
 							if (i == 26) {
-								return ((TaskListField) this.delegate).mapper.mapTaskList(reader);
+								return ((TaskListField) this.delegate).mapper.readRecord(reader);
 							}
 							if (i != 28) {
 								return ((ResponseMapper3) this.delegate).statsMapper.mapStats(reader);
