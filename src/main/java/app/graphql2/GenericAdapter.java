@@ -55,7 +55,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
         {
           // A nested dispatcher with id 9 reads the object. This adapter is passed on as that
           // dispatcher's payload.
-          final PreviousNextPhotoLibrary library = (PreviousNextPhotoLibrary) lazy.readObject(PreviousNextPhotoLibraryData.FIELDS[0], new FieldValueDispatcher(9, this));
+          final GetPreviousNextPhotoLibrary library = (GetPreviousNextPhotoLibrary) lazy.readObject(PreviousNextPhotoLibraryData.FIELDS[0], new FieldValueDispatcher(9, this));
           return new PreviousNextPhotoLibraryData(library);
         }
       case 8:
@@ -77,7 +77,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
         }
       case 20:
         {
-          final PublishedQuests quests = (PublishedQuests) lazy.readObject(PublishedQuestsData.FIELDS[0], new FieldValueDispatcher(23, this));
+          final PublishedQuestsData2 quests = (PublishedQuestsData2) lazy.readObject(PublishedQuestsData.FIELDS[0], new FieldValueDispatcher(23, this));
           return new PublishedQuestsData(quests);
         }
       default:
@@ -191,8 +191,8 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
           final ResponseField responseField = PageInfoData.FIELDS[0];
           final PageInfoData data = (PageInfoData) payload;
           writer.writeValue(responseField, data.typename);
-          final PageInfoDataFragments fragments = data.fragments;
-          final PageInfoFragment fragment = fragments.pageInfoFragment;
+          final PageInfoFragments5 fragments = data.fragments;
+          final app.graphql.model.GqlPageInfo fragment = fragments.pageInfo;
           writer.writeFragment(new FragmentMarshaller(22, fragment));
           return;
         }
@@ -250,7 +250,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
       default:
         {
           final ResponseField questEntriesDataField = GetQuestEntriesData.$responseFields[0];
-          final QuestEntries questEntries = ((GetQuestEntriesData) payload).getQuestEntries;
+          final GetQuestEntriesData2 questEntries = ((GetQuestEntriesData) payload).getQuestEntries;
           writer.writeObject(questEntriesDataField, questEntries != null ? new FieldAdapter2(0, questEntries) : null);
           return;
         }
