@@ -108,7 +108,7 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
       GetPreviousNextQuestEntries previousNextQuestEntries = (GetPreviousNextQuestEntries) payload;
       writer.writeString(GetPreviousNextQuestEntries.FIELDS[0], previousNextQuestEntries.typename);
       // This field path is read without null checks, so fragments must be set.
-      PreviousNextEntries entries = previousNextQuestEntries.fragments.previousNextEntries;
+      app.graphql.model.QuestEntryConnection entries = previousNextQuestEntries.fragments.gQLQuestEntryConnection;
       writer.writeFragment(new app.graphql.model.DataMapper(1, entries));
     }
     break;
@@ -277,14 +277,14 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     switch (kind) {
     case 5: {
       // The node may be absent, so a null node is passed on into GetMyLikedPreviousNextPhotosData.
-      NodeItem node = (NodeItem) reader.readNullableObject(GetMyLikedPreviousNextPhotosData.FIELDS[0], new GraphQlFieldCodec(7, this));
+      GetMyLikedPreviousNextPhotos node = (GetMyLikedPreviousNextPhotos) reader.readNullableObject(GetMyLikedPreviousNextPhotosData.FIELDS[0], new GraphQlFieldCodec(7, this));
       return new GetMyLikedPreviousNextPhotosData(node);
     }
     case 7: {
       String typename = reader.readString(GetPreviousNextPhotoLibrary.FIELDS[0]);
       ResultMapper resultMapper = (ResultMapper) payload;
-      PhotoLibraryFragment photo = (PhotoLibraryFragment) reader.readObject(ResultMapper.FIELDS[0], new GraphQlFieldCodec(9, resultMapper));
-      PhotoLibraryFragments fragments = new PhotoLibraryFragments(photo);
+      app.graphql.model.PhotoConnection photo = (app.graphql.model.PhotoConnection) reader.readObject(ResultMapper.FIELDS[0], new GraphQlFieldCodec(9, resultMapper));
+      PhotoConnectionFragments5 fragments = new PhotoConnectionFragments5(photo);
       return new GetPreviousNextPhotoLibrary(typename, fragments);
     }
     case 11: {
