@@ -1,7 +1,6 @@
 package app.graphql2;
 
 
-import app.graphql.model.FragmentMarshaller;
 import app.ui.ComposeUtils;
 import api.Operation;
 import api.ResponseField;

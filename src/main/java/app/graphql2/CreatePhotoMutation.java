@@ -1,7 +1,6 @@
 package app.graphql2;
 
 
-import app.graphql.model.FragmentMarshaller;
 import p3.G_2;
 import p3.q_2;
 import p3.s_2;
