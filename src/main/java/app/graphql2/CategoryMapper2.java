@@ -1,7 +1,8 @@
 package app.graphql2;
 
 /**
- * Writes a promotion redemption product of a list (kind 26) by its type name.
+ * Writes a promotion redemption product of a list (kind 26): its type name, then its
+ * GQLRedemptionProduct fragment as the model writes it.
  */
 public final class CategoryMapper2 implements r3.i_2 {
     public final int kind;
@@ -18,6 +19,7 @@ public final class CategoryMapper2 implements r3.i_2 {
             case 26: {
                 PromotionRedemptionProduct product = (PromotionRedemptionProduct) this.target;
                 writer.q(PromotionRedemptionProduct.FIELDS[0], product.typename);
+                writer.m(new app.graphql.model.ModelFieldDispatcher(16, product.fragments.gQLRedemptionProduct));
                 return;
             }
             default:

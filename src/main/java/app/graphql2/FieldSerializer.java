@@ -1,7 +1,8 @@
 package app.graphql2;
 
 /**
- * Reads the carousel list of the quest discovery data (kind 18), one carousel object per item.
+ * Reads the carousel list of the quest discovery data (kind 18), each item as the object
+ * RedemptionMapper reads.
  */
 public final class FieldSerializer implements r3.j_2 {
     public final int kind;
@@ -14,6 +15,12 @@ public final class FieldSerializer implements r3.j_2 {
 
     @Override
     public Object g(A3.d_2 reader) {
-        throw new IllegalStateException("FieldSerializer reads nothing of kind " + this.kind);
+        switch (this.kind) {
+            case 18:
+                // Each carousel is an object that the redemption mapper reads.
+                return reader.readObject((RedemptionMapper) this.target);
+            default:
+                throw new IllegalStateException("FieldSerializer reads nothing of kind " + this.kind);
+        }
     }
 }
