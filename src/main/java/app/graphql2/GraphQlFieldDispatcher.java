@@ -201,13 +201,13 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 String readString;
                 ResponseFieldDispatcher responseFieldDispatcher = (ResponseFieldDispatcher) ((BundleAction) payload).payload;
                 responseFieldDispatcher.getClass();
-                readString = reader.readString(Fragments2.FIELDS[0]);
+                readString = reader.readString(app.graphql.model.PageInfo4.FIELDS[0]);
                 QueryResponseMapper queryResponseMapper = (QueryResponseMapper) responseFieldDispatcher.payload;
                 queryResponseMapper.getClass();
                 // Id 29 reaches the default branch below, which reads the page info itself.
                 GqlPageInfo gqlPageInfo = (GqlPageInfo) reader.readObject(QueryResponseMapper.FIELDS[0], new GraphQlFieldDispatcher(29, queryResponseMapper));
                 ConnectionPageInfoFragments pageInfoFragments = new ConnectionPageInfoFragments(gqlPageInfo);
-                return new Fragments2(readString, pageInfoFragments);
+                return new app.graphql.model.PageInfo4(readString, pageInfoFragments);
             }
             default: {
                 // Reached for id 29 and any other unlisted id. The payload must be a
@@ -324,15 +324,15 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
             case 17: {
                 ResponseField field = QuestFragment.$responseFields[0];
                 QuestFragment questFragment = (QuestFragment) payload;
-                w.writeString(field, questFragment.typename);
+                w.writeString(field, questFragment.__typename);
                 QuestFragments questFragments = questFragment.fragments;
                 questFragments.getClass();
-                GQLQuest gqlQuest = questFragments.quest;
+                GQLQuest gqlQuest = questFragments.gQLQuest;
                 gqlQuest.getClass();
                 // The quest fragment is written before the V1 fragment. Both must be present or a
                 // NullPointerException is thrown.
                 w.writeFragment(new TaggedCodec(28, gqlQuest));
-                QuestV1 questV1 = questFragments.questV1;
+                QuestV1 questV1 = questFragments.gQLV1Quest;
                 questV1.getClass();
                 w.writeFragment(new FieldSetFactory(22, questV1));
                 break;
