@@ -341,12 +341,12 @@ public final class GraphQlAdapter
             // Every unlisted kind is read as a list result.
             default: {
                 List list = responseReader.readList(
-                    ListResultData.FIELDS[0],
+                    GetRedemptionProductsByCategoryQuery.OPERATION_FIELDS[0],
                     new FieldAdapter2(
                         24, this
                     )
                 );
-                return new ListResultData(list);
+                return new GetRedemptionProductsByCategoryQuery(list);
             }
         }
     }
