@@ -114,7 +114,7 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
                         new NotificationSettingFragments(
                                 (NotificationSetting) reader.readFragment(
                                         GetUserQuestsMapper.FIELDS[0],
-                                        new FragmentAdapter(4, (GetUserQuestsMapper) ((FieldValueDispatcher) ((MultiFieldCodec) ((GenericAdapter) payload).payload).payload).payload))));
+                                        new FragmentAdapter(4, (GetUserQuestsMapper) ((FieldValueDispatcher) ((MultiFieldCodec) ((GenericAdapter) payload).payload).target).payload))));
             case 9:
                 return new GetPreviousNextPhotoLibrary(reader.readString(GetPreviousNextPhotoLibrary.FIELDS[0]),
                         new PhotoConnectionFragments5(
