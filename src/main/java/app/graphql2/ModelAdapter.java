@@ -189,7 +189,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
             }
             case 3: {
                 com.apollographql.apollo.api.ResponseField[] responseFieldArr = Create500PxPhoto.FIELDS;
-                p3.C_2 responseField = responseFieldArr[0];
+                com.apollographql.apollo.api.ResponseField responseField = responseFieldArr[0];
                 Create500PxPhoto create500PxPhoto = (Create500PxPhoto) this.target;
                 responseWriter.q(responseField, create500PxPhoto.typename);
                 responseWriter.k((p3.z_2) responseFieldArr[1], create500PxPhoto.id);

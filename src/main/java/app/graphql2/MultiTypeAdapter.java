@@ -148,7 +148,7 @@ public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r
             }
             case 16: {
                 Urls urls = (Urls) this.data;
-                writer.q(Urls.FIELDS[0], urls.typename);
+                writer.q(Urls.FIELDS[0], urls.__typename);
                 writer.q(Urls.FIELDS[1], urls.small);
                 writer.q(Urls.FIELDS[2], urls.medium);
                 writer.q(Urls.FIELDS[3], urls.large);

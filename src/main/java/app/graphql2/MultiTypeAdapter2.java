@@ -214,7 +214,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
             case 13: {
                 ResponseAdapter adapter = (ResponseAdapter) ((BridgeHolder) this.target).payload;
                 String typename = reader.readString(Config.FIELDS[0]);
-                DailyTaskConfigMapper dailyTaskConfigMapper = (DailyTaskConfigMapper) adapter.target;
+                DailyTaskConfigMapper dailyTaskConfigMapper = (DailyTaskConfigMapper) adapter.payload;
                 DailyTaskConfig2 dailyTaskConfig = (DailyTaskConfig2) reader.readFragment(DailyTaskConfigMapper.FIELDS[0], new ResponseAdapter5(13, dailyTaskConfigMapper));
                 DailyTaskConfigFragments dailyTaskConfigFragments = new DailyTaskConfigFragments(dailyTaskConfig);
                 return new Config(typename, dailyTaskConfigFragments);
@@ -252,7 +252,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
             default: {
                 RewardResolver fragmentMapper = (RewardResolver) ((PayloadMapper) this.target).source;
                 String typename = reader.readString(InvitationTaskNode.FIELDS[0]);
-                SocialAccountQuery socialAccountQuery = (SocialAccountQuery) fragmentMapper.payload;
+                SocialAccountQuery socialAccountQuery = (SocialAccountQuery) fragmentMapper.target;
                 InvitationTask invitationTask = (InvitationTask) reader.readFragment(SocialAccountQuery.FIELDS[0], new FragmentAdapter(5, socialAccountQuery));
                 InvitationTaskFragments invitationTaskFragments = new InvitationTaskFragments(invitationTask);
                 return new InvitationTaskNode(typename, invitationTaskFragments);
@@ -335,7 +335,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 writer.writeString(fields[6], skillLevel != null ? skillLevel.value : null);
                 writer.writeList(fields[7], draftQuest.coverPhotos, new FieldReaderFactory(29));
                 ReviewStatus reviewStatus = draftQuest.reviewStatus;
-                writer.writeString(fields[8], reviewStatus != null ? reviewStatus.value : null);
+                writer.writeString(fields[8], reviewStatus != null ? reviewStatus.code : null);
                 writer.writeString(fields[9], draftQuest.extraInfo);
                 writer.writeString(fields[10], draftQuest.notes);
                 writer.writeInt(fields[11], draftQuest.amount);

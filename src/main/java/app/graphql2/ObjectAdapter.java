@@ -99,7 +99,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 // differs.
                 ObjectAdapter adapter = (ObjectAdapter) ((ResponseFieldDispatcher) (((FieldDispatcher2) data).delegate)).data;
                 String typename = reader.readString(CreatorBadgeGroupListNode.responseFields[0]);
-                WalletResponseMapper mapper = (WalletResponseMapper) adapter.source;
+                WalletResponseMapper mapper = (WalletResponseMapper) adapter.data;
                 CreatorBadgeGroup creatorBadgeGroup = (CreatorBadgeGroup) reader.readFragment(WalletResponseMapper.FIELDS[0], new FieldAdapter(2, mapper));
                 CreatorBadgeGroupFragments fragments = new CreatorBadgeGroupFragments(creatorBadgeGroup);
                 return new CreatorBadgeGroupListNode(typename, fragments);
@@ -126,7 +126,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
             case 21: {
                 ResponseFieldDispatcher2 dispatcher = (ResponseFieldDispatcher2) (((FieldDispatcher2) data).delegate);
                 String typename = reader.readString(Node4.FIELDS[0]);
-                GQLUser user = (GQLUser) reader.readFragment(ReadUserMapper.FIELDS[0], new ResponseFieldDispatcher(23, (ReadUserMapper) dispatcher.delegate));
+                GQLUser user = (GQLUser) reader.readFragment(ReadUserMapper.FIELDS[0], new ResponseFieldDispatcher(23, (ReadUserMapper) dispatcher.target));
                 UserFragment fragments = new UserFragment(user);
                 return new Node4(typename, fragments);
             }
@@ -220,7 +220,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 writer.writeString(field, summary.typename);
                 InviterOverviewFragments fragments = summary.fragments;
                 fragments.getClass();
-                InviterOverview inviterOverview = fragments.inviterOverview;
+                InviterOverview inviterOverview = fragments.gQLInviterOverview;
                 inviterOverview.getClass();
                 writer.writeFragment(new TaggedCodec(0, inviterOverview));
             }

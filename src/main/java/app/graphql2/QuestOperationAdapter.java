@@ -171,7 +171,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                     QuestEntryConnectionFragments3 data = (QuestEntryConnectionFragments3) this.payload;
                     writer.q(typenameField, data.typename);
                     QuestEntryConnectionFragments fragments = data.fragments;
-                    QuestEntryConnection connection = fragments.questEntryConnection;
+                    QuestEntryConnection connection = fragments.gQLQuestEntryConnection;
                     writer.m(new QuestEntryConnectionMarshaller(1, connection));
                     return;
                 }

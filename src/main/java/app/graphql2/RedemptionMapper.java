@@ -32,7 +32,7 @@ public final class RedemptionMapper implements r3.h_2, r3.k_2 {
     // These casts assume the holder and dispatcher were built for filter items.
     final GraphQlFieldDispatcher dispatcher = (GraphQlFieldDispatcher) this.fieldsAccessor.primary;
     final String typename = reader.W(FilterItem2.$responseFields[0]);
-    final FilterItemFragmentsMapper fragmentsMapper = (FilterItemFragmentsMapper) dispatcher.fragmentsMapper;
+    final FilterItemFragmentsMapper fragmentsMapper = (FilterItemFragmentsMapper) dispatcher.payload;
     final FilterItem filterItem = (FilterItem) reader.S(FilterItemFragmentsMapper.FIELDS[0],
         new FieldDispatcher(18, fragmentsMapper));
     // The typename is read before the fragment, so the fields are consumed in FIELDS order.

@@ -335,7 +335,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
             case 9: {
                 ResponseAdapter4 adapter = (ResponseAdapter4) ((BlockUserContinuation) this.payload).adapters.badgeWrapperAdapter;
                 String typename = reader.W(BadgeWrapper.$responseFields[0]);
-                CreatorBadgeMapper mapper = (CreatorBadgeMapper) adapter.value;
+                CreatorBadgeMapper mapper = (CreatorBadgeMapper) adapter.payload;
                 CreatorBadge creatorBadge = (CreatorBadge) reader.S(CreatorBadgeMapper.FIELDS[0], new MultiTypeAdapter2(7, mapper));
                 CreatorBadgeFragments2 fragments = new CreatorBadgeFragments2(creatorBadge);
                 return new BadgeWrapper(typename, fragments);
@@ -355,7 +355,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
             case 17: {
                 ResponseAdapter4 adapter = (ResponseAdapter4) ((BridgeRequest) this.payload).payload;
                 String typename = reader.W(Prize5.fields[0]);
-                RewardMapper2 mapper = (RewardMapper2) adapter.value;
+                RewardMapper2 mapper = (RewardMapper2) adapter.payload;
                 TaskPrize2 taskPrize = (TaskPrize2) reader.S(RewardMapper2.FIELDS[0], new MultiTypeAdapter2(15, mapper));
                 TaskPrizeFragment fragment = new TaskPrizeFragment(taskPrize);
                 return new Prize5(typename, fragment);
@@ -370,7 +370,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
             case 23: {
                 MultiTypeAdapter2 adapter = (MultiTypeAdapter2) ((Dispatcher) ((ResponseFetcher2) this.payload).payload).payload;
                 String typename = reader.W(Requirement2.fields[0]);
-                RequirementMapper mapper = (RequirementMapper) adapter.value;
+                RequirementMapper mapper = (RequirementMapper) adapter.target;
                 QuestRequirement2 requirement = (QuestRequirement2) reader.S(RequirementMapper.FIELDS[0], new ResponseAdapter2(24, mapper));
                 QuestRequirementFragment2 fragment = new QuestRequirementFragment2(requirement);
                 return new Requirement2(typename, fragment);
@@ -451,7 +451,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
             case 19: {
                 CoverPhoto2 coverPhoto2 = (CoverPhoto2) this.payload;
                 writer.q(CoverPhoto2.FIELDS[0], coverPhoto2.typename);
-                ImageFragments3 imageFragments3 = coverPhoto2.image;
+                ImageFragments3 imageFragments3 = coverPhoto2.fragments;
                 Image2 image2 = imageFragments3.image;
                 writer.m(new ResponseAdapter2(26, image2));
                 return;

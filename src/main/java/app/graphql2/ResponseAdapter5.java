@@ -150,7 +150,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
                 p3.C_2 taskNodeField = TaskNode.FIELDS[0];
                 TaskNode taskNode = (TaskNode) payload;
                 writer.q(taskNodeField, taskNode.typename);
-                writer.m(new MultiTypeAdapter2(12, taskNode.fragments.dailyTaskField));
+                writer.m(new MultiTypeAdapter2(12, taskNode.fragments.dailyTask));
                 return;
             }
             case 18: {
@@ -254,7 +254,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
             default: {
                 final FragmentAdapter fieldSet = (FragmentAdapter) ((BridgeCodec) this.payload).payload;
                 final String w = viewModelLazy.W(InviteeRewards.fields[0]);
-                final AssetQueryMapper delegate = (AssetQueryMapper) fieldSet.payload;
+                final AssetQueryMapper delegate = (AssetQueryMapper) fieldSet.delegate;
 
                 final UserAsset2 userAsset = (UserAsset2) viewModelLazy.S(AssetQueryMapper.FIELDS[0],
                         new ResponseAdapter5(28, delegate));

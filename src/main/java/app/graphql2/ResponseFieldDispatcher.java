@@ -164,7 +164,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
             case 1: {
                 Node2 node = (Node2) this.payload;
                 C_2[] arr = Node2.FIELDS;
-                writer.q(arr[0], node.typename);
+                writer.q(arr[0], node.__typename);
                 UserFragments2 fragments = node.fragments;
                 // Fragments and their inner model must be non-null here; these calls throw early
                 // if either is missing.
@@ -186,7 +186,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
                 writer.q(arr[0], payload.typename);
                 QuestConnectionFragments fragments = payload.fragments;
                 fragments.getClass();
-                QuestConnection questConnection = fragments.questConnection;
+                QuestConnection questConnection = fragments.gQLV1QuestConnection;
                 questConnection.getClass();
                 writer.m(new SelectionCodec(24, questConnection));
                 return;
@@ -229,10 +229,10 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
             case 26: {
                 PageInfo7 node = (PageInfo7) this.payload;
                 C_2[] arr = PageInfo7.FIELDS;
-                writer.q(arr[0], node.typename);
+                writer.q(arr[0], node.__typename);
                 PageInfoFragments7 fragments = node.fragments;
                 fragments.getClass();
-                GqlPageInfo pageInfo = fragments.pageInfo;
+                GqlPageInfo pageInfo = fragments.gQLPageInfo;
                 pageInfo.getClass();
                 writer.m(new TaggedCodec(22, pageInfo));
                 return;

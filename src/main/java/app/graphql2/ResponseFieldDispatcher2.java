@@ -149,7 +149,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
             case 2: {
                 ResponseFieldDispatcher dispatcher = (ResponseFieldDispatcher) ((FieldAdapter) this.target).source;
                 String typename = reader.readString(ListItemNode.FIELDS[0]);
-                ListItemMapper listItemMapper = (ListItemMapper) dispatcher.target;
+                ListItemMapper listItemMapper = (ListItemMapper) dispatcher.payload;
                 ListItemFragment listItemFragment = (ListItemFragment) reader.readFragment(ListItemMapper.FIELDS[0], new FieldDispatcher2(3, listItemMapper));
                 ListItemFragments listItemFragments = new ListItemFragments(listItemFragment);
                 return new ListItemNode(typename, listItemFragments);
@@ -159,7 +159,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
             case 15: {
                 FieldDispatcher2 dispatcher = (FieldDispatcher2) ((FieldAdapter) this.target).source;
                 String typename = reader.readString(UserNode.FIELDS[0]);
-                UserNodeMapper userNodeMapper = (UserNodeMapper) dispatcher.target;
+                UserNodeMapper userNodeMapper = (UserNodeMapper) dispatcher.delegate;
                 GQLUser gQLUser = (GQLUser) reader.readFragment(UserNodeMapper.FIELDS[0], new FieldDispatcher(19, userNodeMapper));
                 UserNodeFragments userNodeFragments = new UserNodeFragments(gQLUser);
                 return new UserNode(typename, userNodeFragments);
@@ -250,7 +250,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 return;
             }
             case 10: {
-                ResponseField responseField = EnteredQuestsData.FIELDS[0];
+                p3.C_2 responseField = EnteredQuestsData.FIELDS[0];
                 UserEnteredQuests userEnteredQuests = ((EnteredQuestsData) this.target).getUserEnteredQuests;
                 writer.writeObject(responseField, userEnteredQuests != null ? new FieldDispatcher2(11, userEnteredQuests) : null);
                 return;

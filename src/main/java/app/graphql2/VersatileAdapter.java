@@ -157,7 +157,7 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 // typename is written before the fragment fields, in the same order they are read.
                 writer.q(field, node.typename);
                 final NotificationFragments fragments = node.fragments;
-                final Notification notification = fragments.gQLNotification;
+                final Notification notification = fragments.notification;
                 writer.m(new FragmentMarshaller(17, notification));
                 return;
             }
