@@ -22,7 +22,7 @@ public final class ResponseMappers implements r3.h_2, r3.k_2 {
         p3.C_2[] fields = GetUserQuestDetails.RESPONSE_FIELDS;
         String typename = reader.W(fields[0]);
         // The quest result is read as a nested object at field index 1, after typename at index 0.
-        QuestResult questResult = (QuestResult) reader.V(fields[1], new QuestResultReader(this));
+        Reward2 questResult = (Reward2) reader.V(fields[1], new QuestResultReader(this));
 
         return new GetUserQuestDetails(typename, questResult);
     }
