@@ -42,7 +42,7 @@ public final class EvteRioEndedQuestListQuery implements p3.x_2 {
     public final r3.h_2 d() {
         // The mapper selected by 15 must read the same field layout that the query document
         // requests.
-        return new QuestResponseMappers(15);
+        return new ResponseFieldMapper(15);
     }
 
     @Override
