@@ -206,9 +206,9 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 return new Rewards2(typename, userAssetFragments);
             }
             case 7:
-                return ((ProductMapper) this.target).delegate.readProduct(reader);
+                return ((ProductMapper) this.target).helper.readProduct(reader);
             case 9: {
-                FragmentReaders readers = ((WrapperMapper) this.target).readers;
+                ItemAdapter readers = ((WrapperMapper) this.target).adapter;
                 return FragmentReaders.readUserAsset(D3.a_2.of(reader));
             }
             case 13: {
@@ -220,11 +220,11 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 return new Config(typename, dailyTaskConfigFragments);
             }
             case 15: {
-                FragmentReaders readers = ((RewardMapper2) this.target).readers;
+                FieldMapper readers = ((RewardMapper2) this.target).rewardFactory;
                 return FragmentReaders.readReward(D3.a_2.of(reader));
             }
             case 19:
-                return ((NodeMapper) this.target).delegate.readNode(reader);
+                return ((NodeMapper) this.target).cache.readNode(reader);
             case 23: {
                 // Three levels are unwrapped here, from ResponseAdapter4 to ResponseAdapter5 to
                 // ResponseAdapter3, ending at a SkillMapper.
@@ -240,11 +240,11 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 return RequirementAdapter.readRequirement(reader);
             }
             case 26: {
-                ProfileFieldReader readers = ((ProfileMapper) this.target).readers;
+                ItemAdapter readers = ((ProfileMapper) this.target).fragmentMapper;
                 return ProfileFieldReader.readProfile(D3.a_2.of(reader));
             }
             case 28: {
-                FragmentReaders readers = ((QuestEntryMapper) this.target).readers;
+                FieldMapper readers = ((QuestEntryMapper) this.target).typeFactory;
                 return FragmentReaders.readUserAsset(D3.a_2.of(reader));
             }
             // Any unlisted kind expects a PayloadMapper whose payload is a FragmentMapper2 that

@@ -116,7 +116,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 return new GetEndedQuests(typename, fragments);
             }
             case 12:
-                return ((InviteeResponseMapper) data).mapper.map(reader);
+                return ((InviteeResponseMapper) data).cache.map(reader);
             case 16:
                 return ((ObjectFieldMapper) data).mapper.map(reader);
             case 17:
@@ -142,7 +142,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
             case 23:
                 return GqlPageInfoMapper.map(reader);
             case 25:
-                return ((UserQuestSettingMapper) data).mapper.map(reader);
+                return ((UserQuestSettingMapper) data).dataFactory.map(reader);
             // Unlisted caseIds are treated as EndedQuestListFieldMapper. A mismatched data type
             // fails at this cast.
             default:
@@ -210,7 +210,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 return;
             }
             case 27:
-                writer.writeList(GetInviteeTasksData.FIELDS[0], ((GetInviteeTasksData) data).items, new FieldReaderFactory(2));
+                writer.writeList(GetInviteeTasksData.FIELDS[0], ((GetInviteeTasksData) data).inviteeTasks, new FieldReaderFactory(2));
                 return;
             // This default handles the GetInviterSummary data type only; any other unlisted caseId
             // with different data throws ClassCastException.
@@ -250,7 +250,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
             }
             case 15: {
                 ActionInput input = (ActionInput) data;
-                writer.writeString("type", ((MediaType) input.type).rawValue);
+                writer.writeString("type", ((MediaType) input.type).value);
                 writer.writeCustom((String) input.id, "id");
                 return;
             }

@@ -175,7 +175,7 @@ public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3
                 return new PageInfo6(typename, new PageInfoFragments5(pageInfo));
             }
             case 25: {
-                final PageInfoReader pageInfoReader = ((PageInfoMapper) this.payload).pageInfoReader;
+                final ModelAdapters pageInfoReader = ((PageInfoMapper) this.payload).helper;
                 return PageInfoReader.readPageInfo(reader);
             }
             case 26: {

@@ -130,9 +130,9 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
                 return new QuestConnectionFragments2(str, new V1QuestConnectionFragments(questConnection));
             }
             case 16:
-                return ((ResponseMapper4) this.value).mapper.readValue(reader);
+                return ((ResponseMapper4) this.value).fragmentMapper.readValue(reader);
             case 21:
-                return ((QuestVoteGroupMapper) this.value).mapper.readGroups(reader);
+                return ((QuestVoteGroupMapper) this.value).mapperFactory.readGroups(reader);
             // The mapper local is fetched but not used; the static read gets only the reader.
             default: {
                 ResponseObjectFactory mapper = ((FragmentHolder) this.value).mapper;

@@ -206,7 +206,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
             case 9:
                 return ((UserFragments9) this.payload).fieldMapper.readUser(viewModelLazy);
             case 12: {
-                UserAssetReader assetReader = ((ImageMapper2) this.payload).assetReader;
+                FieldMapper assetReader = ((ImageMapper2) this.payload).cache;
                 // The reader field is loaded but the static reader is called directly.
                 return UserAssetReader.readUserAsset(viewModelLazy);
             }
@@ -331,7 +331,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
     public void r(p2.d0_2 jsonWriter) {
         switch (kind) {
             case 0:
-                jsonWriter.l("type", ((AuthMode) ((OperationVariables) this.payload).input).value);
+                jsonWriter.l("type", ((AuthMode) ((OperationVariables) this.payload).input).code);
                 break;
             default:
                 final p3.q_2 input = ((VariantVariables) this.payload).input;

@@ -109,7 +109,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
                 return new CreatorSummaryNode(__typename, fragments);
             }
             case 7:
-                return ((PageResponseMapper) this.payload).mapper.readNode(reader);
+                return ((PageResponseMapper) this.payload).fragmentMapper.readNode(reader);
             case 10:
                 return ((ResponseDataMapper) this.payload).fieldSetHelper.readFields(reader);
             case 12: {

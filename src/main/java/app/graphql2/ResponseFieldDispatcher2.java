@@ -227,7 +227,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
             }
             case 3: {
                 ResponseField responseField = GetUserQuestsData.FIELDS[0];
-                GetUserQuestsData2 userQuests = ((GetUserQuestsData) this.target).userQuests;
+                GetUserQuestsData2 userQuests = ((GetUserQuestsData) this.target).getUserQuests;
                 writer.writeObject(responseField, userQuests != null ? new FieldDispatcher2(4, userQuests) : null);
                 return;
             }

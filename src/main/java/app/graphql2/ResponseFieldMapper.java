@@ -107,7 +107,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
     // reader returns.
     switch (switchingId) {
       case 2:
-        return ((QuestListMapper) payload).delegate.read(lazy);
+        return ((QuestListMapper) payload).adapter.read(lazy);
       case 3:
         {
           // For ids 3, 12 and 19 the payload is a FieldAdapter2 whose value is a ResponseAdapter2
@@ -120,7 +120,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
           return new QuestPhotoLibraryData2(typename, fragments);
         }
       case 5:
-        return ((SectionDataMapper) payload).delegate.readNode(lazy);
+        return ((SectionDataMapper) payload).adapter.readNode(lazy);
       case 8:
         return ((DelegatingMapper) payload).delegate.read(lazy);
       case 11:
