@@ -204,7 +204,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 return new TypedValue(typename, value);
             }
             case 28:
-                return ((DelegatingReader) this.target).delegate.f(reader);
+                return ((r3.h_2) ((DelegatingReader) this.target).delegate).f(reader);
             default: {
                 PrizeGroupReader groupReader = (PrizeGroupReader) ((ListReaderDispatcher) this.target).target;
                 groupReader.getClass();

@@ -206,7 +206,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 return new Rewards2(typename, userAssetFragments);
             }
             case 7:
-                return ((ProductMapper) this.target).helper.readProduct(reader);
+                return ((ProductMapper) this.target).helper.f(D3.a_2.of(reader));
             case 9: {
                 ItemAdapter readers = ((WrapperMapper) this.target).adapter;
                 return FragmentReaders.readUserAsset(D3.a_2.of(reader));
@@ -224,7 +224,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 return FragmentReaders.readReward(D3.a_2.of(reader));
             }
             case 19:
-                return ((NodeMapper) this.target).cache.readNode(reader);
+                return ((NodeMapper) this.target).cache.f(D3.a_2.of(reader));
             case 23: {
                 // Three levels are unwrapped here, from ResponseAdapter4 to ResponseAdapter5 to
                 // ResponseAdapter3, ending at a SkillMapper.

@@ -116,7 +116,7 @@ public final class MySubNotifications implements r3.i_2, r3.h_2, r3.k_2, r3.c_2,
     public void n(p5.o_2 listWriter) {
         // Requires payload to be VariableCallbacks whose target is InputVariables holding a list.
         for (type.Category category : (List<type.Category>) ((InputVariables) ((VariableCallbacks) this.payload).target).input.a) {
-            listWriter.f(category != null ? category.rawValue : null);
+            listWriter.d(category != null ? category.rawValue : null);
         }
     }
 

@@ -132,7 +132,7 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
             case 16:
                 return ((ResponseMapper4) this.value).fragmentMapper.readValue(reader);
             case 21:
-                return ((QuestVoteGroupMapper) this.value).mapperFactory.readGroups(reader);
+                return ((QuestVoteGroupMapper) this.value).mapperFactory.read((app.graphql.reader.FieldValueReader) D3.a_2.of(reader));
             // The mapper local is fetched but not used; the static read gets only the reader.
             default: {
                 ResponseObjectFactory mapper = ((FragmentHolder) this.value).mapper;

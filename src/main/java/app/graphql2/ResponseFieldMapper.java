@@ -122,7 +122,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
       case 5:
         return ((SectionDataMapper) payload).adapter.readNode(lazy);
       case 8:
-        return ((DelegatingMapper) payload).delegate.read(lazy);
+        return ((r3.h_2) ((DelegatingMapper) payload).delegate).f(D3.a_2.of(lazy));
       case 11:
         return ((DelegatingListMapper) payload).delegate.read(lazy);
       case 12:
