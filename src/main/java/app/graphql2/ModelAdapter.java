@@ -207,7 +207,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 CreatePhotoData createPhotoData = (CreatePhotoData) this.target;
                 responseWriter.q(responseField, createPhotoData.typename);
                 responseWriter.k((p3.z_2) responseFieldArr[1], createPhotoData.id);
-                responseWriter.q(responseFieldArr[2], createPhotoData.value);
+                responseWriter.q(responseFieldArr[2], createPhotoData.uploadUrl);
                 return;
             }
             case 6: {
@@ -298,14 +298,14 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 return;
             }
             default: {
-                PagingVariables pagingVariables = (PagingVariables) this.target;
-                p3.q_2 size = pagingVariables.size;
+                PagedVariables2 pagingVariables = (PagedVariables2) this.target;
+                p3.q_2 size = pagingVariables.firstInput;
                 // The b flag marks a value that was explicitly set; unset size or cursor is left
                 // out of the variables entirely rather than sent as null.
                 if (size.b) {
                     variableWriter.i((Integer) size.a, "size");
                 }
-                p3.q_2 cursor = pagingVariables.cursor;
+                p3.q_2 cursor = pagingVariables.secondInput;
                 if (cursor.b) {
                     variableWriter.l("cursor", (String) cursor.a);
                 }

@@ -233,16 +233,16 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
             // Each variable is written only when its InputType is defined. An undefined value is
             // left out entirely, whereas a defined null is still written.
             case 11: {
-                QueryVariables variables = (QueryVariables) data;
-                InputType first = variables.first;
+                ListVariables2 variables = (ListVariables2) data;
+                InputType first = variables.firstInput;
                 if (first.defined) {
                     writer.writeBoolean("isEntered", (Boolean) first.value);
                 }
-                InputType second = variables.second;
+                InputType second = variables.secondInput;
                 if (second.defined) {
                     writer.writeInt((Integer) second.value, "size");
                 }
-                InputType third = variables.third;
+                InputType third = variables.thirdInput;
                 if (third.defined) {
                     writer.writeString("cursor", (String) third.value);
                 }
@@ -250,8 +250,8 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
             }
             case 15: {
                 ActionInput input = (ActionInput) data;
-                writer.writeString("type", ((MediaType) input.type).value);
-                writer.writeCustom((String) input.id, "id");
+                writer.writeString("type", ((MediaType) input.first).value);
+                writer.writeCustom((String) input.second, "id");
                 return;
             }
             default: {

@@ -268,12 +268,12 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
             }
         } else if (i != 9) {
             QueryVariables queryVariables3 = (QueryVariables) this.value;
-            inputWriter.writeRequiredString(queryVariables3.id, "id");
-            InputType inputType6 = (InputType) queryVariables3.size;
+            inputWriter.writeRequiredString(queryVariables3.clientCert, "id");
+            InputType inputType6 = (InputType) queryVariables3.username;
             if (inputType6.defined) {
                 inputWriter.writeInt((Integer) inputType6.value, "size");
             }
-            InputType inputType7 = (InputType) queryVariables3.cursor;
+            InputType inputType7 = (InputType) queryVariables3.password;
             if (inputType7.defined) {
                 inputWriter.writeOptionalString("cursor", (String) inputType7.value);
             }

@@ -1,7 +1,0 @@
-package app.graphql2;
-
-/**
- * Paging variables.
- */
-public final class PagingVariables {
-}
