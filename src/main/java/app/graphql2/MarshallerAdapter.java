@@ -1,5 +1,7 @@
 package app.graphql2;
 
+import app.graphql.model.BadgeWrapper;
+
 /**
  * Writes a response object back for the kinds its callers give: 28 the closeSeasonTopWinnerPopup
  * result, 7 a creator badge item of a list. Readers also keep one as a holder of their target.

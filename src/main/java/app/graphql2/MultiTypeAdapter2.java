@@ -207,7 +207,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
             case 7:
                 return ((ProductMapper) this.target).helper.f(D3.a_2.of(reader));
             case 9: {
-                ItemAdapter readers = ((WrapperMapper) this.target).adapter;
+                app.graphql.model.ItemAdapter readers = ((WrapperMapper) this.target).adapter;
                 return FragmentReaders.readUserAsset(D3.a_2.of(reader));
             }
             case 13: {
@@ -219,7 +219,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 return new Config(typename, dailyTaskConfigFragments);
             }
             case 15: {
-                FieldMapper readers = ((RewardMapper2) this.target).rewardFactory;
+                app.graphql.model.FieldMapper readers = ((RewardMapper2) this.target).rewardFactory;
                 return FragmentReaders.readReward(D3.a_2.of(reader));
             }
             case 19:
@@ -239,11 +239,11 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 return RequirementAdapter.readRequirement(reader);
             }
             case 26: {
-                ItemAdapter readers = ((ProfileMapper) this.target).fragmentMapper;
+                app.graphql.model.ItemAdapter readers = ((ProfileMapper) this.target).fragmentMapper;
                 return ProfileFieldReader.readProfile(D3.a_2.of(reader));
             }
             case 28: {
-                FieldMapper readers = ((QuestEntryMapper) this.target).typeFactory;
+                app.graphql.model.FieldMapper readers = ((QuestEntryMapper) this.target).typeFactory;
                 return FragmentReaders.readUserAsset(D3.a_2.of(reader));
             }
             // Any unlisted kind expects a PayloadMapper whose payload is a FragmentMapper2 that

@@ -206,7 +206,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
             case 9:
                 return ((UserFragments9) this.payload).fieldMapper.readUser(viewModelLazy);
             case 12: {
-                FieldMapper assetReader = ((ImageMapper2) this.payload).cache;
+                app.graphql.model.FieldMapper assetReader = ((ImageMapper2) this.payload).cache;
                 // The reader field is loaded but the static reader is called directly.
                 return UserAssetReader.readUserAsset(viewModelLazy);
             }
