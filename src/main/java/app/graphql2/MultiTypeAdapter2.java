@@ -374,7 +374,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 InvitationTask invitationTask = (InvitationTask) this.target;
                 writer.writeString(responseFieldList[0], invitationTask.typename);
                 writer.writeCustom((ResponseFieldList) responseFieldList[1], invitationTask.id);
-                writer.writeString(responseFieldList[2], invitationTask.type.value);
+                writer.writeString(responseFieldList[2], invitationTask.type.label);
                 InviteeRewards inviteeRewards = invitationTask.inviteeRewards;
                 writer.writeObject(responseFieldList[3], new PayloadMapper(0, inviteeRewards));
                 InviterRewards inviterRewards = invitationTask.inviterRewards;

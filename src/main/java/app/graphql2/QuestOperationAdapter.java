@@ -90,7 +90,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
 
     @Override
     public Object g(A3.d_2 reader) {
-        return (ObjectFieldData) reader.F(new ResponseMapper2(10, this));
+        return (NotificationEdge) reader.F(new ResponseMapper2(10, this));
     }
 
     /**
@@ -167,8 +167,8 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 return;
             case 3:
                 {
-                    p3.C_2 typenameField = QuestEntryConnectionFragments3.FIELDS[0];
-                    QuestEntryConnectionFragments3 data = (QuestEntryConnectionFragments3) this.payload;
+                    p3.C_2 typenameField = GetPreviousNextQuestEntries.FIELDS[0];
+                    GetPreviousNextQuestEntries data = (GetPreviousNextQuestEntries) this.payload;
                     writer.q(typenameField, data.typename);
                     QuestEntryConnectionFragments fragments = data.fragments;
                     QuestEntryConnection connection = fragments.gQLQuestEntryConnection;
@@ -177,12 +177,12 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 }
             case 6:
                 {
-                    p3.C_2[] fields = ObjectFieldData.FIELDS;
+                    p3.C_2[] fields = NotificationEdge.FIELDS;
                     p3.C_2 typenameField = fields[0];
-                    ObjectFieldData data = (ObjectFieldData) this.payload;
+                    NotificationEdge data = (NotificationEdge) this.payload;
                     writer.q(typenameField, data.typename);
                     p3.C_2 objectFieldKey = fields[1];
-                    ObjectFieldValue objectField = data.objectField;
+                    NodeFragment objectField = data.node;
                     // A null object field is written as null rather than skipped, so the key is
                     // still present in the output.
                     writer.p(objectFieldKey, objectField != null ? new VersatileAdapter(8, objectField) : null);

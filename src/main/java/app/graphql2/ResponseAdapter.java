@@ -237,7 +237,7 @@ public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3
                 // p3.z_2.
                 writer.k((p3.z_2) fields[1], correlatedQuest.id);
                 // The enum is written by its raw value; a null skillLevel throws here.
-                writer.q(fields[2], correlatedQuest.skillLevel.rawValue);
+                writer.q(fields[2], correlatedQuest.skillLevel.value);
                 break;
             }
             case 10: {

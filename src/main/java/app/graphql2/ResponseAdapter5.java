@@ -191,7 +191,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
                 ImageReward2 imageReward = (ImageReward2) payload;
                 writer.q(fields[0], imageReward.__typename);
                 // The enum is written by its raw string value, not its name.
-                writer.q(fields[1], imageReward.rewardType.rawValue);
+                writer.q(fields[1], imageReward.type.label);
                 writer.n(fields[2], imageReward.count);
                 return;
             }

@@ -247,7 +247,7 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
             case 20: {
                 final AuthVariables authVariables = (AuthVariables) this.value;
                 // Both auth fields are always written; a null authMode throws here.
-                writer.l("authMode", authVariables.authMode.value);
+                writer.l("authMode", authVariables.authMode.code);
                 writer.l("authToken", authVariables.authToken);
                 return;
             }
