@@ -187,8 +187,8 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 writer.writeList(QuestSubmissionData.FIELDS[0], ((QuestSubmissionData) data).items, new ResponseDispatcher(0));
                 return;
             case 18: {
-                UserStatsFragments connection = (UserStatsFragments) data;
-                ResponseField[] fields = UserStatsFragments.FIELDS;
+                GetFollowerList connection = (GetFollowerList) data;
+                p3.C_2[] fields = GetFollowerList.FIELDS;
                 writer.writeString(fields[0], connection.typename);
                 writer.writeList(fields[1], connection.edges, new ResponseDispatcher(1));
                 ResponseField pageInfoField = fields[2];

@@ -295,9 +295,9 @@ public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3
                 break;
             }
             default: {
-                final p3.C_2[] fields5 = FilterItem2.$responseFields;
+                final p3.C_2[] fields5 = app.graphql.model.FilterItem2.fields;
                 final p3.C_2 field10 = fields5[0];
-                final FilterItem2 filterItem2 = (FilterItem2) this.payload;
+                final app.graphql.model.FilterItem2 filterItem2 = (app.graphql.model.FilterItem2) this.payload;
                 writer.q(field10, filterItem2.typename);
                 writer.q(fields5[1], filterItem2.key);
                 writer.q(fields5[2], filterItem2.value);
