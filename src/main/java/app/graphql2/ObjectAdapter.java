@@ -191,7 +191,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 p3.C_2[] fields = GetFollowerList.FIELDS;
                 writer.writeString(fields[0], connection.typename);
                 writer.writeList(fields[1], connection.edges, new ResponseDispatcher(1));
-                ResponseField pageInfoField = fields[2];
+                p3.C_2 pageInfoField = fields[2];
                 PageInfo5 pageInfo = connection.pageInfo;
                 writer.writeObject(pageInfoField, pageInfo != null ? new ResponseFieldDispatcher(20, pageInfo) : null);
                 // totalCount is passed to writeInt as-is and may be null.
