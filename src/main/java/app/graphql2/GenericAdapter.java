@@ -250,7 +250,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
       default:
         {
           final ResponseField questEntriesDataField = GetQuestEntriesData.$responseFields[0];
-          final QuestEntries questEntries = ((GetQuestEntriesData) payload).getQuestEntries;
+          final GetQuestEntriesData2 questEntries = ((GetQuestEntriesData) payload).getQuestEntries;
           writer.writeObject(questEntriesDataField, questEntries != null ? new FieldAdapter2(0, questEntries) : null);
           return;
         }

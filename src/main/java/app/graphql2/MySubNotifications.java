@@ -3,6 +3,7 @@ package app.graphql2;
 
 
 import app.graphql.model.SummaryNodeFragmentsMapper;
+import app.graphql.model.SummaryNodeFragments;
 import app.graphql.model.RecordData;
 import app.graphql.model.RecordNode;
 import app.graphql.model.RecordNodeFragments;

@@ -204,7 +204,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 writer.writeString(fields[0], connection.typename);
                 writer.writeList(fields[1], connection.edges, new ResponseDispatcher(2));
                 ResponseField pageInfoField = (ResponseField) fields[2];
-                UserInvitedFriendsPageInfo pageInfo = connection.pageInfo;
+                PageInfo7 pageInfo = connection.pageInfo;
                 writer.writeObject(pageInfoField, pageInfo != null ? new ResponseFieldDispatcher(26, pageInfo) : null);
                 writer.writeInt(fields[3], connection.totalCount);
                 return;

@@ -4,7 +4,7 @@ package app.graphql2;
  * Writes getUserRealtimePopups back (UserRealtimePopupsData's marshaller, kind 15); the popups
  * object is written by QuestOperationAdapter's branch of the same kind.
  */
-public final class PopupsMarshaller implements r3.i_2 {
+public final class PopupsMarshaller implements r3.i_2, gqlmapping.Marshaller {
     public final int kind;
     public final Object target;
 

@@ -15,6 +15,6 @@ public final class QuestSubmissionMapper {
     }
 
     public QuestSubmissionFragments f(D3.a_2 reader) {
-        return this.mapper.mapObject(reader);
+        return this.mapper.mapObject((reading.ResponseReader) reader);
     }
 }

@@ -54,12 +54,12 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
     switch (switchingId) {
       case 0:
         {
-          final QuestEntries entries = (QuestEntries) lazy.readObject(GetQuestEntriesData.$responseFields[0], new MultiFieldCodec(29, this));
+          final GetQuestEntriesData2 entries = (GetQuestEntriesData2) lazy.readObject(GetQuestEntriesData.$responseFields[0], new MultiFieldCodec(29, this));
           return new GetQuestEntriesData(entries);
         }
       case 6:
         {
-          final SeasonRanking ranking = (SeasonRanking) lazy.readObject(GetSeasonRankingQuery.FIELDS[0], new ResponseAdapter2(5, this));
+          final GetSeasonRanking ranking = (GetSeasonRanking) lazy.readObject(GetSeasonRankingQuery.FIELDS[0], new ResponseAdapter2(5, this));
           return new GetSeasonRankingQuery(ranking);
         }
       case 15:
@@ -141,8 +141,8 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
           final ResponseAdapter2 adapter = (ResponseAdapter2) ((FieldAdapter2) payload).delegate;
           final String typename = lazy.readString(GetQuestEntryWithdrawInfo.FIELDS[0]);
           final WithdrawInfoMapper mapper = (WithdrawInfoMapper) adapter.value;
-          final WithdrawInfoFragment fragment = (WithdrawInfoFragment) lazy.readObjectField(WithdrawInfoMapper.FIELDS[0], new GraphQlFieldAdapter(19, mapper));
-          final WithdrawInfoFragments fragments = new WithdrawInfoFragments(fragment);
+          final app.graphql.model.QuestSubmissionWithdrawInfo fragment = (app.graphql.model.QuestSubmissionWithdrawInfo) lazy.readObjectField(WithdrawInfoMapper.FIELDS[0], new GraphQlFieldAdapter(19, mapper));
+          final QuestSubmissionWithdrawInfoFragments fragments = new QuestSubmissionWithdrawInfoFragments(fragment);
           return new GetQuestEntryWithdrawInfo(typename, fragments);
         }
       case 21:
