@@ -118,11 +118,11 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 return ((PhotoSearchMapper) this.value).argumentMapper.f(reader);
             case 19: {
                 final ResponseCallback callback = (ResponseCallback) ((MarshalCallback) this.value).target;
-                final String typename = reader.W(SummaryResult.FIELDS[0]);
+                final String typename = reader.W(app.graphql.model.SummaryNode.FIELDS[0]);
                 final SummaryFragmentsMapper mapper = (SummaryFragmentsMapper) callback.target;
                 final SummaryFragment summaryFragment = (SummaryFragment) reader.S(SummaryFragmentsMapper.FIELDS[0], new FieldCallback(19, mapper));
-                final SummaryFragments fragments = new SummaryFragments(summaryFragment);
-                return new SummaryResult(typename, fragments);
+                final app.graphql.model.SummaryNodeFragments fragments = new app.graphql.model.SummaryNodeFragments(summaryFragment);
+                return new app.graphql.model.SummaryNode(typename, fragments);
             }
             case 21: {
                 // creator is fetched but not used, because the read goes through the static
