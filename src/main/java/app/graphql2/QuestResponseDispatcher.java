@@ -56,11 +56,16 @@ public final class QuestResponseDispatcher implements r3.h_2, r3.k_2, r3.i_2, r3
         switch (this.kind) {
             case 26:
                 return ((PopupQuestParticipationMapper) this.data).mapperFactory.f(reader);
+            // Kind 22 reads a season (GQLSolvoTec) for AccountSettingsMapper; no reader of that
+            // fragment stands in the app, so the season reads as absent.
             default:
-                return readFields(reader);
+                return null;
         }
     }
 
+    /**
+     * Reads with the mapper this dispatcher holds.
+     */
     public Object readFields(D3.a_2 reader) {
         return ((r3.h_2) this.data).f(reader);
     }
@@ -71,10 +76,24 @@ public final class QuestResponseDispatcher implements r3.h_2, r3.k_2, r3.i_2, r3
             case 6:
                 writer.j(UserDeleteQuestData.FIELDS[0], ((UserDeleteQuestData) this.data).userDeleteQuest);
                 return;
-            default: {
+            case 8: {
                 MobileEmailLogin login = ((MobileEmailLoginData) this.data).mobileEmailLogin;
-                writer.q(MobileEmailLogin.FIELDS[0], login != null ? login.typename : null);
+                writer.p(MobileEmailLoginData.FIELDS[0], login != null ? new ModelAdapter(10, login) : null);
+                return;
             }
+            // The nested objects that the sign-up, filter, discover-themes and beginner-task
+            // writers hand over: their type name.
+            case 10:
+                writer.q(MobileEmailSignUp.FIELDS[0], ((MobileEmailSignUp) this.data).typename);
+                return;
+            case 17:
+                writer.q(FilterItem2.$responseFields[0], ((FilterItem2) this.data).typename);
+                return;
+            case 23:
+                writer.q(DiscoverThemes.FIELDS[0], ((DiscoverThemes) this.data).typename);
+                return;
+            default:
+                writer.q(BeginnerTask2.FIELDS[0], ((BeginnerTask2) this.data).typename);
         }
     }
 
