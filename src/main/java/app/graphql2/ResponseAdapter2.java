@@ -130,9 +130,9 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
                 return new QuestConnectionFragments2(str, new V1QuestConnectionFragments(questConnection));
             }
             case 16:
-                return ((ResponseMapper4) this.value).mapper.readValue(reader);
+                return ((ResponseMapper4) this.value).fragmentMapper.readValue(reader);
             case 21:
-                return ((QuestVoteGroupMapper) this.value).mapper.readGroups(reader);
+                return ((QuestVoteGroupMapper) this.value).mapperFactory.read((app.graphql.reader.FieldValueReader) D3.a_2.of(reader));
             // The mapper local is fetched but not used; the static read gets only the reader.
             default: {
                 ResponseObjectFactory mapper = ((FragmentHolder) this.value).mapper;
@@ -268,12 +268,12 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
             }
         } else if (i != 9) {
             QueryVariables queryVariables3 = (QueryVariables) this.value;
-            inputWriter.writeRequiredString(queryVariables3.id, "id");
-            InputType inputType6 = (InputType) queryVariables3.size;
+            inputWriter.writeRequiredString(queryVariables3.clientCert, "id");
+            InputType inputType6 = (InputType) queryVariables3.username;
             if (inputType6.defined) {
                 inputWriter.writeInt((Integer) inputType6.value, "size");
             }
-            InputType inputType7 = (InputType) queryVariables3.cursor;
+            InputType inputType7 = (InputType) queryVariables3.password;
             if (inputType7.defined) {
                 inputWriter.writeOptionalString("cursor", (String) inputType7.value);
             }

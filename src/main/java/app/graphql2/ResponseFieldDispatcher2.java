@@ -150,7 +150,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
             case 2: {
                 ResponseFieldDispatcher dispatcher = (ResponseFieldDispatcher) ((FieldAdapter) this.target).source;
                 String typename = reader.readString(ListItemNode.FIELDS[0]);
-                ListItemMapper listItemMapper = (ListItemMapper) dispatcher.target;
+                ListItemMapper listItemMapper = (ListItemMapper) dispatcher.payload;
                 ListItemFragment listItemFragment = (ListItemFragment) reader.readFragment(ListItemMapper.FIELDS[0], new FieldDispatcher2(3, listItemMapper));
                 ListItemFragments listItemFragments = new ListItemFragments(listItemFragment);
                 return new ListItemNode(typename, listItemFragments);
@@ -160,7 +160,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
             case 15: {
                 FieldDispatcher2 dispatcher = (FieldDispatcher2) ((FieldAdapter) this.target).source;
                 String typename = reader.readString(UserNode.FIELDS[0]);
-                UserNodeMapper userNodeMapper = (UserNodeMapper) dispatcher.target;
+                UserNodeMapper userNodeMapper = (UserNodeMapper) dispatcher.delegate;
                 GQLUser gQLUser = (GQLUser) reader.readFragment(UserNodeMapper.FIELDS[0], new FieldDispatcher(19, userNodeMapper));
                 UserNodeFragments userNodeFragments = new UserNodeFragments(gQLUser);
                 return new UserNode(typename, userNodeFragments);
@@ -227,7 +227,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
             }
             case 3: {
                 ResponseField responseField = GetUserQuestsData.FIELDS[0];
-                GetUserQuestsData2 userQuests = ((GetUserQuestsData) this.target).userQuests;
+                GetUserQuestsData2 userQuests = ((GetUserQuestsData) this.target).getUserQuests;
                 writer.writeObject(responseField, userQuests != null ? new FieldDispatcher2(4, userQuests) : null);
                 return;
             }
@@ -251,7 +251,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 return;
             }
             case 10: {
-                ResponseField responseField = EnteredQuestsData.FIELDS[0];
+                p3.C_2 responseField = EnteredQuestsData.FIELDS[0];
                 UserEnteredQuests userEnteredQuests = ((EnteredQuestsData) this.target).getUserEnteredQuests;
                 writer.writeObject(responseField, userEnteredQuests != null ? new FieldDispatcher2(11, userEnteredQuests) : null);
                 return;

@@ -54,12 +54,12 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
     switch (switchingId) {
       case 0:
         {
-          final QuestEntries entries = (QuestEntries) lazy.readObject(GetQuestEntriesData.$responseFields[0], new MultiFieldCodec(29, this));
+          final GetQuestEntriesData2 entries = (GetQuestEntriesData2) lazy.readObject(GetQuestEntriesData.$responseFields[0], new MultiFieldCodec(29, this));
           return new GetQuestEntriesData(entries);
         }
       case 6:
         {
-          final SeasonRanking ranking = (SeasonRanking) lazy.readObject(GetSeasonRankingQuery.FIELDS[0], new ResponseAdapter2(5, this));
+          final GetSeasonRanking ranking = (GetSeasonRanking) lazy.readObject(GetSeasonRankingQuery.FIELDS[0], new ResponseAdapter2(5, this));
           return new GetSeasonRankingQuery(ranking);
         }
       case 15:
@@ -107,7 +107,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
     // reader returns.
     switch (switchingId) {
       case 2:
-        return ((QuestListMapper) payload).delegate.read(lazy);
+        return ((QuestListMapper) payload).adapter.read(lazy);
       case 3:
         {
           // For ids 3, 12 and 19 the payload is a FieldAdapter2 whose value is a ResponseAdapter2
@@ -120,9 +120,9 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
           return new QuestPhotoLibraryData2(typename, fragments);
         }
       case 5:
-        return ((SectionDataMapper) payload).delegate.readNode(lazy);
+        return ((SectionDataMapper) payload).adapter.readNode(lazy);
       case 8:
-        return ((DelegatingMapper) payload).delegate.read(lazy);
+        return ((r3.h_2) ((DelegatingMapper) payload).delegate).f(D3.a_2.of(lazy));
       case 11:
         return ((DelegatingListMapper) payload).delegate.read(lazy);
       case 12:
@@ -141,8 +141,8 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
           final ResponseAdapter2 adapter = (ResponseAdapter2) ((FieldAdapter2) payload).delegate;
           final String typename = lazy.readString(GetQuestEntryWithdrawInfo.FIELDS[0]);
           final WithdrawInfoMapper mapper = (WithdrawInfoMapper) adapter.value;
-          final WithdrawInfoFragment fragment = (WithdrawInfoFragment) lazy.readObjectField(WithdrawInfoMapper.FIELDS[0], new GraphQlFieldAdapter(19, mapper));
-          final WithdrawInfoFragments fragments = new WithdrawInfoFragments(fragment);
+          final app.graphql.model.QuestSubmissionWithdrawInfo fragment = (app.graphql.model.QuestSubmissionWithdrawInfo) lazy.readObjectField(WithdrawInfoMapper.FIELDS[0], new GraphQlFieldAdapter(19, mapper));
+          final QuestSubmissionWithdrawInfoFragments fragments = new QuestSubmissionWithdrawInfoFragments(fragment);
           return new GetQuestEntryWithdrawInfo(typename, fragments);
         }
       case 21:
