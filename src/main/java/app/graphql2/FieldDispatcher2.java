@@ -149,7 +149,7 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2, app.graphql.m
         return new GetUserQuestByIdData2(typeAlias, frag);
       }
       case 3:
-        return ((QuestListDataMapper) this.delegate).cache.m(reader);
+        return ((QuestListDataMapper) this.delegate).fragmentMapper.m(reader);
       default:
         return ((ComponentHolder) ((FieldValueDispatcher) this.delegate).payload).readRecordB(reader);
     }

@@ -110,7 +110,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
         // Unlisted types reach the default branch, which expects a PageMapper value.
         switch (this.type) {
             case 1:
-                return ((EntryMapper) this.value).mapper.readEntry(viewModelLazy);
+                return ((InvitationTaskFragmentsMapper) this.value).holder.map(D3.a_2.of(viewModelLazy));
             case 6: {
                 // The cache field is fetched but the static readElement is called, so the instance
                 // does not affect the result.

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.flutter.bridge.BridgeHolder;
+import app.flutter.bridge.SelectionMapper;
 import app.graphql.core.ResponseField;
 import app.graphql.mapping.ResponseMapper;
 import app.graphql.reader.ViewModelLazy;
@@ -14,7 +14,7 @@ public final class InvitationTaskFragmentsMapper implements ResponseMapper {
             ResponseField.forFragment(Collections.EMPTY_LIST)
     };
 
-    public final BridgeHolder holder = new BridgeHolder(8);
+    public final SelectionMapper holder = new SelectionMapper(8);
 
     @Override
     public final Object map(ViewModelLazy viewModelLazy) {
