@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.flutter.bridge.MarshallerHolder;
+import app.flutter.bridge.ActivityStack;
 import app.graphql.api.ResponseField;
 import app.graphql.mapper.ResponseMapper;
 import app.graphql.reader.ResponseReader;
@@ -11,7 +11,7 @@ import java.util.Collections;
  */
 public final class AccountMapper implements ResponseMapper {
     public static final ResponseField[] FIELDS = {ResponseField.d(Collections.EMPTY_LIST)};
-    public final MarshallerHolder fieldCache = new MarshallerHolder();
+    public final ActivityStack fieldCache = new ActivityStack();
 
     @Override
     public final Object map(ResponseReader reader) {
