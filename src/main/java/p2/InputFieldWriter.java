@@ -39,7 +39,7 @@ public interface InputFieldWriter extends com.apollographql.apollo.api.internal.
     default void writeOptionalString(String name, String value) { l(name, value); }
     default void writeOptionalBoolean(String name, Boolean value) { unchecked(() -> writeBoolean(name, value)); }
     default void writeOptionalObject(String name, InputFieldMarshaller marshaller) { k(name, marshaller); }
-    default void writeCustom(String name, Object value) { h(value, name); }
+    default void writeCustom(Object value, String name) { h(value, name); }
 
     /** A value written as its class says. */
     default void writeValue(String name, Object value) {

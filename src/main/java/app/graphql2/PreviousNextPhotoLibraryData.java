@@ -25,7 +25,7 @@ public final class PreviousNextPhotoLibraryData implements Operation {
         LinkedHashMap linkedHashMap = new LinkedHashMap(6);
         // Each argument entry is a two-pair map of kind=Variable and variableName, naming the
         // query variable that supplies it.
-        LinkedHashMap linkedHashMapCreatePairMap = ComposeUtils.createPairMap(2, "kind", "Variable", "variableName", "offset");
+        Map linkedHashMapCreatePairMap = ComposeUtils.createPairMap(2, "kind", "Variable", "variableName", "offset");
         // The helpers appear to store the current pair map under the given key and hand back a
         // fresh one. Each put below fills the map for the next key.
         LinkedHashMap put = ComposeUtils.putAndReset(linkedHashMap, "offset", linkedHashMapCreatePairMap, 2);
