@@ -9,13 +9,14 @@ import app.graphql.model.DataMapper;
 import app.graphql.model.FieldMapper4;
 import app.graphql.model.FragmentAdapter2;
 import app.graphql.model.GqlPageInfo;
-import gqlfragments.GqlQuestPhotoLibrary;
+import app.graphql.model.PhotoConnection;
 import app.graphql.model.ModelAdapter;
 import app.graphql.model.QuestConnection;
 import app.graphql.model.QuestFilterConditionGroup;
 import app.graphql.model.SolvoTec2;
-import gqlfragments.SolvoTecPlayerList;
-import gqlfragments.EvteRio;
+import app.graphql.model.SolvoTecPlayerList2;
+import app.graphql.model.EvteRio3;
+import app.graphql.model.EvteRioFragments2;
 import app.graphql.model.QuestSubmission;
 import app.graphql.model.QuestSubmission2;
 import app.graphql.model.QuestSubmissionWithdrawInfo;
@@ -66,8 +67,8 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
                 // held in value.
                 String str = reader.readString(QuestPhotoLibraryData2.FIELDS[0]);
                 ReadDataCollectionMapper mapper = (ReadDataCollectionMapper) this.value;
-                GqlQuestPhotoLibrary photoLibrary = (GqlQuestPhotoLibrary) reader.readObject(ReadDataCollectionMapper.FIELDS[0], new GraphQlFieldAdapter(3, mapper));
-                return new QuestPhotoLibraryData2(str, new UserFragments(photoLibrary));
+                PhotoConnection photoLibrary = (PhotoConnection) reader.readObject(ReadDataCollectionMapper.FIELDS[0], new GraphQlFieldAdapter(3, mapper));
+                return new QuestPhotoLibraryData2(str, new PhotoConnectionFragments3(photoLibrary));
             }
             case 8: {
                 // A nested read passes this adapter itself on, with the same kind, so the nested
@@ -119,7 +120,7 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
                 GraphQlFieldAdapter adapter = (GraphQlFieldAdapter) ((ResponseFieldMapper) this.value).payload;
                 String str = reader.readString(GetSeasonRanking.responseFields[0]);
                 SolvoTecPlayerListMapper mapper = (SolvoTecPlayerListMapper) adapter.payload;
-                SolvoTecPlayerList solvoTecPlayerList = (SolvoTecPlayerList) reader.readObject(SolvoTecPlayerListMapper.FIELDS[0], new GraphQlAdapter(9, mapper));
+                SolvoTecPlayerList2 solvoTecPlayerList = (SolvoTecPlayerList2) reader.readObject(SolvoTecPlayerListMapper.FIELDS[0], new GraphQlAdapter(9, mapper));
                 return new GetSeasonRanking(str, new SolvoTecPlayerListFragment(solvoTecPlayerList));
             }
             case 14: {
@@ -192,8 +193,8 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
             }
             case 13: {
                 writer.writeString(EvteRioNode.FIELDS[0], ((EvteRioNode) this.value).typename);
-                final GQLEvteRioFragments fragments = ((EvteRioNode) this.value).fragments;
-                final EvteRio series = fragments.evteRio;
+                final EvteRioFragments2 fragments = ((EvteRioNode) this.value).fragments;
+                final EvteRio3 series = fragments.evteRio;
                 writer.writeFragment(new ModelAdapter(1, series));
                 return;
             }
