@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import bridge.BridgeFactory;
-import model.V1QuestConnection2;
+import app.graphql.model.QuestConnection;
 
 import java.util.Collections;
 
@@ -17,7 +17,7 @@ public final class QuestEntryDataMapper implements r3.h_2 {
 
     @Override
     public Object f(D3.a_2 viewModelLazy) {
-        V1QuestConnection2 expected = (V1QuestConnection2) viewModelLazy.S(FIELDS[0], new GraphQlFieldCodec(23, this));
+        QuestConnection expected = (QuestConnection) viewModelLazy.S(FIELDS[0], new GraphQlFieldCodec(23, this));
 
         return new V1QuestConnectionFragments2(expected);
     }

@@ -45,11 +45,10 @@ import app.graphql.model.TaggedCodec;
 import app.graphql.model.TaskNode;
 import app.graphql.model.Uploader;
 import app.graphql.model.UserAsset2;
-import model.UserAssetFieldSet;
+import app.graphql.model.QuestFragmentsMapper;
 import app.graphql.model.UserAssetFragments4;
-import model.UserAssetReader;
 import app.graphql.model.UserFragment;
-import model.UserFragments9;
+import app.graphql.model.FragmentMapper4;
 import app.ui.ComposeUtils;
 
 import java.util.List;
@@ -204,11 +203,11 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
             case 6:
                 return ((CreatorBadgeFragments2) this.payload).fieldMapper.readCreatorBadge(viewModelLazy);
             case 9:
-                return ((UserFragments9) this.payload).fieldMapper.readUser(viewModelLazy);
+                return ((FragmentMapper4) this.payload).cache.readQuest(D3.a_2.of(viewModelLazy));
             case 12: {
-                UserAssetReader assetReader = ((ImageMapper2) this.payload).assetReader;
+                app.graphql.model.FieldMapper assetReader = ((ImageMapper2) this.payload).assetReader;
                 // The reader field is loaded but the static reader is called directly.
-                return UserAssetReader.readUserAsset(viewModelLazy);
+                return app.graphql.model.FieldMapper.readUserAsset(viewModelLazy);
             }
             case 13: {
                 FieldReaderFactory cache = ((DailyTaskConfigMapper) this.payload).fieldCache;
@@ -219,8 +218,8 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
                         viewModelLazy.W(dailyTaskConfigFields[2]));
             }
             case 14: {
-                UserAssetReader ownerReader = ((OwnerQueryMapper) this.payload).ownerReader;
-                return UserAssetReader.readAssetPrize(viewModelLazy);
+                app.graphql.model.FieldMapper ownerReader = ((OwnerQueryMapper) this.payload).ownerReader;
+                return app.graphql.model.FieldMapper.readAssetPrize(viewModelLazy);
             }
             case 15: {
                 // Kind 15 expects a ResponseAdapter whose payload is a BridgeWrapper holding a
@@ -236,7 +235,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
                                                 21, operation))));
             }
             case 17:
-                return ((UserAssetFieldSet) this.payload).fieldMapper.readAsset(viewModelLazy);
+                return ((QuestFragmentsMapper) this.payload).cache.readImage(D3.a_2.of(viewModelLazy));
             case 27: {
                 final ResponseAdapter4 adapter = (ResponseAdapter4) ((FragmentAdapter) this.payload).payload;
                 final String typename = viewModelLazy.W(Invitee.FIELDS[0]);
@@ -248,8 +247,8 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
                                         new MultiTypeAdapter2(26, profileMapper))));
             }
             case 28: {
-                UserAssetReader assetReader = ((AssetQueryMapper) this.payload).assetReader;
-                return UserAssetReader.readUserAsset(viewModelLazy);
+                app.graphql.model.FieldMapper assetReader = ((AssetQueryMapper) this.payload).assetReader;
+                return app.graphql.model.FieldMapper.readUserAsset(viewModelLazy);
             }
             default: {
                 final FragmentAdapter fieldSet = (FragmentAdapter) ((BridgeCodec) this.payload).payload;
