@@ -18,7 +18,7 @@ public final class OperationVariables extends p3.u_2 {
     public final transient LinkedHashMap variables = new LinkedHashMap<>();
     public final Object input;
 
-    public OperationVariables(type.ParamsInput value) {
+    public OperationVariables(app.model.TripleKey2 value) {
         this.kind = 2;
         this.input = value;
         this.variables.put("input", value);
@@ -32,21 +32,21 @@ public final class OperationVariables extends p3.u_2 {
     public final r3.c_2 c() {
         switch (this.kind) {
             case 0:
-                return new marshalling.VariablesMarshaller(10, this);
+                return new app.core.TaggedDispatcher(10, this);
             case 1:
-                return new marshalling.InputMarshaller(10, this);
+                return new app.core.DispatchHandler(10, this);
             case 2:
-                return new shared.MarshallerCallbacks(9, this);
+                return new app.bridge.DispatchAdapter(9, this);
             case 3:
-                return new marshalling.VariablesMarshaller(12, this);
+                return new app.core.TaggedDispatcher(12, this);
             case 4:
                 return new GraphQlFieldDispatcher(0, this);
             case 5:
-                return new ValueWriterCallbacks(12, this);
+                return new ModelAdapter(12, this);
             case 6:
                 return new TypeCallbacks(4, this);
             case 7:
-                return new ReaderCallbacks(24, this);
+                return new ResponseMapper2(24, this);
             case 8:
                 return new ObjectCallbacks(24, this);
             case 9:
@@ -68,19 +68,19 @@ public final class OperationVariables extends p3.u_2 {
         this.variables.put("type", value);
     }
 
-    public OperationVariables(type.RequestInput value) {
+    public OperationVariables(app.model.EmailSignUpInput value) {
         this.kind = 5;
         this.input = value;
         this.variables.put("input", value);
     }
 
-    public OperationVariables(type.ItemType value) {
+    public OperationVariables(app.model.NotificationChannel value) {
         this.kind = 6;
         this.input = value;
         this.variables.put("type", value);
     }
 
-    public OperationVariables(type.ArgumentsInput value) {
+    public OperationVariables(app.model.SingleKey value) {
         this.kind = 1;
         this.input = value;
         this.variables.put("input", value);
@@ -92,13 +92,13 @@ public final class OperationVariables extends p3.u_2 {
         this.variables.put("skillLevel", value);
     }
 
-    public OperationVariables(type.PayloadInput value) {
+    public OperationVariables(app.model.SextetKey value) {
         this.kind = 3;
         this.input = value;
         this.variables.put("input", value);
     }
 
-    public OperationVariables(type.EntryType value) {
+    public OperationVariables(app.model.QuestPermission value) {
         this.kind = 0;
         this.input = value;
         this.variables.put("type", value);
@@ -110,7 +110,7 @@ public final class OperationVariables extends p3.u_2 {
         this.variables.put("input", value);
     }
 
-    public OperationVariables(type.OptionsInput value) {
+    public OperationVariables(app.model.QuadRecord value) {
         this.kind = 7;
         this.input = value;
         this.variables.put("input", value);

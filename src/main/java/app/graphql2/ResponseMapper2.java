@@ -3,7 +3,7 @@ package app.graphql2;
 import A3.d_2;
 import D3.a_2;
 import app.flutter.bridge.Dispatcher;
-import app.graphql.input.UserInput;
+import app.model.QuadRecord;
 import app.graphql.model.AccessToken2;
 import app.graphql.model.FragmentMarshaller;
 import app.graphql.model.GqlPageInfo;
@@ -251,7 +251,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2, app.graph
             var1.i(((ClientIdVariables)this.data).version, "clientId");
             return;
          case 24: {
-            UserInput var2 = (UserInput)((OperationVariables)this.data).input;
+            QuadRecord var2 = (QuadRecord)((OperationVariables)this.data).input;
             var1.k("input", new JsonFieldWriter(4, var2));
             return;
          }
