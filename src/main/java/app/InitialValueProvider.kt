@@ -1,19 +1,15 @@
 package app
 
-import account.CurrentUserHolder
+import user.CurrentUserHolder
+import util.appContext
 import android.os.Build
 import android.os.Handler
 import android.util.Log
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import com.google.android.gms.common.api.Scope
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.quest.ui2.PagedQuestLoader
-import java.util.ArrayList
-import java.util.Arrays
 import java.util.Calendar
-import java.util.HashMap
-import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.Locale
 
@@ -53,68 +49,15 @@ class InitialValueProvider(
             AnalyticsLogger.logPage("notification/list")
             Unit
         }
-        9 -> {
-            // Checked again inside the lock so two racing threads create only one instance. Later
-            // calls return the cached one.
-            if (J6.a_2.a == null) {
-                synchronized(J6.a_2.b) {
-                    if (J6.a_2.a == null) {
-                        val firebaseApp = F6.h_2.e()
-                        firebaseApp.a()
-                        J6.a_2.a = FirebaseAnalytics.getInstance(firebaseApp.a)
-                    }
-                }
-            }
-            J6.a_2.a!!
-        }
+        // Firebase Analytics for the app, through the library.
+        9 -> FirebaseAnalytics.getInstance(appContext())
         10 -> AppsFlyerLib.getInstance()
         11 -> {
             CurrentUserHolder.refresh()
             Unit
         }
-        12 -> {
-            val signIn = GoogleSignInOptions.J
-            HashSet<Scope>()
-            HashMap<Any, Any>()
-            p5.D_2.g(signIn)
-            // Copying leaves the shared default J's scope set unchanged.
-            val set = HashSet(signIn.e)
-            val idTokenRequested = signIn.v
-            val serverClientId = signIn.F
-            val account = signIn.i
-            val hostedDomain = signIn.G
-            val extensions = GoogleSignInOptions.z(signIn.H)
-            val logSessionId = signIn.I
-            val list = set
-            list.add(GoogleSignInOptions.K)
-            list.add(Scope(1, "profile"))
-            list.addAll(Arrays.asList(*arrayOf<Scope>()))
-            if (list.contains(GoogleSignInOptions.N)) {
-                val scope = GoogleSignInOptions.M
-                if (list.contains(scope)) {
-                    list.remove(scope)
-                }
-            }
-            // profile is always added above, so the list is never empty here and L is added
-            // whenever an ID token is requested.
-            if (idTokenRequested && (account == null || !list.isEmpty())) {
-                list.add(GoogleSignInOptions.L)
-            }
-            val serverAuthCodeRequested = signIn.w
-            val forceCodeForRefreshToken = signIn.E
-            GoogleSignInOptions(
-                3,
-                ArrayList(list),
-                account,
-                idTokenRequested,
-                serverAuthCodeRequested,
-                forceCodeForRefreshToken,
-                serverClientId,
-                hostedDomain,
-                extensions,
-                logSessionId,
-            )
-        }
+        // The default sign-in options with the id and profile scopes, through the library.
+        12 -> GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestId().requestProfile().build()
         13 -> {
             Log.d("MainActivity", "弹框任务执行完毕")
             Unit

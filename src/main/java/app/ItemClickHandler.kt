@@ -1,5 +1,6 @@
 package app
 
+import H.K
 import H.h_2
 import Q.t_2
 import app.compose.LoadingIndicator
@@ -64,15 +65,15 @@ class ItemClickHandler(
             }
             else -> {
                 val scope = p1 as h_2
-                val topPlayerList = receiver as i2.c_2<*>
+                val topPlayerList = receiver as i2.c_2
                 // Count and keys come from the paged list itself, so items appended later are
                 // included when this runs again.
-                val count = topPlayerList.c()
+                val count = topPlayerList.itemCount
                 val key = t_2(21, LambdaDispatcher(19), topPlayerList)
                 val renderer = LeaderboardItemRenderer(3, topPlayerList, argument as (Any?) -> Any?)
                 k2.a_2.s(scope, count, key, e0.a_2(207769270, renderer, true), 2)
                 // Trailing loading item while more entries are being appended
-                if (topPlayerList.d().c is h2.D_2) {
+                if (topPlayerList.loadState.append is androidx.paging.LoadState.Loading) {
                     k2.a_2.r(scope, LoadingIndicator.content)
                 }
                 Unit

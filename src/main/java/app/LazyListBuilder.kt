@@ -1,5 +1,6 @@
 package app
 
+import H.K
 import H.h_2
 import Q.t_2
 import app.photodetail.NullLambda

@@ -99,11 +99,11 @@ class RootActivityCallback(private val activity: RootActivity, private val id: I
                         activity.finish()
                     }
 
-                    // LOADING hides the error view, shows the animation view and calls f on it.
+                    // LOADING hides the error view, shows the animation view and plays it.
                     HomeViewModel.LOADING -> {
                         (activity.binding.errorStateView as ErrorStateView).setVisibility(View.GONE)
                         (activity.binding.lottieAnimationView as LottieAnimationView).setVisibility(View.VISIBLE)
-                        (activity.binding.lottieAnimationView as LottieAnimationView).f()
+                        (activity.binding.lottieAnimationView as LottieAnimationView).playAnimation()
                     }
 
                     // A null status changes nothing.

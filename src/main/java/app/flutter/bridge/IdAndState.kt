@@ -5,7 +5,7 @@ class IdAndState {
     var id: String? = null
 
     @JvmField
-    var state: H2.A_2? = null
+    var state: androidx.work.WorkInfo.State? = null
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

@@ -1,6 +1,6 @@
 package app.flutter.bridge
 
-import work.Data
+import androidx.work.Data
 
 /**
  * Pairs a work spec id with its latest progress data.

@@ -43,7 +43,7 @@ class RootActivity : AppCompatActivity() {
     }
 
     class Binding(val root: View) {
-        val errorStateView: ErrorStateView = root.findViewById(R.id.errorStateView)
-        val lottieAnimationView: LottieAnimationView = root.findViewById(R.id.lottieAnimationView)
+        val errorStateView: ErrorStateView = root.findViewById<ErrorStateView>(R.id.errorStateView)
+        val lottieAnimationView: LottieAnimationView = root.findViewById<LottieAnimationView>(R.id.lottieAnimationView)
     }
 }

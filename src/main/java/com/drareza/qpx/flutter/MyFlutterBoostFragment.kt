@@ -39,7 +39,7 @@ open class MyFlutterBoostFragment : BaseFlutterFragment() {
                 "flutter/keyboard",
                 StreamAdapter.INSTANCE,
                 null
-            ).registerCallback(null)
+            ).setCallHandler(null)
         }
     }
 }

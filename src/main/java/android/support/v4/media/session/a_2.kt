@@ -98,8 +98,8 @@ object a_2 {
         QUCallbackHandlers.add(
             QUAlertCallbackHandler(
                 attributes.uuid,
-                action as ((Int, ((Boolean) -> Unit)?) -> Unit)?,
-                close as ((((Boolean) -> Unit)?) -> Unit)?,
+                action as ((Int, (Boolean) -> Unit) -> Unit)?,
+                close as (((Boolean) -> Unit) -> Unit)?,
                 attributes.isCloseable,
             )
         )

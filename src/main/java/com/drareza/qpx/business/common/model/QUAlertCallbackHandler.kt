@@ -5,7 +5,7 @@ package com.drareza.qpx.business.common.model
  */
 class QUAlertCallbackHandler(
     uuid: String,
-    var action: (((Int, ((Boolean) -> Unit)?) -> Unit))?,
-    var close: ((((Boolean) -> Unit)?) -> Unit)?,
+    var action: (((Int, (Boolean) -> Unit) -> Unit))?,
+    var close: (((Boolean) -> Unit) -> Unit)?,
     var isCloseable: Boolean,
 ) : QUCallbackHandler(uuid)
