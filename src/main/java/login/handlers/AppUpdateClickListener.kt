@@ -2,7 +2,7 @@ package login.handlers
 
 import android.os.Bundle
 import android.view.View
-import app.quest.ui3.QuestCardViews
+import app.quest.ui3.setFragmentResult
 import com.drareza.qpx.business.login.AppUpdateFragment
 
 /**
@@ -21,7 +21,7 @@ class AppUpdateClickListener(
                 result.putString("action", actions[0])
                 // The chosen action goes back under AppUpdateFragment.requestKey so the listener
                 // can tell which button was pressed.
-                QuestCardViews.setFragmentResult(
+                setFragmentResult(
                     fragment,
                     AppUpdateFragment.requestKey,
                     result
@@ -30,7 +30,7 @@ class AppUpdateClickListener(
             else -> {
                 val result = Bundle()
                 result.putString("action", actions[1])
-                QuestCardViews.setFragmentResult(
+                setFragmentResult(
                     fragment,
                     AppUpdateFragment.requestKey,
                     result

@@ -52,12 +52,12 @@ class AuthLinkSpan : ClickableSpan {
         when (kind) {
             0 -> {
                 super.updateDrawState(ds)
-                ds.color = App.app.getColor(R.color.primary_green)
+                ds.color = App.instance.getColor(R.color.primary_green)
                 ds.isUnderlineText = false
             }
             1 -> {
                 super.updateDrawState(ds)
-                ds.color = App.app.getColor(R.color.primary_green)
+                ds.color = App.instance.getColor(R.color.primary_green)
                 ds.isUnderlineText = false
             }
             else -> super.updateDrawState(ds)

@@ -12,5 +12,5 @@ suspend fun applyDialogDim(fragment: SignInFragment) {
         fragment.dialog?.window!!,
         fragment.dialog?.window?.decorView!!
     )
-    helper.setLightStatusBars(com.bumptech.glide.d_2.n(App.app) != Configuration.UI_MODE_NIGHT_YES)
+    helper.setLightStatusBars(com.bumptech.glide.d_2.n(App.instance) != Configuration.UI_MODE_NIGHT_YES)
 }

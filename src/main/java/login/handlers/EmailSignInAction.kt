@@ -3,6 +3,7 @@ package login.handlers
 import app.graphql.GraphQLResponseMapper
 import app.graphql.GraphqlManager
 import app.graphql2.EmailSignInMutation
+import com.drareza.qpx.business.common.model.AccessToken
 import storage.AppPreferences
 
 class EmailSignInAction(
@@ -15,11 +16,11 @@ class EmailSignInAction(
      * runs. Otherwise any returned data is saved before refreshing.
      */
     suspend fun execute() {
-        val response = GraphqlManager.gql(EmailSignInMutation(email, password), GraphQLResponseMapper(13))
+        val response = GraphqlManager.executeRequest(EmailSignInMutation(email, password), GraphQLResponseMapper(13))
         if (viewModel.handleLoginError(response)) {
             return
         }
-        response.data?.let { AppPreferences.saveAccessToken(it) }
+        (response.data as AccessToken?)?.let { AppPreferences.saveAccessToken(it) }
         viewModel.refreshAfterAuth()
     }
 }

@@ -20,10 +20,10 @@ class LegalLinkSpan(private val kind: Int) : ClickableSpan() {
      */
     override fun onClick(view: View) {
         when (kind) {
-            0 -> AppUtils.sendPairEvent("url", RemoteConfigManager.remoteConfig.termsURL, "common/web")
-            1 -> AppUtils.sendPairEvent("url", RemoteConfigManager.remoteConfig.privacyURL, "common/web")
-            2 -> AppUtils.sendPairEvent("url", RemoteConfigManager.remoteConfig.termsURL, "common/web")
-            else -> AppUtils.sendPairEvent("url", RemoteConfigManager.remoteConfig.privacyURL, "common/web")
+            0 -> AppUtils.sendPairEvent("url", RemoteConfigManager.getRemoteConfig().termsURL, "common/web")
+            1 -> AppUtils.sendPairEvent("url", RemoteConfigManager.getRemoteConfig().privacyURL, "common/web")
+            2 -> AppUtils.sendPairEvent("url", RemoteConfigManager.getRemoteConfig().termsURL, "common/web")
+            else -> AppUtils.sendPairEvent("url", RemoteConfigManager.getRemoteConfig().privacyURL, "common/web")
         }
     }
 

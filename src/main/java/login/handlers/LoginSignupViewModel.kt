@@ -38,7 +38,7 @@ class LoginSignupViewModel : ViewModel() {
      * Returns true when d_2.G(response) is false, after routing the code to its error output and
      * ending signInEvent. Callers must stop on true.
      */
-    fun handleLoginError(response: ApiResponse<*>): Boolean {
+    fun handleLoginError(response: ApiResponse): Boolean {
         if (!d_2.G(response)) {
             when (response.code) {
                 // 10005 reports an existing account only for non-email providers. For email it
@@ -63,7 +63,7 @@ class LoginSignupViewModel : ViewModel() {
      * In SIGN_IN mode every failure goes to the generic handler, and the code-specific mapping
      * below applies only to sign-up.
      */
-    fun handleSignUpError(response: ApiResponse<*>, mode: AuthPage): Boolean {
+    fun handleSignUpError(response: ApiResponse, mode: AuthPage): Boolean {
         if (!d_2.G(response)) {
             if (mode == AuthPage.SIGN_IN) {
                 response.handleError()

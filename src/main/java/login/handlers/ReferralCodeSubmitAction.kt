@@ -18,7 +18,7 @@ class ReferralCodeSubmitAction(
         // An empty code skips the server check and goes straight to launching the chosen provider.
         if (referralCode.isNotEmpty()) {
             viewModel.referralLoading.j(true)
-            val response = GraphqlManager.gql(CheckReferralCodeQuery(referralCode.orEmpty()), null)
+            val response = GraphqlManager.executeRequest(CheckReferralCodeQuery(referralCode.orEmpty()), null)
             viewModel.referralLoading.j(false)
             // Codes 10051 and 20008 show the referral error under the field, and any other failure
             // goes to the response's own handler. Either way the provider is not launched.

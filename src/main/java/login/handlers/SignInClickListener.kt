@@ -31,8 +31,8 @@ internal class SignInClickListener(
             2 -> {
                 // All spaces are removed, not just trimmed, and the cleaned text is written back
                 // so the field shows what is used.
-                val email = e.binding.frameRoot.text.toString().replace(" ", "")
-                e.binding.frameRoot.setText(email)
+                val email = e.binding.emailInput.text.toString().replace(" ", "")
+                e.binding.emailInput.setText(email)
                 val arguments = Bundle()
                 arguments.putString(ResetPasswordDialogFragment.KEY_EMAIL, email)
                 ResetPasswordDialogFragment().apply {
@@ -51,11 +51,11 @@ internal class SignInClickListener(
 
             5 -> {
 
-                val email = e.binding.frameRoot.text.toString().replace(" ", "")
-                e.binding.frameRoot.setText(email)
+                val email = e.binding.emailInput.text.toString().replace(" ", "")
+                e.binding.emailInput.setText(email)
 
-                val password = e.binding.bodyView.text.toString().replace(" ", "")
-                e.binding.bodyView.setText(password)
+                val password = e.binding.passwordInput.text.toString().replace(" ", "")
+                e.binding.passwordInput.setText(password)
 
                 val viewModel = e.viewModel
                 viewModel.authToken = email

@@ -33,17 +33,17 @@ internal class SignInObserver(
                 // again.
                 val show = p1 as Boolean
                 if (show) {
-                    e.binding.bodyView.transformationMethod =
+                    e.binding.passwordInput.transformationMethod =
                         HideReturnsTransformationMethod.getInstance()
                     e.binding.iconImage.setImageResource(R.drawable.ic_eye_selected)
                 } else {
-                    e.binding.bodyView.transformationMethod =
+                    e.binding.passwordInput.transformationMethod =
                         PasswordTransformationMethod.getInstance()
                     e.binding.iconImage.setImageResource(R.drawable.ic_eye)
                 }
                 // Swapping the transformation method moves the cursor, so it is put back at the
                 // end of the text.
-                e.binding.bodyView.setSelection(e.binding.bodyView.text.length)
+                e.binding.passwordInput.setSelection(e.binding.passwordInput.text.length)
             }
 
             1 -> {
@@ -110,7 +110,7 @@ internal class SignInObserver(
                     LoginResult.ERROR_ACCOUNT_NOT_EXIST -> {
                         // The email is read from the field when the result arrives, so edits made
                         // during the request are sent to the dialog.
-                        val email = e.binding.frameRoot.text.toString()
+                        val email = e.binding.emailInput.text.toString()
                         val token = e.viewModel.lastAuthToken
                         val arguments = Bundle()
                         arguments.putString(NoAccountDialogFragment.KEY_EMAIL, email)
@@ -142,7 +142,7 @@ internal class SignInObserver(
 
             else -> {
                 // Any other selector fills the email field; null clears it.
-                e.binding.frameRoot.setText(p1 as String?)
+                e.binding.emailInput.setText(p1 as String?)
             }
         }
 

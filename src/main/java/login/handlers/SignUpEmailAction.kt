@@ -4,9 +4,10 @@ import analytics.Analytics
 import analytics.AnalyticsProvider
 import app.graphql.GraphQLResponseMapper
 import app.graphql.GraphqlManager
-import input.InputType
+import p3.q_2
 import app.model.EmailSignUpInput
 import app.graphql2.EmailSignUpMutation
+import com.drareza.qpx.business.common.model.AccessToken
 import storage.AppPreferences
 
 class SignUpEmailAction(
@@ -16,14 +17,10 @@ class SignUpEmailAction(
     private val viewModel: LoginSignupViewModel
 ) {
     suspend fun execute() {
-        val response = GraphqlManager.gql(
+        val response = GraphqlManager.executeRequest(
             EmailSignUpMutation(
-                EmailSignUpInput(
-                    referral_code = InputType.absent(),
-                    email = InputType.fromNullable(email),
-                    password = InputType.fromNullable(password),
-                    name = InputType.fromNullable(name)
-                )
+                // referral_code, email, password, name
+                EmailSignUpInput(q_2.a<String>(), q_2.b(email), q_2.b(password), q_2.b(name))
             ),
             GraphQLResponseMapper(25)
         )
@@ -35,7 +32,7 @@ class SignUpEmailAction(
         // Logged only after a successful response, and before the token is saved and the user
         // refreshed.
         Analytics.logEvent(listOf(AnalyticsProvider.firebase, AnalyticsProvider.appflyer), "sign_up_email", null)
-        response.data?.let { AppPreferences.saveAccessToken(it) }
+        (response.data as AccessToken?)?.let { AppPreferences.saveAccessToken(it) }
         viewModel.refreshAfterAuth()
     }
 }

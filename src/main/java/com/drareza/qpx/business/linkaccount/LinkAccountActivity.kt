@@ -12,7 +12,7 @@ class LinkAccountActivity : BaseActionActivity() {
      * Built as a property so it exists before onCreate; the lambda reads viewModel only when a
      * result arrives, after the lazy delegate can resolve.
      */
-    private val dependencyProvider = OauthLauncher(this) { result -> viewModel.onOauthResult(result) }
+    private val dependencyProvider = OauthLauncher(this) { mode, result -> viewModel.onOauthResult(mode, result) }
     private val viewModel by viewModels<LinkedAccountsViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
