@@ -117,9 +117,89 @@ public final class StandInServer {
                 }
                 return photo;
             }
+            case "emailSignIn": {
+                Map<String, Object> account = find("accounts", "email", variables.get("username"));
+                if (account == null) return Map.of("errorCode", 10013L, "errorMessage", "No account with this email");
+                if (account.get("errorCode") != null) return account;
+                if (!same(account.get("password"), variables.get("password")))
+                    return Map.of("errorCode", 10006L, "errorMessage", "Wrong password");
+                return newSession(account.get("userId"));
+            }
+            case "oauthSignIn": {
+                Map<String, Object> account = find("accounts", "authToken", variables.get("authToken"));
+                if (account == null || !same(account.get("authMode"), variables.get("authMode")))
+                    return Map.of("errorCode", 10013L, "errorMessage", "No account for this sign-in");
+                if (account.get("errorCode") != null) return account;
+                return newSession(account.get("userId"));
+            }
+            case "emailSignUp":
+            case "oauthSignUp":
+                return signUp((Map<?, ?>) variables.get("input"));
+            case "checkReferralCode":
+                if (find("users", "referralCode", variables.get("referralCode")) == null)
+                    return Map.of("errorCode", 10051L, "errorMessage", "Invalid referral code");
+                return true;
+            case "forgotPassword": {
+                Map<?, ?> input = (Map<?, ?>) variables.get("input");
+                if (input == null || find("accounts", "email", input.get("email")) == null)
+                    return Map.of("errorCode", 10013L, "errorMessage", "No account with this email");
+                return true;
+            }
+            case "getOnlineServiceAccessCode": {
+                Map<?, ?> session = find("sessions", "token", token);
+                if (session == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
+                return "access-" + session.get("userId");
+            }
             default:
                 return Map.of("errorCode", -1L, "errorMessage", "Unknown operation " + operation);
         }
+    }
+
+    /** Opens a session for the user: a new token in the store, answered as an AccessToken. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> newSession(Object userId) {
+        List<Object> sessions = (List<Object>) store.computeIfAbsent("sessions", k -> new ArrayList<>());
+        String token = "token-" + userId + "-" + sessions.size();
+        Map<String, Object> session = new LinkedHashMap<>();
+        session.put("token", token);
+        session.put("userId", userId);
+        sessions.add(session);
+        return new LinkedHashMap<>(Map.of("__typename", "AccessToken", "accessToken", token));
+    }
+
+    /**
+     * Signs a new user up: an email that has an account, or an OAuth token that has one, is
+     * refused (10005); a referral code that no user holds is refused (10051). The user starts
+     * from the store's "newUser" template, with the name and email given.
+     */
+    @SuppressWarnings("unchecked")
+    private Object signUp(Map<?, ?> input) {
+        Object email = input.get("email");
+        Object authToken = input.get("authToken");
+        if ((email != null && find("accounts", "email", email) != null)
+                || (authToken != null && find("accounts", "authToken", authToken) != null))
+            return Map.of("errorCode", 10005L, "errorMessage", "An account already exists");
+        Object referral = input.get("referral_code");
+        if (referral != null && !"".equals(referral) && find("users", "referralCode", referral) == null)
+            return Map.of("errorCode", 10051L, "errorMessage", "Invalid referral code");
+        List<Object> users = (List<Object>) store.computeIfAbsent("users", k -> new ArrayList<>());
+        Map<String, Object> user = GSON.fromJson(GSON.toJson(store.get("newUser")), Map.class);
+        String id = "u" + (users.size() + 1);
+        user.put("id", id);
+        user.put("username", String.valueOf(input.get("name") != null ? input.get("name") : id));
+        user.put("email", email != null ? email : "");
+        users.add(user);
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("userId", id);
+        if (email != null) {
+            account.put("email", email);
+            account.put("password", input.get("password"));
+        } else {
+            account.put("authMode", input.get("authMode"));
+            account.put("authToken", authToken);
+        }
+        ((List<Object>) store.computeIfAbsent("accounts", k -> new ArrayList<>())).add(account);
+        return newSession(id);
     }
 
     /** A photo with its uploader joined in from the users. */
