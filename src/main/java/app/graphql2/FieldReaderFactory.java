@@ -58,19 +58,19 @@ public final class FieldReaderFactory implements r3.h_2, r3.l, I7.d_2, app.graph
       // 0 and 4.
       default: {
         for (CoverPhoto2 item : (List<CoverPhoto2>) items) {
-          itemWriter.b(new FragmentValueGetter(19, item));
+          itemWriter.b(new ResponseAdapter4(19, item));
         }
         break;
       }
       case 1: {
         for (QuestEdge2 item : (List<QuestEdge2>) items) {
-          itemWriter.b(new ReporterAdapter(20, item));
+          itemWriter.b(new FieldAdapter(20, item));
         }
         break;
       }
       case 2: {
         for (InviteeTask item : (List<InviteeTask>) items) {
-          itemWriter.b(new ReporterAdapter(27, item));
+          itemWriter.b(new FieldAdapter(27, item));
         }
         break;
       }
@@ -82,7 +82,7 @@ public final class FieldReaderFactory implements r3.h_2, r3.l, I7.d_2, app.graph
       }
       case 5: {
         for (EdgeFragment item : (List<EdgeFragment>) items) {
-          itemWriter.b(new FieldExtractor(20, item));
+          itemWriter.b(new FieldValueDispatcher(20, item));
         }
         break;
       }
@@ -124,7 +124,7 @@ public final class FieldReaderFactory implements r3.h_2, r3.l, I7.d_2, app.graph
       }
       case 25: {
         for (Badge2 item : (List<Badge2>) items) {
-          itemWriter.b(new FragmentValueGetter(6, item));
+          itemWriter.b(new ResponseAdapter4(6, item));
         }
         break;
       }
@@ -136,7 +136,7 @@ public final class FieldReaderFactory implements r3.h_2, r3.l, I7.d_2, app.graph
       }
       case 27: {
         for (PopupQuest item : (List<PopupQuest>) items) {
-          itemWriter.b(new FragmentValueGetter(11, item));
+          itemWriter.b(new ResponseAdapter4(11, item));
         }
         break;
       }
@@ -146,7 +146,7 @@ public final class FieldReaderFactory implements r3.h_2, r3.l, I7.d_2, app.graph
   /**
    * Chooses a barcode encoder from the format ordinal and passes the same arguments on.
    */
-  @Override public L7.b_2 l(String contents, int format, EnumMap hints) {
+  @Override public com.google.zxing.common.BitMatrix l(String contents, int format, EnumMap hints) {
     final I7.d_2 encoder;
     switch (Ints.fromValue(format)) {
       // Ordinals with no case, such as 9, 12 and 13, throw IllegalArgumentException.
@@ -243,7 +243,7 @@ public final class FieldReaderFactory implements r3.h_2, r3.l, I7.d_2, app.graph
         return new RecordSkillPointData(addSkillPoint);
       }
       case 15: {
-        final Boolean postReport = reader.P(ReportingData.reportingFields[0]);
+        final Boolean postReport = reader.P(ReportingData.FIELDS[0]);
         return new ReportingData(postReport);
       }
       case 16: {

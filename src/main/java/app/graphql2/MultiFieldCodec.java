@@ -1,5 +1,8 @@
 package app.graphql2;
 
+import app.graphql.model.Badge;
+import app.graphql.model.BadgeFragments;
+
 
 
 
@@ -11,11 +14,11 @@ import app.graphql.model.FragmentWriter;
 import app.graphql.model.BadgeFragmentsMapper;
 import app.graphql.model.FieldDispatcher;
 import app.graphql.model.Owner;
+import app.graphql.model.OwnerFragments;
 import app.graphql.model.PlayerFragments;
 import app.graphql.model.PrizeGroup;
 import app.graphql.model.QuestFragmentsMapper;
 import app.graphql.model.RewardFragments;
-
 import app.graphql.model.BadgeFragment;
 import app.graphql.model.FragmentFieldMarshaller;
 import app.graphql.model.FragmentMarshaller;
@@ -27,7 +30,6 @@ import app.graphql.model.QuestFragment;
 import app.graphql.model.RewardFragment;
 import app.graphql.model.ThemeFragment;
 import app.graphql.model.UserFragment;
-
 import app.model.SortOrder;
 import app.runtime.ComponentHolder;
 import java.util.List;
@@ -154,7 +156,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 MarshallerDispatcher dispatcher = (MarshallerDispatcher) ((ComponentHolder) this.target).component;
                 dispatcher.getClass();
                 String typename = reader.W(Owner.responseFields[0]);
-                OwnerFragmentsMapper mapper = (OwnerFragmentsMapper) dispatcher.payload;
+                OwnerFragmentsMapper mapper = (OwnerFragmentsMapper) dispatcher.target;
                 mapper.getClass();
                 UserFragment fragment = (UserFragment) reader.S(OwnerFragmentsMapper.FIELDS[0], new MultiFieldCodec(3, mapper));
                 OwnerFragments fragments = new OwnerFragments(fragment);
@@ -191,7 +193,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 return new Quest(typename, fragments);
             }
             case 16:
-                return ((NodeDataReader) this.target).delegate.readData(reader);
+                return ((DataFieldReader) this.target).dataFieldSet.map(reader);
             case 23: {
                 Object source = ((MarshallerDispatcher) this.target).target;
                 p3.C_2[] fields = TypedValue.FIELDS;
@@ -241,9 +243,8 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 return;
             }
             case 18: {
-                p3.C_2 field = PhotoData.FIELDS[0];
-                PhotoResult result = ((PhotoData) this.target).result;
-                writer.p(field, result != null ? new MarshallerDispatcher(20, result) : null);
+                PhotoEntryQuestHistory result = ((PhotoEntryQuestHistoryQuery) this.target).variables;
+                writer.p(PhotoEntryQuestHistoryQuery.fields[0], result != null ? new GraphQlFieldCodec(20, result) : null);
                 return;
             }
             case 20: {
@@ -271,30 +272,30 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
             // Reward and detail are required: getClass() throws on null before anything of them is
             // written, though earlier fields are already emitted.
             case 24: {
-                p3.C_2[] fields = RewardSummary.FIELDS;
+                p3.C_2[] fields = Reward2.FIELDS;
                 p3.C_2 typenameField = fields[0];
-                RewardSummary summary = (RewardSummary) this.target;
+                Reward2 summary = (Reward2) this.target;
                 writer.q(typenameField, summary.typename);
-                writer.j(fields[1], summary.flag);
+                writer.j(fields[1], summary.isFinaled);
                 p3.C_2 rewardField = fields[2];
-                Reward reward = summary.reward;
+                TotalReward reward = summary.total;
                 reward.getClass();
-                writer.p(rewardField, new GsonAdapter(29, reward));
-                writer.n(fields[3], summary.amount);
+                writer.p(rewardField, new GraphQlFieldCodec(27, reward));
+                writer.n(fields[3], summary.currentValue);
                 p3.C_2 entriesField = fields[4];
                 FieldReaderFactory entryWriter = new FieldReaderFactory(6);
-                writer.o(entriesField, summary.entries, entryWriter);
+                writer.o(entriesField, summary.levels, entryWriter);
                 p3.C_2 detailField = fields[5];
-                RewardDetail detail = summary.detail;
+                LevelDetail detail = summary.detail;
                 detail.getClass();
-                writer.p(detailField, new MarshallerDispatcher(25, detail));
+                writer.p(detailField, new GraphQlFieldCodec(25, detail));
                 return;
             }
             case 25: {
                 p3.C_2 field = RewardItem.FIELDS[0];
                 RewardItem item = (RewardItem) this.target;
                 writer.q(field, item.typename);
-                RewardItemFragments fragments = item.fragments;
+                app.graphql.model.Reward3Fragments fragments = item.fragments;
                 fragments.getClass();
                 RewardFragment fragment = fragments.fragment;
                 fragment.getClass();
@@ -319,16 +320,16 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
     public void r(p2.d0_2 writer) {
         switch (this.kind) {
             case 0: {
-                ListQueryVariables variables = (ListQueryVariables) this.target;
-                p3.q_2 size = variables.size;
+                ListVariables2 variables = (ListVariables2) this.target;
+                p3.q_2 size = variables.firstInput;
                 if (size.b) {
                     writer.i((Integer) size.a, "size");
                 }
-                p3.q_2 cursor = variables.cursor;
+                p3.q_2 cursor = variables.secondInput;
                 if (cursor.b) {
                     writer.l("cursor", (String) cursor.a);
                 }
-                p3.q_2 sort = variables.sort;
+                p3.q_2 sort = variables.thirdInput;
                 if (sort.b) {
                     Object value = sort.a;
                     // The sort enum is sent by its label, not its Java name.

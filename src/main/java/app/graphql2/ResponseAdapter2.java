@@ -125,8 +125,8 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
             case 14: {
                 GraphQlFieldAdapter adapter = (GraphQlFieldAdapter) ((ResponseFieldMapper) this.value).payload;
                 String str = reader.readString(QuestConnectionFragments2.FIELDS[0]);
-                QuestsByThemeMapper mapper = (QuestsByThemeMapper) adapter.payload;
-                QuestConnection questConnection = (QuestConnection) reader.readObject(QuestsByThemeMapper.FIELDS[0], new GraphQlAdapter(18, mapper));
+                NotificationResponseReader mapper = (NotificationResponseReader) adapter.payload;
+                QuestConnection questConnection = (QuestConnection) reader.readObject(NotificationResponseReader.FIELDS[0], new GraphQlAdapter(18, mapper));
                 return new QuestConnectionFragments2(str, new V1QuestConnectionFragments(questConnection));
             }
             case 16:
@@ -166,7 +166,7 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
                 writer.writeString(SeasonByIdData2.FIELDS[0], ((SeasonByIdData2) this.value).typename);
                 final SolvoTecFragments2 fragments = ((SeasonByIdData2) this.value).fragments;
                 SolvoTec2 season = fragments.gQLSolvoTec;
-                writer.writeFragment(new DataMapper(10, season));
+                writer.writeFragment(new app.graphql.model.DataMapper(10, season));
                 return;
             }
             case 7: {

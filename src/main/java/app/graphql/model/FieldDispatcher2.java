@@ -10,7 +10,6 @@ import app.graphql.mapping.ResponseMapper;
 import app.graphql.mapping.ResponseReader;
 import app.graphql.reader.ResponseFieldReader;
 import app.graphql.writer.ResponseWriter;
-import app.graphql2.ImageWriter;
 
 /**
  * One dispatcher type serves many GraphQL models; the int kind picks the branch in every interface
@@ -85,7 +84,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
                 Image2 image = image4.fragments.image;
                 // The image fragment is written inline through writeFragment, with no field name,
                 // so its fields merge into this object.
-                writer.writeFragment(new ImageWriter(26, image));
+                writer.writeFragment(new FragmentMarshaller(26, image));
                 break;
 
             case 4:
@@ -131,21 +130,21 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
                 // Enum-like fields are written as their string value, or null when the field
                 // itself is null.
                 writer.writeString(RedemptionProduct2.FIELDS[2], p.category != null ? p.category.value : null);
-                writer.writeString(RedemptionProduct2.FIELDS[3], p.status != null ? p.status.value : null);
-                writer.writeBoolean(RedemptionProduct2.FIELDS[4], p.enabled);
-                writer.writeString(RedemptionProduct2.FIELDS[5], p.title);
-                writer.writeInt(RedemptionProduct2.FIELDS[6], p.price);
-                writer.writeInt(RedemptionProduct2.FIELDS[7], p.stock);
-                writer.writeInt(RedemptionProduct2.FIELDS[8], p.quantity);
-                writer.writeInt(RedemptionProduct2.FIELDS[9], p.limit);
+                writer.writeString(RedemptionProduct2.FIELDS[3], p.type != null ? p.type.value : null);
+                writer.writeBoolean(RedemptionProduct2.FIELDS[4], p.isPromoted);
+                writer.writeString(RedemptionProduct2.FIELDS[5], p.prizeName);
+                writer.writeInt(RedemptionProduct2.FIELDS[6], p.prizeNum);
+                writer.writeInt(RedemptionProduct2.FIELDS[7], p.tokenNum);
+                writer.writeInt(RedemptionProduct2.FIELDS[8], p.discount);
+                writer.writeInt(RedemptionProduct2.FIELDS[9], p.originTokenNum);
                 writer.writeString(RedemptionProduct2.FIELDS[10], p.description);
-                writer.writeInt(RedemptionProduct2.FIELDS[11], p.minLevel);
-                writer.writeInt(RedemptionProduct2.FIELDS[12], p.maxLevel);
-                writer.writeInt(RedemptionProduct2.FIELDS[13], p.sortOrder);
-                writer.writeString(RedemptionProduct2.FIELDS[14], p.imageUrl);
-                writer.writeString(RedemptionProduct2.FIELDS[15], p.code);
-                writer.writeString(RedemptionProduct2.FIELDS[16], p.startDate);
-                writer.writeString(RedemptionProduct2.FIELDS[17], p.endDate);
+                writer.writeInt(RedemptionProduct2.FIELDS[11], p.amountLimit);
+                writer.writeInt(RedemptionProduct2.FIELDS[12], p.claimedTimes);
+                writer.writeInt(RedemptionProduct2.FIELDS[13], p.leftAmount);
+                writer.writeString(RedemptionProduct2.FIELDS[14], p.discountStartTime);
+                writer.writeString(RedemptionProduct2.FIELDS[15], p.discountEndTime);
+                writer.writeString(RedemptionProduct2.FIELDS[16], p.iconUrl);
+                writer.writeString(RedemptionProduct2.FIELDS[17], p.coverUrl);
                 break;
 
             case 19:
@@ -169,7 +168,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
                 Node5 node5 = (Node5) payload;
                 writer.writeString(Node5.FIELDS[0], node5.typename);
                 Image2 gQLImage = node5.fragments.gQLImage;
-                writer.writeFragment(new ImageWriter(26, gQLImage));
+                writer.writeFragment(new FragmentMarshaller(26, gQLImage));
         }
     }
 
@@ -193,7 +192,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
                 ModelAdapters rewardCache = ((PageInfoMapper2) payload).mapper;
                 // readFields is static, so the cached mapper is only cast and never used. A
                 // payload of the wrong type still fails here.
-                return ModelAdapters.readPageInfo(reader);
+                return ModelAdapters.readPageInfo(D3.a_2.of(reader));
 
             case 6:
                 ValueMapper valueMapper = (ValueMapper) payload;
@@ -201,7 +200,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
 
             case 10:
                 ListMapper mapper = ((FragmentMapper3) payload).fragmentFactory;
-                return ListMapper.readIds(reader);
+                return ListMapper.readIds(D3.a_2.of(reader));
 
             case 11:
                 FragmentAdapter2 parent = (FragmentAdapter2) ((FlutterChannel) ((FragmentAdapter2) payload).target).value;
@@ -235,7 +234,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
 
             case 27:
                 ListMapper mapper6 = ((UserMapper2) payload).listMapper;
-                return ListMapper.readItems(reader);
+                return ListMapper.readItems(D3.a_2.of(reader));
 
             case 28:
                 FragmentAdapter2 parent3 = (FragmentAdapter2) ((FragmentAdapter2) payload).target;
