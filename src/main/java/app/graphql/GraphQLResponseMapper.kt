@@ -19,7 +19,7 @@ import app.graphql2.OneTimeAccessCodeData
 import app.graphql2.RemoteConfigData
 import app.graphql2.ReportReasonOption
 import app.graphql2.ReportReasonOptionsData
-import app.ui.ComposeUtils
+import app.ui.getStatKeyName
 import com.drareza.qpx.business.common.model.AccessToken
 import com.drareza.qpx.business.common.model.AppConfigPhoto
 import com.drareza.qpx.business.common.model.BadgeGroup
@@ -57,7 +57,7 @@ class GraphQLResponseMapper(val kind: Int) : Function1<Any?, Any?> {
                 badges = overview.badges.map { GraphQlMapper.toBadge((it as CreatorBadgeFragments2).gQLCreatorBadge) },
                 popupBadges = overview.popupBadges?.map { GraphQlMapper.toBadge((it as CreatorBadgeFragments2).gQLCreatorBadge) },
                 unclaimedRewards = overview.unclaimedRewards?.fragments?.userAsset?.let { UserAsset(it.type, it.value ?: 0) },
-                popupQuests = overview.popupQuests?.map { GraphQlMapper.toQuest(listOf(it as com.apollographql.apollo.api.GraphqlFragment)) }
+                popupQuests = overview.popupQuests?.map { GraphQlMapper.toQuest(listOf(it as p3.GraphqlFragment)) }
             )
         }
         22 -> (input as GetUserByAccessTokenQuery2?)?.data?.let { PushUser(it.subscriptionId) }
@@ -74,7 +74,7 @@ class GraphQLResponseMapper(val kind: Int) : Function1<Any?, Any?> {
     private fun toAccessToken(token: AccessToken2) = AccessToken(accessToken = token.accessToken)
 
     private fun toBadgeGroup(group: CreatorBadgeGroup) = BadgeGroup(
-        type = ComposeUtils.getStatKeyName(group.type),
+        type = getStatKeyName(group.type),
         name = group.name,
         value = group.value,
         valueDescription = group.valueDescription,

@@ -24,6 +24,16 @@ import app.graphql.model.UserProfile
 import app.graphql.model.V1Image
 import app.graphql.model.V2Quest
 import app.graphql.model.VersionSupport
+import app.graphql.model.CoverPhoto2
+import app.graphql.model.Asset
+import app.graphql.model.Feature
+import app.graphql.model.LinkedAccount2
+import app.graphql.model.SocialAccount4
+import app.graphql.model.UserExperienceLevelValueFragments
+import app.graphql.model.UserSkillLevelValue
+import app.graphql.model.SocialAccount3
+import app.model.AppUtils
+import app.model.QuestEditField
 import app.graphql.model.DailyTaskFragments
 import app.graphql.model.DailyTaskGroup2
 import app.graphql.model.Edge
@@ -35,9 +45,9 @@ import app.graphql.model.TopPlayersConnection
 import app.graphql2.PhotoEntryQuestHistory
 import app.model.ActivityState
 import app.model.UserRole
-import app.ui.ComposeUtils
+import app.ui.getStatKeyName
 
-import com.apollographql.apollo.api.GraphqlFragment
+import p3.GraphqlFragment
 
 import com.drareza.qpx.business.common.model.AppVersion
 import com.drareza.qpx.business.common.model.Badge
@@ -123,7 +133,7 @@ internal object GraphQlMapper {
                 // fails the whole draft mapping. A null coverPhotos list maps to null, not to an
                 // empty list.
                 val coverPhotos = fragment.coverPhotos?.map { coverPhoto ->
-                    toPhoto(coverPhoto.imageWrapper.image!!)
+                    toPhoto((coverPhoto as CoverPhoto2).fragments.image!!)
                 }
                 // Only display fields are copied here. The rejection info and setting set by a
                 // DraftQuest2 fragment are kept because copy() leaves unlisted fields untouched.
@@ -142,9 +152,9 @@ internal object GraphQlMapper {
                 )
             } else if (fragment is DraftQuest2) {
                 result = result.copy(
-                    rejectTypes = fragment.rejectTypes,
+                    rejectTypes = fragment.rejectTypes?.map { it as QuestEditField },
                     rejectReason = fragment.rejectReason ?: "",
-                    setting = fragment.questSetting?.let { toQuestSetting(it.fragments.gQLDraftQuestSetting) }
+                    questSetting = fragment.questSetting?.let { toQuestSetting(it.fragments.gQLDraftQuestSetting) }
                 )
             }
         }
@@ -165,7 +175,7 @@ internal object GraphQlMapper {
             id = gqlImage.id,
             width = gqlImage.width?.toInt() ?: 0,
             height = gqlImage.height?.toInt() ?: 0,
-            photoUrl = gqlImage.urls.let { convertedImageUrls ->
+            urls = gqlImage.urls.let { convertedImageUrls ->
                 PhotoUrl(
                     small = convertedImageUrls.small,
                     medium = convertedImageUrls.medium,
@@ -174,7 +184,7 @@ internal object GraphQlMapper {
             },
             title = gqlImage.title,
             uploader = gqlImage.uploader.let { uploader ->
-                toUser(listOf(uploader.fragments.gQLUser))
+                toUser(listOf<GraphqlFragment>(uploader.fragments.gQLUser))
             },
             isBanned = gqlImage.isBanned ?: false,
             isDeleted = gqlImage.isDeleted ?: false,
@@ -188,7 +198,7 @@ internal object GraphQlMapper {
      */
     fun toPhotoWithId(cursor: String?,gqlImage: Image2): Photo {
         // A null cursor becomes "", so every photo mapped this way has a non-null userPhotoId.
-        return toPhoto(gqlImage = gqlImage).copy(userPhotoId = cursor ?: "")
+        return toPhoto(gqlImage = gqlImage).copy(cursor = cursor ?: "")
     }
 
     /**
@@ -209,7 +219,7 @@ internal object GraphQlMapper {
                 // A missing stats fragment leaves stats null. When stats is present, each null
                 // counter becomes 0. For example, with only numOfFollowers = 12 set, the other
                 // five counters are 0.
-                val stats = fragment.stats?.fragments?.stats?.let {
+                val stats = fragment.stats?.fragments?.qQLUserStats?.let {
                     UserStats(
                         numOfFollowings = it.numOfFollowings ?: 0,
                         numOfFollowers = it.numOfFollowers ?: 0,
@@ -221,31 +231,31 @@ internal object GraphQlMapper {
                 }
                 // Experience and skill share one Point shape. A null level value yields null,
                 // while each null inner field becomes 0.
-                val experience = fragment.experience?.fragments?.experienceLevelValue?.let {
+                val experience = fragment.experience?.fragments?.userExperienceLevelValue?.let {
                     Point(
-                        currentPoint = it.currentValue ?: 0,
+                        currentValue = it.currentValue ?: 0,
                         currentLevel = it.currentLevel ?: 0,
-                        currentStart = it.currentLevelStartValue ?: 0,
-                        nextStart = it.nextLevelStartValue ?: 0
+                        currentLevelStartValue = it.currentLevelStartValue ?: 0,
+                        nextLevelStartValue = it.nextLevelStartValue ?: 0
                     )
                 }
-                val skill = fragment.skill?.fragments?.skillLevelValue?.let {
+                val skill = fragment.skill?.fragments?.gQLUserSkillLevelValue?.let {
                     Point(
-                        currentPoint = it.currentValue ?: 0,
+                        currentValue = it.currentValue ?: 0,
                         currentLevel = it.currentLevel ?: 0,
-                        currentStart = it.currentLevelStartValue ?: 0,
-                        nextStart = it.nextLevelStartValue ?: 0
+                        currentLevelStartValue = it.currentLevelStartValue ?: 0,
+                        nextLevelStartValue = it.nextLevelStartValue ?: 0
                     )
                 }
 
-                // A null platform, url or origin maps to "", but a null socialAccounts list stays
-                // null.
+                // The platform is named from its code; a null url or origin maps to "", but a null
+                // socialAccounts list stays null.
                 val linkedAccounts = fragment.socialAccounts?.map {
-                    it.fragments.socialAccount.run {
+                    (it as SocialAccount3).fragments.socialAccount.run {
                         SocialAccount(
-                            platform = platform?.name ?: "",
+                            type = AppUtils.socialPlatformName(platform),
                             url = url?:"",
-                            origin = origin?:""
+                            suffix = origin?:""
                         )
                     }
                 }
@@ -253,11 +263,11 @@ internal object GraphQlMapper {
                 // This copy sets the five profile fields even when they are null, which clears any
                 // earlier UserProfile values already in result.
                 result = result.copy(
-                    backgroundPhoto = background,
+                    background = background,
                     stats = stats,
-                    exp = experience,
+                    experience = experience,
                     skill = skill,
-                    linkedAccounts = linkedAccounts
+                    socialAccounts = linkedAccounts
                 )
             }
         }
@@ -297,25 +307,25 @@ internal object GraphQlMapper {
 
     /**
      * Maps a [CreatorBadge] to the domain [Badge] model. Displays the badge name through
-     * [ComposeUtils.getStatKeyName] and maps the [UserAsset] reward.
+     * [getStatKeyName] and maps the [UserAsset] reward.
      */
     fun toBadge(gqlBadge: CreatorBadge): Badge {
         // The displayed stat name comes from the badge type through getStatKeyName. A null reward
         // count becomes 0.
         return Badge(
-            badgeId = gqlBadge.id,
-            statName = ComposeUtils.getStatKeyName(gqlBadge.type),
+            id = gqlBadge.id,
+            type = getStatKeyName(gqlBadge.type),
             name = gqlBadge.name,
             icon = gqlBadge.icon,
             value = gqlBadge.value,
-            achieved = gqlBadge.isAchieved,
-            asset = gqlBadge.rewards.fragments.userAsset.let { asset ->
+            isAchieved = gqlBadge.isAchieved,
+            rewards = gqlBadge.rewards.fragments.gQLUserAsset.let { asset ->
                 UserAsset(
-                    assetType = asset.type,
-                    count = asset.count?.toInt() ?: 0
+                    type = asset.type,
+                    value = asset.value ?: 0
                 )
             },
-            claimed = gqlBadge.isRewardsClaimed
+            isRewardsClaimed = gqlBadge.isRewardsClaimed
         )
     }
 
@@ -326,15 +336,15 @@ internal object GraphQlMapper {
      */
     fun toMyUser(gqlMyUser: MyUser2): MyUser {
         // A null email, shadowEmail or referralCode becomes "", and a null type falls back to
-        // UserLevel.BASIC. Nested groups such as stats, assets, exp and skill stay null when
-        // absent.
+        // UserRole.BASIC. Nested groups such as stats, assets, experience and skill stay null
+        // when absent.
         return MyUser(
             id = gqlMyUser.id,
-            name = gqlMyUser.username,
+            username = gqlMyUser.username,
             email = gqlMyUser.email ?: "",
             shadowEmail = gqlMyUser.shadowEmail ?: "",
             type = gqlMyUser.type?: UserRole.BASIC,
-            stats = gqlMyUser.stats?.fragments?.stats?.let {
+            stats = gqlMyUser.stats?.fragments?.userStats?.let {
                 UserStats(
                     numOfFollowings = it.numOfFollowings?.toInt() ?: 0,
                     numOfFollowers = it.numOfFollowers?.toInt() ?: 0,
@@ -346,88 +356,73 @@ internal object GraphQlMapper {
             },
             numOfUnclaimedQuests = gqlMyUser.numOfUnclaimedQuests?.toInt() ?: 0,
             numOfUnclaimedCreatorQuests = gqlMyUser.numOfUnclaimedCreatorQuests?.toInt() ?: 0,
-            userAssets = gqlMyUser.assets?.map {
-                // A null asset count becomes 0, but a null assets list leaves userAssets null
+            assets = gqlMyUser.assets?.map {
+                // A null asset amount becomes 0, but a null assets list leaves assets null
                 // rather than empty.
-                it.fragments.userAsset.let { asset ->
+                (it as Asset).fragments.userAsset.let { asset ->
                     UserAsset(
-                        assetType = asset.type,
-                        count = asset.count?.toInt() ?: 0
+                        type = asset.type,
+                        value = asset.value ?: 0
                     )
                 }
             },
-            exp = gqlMyUser.experience?.fragments?.experienceLevelValue.let {
-               // The outer `.let` also runs on null, so the inner `?.let` is what keeps a missing
-               // experience fragment null.
-               it?.let {
-                   Point(
-                       currentPoint = it.currentValue?.toInt() ?: 0,
-                       currentLevel = it.currentLevel?.toInt() ?: 0,
-                       currentStart = it.currentLevelStartValue?.toInt() ?: 0,
-                       nextStart = it.nextLevelStartValue?.toInt() ?: 0
-                   )
-               }
+            experience = (gqlMyUser.experience?.fragments as UserExperienceLevelValueFragments?)?.userExperienceLevelValue?.let {
+                Point(
+                    currentValue = it.currentValue ?: 0,
+                    currentLevel = it.currentLevel ?: 0,
+                    currentLevelStartValue = it.currentLevelStartValue ?: 0,
+                    nextLevelStartValue = it.nextLevelStartValue ?: 0
+                )
             },
-            skill = gqlMyUser.skill?.fragments?.skillLevelValue.let {
-                it?.let {
-                    Point(
-                        currentPoint = it.currentValue?.toInt() ?: 0,
-                        currentLevel = it.currentLevel?.toInt() ?: 0,
-                        currentStart = it.currentLevelStartValue?.toInt() ?: 0,
-                        nextStart = it.nextLevelStartValue?.toInt() ?: 0
-                    )
-                }
-            },
-            linked500pxAccount = gqlMyUser.linkedAccount500px?.fragments?.linked500pxAccountFragments.let {
-                it?.let {
-                    LinkedAccount(
-                        it.linked,
-                        it.avatarSynced,
-                        it.linkedTime,
-                        aCrop = when(it.avatarCrop) {
-                            // Any avatarCrop value outside 1..4 throws NullPointerException, which
-                            // aborts the whole toMyUser mapping, not just this field. A new
-                            // server-side code therefore needs a matching branch here.
-                            1 -> "NA"
-                            2 -> "AVAILABLE"
-                            3 -> "CLAIMED"
-                            4 -> "\$UNKNOWN"
-                            else -> throw NullPointerException()
-                        },
-                        type = when(it.type) {
-                            // Any type value outside 1..5 throws NullPointerException and fails
-                            // the entire MyUser mapping. Keep this table in step with every value
-                            // the server can send.
-                            1 -> "NA"
-                            2 -> "BASIC"
-                            3 -> "AWESOME"
-                            4 -> "PRO"
-                            5 -> "\$UNKNOWN"
-                            else -> throw NullPointerException()
-                        },
-                    )
-                }
+            skill = gqlMyUser.skill?.fragments?.skillLevelValue?.let { toPoint(it) },
+            linkedAccount500px = gqlMyUser.linkedAccount500px?.fragments?.gQLLinked500pxAccount?.let {
+                LinkedAccount(
+                    isLinked = it.is500pxUser,
+                    show500pxRewardTooltip = it.show500pxRewardTooltip,
+                    pxRewardAmount = it.pxRewardAmount,
+                    pxRewardStatus = when(it.pxRewardStatus) {
+                        // Any reward status outside 1..4 throws NullPointerException, which
+                        // aborts the whole toMyUser mapping, not just this field. A new
+                        // server-side code therefore needs a matching branch here.
+                        1 -> "NA"
+                        2 -> "AVAILABLE"
+                        3 -> "CLAIMED"
+                        4 -> "\$UNKNOWN"
+                        else -> throw NullPointerException()
+                    },
+                    pxMembershipTier = when(it.pxMembershipTier) {
+                        // Any tier outside 1..5 throws NullPointerException and fails the entire
+                        // MyUser mapping. Keep this table in step with every value the server can
+                        // send.
+                        1 -> "NA"
+                        2 -> "BASIC"
+                        3 -> "AWESOME"
+                        4 -> "PRO"
+                        5 -> "\$UNKNOWN"
+                        else -> throw NullPointerException()
+                    },
+                )
             },
             linkedAccounts = gqlMyUser.linkedAccounts?.map {
-                it.fragments.linkedAccount.run {
+                (it as LinkedAccount2).fragments.gQLLinkedAccount.run {
                     LinkedOAuthAccount(
-                        platform = platform?.name?:"",
-                        linked = linked
+                        type = platform?.name?:"",
+                        isLinked = linked
                     )
                 }
             },
             socialAccounts = gqlMyUser.socialAccounts?.map {
-                it.fragments.socialAccount.run {
+                (it as SocialAccount4).fragments.socialAccount.run {
                     SocialAccount(
-                        platform = platform?.name ?: "",
+                        type = AppUtils.socialPlatformName(platform),
                         url = url?:"",
-                        origin = origin?:""
+                        suffix = origin?:""
                     )
                 }
             },
             hasUnreadNotification = gqlMyUser.hasUnreadNotification,
             features = gqlMyUser.features?.map {
-                it.fragments.feature.run {
+                (it as Feature).fragments.gQLUserFeature.run {
                     UserFeature(
                         type = type,
                         status = status
@@ -435,45 +430,32 @@ internal object GraphQlMapper {
                 }
             },
             referralCode = gqlMyUser.referralCode ?: "",
-            onboardingReward = gqlMyUser.onboardingRewards?.run {
-                // The OnboardingReward asset is passed positionally as the second argument, so the
-                // constructor's parameter order matters here.
+            onboardingMainflowRewards = gqlMyUser.onboardingMainflowRewards?.run {
                 OnboardingReward(
-                    claimed = isClaimed,
-                    UserAsset(
-                        assetType = asset.fragments.userAsset.type,
-                        count = asset.fragments.userAsset.count?.toInt() ?: 0
+                    isClaimed = isClaimed,
+                    asset = UserAsset(
+                        type = asset.fragments.userAsset.type,
+                        value = asset.fragments.userAsset.value ?: 0
                     )
                 )
             },
-            decay = gqlMyUser.decay?.fragments?.decay.let {
-                it?.let {
-                    Decay(
-                        showWillDecay = it.showWillDecayPopup,
-                        remainingDays = it.numOfCountdownDaysToDecay,
-                        status = when(it.status) {
-                            // Any decay status outside 1..4 throws NullPointerException and fails
-                            // the whole toMyUser call. For example, a status of 5 loses the entire
-                            // authenticated-user result.
-                            1 -> "NORMAL"
-                            2 -> "WILL_DECAY"
-                            3 -> "IN_DECAY"
-                            4 -> "\$UNKNOWN"
-                            else -> throw NullPointerException()
-                        }
-                    )
-                }
+            decay = gqlMyUser.decay?.fragments?.gQLUserDecay?.let {
+                Decay(
+                    isShowWillDecayPopup = it.showWillDecayPopup,
+                    numOfCountdownDaysToDecay = it.numOfCountdownDaysToDecay,
+                    status = when(it.status) {
+                        // Any decay status outside 1..4 throws NullPointerException and fails
+                        // the whole toMyUser call. For example, a status of 5 loses the entire
+                        // authenticated-user result.
+                        1 -> "NORMAL"
+                        2 -> "WILL_DECAY"
+                        3 -> "IN_DECAY"
+                        4 -> "\$UNKNOWN"
+                        else -> throw NullPointerException()
+                    }
+                )
             },
-            previousSkill = gqlMyUser.previousSkill?.fragments?.skillLevelValue.let {
-                it?.let {
-                    Point(
-                        currentPoint = it.currentValue?.toInt() ?: 0,
-                        currentLevel = it.currentLevel?.toInt() ?: 0,
-                        currentStart = it.currentLevelStartValue?.toInt() ?: 0,
-                        nextStart = it.nextLevelStartValue?.toInt() ?: 0
-                    )
-                }
-            },
+            previousSkill = gqlMyUser.previousSkill?.fragments?.gQLUserSkillLevelValue?.let { toPoint(it) },
             isOnboardingProfileCompleted = gqlMyUser.isOnboardingProfileCompleted,
             isShowReferralPopup = gqlMyUser.isShowReferralPopup,
             isOnboardingMainflowCompleted = gqlMyUser.isOnboardingMainflowCompleted,
@@ -481,12 +463,20 @@ internal object GraphQlMapper {
             isShowInviteeRewards = gqlMyUser.isShowInviteeRewards,
             isBeginnerTaskCompleted = gqlMyUser.isBeginnerTaskCompleted,
             avatar = gqlMyUser.avatar,
-            backgroundPhoto = gqlMyUser.background,
+            background = gqlMyUser.background,
             city = gqlMyUser.city,
             country = gqlMyUser.country,
             address = gqlMyUser.address,
         )
     }
+
+    /** A skill level value as a [Point]; each null part becomes 0. */
+    private fun toPoint(value: UserSkillLevelValue) = Point(
+        currentValue = value.currentValue ?: 0,
+        currentLevel = value.currentLevel ?: 0,
+        currentLevelStartValue = value.currentLevelStartValue ?: 0,
+        nextLevelStartValue = value.nextLevelStartValue ?: 0
+    )
 
     /**
      * Applies the fields from a [GQLUser] fragment onto an existing [User] copy.

@@ -9,7 +9,6 @@ import app.graphql2.PurchaseRedemptionProductData
 import app.graphql2.RedemptionProductDetailByIdData
 import app.graphql2.VerifyGoogleStorePurchaseData
 import app.mapper.toRedemptionProduct
-import app.topplayer.TopPlayerAdapter
 import com.bumptech.glide.d_2
 import com.drareza.qpx.business.common.model.DevicePhoto
 import com.drareza.qpx.business.common.model.EntityActionCode
@@ -31,11 +30,6 @@ import androidx.compose.ui.layout.LayoutCoordinates
 class LambdaDispatcher(
     val caseId: Int,
 ) : (Any?) -> Any? {
-
-    /**
-     * The adapter argument is ignored; this only selects the follow-toggle handler, case 18.
-     */
-    constructor(adapter: TopPlayerAdapter) : this(caseId = 18)
 
     override fun invoke(p1: Any?): Any? {
         // Any caseId not listed falls to the else branch, which behaves like case 6.
