@@ -25,6 +25,8 @@ import app.graphql.model.V1Image
 import app.graphql.model.V2Quest
 import app.graphql.model.VersionSupport
 import app.graphql.model.CoverPhoto2
+import app.graphql.model.Exif
+import app.graphql.model.Reward
 import app.graphql.model.Asset
 import app.graphql.model.Feature
 import app.graphql.model.LinkedAccount2
@@ -486,7 +488,7 @@ internal object GraphQlMapper {
         // kept. A null isDeleted becomes false.
         return user.copy(
             id = fragment.id,
-            name = fragment.username,
+            username = fragment.username,
             avatar = fragment.avatar,
             isDeleted = fragment.isDeleted ?: false,
             isBlocked = fragment.isBlocked,
@@ -507,7 +509,7 @@ internal object GraphQlMapper {
         // edges list gives an empty list. A missing pageInfo gives false flags and null cursors.
         return GraphQLOffsetPagedResult(
             items = gQLPhotoConnection.edges?.mapNotNull { edge ->
-                edge.node?.fragments?.image?.let { image ->
+                edge.node?.fragments?.gQLImage?.let { image ->
                     Pair(edge.cursor, image)
                 }?.let {
                     // In the Pair, first is the edge cursor and second is the image, matching
@@ -526,7 +528,7 @@ internal object GraphQlMapper {
      * Extracts [Pair] ([hasNextPage], [endCursor]) from a [GqlPageInfo];
      * falls back to `false` and null when [pageInfo] is absent.
      */
-    private fun toPageInfoPair(mapper : GraphQlMapper, pageInfo: GqlPageInfo?): Pair<Boolean,String?> {
+    fun toPageInfoPair(pageInfo: GqlPageInfo?): Pair<Boolean,String?> {
         // Without pageInfo the result is (false, null), which marks the list as having no more
         // pages.
         var hasNextPage = false
@@ -557,24 +559,24 @@ internal object GraphQlMapper {
                 // A null exif list maps to an empty list, and null type, icon or description map
                 // to "".
                 val exifList = fragment.exifs?.map {
-                    it.fragments.imageExif.run {
+                    (it as Exif).fragments.imageExif.run {
                         ImageExif(
                             type = type?: "",
-                            iconUrl = icon?:"",
+                            icon = icon?:"",
                             description = description?:""
                         )
                     }
                 }?: listOf()
 
                 val rewardList = fragment.rewards?.map {
-                    it.fragments.imageReward.run {
-                        ImageReward(rewardType = type, count = count)
+                    (it as Reward).fragments.gQLImageReward.run {
+                        ImageReward(type = type, count = count)
                     }
                 }?: listOf()
 
                 result = result.copy(
-                    exif = exifList,
-                    reward = rewardList
+                    exifs = exifList,
+                    rewards = rewardList
                 )
             }
         }
@@ -936,7 +938,7 @@ internal object GraphQlMapper {
     fun toQuestPagedResult(gQLV1QuestConnection: QuestConnection): GraphQLPagedResult<Quest> {
         // Paging state comes from the nested pageInfo fragment. A missing fragment gives (false,
         // null).
-        val (hasNext, cursor) = this.toPageInfoPair(this,gQLV1QuestConnection.pageInfo?.fragments?.pageInfo)
+        val (hasNext, cursor) = toPageInfoPair(gQLV1QuestConnection.pageInfo?.fragments?.pageInfo)
 
         // Each node's quest and questV1 fragments are merged into one Quest. Edges with a null
         // node or null fragments are dropped.
@@ -964,7 +966,7 @@ internal object GraphQlMapper {
      */
     fun toEvteRioPagedResult(gQLEvteRioConnection: EvteRioConnection): GraphQLPagedResult<EvteRio>{
         // A missing pageInfo gives hasNext false and a null cursor.
-        val (hasNext, cursor) = this.toPageInfoPair(this, gQLEvteRioConnection.pageInfo?.fragments?.pageInfo)
+        val (hasNext, cursor) = toPageInfoPair( gQLEvteRioConnection.pageInfo?.fragments?.pageInfo)
 
         // Nodes without a evteRio fragment are skipped, so items can be fewer than edges.
         return GraphQLPagedResult(
@@ -1038,7 +1040,7 @@ internal object GraphQlMapper {
      * the edge cursor.
      */
     fun toSubmissionHistoryPagedResult(history: PhotoEntryQuestHistory): GraphQLPagedResult<QuestSubmissionHistory> {
-        val (hasNext, cursor) = toPageInfoPair(this, history.pageInfo?.fragments?.pageInfo)
+        val (hasNext, cursor) = toPageInfoPair(history.pageInfo?.fragments?.pageInfo)
         return GraphQLPagedResult(
             items = history.edges?.mapNotNull { edge ->
                 (edge as Edge).node?.fragments?.gqlQuestSubmissionHistory?.let { submission ->
@@ -1057,7 +1059,7 @@ internal object GraphQlMapper {
 
     /** Maps a top players page ([TopPlayersConnection]) to [GraphQLPagedResult] through [toTopPlayer]. */
     fun toTopPlayerPagedResult(connection: TopPlayersConnection): GraphQLPagedResult<TopPlayer> {
-        val (hasNext, cursor) = toPageInfoPair(this, connection.users.pageInfo?.fragments?.pageInfo)
+        val (hasNext, cursor) = toPageInfoPair(connection.users.pageInfo?.fragments?.pageInfo)
         return GraphQLPagedResult(
             items = connection.users.edges?.mapNotNull { edge ->
                 (edge as Edge).node?.fragments?.topPlayer?.let { toTopPlayer(it) }

@@ -349,7 +349,7 @@ object GraphqlManager {
         return executeRequest(
             GetPhotoDetailQuery(questID),
             {
-                (it as PhotoByIdData?)?.photo?.fragments?.let { GraphQlMapper.toPhotoWithDetails(listOf(it.gQLImage, it.gQLV1Image)) }
+                (it as PhotoByIdData?)?.photo?.fragments?.let { GraphQlMapper.toPhotoWithDetails(listOf(it.image, it.gQLV1Image)) }
             }
         )
     }
