@@ -25,6 +25,16 @@ import app.graphql.model.V1Image
 import app.graphql.model.V2Quest
 import app.graphql.model.VersionSupport
 import app.graphql.model.CoverPhoto2
+import app.graphql.model.PrizeGroup
+import app.graphql.model.Requirement
+import app.graphql.model.SeasonQuest
+import app.graphql.model.UserTopPlayer
+import app.graphql.model.CoverPhoto3
+import app.graphql.model.MyEntry2
+import app.graphql.model.PrizeItem
+import app.graphql.model.QuestStatsFragments
+import app.graphql.model.Sponsor
+import app.graphql.model.TopEntry
 import app.graphql.model.Exif
 import app.graphql.model.Reward
 import app.graphql.model.Asset
@@ -47,6 +57,7 @@ import app.graphql.model.TopPlayersConnection
 import app.graphql2.PhotoEntryQuestHistory
 import app.model.ActivityState
 import app.model.UserRole
+import app.model.TrendDirection
 import app.ui.getStatKeyName
 
 import p3.GraphqlFragment
@@ -598,23 +609,23 @@ internal object GraphQlMapper {
                 val currentEntry = fragment.currentEntry?.run {
                     UserEntryInfo(
                         entryFee = this.entryFee?.toInt() ?: 0,
-                        currentEntryType = this.entryType
+                        entryType = this.entryType
                     )
                 }
                 // A null rank, gainedExpValue or gainedSkillValue becomes 0, and a null isRevoked
                 // becomes false. A missing image leaves photo null.
                 val entries = fragment.myEntries?.map {
-                    it.fragments.gQLQuestOwnSubmission.let { entry ->
+                    (it as MyEntry2).fragments.gQLQuestOwnSubmission.let { entry ->
                         MyEntry(
-                            photo = entry.image?.fragments?.image?.let { toPhoto(it) },
+                            image = entry.image?.fragments?.image?.let { toPhoto(it) },
                             integral = entry.integral,
                             rank = entry.rank?.toInt() ?: 0,
                             awards = entry.awards?.map { awards ->
-                                awards.fragments.gQLQuestPrizeItem.let { prizeItem ->
+                                (awards as PrizeItem).fragments.gQLQuestPrizeItem.let { prizeItem ->
                                     toQuestPrizeItem(prizeItem)
                                 }
                             },
-                            revoked = entry.isRevoked ?: false,
+                            isRevoked = entry.isRevoked ?: false,
                             gainedExpValue = entry.gainedExpValue?.toInt() ?: 0,
                             gainedSkillValue = entry.gainedSkillValue?.toInt()?:0
                         )
@@ -623,21 +634,21 @@ internal object GraphQlMapper {
 
                 result = result.copy(
                     currentEntry = currentEntry,
-                    entries = entries,
-                    isVoteHistoryAvailable = fragment.isVoteHistoryAvailable,
+                    myEntries = entries,
+                    hasUnclaimedRewards = fragment.hasUnclaimedRewards,
                     topEntries = fragment.topEntries?.map {
-                        // The fifth QuestEntry argument is passed positionally as "".
-                        it.fragments.gQLQuestSubmission.let { entry ->
+                        // The cursor is left "".
+                        (it as TopEntry).fragments.gQLQuestSubmission.let { entry ->
                             QuestEntry(
                                 id = entry.id,
-                                photo = entry.image?.fragments?.image?.let { toPhoto(it) },
+                                image = entry.image?.fragments?.image?.let { toPhoto(it) },
                                 integral = entry.integral,
                                 rank = entry.rank?.toInt()?:0,
                                 ""
                             )
                         }
                     },
-                    stats = fragment.stats?.fragments?.questStats.let {
+                    stats = (fragment.stats?.fragments as QuestStatsFragments?)?.questStats.let {
                         // Stats are always set for a QuestV1 fragment, even when the stats
                         // fragment is null, in which case all three counts are 0.
                         QuestStats(
@@ -654,18 +665,18 @@ internal object GraphQlMapper {
                 // value become 0.
                 result = result.copy(
                     id = fragment.id,
-                    featured = fragment.isFeatured ?: false,
-                    skillLevel = fragment.skillLevel?.toInt() ?:0,
+                    isFeature = fragment.isFeatured ?: false,
+                    skillLevel = fragment.skillLevel,
                     status = fragment.status,
                     category = fragment.category,
                     title = fragment.title,
-                    questType = fragment.questType,
-                    seriesId = fragment.seriesId,
+                    type = fragment.type,
                     entryFee = fragment.entryFee?.toInt() ?:0,
                     multipleEntryFee = fragment.multipleEntryFee?.toInt() ?:0,
-                    multipleSkill = fragment.isMultipleSkill,
+                    lateEntryFee = fragment.lateEntryFee?.toInt() ?:0,
+                    isMultipleSkill = fragment.isMultipleSkill,
                     coverPhotos = fragment.coverPhotos?.map {
-                        it.fragments.gQLQuestCoverPhoto.let { coverPhoto ->
+                        (it as CoverPhoto3).fragments.questCoverPhoto.let { coverPhoto ->
                             CoverPhoto(
                                 id = coverPhoto.id,
                                 url = coverPhoto.url,
@@ -673,18 +684,18 @@ internal object GraphQlMapper {
                             )
                         }
                     },
-                    submissionTimeStartAt = fragment.submissionStartTime,
-                    submissionTimeEndAt = fragment.submissionEndTime,
-                    lateSubmissionEndAt = fragment.lateSubmissionEndTime,
-                    votingTimeStartAt = fragment.votingStartTime,
-                    votingTimeEndAt = fragment.votingEndTime,
-                    awaitingPrizeEndAt = fragment.awaitingPrizeEndTime,
+                    submissionStartTime = fragment.submissionStartTime,
+                    submissionEndTime = fragment.submissionEndTime,
+                    lateSubmissionEndTime = fragment.lateSubmissionEndTime,
+                    votingStartTime = fragment.votingStartTime,
+                    votingEndTime = fragment.votingEndTime,
+                    awaitingPrizeEndTime = fragment.awaitingPrizeEndTime,
                     sponsors = fragment.sponsors?.map {
-                        it.fragments.gQLQuestSponsor.run {
+                        (it as Sponsor).fragments.gQLQuestSponsor.run {
                             QuestSponsor(
                                 icon = this.icon,
                                 name = this.name?: "",
-                                sponsorUrl = this.sponsorUrl?: ""
+                                url = this.sponsorUrl?: ""
                             )
                         }
                     },
@@ -695,7 +706,7 @@ internal object GraphQlMapper {
                 // it.
                 result = result.copy(
                     brief = fragment.brief,
-                    creator = fragment.creator?.fragments?.user?.let { user ->
+                    creator = fragment.creator?.fragments?.gQLUser?.let { user ->
                         applyUserFragment(fragment = user, user = User())
                     },
                     maxOfSubmissions = fragment.maxOfSubmissions?.toInt() ?: 0
@@ -713,13 +724,11 @@ internal object GraphQlMapper {
         return QuestPrizeItem(
             type = item.type,
             description = item.description ?: "",
-            photo = item.photo?.fragments?.questPrizePhoto.let { photo ->
-                photo?.run {
-                    QuestPrizePhoto(
-                        id = this.id,
-                        url = this.url
-                    )
-                }
+            photo = item.photo?.fragments?.photo?.run {
+                QuestPrizePhoto(
+                    id = this.id,
+                    url = this.url
+                )
             }
         )
     }
@@ -739,47 +748,41 @@ internal object GraphQlMapper {
             startAt = gQLSolvoTec.startAt,
             endAt = gQLSolvoTec.endAt,
             status =gQLSolvoTec.status?: ActivityState.`$UNKNOWN`,
-            prizeTotalValue = gQLSolvoTec.totalPrize,
-            prizePools = gQLSolvoTec.quests?.map {
-                it.fragments.seasonQuest.run {
+            totalPrize = gQLSolvoTec.totalPrize,
+            quests = gQLSolvoTec.quests?.map {
+                (it as SeasonQuest).run {
                     SeasonPrizePool(
-                        questType = this.type,
+                        type = this.questType,
                         addedNum = this.addedNum?.toInt() ?: 0,
                         totalNum = this.totalNum?.toInt() ?: 0,
-                        prizeValue = this.prize?.toInt() ?: 0
+                        prize = this.prize?.toInt() ?: 0
                     )
                 }
             }?: listOf(),
-            top1Photo = gQLSolvoTec.cover?.fragments?.seasonPhoto.let {
-                it?.run {
-                    SolvoTecPhoto(
-                        id = this.id,
-                        url = this.url,
-                        credit = this.credit?: ""
-                    )
-                }
+            cover = gQLSolvoTec.cover?.fragments?.seasonPhoto?.run {
+                SolvoTecPhoto(
+                    id = this.id,
+                    url = this.url,
+                    credit = this.credit?: ""
+                )
             }?: SolvoTecPhoto(),
-            userStats = gQLSolvoTec.userStats?.fragments?.seasonUserStats.let {
-                it?.run {
-                    SolvoTecUserStats(
-                        earnedPrize = this.earnedPrize?.toInt() ?: 0,
-                        numOfSubmissions = this.totalSubmissions?.toInt() ?: 0,
-                        bestRank = this.rank?.toInt() ?: 0
-                    )
-                }
+            userStats = gQLSolvoTec.userStats?.fragments?.seasonUserStats?.run {
+                SolvoTecUserStats(
+                    earnedPrize = this.earnedPrize?.toInt() ?: 0,
+                    totalSubmissions = this.totalSubmissions?.toInt() ?: 0,
+                    rank = this.rank?.toInt() ?: 0
+                )
             }?: SolvoTecUserStats(),
-            stats = gQLSolvoTec.stats?.fragments?.gQLSolvoTecStats.let {
-                it?.run {
-                    SolvoTecStats(
-                        claimedPrize = this.claimedPrize?.toInt()?:0,
-                        winners = this.claimedWinnerNum?.toInt()?:0
-                    )
-                }
+            stats = gQLSolvoTec.stats?.fragments?.gQLSolvoTecStats?.run {
+                SolvoTecStats(
+                    claimedPrize = this.claimedPrize?.toInt()?:0,
+                    claimedWinnerNum = this.claimedWinnerNum?.toInt()?:0
+                )
             }?: SolvoTecStats(),
             topPlayers = gQLSolvoTec.topPlayers?.map {
-                // The `!!` throws if any top player lacks its solvoTecPlayer fragment, failing
-                // the whole season mapping. One bad entry is not skipped.
-                it.fragments.solvoTecPlayer!!.let { toSolvoTecPlayer(it) }
+                // The `!!` throws if any top player lacks its player fragment, failing the whole
+                // season mapping. One bad entry is not skipped.
+                (it as UserTopPlayer).fragments.gQLSolvoTecPlayer!!.let { toSolvoTecPlayer(it) }
             }?: listOf(),
             numOfPlayers = gQLSolvoTec.numOfPlayers?.toInt() ?: 0
         )
@@ -790,28 +793,23 @@ internal object GraphQlMapper {
      * The player's user is built from both of its user fragments via [toUser].
      */
     fun toSolvoTecPlayer(gQLSolvoTecPlayer: SolvoTecPlayer2) : SolvoTecPlayer {
-        // A missing prize fragment leaves prize null. A null user id string becomes "" in photoId.
+        // A missing prize fragment leaves prize null; a null trend keeps the model's default.
         return SolvoTecPlayer(
-            prize = gQLSolvoTecPlayer.prize?.fragments?.userAsset.let {
-                it?.run {
-                    UserAsset(
-                        count = this.count?.toInt()?:0,
-                        assetType = this.type
-                    )
-                }
-            },
-            user = toUser(
-                listOf(
-                    gQLSolvoTecPlayer.fragments.userV1Fragments.gQLUser,
-                    gQLSolvoTecPlayer.fragments.userV1Fragments.gQLV1User
+            prize = gQLSolvoTecPlayer.prize?.fragments?.userAsset?.run {
+                UserAsset(
+                    type = this.type,
+                    value = this.value?:0
                 )
-            ),
+            },
+            user = gQLSolvoTecPlayer.user?.fragments?.let {
+                toUser(listOfNotNull<GraphqlFragment>(it.gQLUser, it.gQLV1User))
+            },
+            icon = gQLSolvoTecPlayer.icon ?: "",
             score = gQLSolvoTecPlayer.score,
-            bestRank = gQLSolvoTecPlayer.rank,
+            rank = gQLSolvoTecPlayer.rank,
             changedRank = gQLSolvoTecPlayer.changedRank?.toInt() ?: 0,
-            trended = gQLSolvoTecPlayer.trend,
-            numOfQuestSubmissions = gQLSolvoTecPlayer.numOfQuestsJoined?.toInt() ?: 0,
-            photoId = gQLSolvoTecPlayer.user ?: ""
+            trend = gQLSolvoTecPlayer.trend ?: TrendDirection.DOWN,
+            numOfQuestsJoined = gQLSolvoTecPlayer.numOfQuestsJoined?.toInt() ?: 0
         )
     }
 
@@ -822,22 +820,20 @@ internal object GraphQlMapper {
     fun toEvteRio(gQLEvteRio: EvteRio3): EvteRio {
         // A null title or brief becomes "", and a null coverPhotos list becomes an empty list.
         return EvteRio(
-            seriesId = gQLEvteRio.id,
+            id = gQLEvteRio.id,
             title = gQLEvteRio.title ?: "",
             brief = gQLEvteRio.brief ?: "",
             prizeAmount = gQLEvteRio.prizeAmount,
             coverPhotos = gQLEvteRio.coverPhotos?.map { coverPhoto ->
-                CoverPhoto(
-                    id = coverPhoto.fragments.image.id,
-                    url = coverPhoto.fragments.image.url,
-                    credit = coverPhoto.fragments.image.credit
-                )
+                (coverPhoto as CoverPhoto3).fragments.questCoverPhoto.let {
+                    CoverPhoto(id = it.id, url = it.url, credit = it.credit)
+                }
             } ?: listOf(),
             totalSubmission = gQLEvteRio.totalSubmission,
             questCount = gQLEvteRio.questCount,
             skillLevel = gQLEvteRio.skillLevel,
-            unread = gQLEvteRio.unreadQuestCount,
-            archived = gQLEvteRio.isArchived
+            unreadQuestCount = gQLEvteRio.unreadQuestCount,
+            isArchived = gQLEvteRio.isArchived
         )
     }
 
@@ -849,26 +845,24 @@ internal object GraphQlMapper {
     fun toQuestSetting(gqlDraftQuestSetting: DraftQuestSetting) = QuestSetting(
         id = gqlDraftQuestSetting.id,
         prizeGroups = gqlDraftQuestSetting.prizeGroups?.map { prizeGroup ->
-            prizeGroup.fragments.gQLQuestPrizeGroup.run {
+            (prizeGroup as PrizeGroup).fragments.gQLQuestPrizeGroup.run {
                 // A null prizeItems list stays null rather than becoming empty.
                 QuestPrizeGroup(
-                    prizeValue = this.presetValue,
-                    prizeType = this.presetType,
+                    presetValue = this.presetValue,
+                    presetType = this.presetType,
                     prizeItems = this.prizeItems?.map { prizeItem ->
-                        prizeItem.fragments.gQLQuestPrizeItem.run {
-                            toQuestPrizeItem(this)
-                        }
+                        toQuestPrizeItem((prizeItem as PrizeItem).fragments.gQLQuestPrizeItem)
                     }
                 )
             }
         },
         requirements = gqlDraftQuestSetting.requirements?.map { requirement ->
-            requirement.fragments.gQLQuestRequirement.run {
+            (requirement as Requirement).fragments.gQLQuestRequirement.run {
                 QuestRequirement(
                     type = this.type,
                     title = this.title,
                     detail = this.detail,
-                    brandIcon = this.icon
+                    icon = this.icon
                 )
             }
         },
@@ -884,18 +878,18 @@ internal object GraphQlMapper {
         RedemptionProduct(
             id = product.id,
             category = product.category,
-            numOfSales = product.claimedTimes?.toInt() ?: 0,
-            inventories = product.leftAmount?.toInt() ?: 0,
-            totalAmount = product.totalAmount?.toInt() ?: 0,
-            coverImageUrl = product.coverUrl,
-            imageUrl = product.iconUrl,
-            productName = product.prizeName,
-            productDescription = product.description,
+            claimedTimes = product.claimedTimes?.toInt() ?: 0,
+            leftAmount = product.leftAmount?.toInt() ?: 0,
+            prizeNum = product.prizeNum?.toInt() ?: 0,
+            coverUrl = product.coverUrl,
+            iconUrl = product.iconUrl,
+            prizeName = product.prizeName,
+            description = product.description,
             originTokenNum = product.originTokenNum?.toInt() ?: 0,
             tokenNum = product.tokenNum?.toInt() ?: 0,
             discount = product.discount?.toInt() ?:0,
-            numOfTokenPerClaim = product.amountLimit?.toInt() ?: 0,
-            promoted = product.isPromoted ?: false,
+            amountLimit = product.amountLimit?.toInt() ?: 0,
+            isPromotedPrize = product.isPromoted ?: false,
             discountStartTime = product.discountStartTime,
             discountEndTime = product.discountEndTime,
             type = product.type
@@ -910,22 +904,18 @@ internal object GraphQlMapper {
         // fragments. The GQLUser fragment is placed first.
         val user = toUser(
             listOfNotNull<GraphqlFragment>(
-                userStat.fragments.userStats3.let { 
-                    it.gQLUser
-                },
-                userStat.fragments.userStats3.let { 
-                    it.gQLV1User
-                }
+                userStat.user?.fragments?.gQLUser,
+                userStat.user?.fragments?.gQLV1User
             )
         )
 
-        // A null rank becomes 0 and a null inPlacement becomes false.
+        // A null changed rank becomes 0 and a null isInPlacement becomes false.
         return TopPlayer(
             user = user,
-            rank = userStat.rank?.toInt() ?: 0,
-            changedRank = userStat.changedRank,
-            trended = userStat.trend,
-            isInPlacement = userStat.inPlacement ?: false,
+            rank = userStat.rank,
+            changedRank = userStat.changedRank ?: 0,
+            trend = userStat.trend,
+            isInPlacement = userStat.isInPlacement ?: false,
         )
     }
 
