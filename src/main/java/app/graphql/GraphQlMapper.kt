@@ -298,19 +298,19 @@ internal object GraphQlMapper {
             // instead of failing the mapping. A null name is passed as "". Only
             // NumberFormatException is caught, so other exceptions still propagate.
             val currentVersionCode = try {
-                RemoteConfigManager.instance.parseVersionCode(this.name?:"")
+                RemoteConfigManager.parseVersionCode(this.name?:"")
             } catch (e: NumberFormatException) {
                 0
             }
             // The minimum deploy version is parsed the same way. A parse failure gives 0, so
             // minDeployVersion never exceeds a real version code.
             val minDeployVersionCode = try {
-                RemoteConfigManager.instance.parseVersionCode(this.minDeployVersion?: "")
+                RemoteConfigManager.parseVersionCode(this.minDeployVersion?: "")
             } catch (e: NumberFormatException) {
                 0
             }
             AppVersion(
-                currentVersion = currentVersionCode,
+                number = currentVersionCode,
                 title = this.title?: "",
                 description = this.description?:"",
                 minDeployVersion = minDeployVersionCode
@@ -928,7 +928,7 @@ internal object GraphQlMapper {
     fun toQuestPagedResult(gQLV1QuestConnection: QuestConnection): GraphQLPagedResult<Quest> {
         // Paging state comes from the nested pageInfo fragment. A missing fragment gives (false,
         // null).
-        val (hasNext, cursor) = toPageInfoPair(gQLV1QuestConnection.pageInfo?.fragments?.pageInfo)
+        val (hasNext, cursor) = toPageInfoPair(gQLV1QuestConnection.pageInfo?.fragments?.gQLPageInfo)
 
         // Each node's quest and questV1 fragments are merged into one Quest. Edges with a null
         // node or null fragments are dropped.
@@ -963,8 +963,8 @@ internal object GraphQlMapper {
             items = gQLEvteRioConnection.edges?.mapNotNull {edge ->
                 edge.node?.fragments?.evteRio?.let { this.toEvteRio(it) }
             }?: listOf(),
-            hasNext = hasNext,
-            cursor = cursor
+            hasNextPage = hasNext,
+            endCursor = cursor
         )
     }
 
@@ -1049,7 +1049,7 @@ internal object GraphQlMapper {
 
     /** Maps a top players page ([TopPlayersConnection]) to [GraphQLPagedResult] through [toTopPlayer]. */
     fun toTopPlayerPagedResult(connection: TopPlayersConnection): GraphQLPagedResult<TopPlayer> {
-        val (hasNext, cursor) = toPageInfoPair(connection.users.pageInfo?.fragments?.pageInfo)
+        val (hasNext, cursor) = toPageInfoPair(connection.users.pageInfo?.fragments?.gQLPageInfo)
         return GraphQLPagedResult(
             items = connection.users.edges?.mapNotNull { edge ->
                 (edge as Edge).node?.fragments?.topPlayer?.let { toTopPlayer(it) }

@@ -84,6 +84,7 @@ import app.graphql2.SubmitQuestPhotoMutation
 import app.graphql2.TopPhotosData
 import app.graphql2.TopPlayersData
 import app.graphql2.UploadUserResourceData
+import app.graphql.model.PhotoConnection
 
 import thread.MainThread
 
@@ -349,7 +350,7 @@ object GraphqlManager {
         return executeRequest(
             GetPhotoDetailQuery(questID),
             {
-                (it as PhotoByIdData?)?.photo?.fragments?.let { GraphQlMapper.toPhotoWithDetails(listOf(it.image, it.gQLV1Image)) }
+                (it as PhotoByIdData?)?.photo?.fragments?.let { GraphQlMapper.toPhotoWithDetails(listOf(it.gQLImage, it.gQLV1Image)) }
             }
         )
     }
@@ -449,7 +450,7 @@ object GraphqlManager {
         return executeRequest(
             LikeOrUnlikePhotoMutation(id, action),
             {
-                (it as LikeOrUnlikePhotoData?)?.likeOrUnlikePhoto?.fragments?.gQLImage?.let { GraphQlMapper.toPhoto(it) }
+                (it as LikeOrUnlikePhotoData?)?.likeOrUnlikePhoto?.fragments?.imageFragment?.let { GraphQlMapper.toPhoto(it) }
             }
         )
     }
@@ -497,7 +498,7 @@ object GraphqlManager {
                 Input.optional(previous)
             ),
             {
-                (it as PreviousNextTopPhotosData?)?.data?.fragments?.photoConnection?.let { GraphQlMapper.toPhotoPagedResult(it) }
+                ((it as PreviousNextTopPhotosData?)?.data?.fragments?.topPhotoConnection as PhotoConnection?)?.let { GraphQlMapper.toPhotoPagedResult(it) }
             }
         )
     }
