@@ -6,13 +6,12 @@ import user.CurrentUserHolder
 import app.bridge2.Processor
 import app.bridge2.UpdateAccountAction
 import app.graphql.GraphQlMapper
-import app.graphql2.ActiveQuestsData
+import app.graphql2.ActiveQuestsQuery
 import app.graphql2.AllActiveQuestsData
 import app.graphql2.ArchiveThemesData
 import app.graphql2.CreateOrderData
 import app.graphql2.CreateQuestData
 import app.graphql2.DiscoverThemesData
-import app.graphql2.DraftQuestData
 import app.graphql2.EndedQuestsData
 import app.graphql2.EnteredQuestsData
 import app.graphql2.FilteredQuestFeedData
@@ -21,16 +20,17 @@ import app.graphql2.GetAllEndedQuestsByThemeIdData
 import app.graphql2.GetEndedSeasonsData
 import app.graphql2.GetQuestByIdData
 import app.graphql2.GetQuestEntriesData
-import app.graphql2.GetRedemptionProductsByCategoryData
-import app.graphql2.GetSeasonRankingData
+import app.graphql2.GetRedemptionProductsByCategoryQuery
+import app.graphql2.GetSeasonRankingQuery
 import app.graphql2.GetThemeByIdData
+import app.graphql2.GetUserQuestByIdData
 import app.graphql2.GetUserQuestsData
 import app.graphql2.GetVotableQuestData
 import app.graphql2.PreviousNextQuestEntriesData
 import app.graphql2.PromotionRedemptionData
 import app.graphql2.PublishedQuestsData
 import app.graphql2.QuestDiscoveryCarouselsData
-import app.graphql2.RedemptionRecordsData
+import app.graphql2.RedemptionRecordsQuery
 import app.graphql2.SeasonByIdData
 import app.graphql2.SeasonQuestFeedData
 import app.graphql2.ShareLinksData
@@ -62,10 +62,10 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 	 * a null input or any null link in a safe-call chain yields null instead of a model.
 	 */
 	override fun invoke(input: Any?): Any? = when (kind) {
-		0 -> (input as CreateQuestData?)?.createQuest?.fragments?.let {
-			GraphQlMapper.toDraftQuest(listOf(it.gQLDraftQuest, it.gQLDraftQuestDetail))
+		0 -> (input as GetUserQuestByIdData?)?.getUserQuestById?.fragments?.let {
+			GraphQlMapper.toDraftQuest(listOf(it.gQLDraftQuest, it.gQLV1DraftQuest))
 		}
-		1 -> (input as QuestDiscoveryCarouselsData?)?.getQuestDiscoveryCarouselList?.map { carousel ->
+		1 -> (input as QuestDiscoveryCarouselsData?)?.carousels?.map { carousel ->
 			val filterData = carousel.filterGroup.fragments.gQLFilterGroup
 			val filterGroup = FilterGroup(
 				filterData.name,
@@ -77,20 +77,20 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 			)
 			// A carousel with no quest list still produces a group, with an empty quest list.
 			val questGroupList = carousel.quests?.map {
-				GraphQlMapper.questPreviewToQuest(listOf(it.fragments.gQLQuestPreview, it.fragments.gQLQuestDetail))
+				GraphQlMapper.toQuest(listOf(it.fragments.gQLQuestPreview, it.fragments.gQLQuestDetail))
 			} ?: emptyList()
 			QuestGroup(filterGroup, questGroupList)
 		}
-		2 -> (input as DraftQuestData?)?.draftQuest?.fragments?.let {
-			GraphQlMapper.toDraftQuest(listOf(it.gQLDraftQuest, it.gQLDraftQuestDetail))
+		2 -> (input as CreateQuestData?)?.userCreateQuest?.fragments?.let {
+			GraphQlMapper.toDraftQuest(listOf(it.gQLDraftQuest, it.gQLV1DraftQuest))
 		}
-		3 -> (input as ActiveQuestsData?)?.activeQuests?.fragments?.gQLQuestConnection?.let {
+		3 -> (input as PublishedQuestsData?)?.getPublishedQuests?.fragments?.gQLV1QuestConnection?.let {
 			GraphQlMapper.toQuestPagedResult(it)
 		}
-		4 -> (input as AllActiveQuestsData?)?.allActiveQuests?.fragments?.gQLQuestConnection?.let {
+		4 -> (input as SeasonQuestFeedData?)?.data?.fragments?.gQLV1QuestConnection?.let {
 			GraphQlMapper.toQuestPagedResult(it)
 		}
-		5 -> (input as GetUserQuestsData?)?.userQuests?.fragments?.gQLDraftQuestConnection?.let { connection ->
+		5 -> (input as GetUserQuestsData?)?.getUserQuests?.draftQuestConnectionFragment?.draftQuestConnection?.let { connection ->
 			val quests = connection.edges?.mapNotNull {
 				it.node?.fragments?.gQLDraftQuest?.let { draft -> GraphQlMapper.toDraftQuest(listOf(draft)) }
 			} ?: emptyList()
@@ -98,10 +98,10 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 				GraphQlMapper.toPageInfoPair(connection.pageInfo?.fragments?.gQLPageInfo)
 			GraphQLPagedResult(quests, hasNextPage, endCursor)
 		}
-		6 -> (input as GetThemeByIdData?)?.theme?.fragments?.gQLEvteRio?.let {
+		6 -> (input as GetThemeByIdData?)?.getThemeById?.fragments?.gQLEvteRio?.let {
 			GraphQlMapper.toEvteRio(it)
 		}
-		7 -> (input as EndedQuestsData?)?.endedQuests?.fragments?.gQLQuestConnection?.let {
+		7 -> (input as EnteredQuestsData?)?.getUserEnteredQuests?.fragments?.questConnection?.let {
 			GraphQlMapper.toQuestPagedResult(it)
 		}
 		8 -> (input as PreviousNextQuestEntriesData?)?.previousNextQuestEntries?.fragments?.gQLQuestEntryConnection?.let { connection ->
@@ -130,10 +130,10 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 				info?.startCursor,
 			)
 		}
-		9 -> (input as EnteredQuestsData?)?.enteredQuests?.fragments?.gQLQuestConnection?.let {
+		9 -> (input as AllActiveQuestsData?)?.data?.fragments?.questConnection?.let {
 			GraphQlMapper.toQuestPagedResult(it)
 		}
-		10 -> (input as GetQuestEntriesData?)?.questEntries?.fragments?.gQLQuestEntryConnection?.let { connection ->
+		10 -> (input as GetQuestEntriesData?)?.getQuestEntries?.fragments?.gQLQuestEntryConnection?.let { connection ->
 			val entries = connection.edges?.mapNotNull { edge ->
 				edge.node?.let { node ->
 					val cursor = edge.cursor ?: ""
@@ -152,13 +152,13 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 				GraphQlMapper.toPageInfoPair(connection.pageInfo?.fragments?.gQLPageInfo)
 			GraphQLPagedResult(entries, hasNextPage, endCursor)
 		}
-		11 -> (input as FilteredQuestFeedData?)?.filteredQuests?.fragments?.gQLQuestConnection?.let {
+		11 -> (input as EndedQuestsData?)?.endedQuests?.fragments?.gQLV1QuestConnection?.let {
 			GraphQlMapper.toQuestPagedResult(it)
 		}
-		12 -> (input as PublishedQuestsData?)?.publishedQuests?.fragments?.gQLQuestConnection?.let {
+		12 -> (input as GetAllEndedQuestsByThemeIdData?)?.allEndedQuestsByThemeId?.fragments?.fragment?.gQLV1QuestConnection?.let {
 			GraphQlMapper.toQuestPagedResult(it)
 		}
-		13 -> (input as GetSeasonRankingData?)?.seasonRanking?.fragments?.gQLSolvoTecPlayerList?.let { ranking ->
+		13 -> (input as GetSeasonRankingQuery?)?.data?.fragments?.seasonPlayerList?.let { ranking ->
 			SolvoTecPlayerList().apply {
 				// Both term end times are always blank here because the ranking response does not
 				// map them.
@@ -174,38 +174,38 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 				users = GraphQLPagedResult(players, info?.hasNextPage ?: false, info?.endCursor)
 			}
 		}
-		14 -> (input as GetEndedSeasonsData?)?.endedSeasons?.fragments?.gQLSolvoTecConnection?.let { connection ->
+		14 -> (input as GetEndedSeasonsData?)?.getEndedSeasons?.fragments?.gQLSolvoTecConnection?.let { connection ->
 			val seasons = connection.edges?.mapNotNull {
 				it.node?.fragments?.gQLSolvoTec?.let { season -> GraphQlMapper.toSolvoTec(season) }
 			} ?: ArrayList<SolvoTec>()
 			val info = connection.pageInfo?.fragments?.gQLPageInfo
 			GraphQLPagedResult(seasons, info?.hasNextPage ?: false, info?.endCursor)
 		}
-		15 -> (input as SeasonQuestFeedData?)?.seasonQuests?.fragments?.gQLQuestConnection?.let {
+		15 -> (input as FilteredQuestFeedData?)?.getFilteredQuestFeed?.fragments?.questConnection?.let {
 			GraphQlMapper.toQuestPagedResult(it)
 		}
-		16 -> (input as GetQuestByIdData?)?.quest?.fragments?.let {
-			// This is the only branch that also passes the result fragment, so only quests fetched
-			// by id carry result data.
-			GraphQlMapper.questPreviewToQuest(listOf(it.gQLQuestPreview, it.gQLQuestDetail, it.gQLQuestResult))
+		16 -> (input as GetQuestByIdData?)?.questById?.fragments?.let {
+			// This is the only branch that also passes the third fragment, so only quests fetched
+			// by id carry its data.
+			GraphQlMapper.toQuest(listOf(it.quest, it.v1Quest, it.v2Quest))
 		}
-		17 -> (input as GetAllEndedQuestsByThemeIdData?)?.endedQuestsByTheme?.fragments?.gQLQuestConnection?.let {
+		17 -> (input as ActiveQuestsQuery?)?.activeQuests?.fragments?.gQLV1QuestConnection?.let {
 			GraphQlMapper.toQuestPagedResult(it)
 		}
-		18 -> (input as ArchiveThemesData?)?.archiveThemes?.fragments?.gQLEvteRioConnection?.let {
+		18 -> (input as DiscoverThemesData?)?.discoverThemes?.fragments?.evteRioConnection?.let {
 			GraphQlMapper.toEvteRioPagedResult(it)
 		}
-		19 -> (input as SeasonByIdData?)?.season?.fragments?.gQLSolvoTec?.let {
+		19 -> (input as SeasonByIdData?)?.getSeasonById?.fragments?.gQLSolvoTec?.let {
 			GraphQlMapper.toSolvoTec(it)
 		}
-		20 -> (input as UserQuestSettingData?)?.questSetting?.fragments?.gQLQuestSetting?.let {
+		20 -> (input as UserQuestSettingData?)?.userQuestSetting?.setting?.draftQuestSetting?.let {
 			GraphQlMapper.toQuestSetting(it)
 		}
 		21 -> (input as GetActiveSeasonData?)?.activeSeason?.fragments?.gQLSolvoTec?.let {
 			GraphQlMapper.toSolvoTec(it)
 		}
-		22 -> (input as UserQuestAwardNotificationData?)?.userPopupQuestParticipation?.let { root ->
-			val participation = root.fragments.gQLUserPopupQuestParticipation
+		22 -> (input as UserQuestAwardNotificationData?)?.data?.let { root ->
+			val participation = root.fragments.popupQuestParticipation
 			participation.myUser?.fragments?.let { userFragments ->
 				val myUser = GraphQlMapper.toMyUser(userFragments.gQLMyUser)
 				// Mapping this response has side effects: the current user is replaced before the
@@ -223,7 +223,7 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 			val prize = participation.prize
 			UserQuestAward(
 				participation.quests?.map {
-					GraphQlMapper.questPreviewToQuest(listOf(it.fragments.gQLQuestPreview, it.fragments.gQLQuestDetail))
+					GraphQlMapper.toQuest(listOf(it.fragments.gQLQuestPreview, it.fragments.gQLQuestDetail))
 				},
 				PrizeAmount(prize?.points ?: 0, prize?.tokens ?: 0, prize?.experience ?: 0),
 				participation.nextQuestAwardRequestTime,
@@ -239,8 +239,8 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 			)
 		}
 		// Only the id is mapped; every other Quest field keeps its constructor default.
-		23 -> (input as GetVotableQuestData?)?.votableQuest?.id?.let { Quest(it) }
-		24 -> (input as DiscoverThemesData?)?.discoverThemes?.fragments?.gQLEvteRioConnection?.let {
+		23 -> (input as GetVotableQuestData?)?.getVotableQuest?.id?.let { Quest(it) }
+		24 -> (input as ArchiveThemesData?)?.getArchiveThemes?.fragments?.gQLEvteRioConnection?.let {
 			GraphQlMapper.toEvteRioPagedResult(it)
 		}
 		25 -> (input as ShareLinksData?)?.shareLinks?.map {
@@ -250,12 +250,12 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 				it.isFavorite,
 			)
 		}
-		26 -> (input as GetRedemptionProductsByCategoryData?)?.redemptionProducts?.map {
+		26 -> (input as GetRedemptionProductsByCategoryQuery?)?.category?.map {
 			// The non-null assertion throws NullPointerException if any product lacks the
 			// fragment, failing the whole list instead of skipping that item.
 			GraphQlMapper.toRedemptionProduct(it.fragments.gQLRedemptionProduct!!)
 		}
-		27 -> (input as PromotionRedemptionData?)?.promotionRedemptions?.map {
+		27 -> (input as PromotionRedemptionData?)?.products?.map {
 			// Same rule as kind 26: one product without the fragment fails the whole list.
 			val p = it.fragments.gQLRedemptionProduct!!
 			GraphQlMapper.toRedemptionProduct(p)
@@ -263,7 +263,7 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 		28 -> (input as CreateOrderData?)?.createOrder?.fragments?.gQLOrder?.let {
 			Order(it.id)
 		}
-		else -> (input as RedemptionRecordsData?)?.getRedemptionRecords?.let { records ->
+		else -> (input as RedemptionRecordsQuery?)?.getRedemptionRecords?.let { records ->
 			val recs = records.edges?.mapNotNull {
 				it.node?.fragments?.gQLRedemptionRecord?.let { record ->
 					RedemptionRecord(
