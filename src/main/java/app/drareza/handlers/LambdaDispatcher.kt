@@ -2,13 +2,15 @@ package app.drareza.handlers
 
 import app.DeepLinkRouter
 import app.Toaster
-import app.analytics.Analytics
-import app.analytics.AnalyticsProvider
+import analytics.Analytics
+import analytics.AnalyticsProvider
+import app.graphql.GraphQlMapper
+import app.graphql.model.Subproduct2
+import app.graphql2.GetStoreProduct
 import app.graphql2.GetStoreProductsQuery
 import app.graphql2.PurchaseRedemptionProductData
 import app.graphql2.RedemptionProductDetailByIdData
 import app.graphql2.VerifyGoogleStorePurchaseData
-import app.mapper.toRedemptionProduct
 import com.bumptech.glide.d_2
 import com.drareza.qpx.business.common.model.DevicePhoto
 import com.drareza.qpx.business.common.model.EntityActionCode
@@ -39,45 +41,45 @@ class LambdaDispatcher(
                 run {
                     // A null query result gives null, not an empty list.
                     val href = p1 as GetStoreProductsQuery?
-                    href?.storeProducts()?.map {
+                    href?.storeProducts?.map {
                         // Throws if a store product lacks its product fragment.
-                        val product = it.fragments().product()!!
+                        val product = (it as GetStoreProduct).fragments.product!!
                         Product(
-                            id = product.id(),
-                            gpChannelId = product.googleplayProductIdentifier().orEmpty(),
-                            name = product.name(),
-                            type = product.type(),
-                            price = product.price()?.fragments()?.currency()?.let {
+                            id = product.id,
+                            playstoreProductId = product.googleplayProductIdentifier.orEmpty(),
+                            name = product.name,
+                            type = product.type,
+                            price = product.price?.fragments?.currency?.let {
                                 // The original price below is mapped the same way; either is null
                                 // when its currency fragment is absent.
                                 with(it) {
                                     Price(
-                                        amount = amount(),
-                                        code = code(),
-                                        symbol = symbol()
+                                        amount = amount,
+                                        code = code,
+                                        symbol = symbol
                                     )
                                 }
                             },
-                            originPrice = product.originPrice()?.fragments()?.currency()?.let {
+                            originPrice = product.originPrice?.fragments?.currency?.let {
                                 with(it) {
                                     Price(
-                                        amount = amount(),
-                                        code = code(),
-                                        symbol = symbol()
+                                        amount = amount,
+                                        code = code,
+                                        symbol = symbol
                                     )
                                 }
                             },
-                            discount = product.discount()?.toInt() ?: 0,
-                            bestValue = product.isBestValue() ?: false,
-                            endTime = product.endTime(),
-                            subproducts = product.subproducts()?.map {
+                            discount = product.discount?.toInt() ?: 0,
+                            isBestValue = product.isBestValue ?: false,
+                            endTime = product.endTime,
+                            subProducts = product.subproducts?.map {
                                 // Missing subproducts become an empty list, so callers never see
                                 // null there.
-                                with(it.fragments().gQLSubproduct()) {
+                                with((it as Subproduct2).fragments.subproduct) {
                                     SubProduct(
-                                        assetType = assetType(),
-                                        quantity = quantity(),
-                                        iconUrl = iconUrl()
+                                        assetType = assetType,
+                                        quantity = quantity,
+                                        iconUrl = iconUrl
 
                                     )
                                 }
@@ -93,13 +95,13 @@ class LambdaDispatcher(
             // Null at any step of the chain yields null.
             1 -> {
                 run {
-                    (p1 as RedemptionProductDetailByIdData?)?.redemptionProductDetailById()?.fragments()?.product()?.toRedemptionProduct()
+                    (p1 as RedemptionProductDetailByIdData?)?.redemptionProductDetailById?.fragments?.product?.let { GraphQlMapper.toRedemptionProduct(it) }
                 }
             }
 
             2 -> {
                 run {
-                    (p1 as VerifyGoogleStorePurchaseData?)?.verifyGoogleStorePurchase()
+                    (p1 as VerifyGoogleStorePurchaseData?)?.verifyGoogleStorePurchase
                 }
             }
 
@@ -107,7 +109,7 @@ class LambdaDispatcher(
             // is true.
             3 -> {
                 run {
-                    (p1 as PurchaseRedemptionProductData?)?.purchaseRedemptionProduct()
+                    (p1 as PurchaseRedemptionProductData?)?.purchaseRedemptionProduct
                         ?.also { success ->
                             if (success) Analytics.logEvent(
                                 listOf(AnalyticsProvider.firebase, AnalyticsProvider.appflyer),
@@ -206,7 +208,7 @@ class LambdaDispatcher(
                     TextView(p1).apply {
                         setTextSize(
                             TypedValue.COMPLEX_UNIT_PX,
-                            d_2.q(22)
+                            d_2.q(22).toFloat()
                         )
                         setTypeface(Typeface.SANS_SERIF, Typeface.BOLD_ITALIC)
                     }
@@ -293,8 +295,8 @@ class LambdaDispatcher(
                     // The preview always opens at index 0, since the list holds just this one
                     // photo.
                     DeepLinkRouter.route(
-                        link = "preview/asset",
-                        params = mapOf(
+                        routeName = "preview/asset",
+                        extras = mapOf(
                             "devicePhotos" to listOf(p1.toMap()),
                             "index" to 0
                         )
