@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import app.action.BaseActionActivity
 import com.drareza.qpx.R
@@ -68,7 +69,7 @@ internal class SignInObserver(
                     // Same rule as the title: empty text hides the error but keeps its space.
                     if (this > 0) {
                         e.binding.errorView.visibility = View.VISIBLE
-                        e.binding.errorView.text = newValue
+                        (e.binding.errorView as TextView).text = newValue
                     } else {
                         e.binding.errorView.visibility = View.INVISIBLE
                     }

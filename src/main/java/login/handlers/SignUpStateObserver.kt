@@ -91,7 +91,7 @@ class SignUpStateObserver(
                             // The current user is read before the coroutine starts.
                             val user = CurrentUserHolder.user.value as MyUser?
                             activity.lifecycleScope.launch {
-                                onSignedIn(user)
+                                activity.onSignedIn(user)
                             }
                         }
                     }
