@@ -59,6 +59,10 @@ class ActionViewModel : ViewModel() {
         pendingRequest = app.action.EntityActionData(uuid, entityAction, actions, result)
     }
 
+    // ChannelDispatcher's name for requestAction.
+    fun prepare(entityAction: EntityAction, actions: List<Action>, result: (Map<String, Any>) -> Unit) =
+        requestAction(entityAction, actions, result)
+
     // The entity action of a page's own menu, answered through its callback.
     fun performEntityAction(entityAction: EntityAction, action: Action, result: (Map<String, Any>) -> Unit) {
         viewModelScope.launch { entityActionCallbackJob(this@ActionViewModel, entityAction, action, result) }
@@ -337,7 +341,7 @@ class ActionViewModel : ViewModel() {
                         // The decor view and the callback are held weakly, so the process-wide
                         // delayed dismissal does not keep a finished activity or view model alive.
                         val viewGroupWeakReference = WeakReference(viewGroup)
-                        val resultCallbackWeakReference = WeakReference(callback)
+                        val resultCallbackWeakReference = WeakReference<(Boolean) -> Unit>(callback)
                         // Shared flag between the delayed dismissal and the click listener.
                         val dismiss = Ref.BooleanRef()
                         val snackbarLayout = LayoutInflater.from(Toaster.getApp())

@@ -100,6 +100,9 @@ abstract class BaseActionActivity : h_2(), ActionHost {
         loadingDialog = null
     }
 
+    // ChannelDispatcher's name for the view model that holds the pending entity action.
+    fun actionPresenter(): ActionViewModel = actionViewModel
+
     fun performEntityAction(entityAction: EntityAction, action: Action, result: (Map<String, Any>) -> Unit) {
         actionViewModel.performEntityAction(entityAction, action, result)
     }

@@ -64,6 +64,14 @@ class AlertView : BaseActionActivity() {
   @JvmField
   val actionsState = lazy(AlertViewSupplier(this, 0))
 
+  // ScreenContent's names for the three states.
+  val attributes get() = attributesState
+  val actions get() = elementsState
+  val buttons get() = actionsState
+
+  // AlertDismissCallback's name for dismissLoading.
+  fun hideLoading() = dismissLoading()
+
   /**
    * Back presses are swallowed, so the alert can only be left through its own buttons or
    * callbacks.

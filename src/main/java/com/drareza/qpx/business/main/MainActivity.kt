@@ -58,10 +58,14 @@ class MainActivity : BaseActionActivity(), View.OnClickListener, TabNavigator {
 
         const val TAG_PROFILE = "MainActivity.TAG_PROFILE"
         const val KEY_REFRESH_ONBOARDING = "MainActivity.KEY_REFRESH_ONBOARDING"
+        // Flutter's closeBeginnerTasks sets the flag that onResume reads to reload the tasks.
+        const val KEY_BEGINNER_TASKS_CLOSED = KEY_REFRESH_ONBOARDING
     }
 
     var pendingTab: Int? = null
     var pendingBundle: Bundle? = null
+    // DeepLinkRouter's name for the bundle applied on the next resume.
+    var pendingExtras: Bundle? by ::pendingBundle
     var fragments: ArrayList<Fragment> = ArrayList()
 
     lateinit var currentFragment: Fragment
@@ -79,6 +83,9 @@ class MainActivity : BaseActionActivity(), View.OnClickListener, TabNavigator {
      * "3" opens tab 3, a null value opens tab 0, and text that is not a number throws
      * NumberFormatException.
      */
+    // DeepLinkRouter's name for switching tabs in place.
+    fun navigateTo(bundle: Bundle, shouldUseDefaultIndex: Boolean) = openTabFromBundle(bundle, shouldUseDefaultIndex)
+
     fun openTabFromBundle(bundle: Bundle, shouldUseDefaultIndex: Boolean) {
         var index: Int? = null
         if (bundle.containsKey("index")) {

@@ -21,7 +21,7 @@ class WebViewActivity : AppCompatActivity() {
 
     private val fileChooser = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        MultiCallback(9, this)
+        { result -> MultiCallback(9, this).onResult(result) }
     )
 
     @SuppressLint("SetJavaScriptEnabled")

@@ -22,6 +22,9 @@ class ErrorStateView @JvmOverloads constructor(
 
     var buttonClick: ((v: View) -> Unit)? = null
 
+    // ClickDispatcher's name for buttonClick.
+    var clickListener: ((v: View) -> Unit)? by ::buttonClick
+
     /**
      * The rowData, payload and extra slots hold the button, the description and the image, which
      * ResponseHandler receives after the root in init (description, button, image).
@@ -32,11 +35,12 @@ class ErrorStateView @JvmOverloads constructor(
             (binding.rowData as TextView).text = value
         }
 
-    var descriptionText: CharSequence?
-        get() = (binding.payload as TextView).text
-        set(value) {
-            (binding.payload as TextView).text = value
-        }
+    // Plain accessors rather than a property, so Kotlin callers can use the setter by name.
+    fun getDescriptionText(): CharSequence? = (binding.payload as TextView).text
+
+    fun setDescriptionText(value: CharSequence?) {
+        (binding.payload as TextView).text = value
+    }
 
     /**
      * Changing the value also updates the image right away. The default is only a field value, so
@@ -71,6 +75,6 @@ class ErrorStateView @JvmOverloads constructor(
 
     companion object {
         @DrawableRes
-        private const val DEFAULT_VALUE = R.drawable.ic_nointernet
+        const val DEFAULT_VALUE = R.drawable.ic_nointernet
     }
 }

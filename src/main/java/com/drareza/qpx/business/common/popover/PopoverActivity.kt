@@ -23,6 +23,10 @@ class PopoverActivity : AppCompatActivity() {
         const val ACTION_LIST_KEY = "PopoverActivity.KEY_ACTION_LIST"// 按钮列表
         const val ANCHOR_RECT_KEY = "PopoverActivity.KEY_ANCHOR_RECT"// anchor 来源的view的位置
         const val CONTENT_RECT_KEY = "PopoverActivity.KEY_CONTENT_RECT"// 内容来源的view的位置
+        // The names ChannelDispatcher's showPopoverView writes the extras under.
+        const val KEY_ACTION_LIST = ACTION_LIST_KEY
+        const val KEY_ANCHOR_RECT = ANCHOR_RECT_KEY
+        const val KEY_CONTENT_RECT = CONTENT_RECT_KEY
     }
 
     private val contentRect by lazy {
@@ -44,7 +48,7 @@ class PopoverActivity : AppCompatActivity() {
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT// 锁定竖屏
         }
-        lifecycleScope.launch(block = PopoverResumeCoroutine(this))
+        lifecycleScope.launch { PopoverResumeCoroutine(this@PopoverActivity).run(this) }
         setContent {
             PopoverContent(
                 actionList = actionList.orEmpty(),

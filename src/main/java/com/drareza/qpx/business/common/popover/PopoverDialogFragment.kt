@@ -33,6 +33,16 @@ class PopoverDialogFragment : DialogFragment() {
 
         @JvmField
         val CONTENT_RECT_KEY = "$CLASS_NAME.KEY_CONTENT_RECT"
+
+        // The names ChannelDispatcher's showEntityPopoverView writes the arguments under.
+        @JvmField
+        val KEY_ACTIONS = ACTION_LIST_KEY
+
+        @JvmField
+        val KEY_ANCHOR = ANCHOR_RECT_KEY
+
+        @JvmField
+        val KEY_CONTENT = CONTENT_RECT_KEY
     }
 
     /**
@@ -89,7 +99,7 @@ class PopoverDialogFragment : DialogFragment() {
         super.onResume()
         // Launched on every resume, so each return to the foreground starts a new
         // PopoverAnchorCoroutine.
-        lifecycleScope.launch(block = PopoverAnchorCoroutine(this))
+        lifecycleScope.launch { PopoverAnchorCoroutine(this@PopoverDialogFragment).run(this) }
         dialog?.window?.setDimAmount(0f) // 去除蒙罩
         // Full-screen transparent window with no dim, so PopoverContent can place itself by the
         // given rectangles in screen space.
