@@ -41,7 +41,7 @@ public final class FieldAdapter2 implements r3.i_2, r3.k_2, r3.h_2, r3.c_2, r3.j
                 writer.q(GetQuestEntriesData2.fields[0], self.typename);
                 QuestEntryConnectionFragments2 fragments = self.fragments;
                 QuestEntryConnection gQLQuestEntryConnection = fragments.gQLQuestEntryConnection;
-                writer.m(new DataMapper(1, gQLQuestEntryConnection));
+                writer.m(new app.graphql.model.DataMapper(1, gQLQuestEntryConnection));
                 break;
             }
 
@@ -241,11 +241,11 @@ public final class FieldAdapter2 implements r3.i_2, r3.k_2, r3.h_2, r3.c_2, r3.j
 
             case 18: {
                 ItemResponseMapper adapter = (ItemResponseMapper) this.delegate;
-                return adapter.mapper.readItem(reader);
+                return adapter.fragmentMapper.readItem(reader);
             }
 
             case 23: {
-                StatsReader statsReader = ((ResponseMappingQuery) this.delegate).statsReader;
+                app.graphql.model.QuestFieldMapper statsReader = ((ResponseMappingQuery) this.delegate).responseMapper;
                 // Reads through the static StatsReader.read; the instance fetched above is not
                 // used for reading.
                 return StatsReader.read(reader);

@@ -1,5 +1,10 @@
 package app.graphql2;
 
+import app.graphql.model.ItemNodeFragmentsMapper;
+import app.graphql.model.EntryNodeFragmentsMapper;
+import app.graphql.model.ItemNode;
+import app.graphql.model.EntryNode;
+
 
 
 import app.graphql.model.RecordItem;
@@ -9,7 +14,6 @@ import app.graphql.model.ItemNodeFragments;
 import app.graphql.model.QuestItem;
 import app.graphql.model.SummaryItem;
 import app.graphql.model.SummaryItemFragments;
-
 import java.util.List;
 
 // One class for several readers and writers; kind selects which one an instance is.
@@ -71,7 +75,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
     public void n(p5.o_2 listWriter) {
         // Only valid when payload is NestedCallbacks whose target is ListVariables, whatever the
         // kind.
-        for (type.ItemInput item : (List<type.ItemInput>) ((ListVariables) ((NestedCallbacks) this.payload).target).items.a) {
+        for (type.ItemInput item : (List<type.ItemInput>) ((ListVariables) ((NestedCallbacks) this.payload).target).list) {
             listWriter.e(item != null ? new fragments.InputItemCallbacks(7, item) : null);
         }
     }
@@ -87,8 +91,8 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 return;
             }
             case 14: {
-                p3.C_2 field = QuestsByThemeData.FIELDS[0];
-                QuestsByThemeFields questsItem = ((QuestsByThemeData) this.payload).item;
+                p3.C_2 field = GetAllEndedQuestsByThemeIdData.FIELDS[0];
+                QuestsByThemeFields questsItem = ((GetAllEndedQuestsByThemeIdData) this.payload).allEndedQuestsByThemeId;
                 writeTo.p(field, questsItem != null ? new FieldCallbacks(15, questsItem) : null);
                 return;
             }
@@ -102,11 +106,11 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 return;
             }
             case 21: {
-                p3.C_2 field = TileItem.FIELDS[0];
-                TileItem tileItem = (TileItem) this.payload;
+                p3.C_2 field = app.graphql.model.Tile.FIELDS[0];
+                app.graphql.model.Tile tileItem = (app.graphql.model.Tile) this.payload;
                 writeTo.q(field, tileItem.typename);
-                TileItemFragments tileFragments = tileItem.fragments;
-                app.graphql.model.TileFragment fragment = tileFragments.fragment;
+                app.graphql.model.TileFragments tileFragments = tileItem.fragments;
+                app.graphql.model.TileFragment fragment = tileFragments.tileFragment;
                 writeTo.m(new fragments.WriterCallbacks(17, fragment));
                 return;
             }
@@ -206,29 +210,29 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
             case 3:
-                return ((RecordMapper) this.payload).reader.readRecord(reader);
+                return ((ReadDataCollectionMapper) this.payload).photoConnectionDispatcher.map(reader);
             case 8: {
                 GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
                 String typename = reader.W(QuestItem.$responseFields[0]);
-                QuestItemFragmentsMapper mapper = (QuestItemFragmentsMapper) callbacks.target;
+                QuestItemFragmentsMapper mapper = (QuestItemFragmentsMapper) callbacks.payload;
                 fragments.QuestsFragment fragment = (fragments.QuestsFragment) reader.S(QuestItemFragmentsMapper.FIELDS[0], new FieldCallbacks(9, mapper));
                 return new QuestItem(typename, new QuestItemFragments(fragment));
             }
             case 12:
-                return ((LatestMapper) this.payload).reader.readLatest(reader);
+                return ((LatestMapper) this.payload).reader.k(reader);
             case 17: {
                 GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
                 String typename = reader.W(RecordItem.FIELDS[0]);
-                RecordItemFragmentsMapper mapper = (RecordItemFragmentsMapper) callbacks.target;
+                RecordItemFragmentsMapper mapper = (RecordItemFragmentsMapper) callbacks.payload;
                 app.graphql.model.RecordFragment fragment = (app.graphql.model.RecordFragment) reader.S(RecordItemFragmentsMapper.FIELDS[0], new FieldCallbacks(18, mapper));
-                return new RecordItem(typename, new RecordItemFragments(fragment));
+                return new RecordItem(typename, new app.graphql.model.RecordNodeFragments(fragment));
             }
             case 19:
-                return ((PageMapper) this.payload).reader.readPage(reader);
+                return ((PageMapper) this.payload).reader.readNode(reader);
             case 22: {
                 GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
                 String typename = reader.W(EntryNode.FIELDS[0]);
-                EntryNodeFragmentsMapper mapper = (EntryNodeFragmentsMapper) callbacks.target;
+                EntryNodeFragmentsMapper mapper = (EntryNodeFragmentsMapper) callbacks.payload;
                 app.graphql.model.EntryFragment fragment = (app.graphql.model.EntryFragment) reader.S(EntryNodeFragmentsMapper.FIELDS[0], new FieldCallbacks(23, mapper));
                 return new EntryNode(typename, new EntryNodeFragments(fragment));
             }

@@ -49,12 +49,12 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
      * Reads the three fields of NodeResult in declaration order; the nested node is read through
      * FieldAdapter 12 with this adapter as its payload.
      */
-    public NodeResult readNodeResult(D3.a_2 responseReader) {
-        p3.C_2[] fields = NodeResult.FIELDS;
+    public app.graphql.model.Edge9 readNodeResult(D3.a_2 responseReader) {
+        com.apollographql.apollo.api.ResponseField[] fields = app.graphql.model.Edge9.FIELDS;
         String readString = responseReader.W(fields[0]);
-        Node node = (Node) responseReader.V(fields[1], new FieldAdapter(12, this));
+        app.graphql.model.Node node = (app.graphql.model.Node) responseReader.V(fields[1], new FieldAdapter(12, this));
         String readString2 = responseReader.W(fields[2]);
-        return new NodeResult(readString, node, readString2);
+        return new app.graphql.model.Edge9(readString, node, readString2);
     }
 
     @Override
@@ -129,14 +129,14 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
             case 0: {
                 // The mapper is fetched for the cast check only; the read itself goes through the
                 // static readUserAsset.
-                FieldMapper2 fieldMapper2 = ((UserAssetMapper) this.target).fieldMapper;
-                return FieldMapper2.readUserAsset(responseReader);
+                app.graphql.model.FieldMapper fieldMapper = ((UserAssetMapper) this.target).creator;
+                return app.graphql.model.FieldMapper.readUserAsset(responseReader);
             }
             case 11: {
                 FieldAdapter fieldAdapter = (FieldAdapter) ((MultiTypeAdapter) this.target).data;
                 String readString = responseReader.W(MobileEmailSignUp.FIELDS[0]);
-                MobileEmailSignUpFragmentsMapper fragmentsMapper = (MobileEmailSignUpFragmentsMapper) fieldAdapter.source;
-                AccessToken2 accessToken2 = (AccessToken2) responseReader.S(MobileEmailSignUpFragmentsMapper.FIELDS[0], new FieldDispatcher(11, fragmentsMapper));
+                ClaimSeasonRankingRewardsMapper fragmentsMapper = (ClaimSeasonRankingRewardsMapper) fieldAdapter.source;
+                AccessToken2 accessToken2 = (AccessToken2) responseReader.S(ClaimSeasonRankingRewardsMapper.FIELDS[0], new FieldDispatcher(11, fragmentsMapper));
                 AccessTokenFragments3 accessTokenFragments3 = new AccessTokenFragments3(accessToken2);
                 return new MobileEmailSignUp(readString, accessTokenFragments3);
             }
@@ -175,21 +175,21 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
         // goes first where it is written.
         switch (this.id) {
             case 2: {
-                p3.C_2 responseField = DraftQuestFragments.FIELDS[0];
-                DraftQuestFragments draftQuestFragments = (DraftQuestFragments) this.target;
-                responseWriter.q(responseField, draftQuestFragments.typename);
-                DraftQuestParts parts = draftQuestFragments.fragments;
-                DraftQuest2 draftQuest2 = parts.draftQuest;
+                p3.C_2 responseField = UserCreateQuest.FIELDS[0];
+                UserCreateQuest userCreateQuest = (UserCreateQuest) this.target;
+                responseWriter.q(responseField, userCreateQuest.typename);
+                DraftQuestFragments parts = userCreateQuest.fragments;
+                DraftQuest2 draftQuest2 = parts.gQLV1DraftQuest;
                 // Both fragments are written into the same object, so their fields merge into one
                 // response object rather than nested ones.
                 responseWriter.m(new FragmentWriter(16, draftQuest2));
-                DraftQuest3 draftQuest3 = parts.draftQuestDetails;
+                DraftQuest3 draftQuest3 = parts.gQLDraftQuest;
                 responseWriter.m(new ModelMarshaller(14, draftQuest3));
                 return;
             }
             case 3: {
                 com.apollographql.apollo.api.ResponseField[] responseFieldArr = Create500PxPhoto.FIELDS;
-                p3.C_2 responseField = responseFieldArr[0];
+                p3.C_2 responseField = (p3.C_2) responseFieldArr[0];
                 Create500PxPhoto create500PxPhoto = (Create500PxPhoto) this.target;
                 responseWriter.q(responseField, create500PxPhoto.typename);
                 responseWriter.k((p3.z_2) responseFieldArr[1], create500PxPhoto.id);
@@ -214,8 +214,8 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 com.apollographql.apollo.api.ResponseField responseField = CreateOrderNode.$responseFields[0];
                 CreateOrderNode createOrderNode = (CreateOrderNode) this.target;
                 responseWriter.q(responseField, createOrderNode.typename);
-                CreateOrderNodeFragments fragments = createOrderNode.fragments;
-                GqlOrder order = fragments.order;
+                OrderFragments fragments = createOrderNode.fragments;
+                GqlOrder order = fragments.gQLOrder;
                 responseWriter.m(new ModelFragmentWriter(25, order));
                 return;
             }

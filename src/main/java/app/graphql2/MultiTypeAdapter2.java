@@ -32,7 +32,6 @@ import app.graphql.model.Filter;
 import app.graphql.model.FilterItem2;
 import app.graphql.model.FilterItemFragments;
 import app.graphql.model.FragmentAdapter;
-import app.graphql.model.FragmentMapper2;
 import app.graphql.model.FragmentReaders;
 import app.graphql.model.InvitationTask;
 import app.graphql.model.InvitationTaskFragments;
@@ -357,7 +356,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 PrizeGroup2 prizeGroup = (PrizeGroup2) this.target;
                 writer.writeString(PrizeGroup2.FIELDS[0], prizeGroup.typename);
                 QuestPrizeGroup2 questPrizeGroup = prizeGroup.fragments.questPrizeGroup;
-                writer.writeFragment(new DataMapper(7, questPrizeGroup));
+                writer.writeFragment(new app.graphql.model.DataMapper(7, questPrizeGroup));
                 return;
             }
             case 25: {

@@ -154,9 +154,9 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
     public void marshal(ResponseWriter writer) {
         switch (caseId) {
             case 1: {
-                QuestConnectionFragment fragment = (QuestConnectionFragment) data;
-                writer.writeString(QuestConnectionFragment.FIELDS[0], fragment.typename);
-                PageInfo2 fragments = fragment.fragments;
+                PageInfo2 fragment = (PageInfo2) data;
+                writer.writeString(PageInfo2.FIELDS[0], fragment.typename);
+                Fragments2 fragments = fragment.fragments;
                 // getClass() is used as a null check. A missing fragment throws
                 // NullPointerException here, before anything is written for it.
                 fragments.getClass();
@@ -203,7 +203,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 com.apollographql.apollo.api.ResponseField[] fields = UserInvitedFriends.FIELDS;
                 writer.writeString(fields[0], connection.typename);
                 writer.writeList(fields[1], connection.edges, new ResponseDispatcher(2));
-                ResponseField pageInfoField = fields[2];
+                ResponseField pageInfoField = (ResponseField) fields[2];
                 UserInvitedFriendsPageInfo pageInfo = connection.pageInfo;
                 writer.writeObject(pageInfoField, pageInfo != null ? new ResponseFieldDispatcher(26, pageInfo) : null);
                 writer.writeInt(fields[3], connection.totalCount);
@@ -220,7 +220,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 writer.writeString(field, summary.typename);
                 InviterOverviewFragments fragments = summary.fragments;
                 fragments.getClass();
-                InviterOverview inviterOverview = fragments.inviterOverview;
+                InviterOverview inviterOverview = fragments.gQLInviterOverview;
                 inviterOverview.getClass();
                 writer.writeFragment(new TaggedCodec(0, inviterOverview));
             }
