@@ -7,11 +7,9 @@ import app.graphql.model.EntryNode;
 
 
 
-import app.graphql.model.RecordItem;
 import app.graphql.model.PageMapper;
 import app.graphql.model.EntryNodeFragments;
 import app.graphql.model.ItemNodeFragments;
-import app.graphql.model.QuestItem;
 import app.graphql.model.SummaryItem;
 import app.graphql.model.SummaryItemFragments;
 import java.util.List;
@@ -222,10 +220,10 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 return ((LatestMapper) this.payload).reader.k(reader);
             case 17: {
                 GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
-                String typename = reader.W(RecordItem.FIELDS[0]);
+                String typename = reader.W(app.graphql.model.RecordNode.FIELDS[0]);
                 RecordItemFragmentsMapper mapper = (RecordItemFragmentsMapper) callbacks.payload;
                 app.graphql.model.RecordFragment fragment = (app.graphql.model.RecordFragment) reader.S(RecordItemFragmentsMapper.FIELDS[0], new FieldCallbacks(18, mapper));
-                return new RecordItem(typename, new app.graphql.model.RecordNodeFragments(fragment));
+                return new app.graphql.model.RecordNode(typename, new app.graphql.model.RecordNodeFragments(fragment));
             }
             case 19:
                 return ((PageMapper) this.payload).reader.readNode(reader);
