@@ -308,7 +308,7 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
                 PageInfo4 connectionPageInfo = (PageInfo4) this.target;
                 responseWriter.writeString(field, connectionPageInfo.typename);
                 ConnectionPageInfoFragments fragments = connectionPageInfo.fragments;
-                PageInfoFragment pageInfoFragment = fragments.pageInfoFragment;
+                GqlPageInfo pageInfoFragment = fragments.gQLPageInfo;
                 responseWriter.writeFragment(new FragmentMarshaller(22, pageInfoFragment));
                 return;
             }

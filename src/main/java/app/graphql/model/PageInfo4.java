@@ -10,13 +10,13 @@ public final class PageInfo4 {
      * resolves.
      */
     public static final C_2[] FIELDS = {C_2.h("__typename", "__typename", false), C_2.h("__typename", "__typename", false)};
-    public final Fragments fragments;
+    public final ConnectionPageInfoFragments fragments;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
     public transient volatile String stringCache;
     public final String typename;
 
-    public PageInfo4(String typename, Fragments fragments) {
+    public PageInfo4(String typename, ConnectionPageInfoFragments fragments) {
         // Only typename is checked for null. The fragments argument is stored without a check, yet
         // equals and hashCode dereference it.
         d_2.E(typename, "__typename == null");
