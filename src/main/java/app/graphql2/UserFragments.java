@@ -1,18 +1,18 @@
 package app.graphql2;
 
-import app.graphql.model.User;
+import app.graphql.model.GQLUser;
 
 /**
  * Holds one required fragment; toString and hashCode are cached lazily in volatile fields, which
  * is sound only because gQLUser is final.
  */
 public final class UserFragments {
-  public final User gQLUser;
+  public final GQLUser gQLUser;
     public transient volatile String $toString;
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCodeMemoized;
 
-    public UserFragments(User gQLUser) {
+    public UserFragments(GQLUser gQLUser) {
         // Rejects null up front so equals and hashCode can dereference gQLUser without checks.
         rc.d_2.E(gQLUser, "gQLUser == null");
         this.gQLUser = gQLUser;
