@@ -187,7 +187,7 @@ public final class GraphQlFieldCodec
 			CacheResponseMapper cacheResponseMapper = (CacheResponseMapper) this.delegate;
 			cacheResponseMapper.getClass();
 			return new PageInfo4(pageInfoTypename,
-					new app.graphql.model.ConnectionPageInfoFragments(
+					new PageInfoFragments3(
 							(GqlPageInfo) reader.S(CacheResponseMapper.KEYS[0], new MultiFieldCodec(3, cacheResponseMapper))));
 		case 5:
 			return new NotificationSettingsQuery(
