@@ -27,7 +27,7 @@ import java.util.List;
  * branch each interface method takes, so a kind is only meaningful for the methods whose switch
  * lists it or whose default it falls into.
  */
-public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r3.d_2, response.Marshaller, gqlresponse.Marshaller, r3.Marshaller {
+public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r3.d_2, response.Marshaller, gqlresponse.Marshaller, r3.Marshaller, app.graphql.mapping.ResponseMapper {
     // Selects which of the adapters below this instance acts as.
     public final int kind;
     public final Object data;
