@@ -264,7 +264,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 writer.q(field, player.typename);
                 PlayerFragments fragments = player.fragments;
                 fragments.getClass();
-                PlayerFragment fragment = fragments.fragment;
+                app.graphql.model.GQLPlayer fragment = fragments.gQLPlayer;
                 fragment.getClass();
                 writer.m(new FragmentObjectMarshaller(24, fragment));
                 return;

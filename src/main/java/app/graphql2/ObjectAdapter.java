@@ -166,9 +166,9 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 return;
             }
             case 5: {
-                ReaderFactory factory = (ReaderFactory) data;
-                writer.writeString(ReaderFactory.FIELDS[0], factory.typename);
-                ProductOriginPrice fragments = factory.fragments;
+                DailyTasksData2 factory = (DailyTasksData2) data;
+                writer.writeString(DailyTasksData2.fields[0], factory.typename);
+                DailyTaskGroupFragment fragments = factory.fragments;
                 fragments.getClass();
                 DailyTaskGroup2 dailyTaskGroup = fragments.dailyTaskGroup;
                 dailyTaskGroup.getClass();
