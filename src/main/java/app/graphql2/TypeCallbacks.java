@@ -1,8 +1,8 @@
 package app.graphql2;
 
 /**
- * Writes the "type" variable of an operation whose variables hold one item type (OperationVariables
- * kind 6), by the enum's raw value.
+ * Writes the "type" variable of an operation whose variables hold one notification channel
+ * (OperationVariables kind 6, getNotificationSettings), by the channel's code.
  */
 public final class TypeCallbacks implements r3.c_2 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class TypeCallbacks implements r3.c_2 {
 
     @Override
     public void r(p2.d0_2 writer) {
-        type.ItemType value = (type.ItemType) ((OperationVariables) this.target).input;
-        writer.l("type", value != null ? value.rawValue : null);
+        app.model.NotificationChannel value = (app.model.NotificationChannel) ((OperationVariables) this.target).input;
+        writer.l("type", value != null ? value.code : null);
     }
 }
