@@ -97,7 +97,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 // This unwraps three levels: a FieldDispatcher2 whose data is a
                 // ResponseFieldDispatcher whose data is this class. Each cast fails if the nesting
                 // differs.
-                ObjectAdapter adapter = (ObjectAdapter) ((ResponseFieldDispatcher) (((FieldDispatcher2) data).delegate)).data;
+                ObjectAdapter adapter = (ObjectAdapter) ((ResponseFieldDispatcher) (((FieldDispatcher2) data).delegate)).payload;
                 String typename = reader.readString(CreatorBadgeGroupListNode.responseFields[0]);
                 WalletResponseMapper mapper = (WalletResponseMapper) adapter.data;
                 CreatorBadgeGroup creatorBadgeGroup = (CreatorBadgeGroup) reader.readFragment(WalletResponseMapper.FIELDS[0], new FieldAdapter(2, mapper));

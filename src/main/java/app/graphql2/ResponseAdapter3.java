@@ -228,7 +228,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
         switch (kind) {
             case 23:
                 {
-                    ArrayList items = (ArrayList) ((ListVariables) ((MarshallerAdapter) target).target).items;
+                    ArrayList items = (ArrayList) ((ListVariables) ((MarshallerAdapter) target).target).list;
                     int size = items.size();
                     int index = 0;
                     // Index loop over a snapshot of the size; the list must not change while

@@ -237,7 +237,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
             case 17:
                 return ((QuestFragmentsMapper) this.payload).cache.readImage(D3.a_2.of(viewModelLazy));
             case 27: {
-                final ResponseAdapter4 adapter = (ResponseAdapter4) ((FragmentAdapter) this.payload).payload;
+                final ResponseAdapter4 adapter = (ResponseAdapter4) ((FragmentAdapter) this.payload).delegate;
                 final String typename = viewModelLazy.W(Invitee.FIELDS[0]);
                 final ProfileMapper profileMapper = (ProfileMapper) adapter.payload;
                 return new Invitee(

@@ -148,7 +148,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
       case 21:
         {
           // This unwraps three levels to reach the mapper that the id 22 constructor created.
-          final ResponseFieldMapper responseMapper = (ResponseFieldMapper) ((GraphQlAdapter) ((FieldAdapter2) payload).delegate).responseMapper;
+          final ResponseFieldMapper responseMapper = (ResponseFieldMapper) ((GraphQlAdapter) ((FieldAdapter2) payload).delegate).payload;
           final String typename = lazy.readString(Step4.FIELDS[0]);
           final QuestVoteGroupMapper mapper = (QuestVoteGroupMapper) responseMapper.payload;
           // The nested adapter uses id 21 again, so nested vote groups are read by this same
@@ -159,7 +159,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
         }
       case 24:
         {
-          final ResponseFieldMapper responseMapper = (ResponseFieldMapper) ((GraphQlAdapter) ((FieldAdapter2) payload).delegate).responseMapper;
+          final ResponseFieldMapper responseMapper = (ResponseFieldMapper) ((GraphQlAdapter) ((FieldAdapter2) payload).delegate).payload;
           final String typename = lazy.readString(ReaderField.FIELDS[0]);
           final QueryAdapter queryAdapter = (QueryAdapter) responseMapper.payload;
           final RedemptionProductFragment fragment = (RedemptionProductFragment) lazy.readObjectField(QueryAdapter.FIELDS[0], new ResponseAdapter2(24, queryAdapter));
