@@ -203,7 +203,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
             case 6:
                 return ((CreatorBadgeFragments2) this.payload).fieldMapper.readCreatorBadge(viewModelLazy);
             case 9:
-                return ((FragmentMapper4) this.payload).cache.readQuest(D3.a_2.of(viewModelLazy));
+                return app.graphql.model.ReaderCallback.readQuest(D3.a_2.of(viewModelLazy));
             case 12: {
                 app.graphql.model.FieldMapper assetReader = ((ImageMapper2) this.payload).cache;
                 // The reader field is loaded but the static reader is called directly.
@@ -235,7 +235,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
                                                 21, operation))));
             }
             case 17:
-                return ((QuestFragmentsMapper) this.payload).cache.readImage(D3.a_2.of(viewModelLazy));
+                return new app.graphql.model.AvatarCodec(27, this.payload).k(D3.a_2.of(viewModelLazy));
             case 27: {
                 final ResponseAdapter4 adapter = (ResponseAdapter4) ((FragmentAdapter) this.payload).delegate;
                 final String typename = viewModelLazy.W(Invitee.FIELDS[0]);
