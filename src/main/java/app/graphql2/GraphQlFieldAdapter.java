@@ -48,7 +48,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 this.payload = new FieldCallbacks(14);
                 return;
             case 15:
-                this.payload = new QuestsByThemeFragmentsMapper();
+                this.payload = new NotificationResponseReader();
                 return;
             case 20:
                 this.payload = new GraphQlAdapter(24);
@@ -189,9 +189,9 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
             }
             case 15: {
                 String typename = reader.W(QuestsByThemeFields.FIELDS[0]);
-                QuestsByThemeFragmentsMapper mapper = (QuestsByThemeFragmentsMapper) this.payload;
-                fragments.QuestsFragment fragment = (fragments.QuestsFragment) reader.S(QuestsByThemeFragmentsMapper.FIELDS[0], new GraphQlAdapter(18, mapper));
-                return new QuestsByThemeFields(typename, new QuestsByThemeFragments(fragment));
+                NotificationResponseReader mapper = (NotificationResponseReader) this.payload;
+                app.graphql.model.QuestConnection fragment = (app.graphql.model.QuestConnection) reader.S(NotificationResponseReader.FIELDS[0], new GraphQlAdapter(18, mapper));
+                return new QuestsByThemeFields(typename, new V1QuestConnectionFragments(fragment));
             }
             case 20: {
                 PageResult result = (PageResult) reader.V(PageResultData.FIELDS[0], new GraphQlAdapter(23, this));

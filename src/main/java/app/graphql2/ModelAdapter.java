@@ -106,7 +106,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 return new GetActiveSeasonData(getActiveSeasonData2);
             }
             default: {
-                UserQuestAwardNotification notification = (UserQuestAwardNotification) responseReader.V(UserQuestAwardNotificationData.FIELDS[0], new FieldAdapter(24, this));
+                GetUserQuestAwardNotification notification = (GetUserQuestAwardNotification) responseReader.V(UserQuestAwardNotificationData.FIELDS[0], new FieldAdapter(24, this));
                 return new UserQuestAwardNotificationData(notification);
             }
         }
@@ -278,7 +278,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
             // Any id not listed falls here, which expects target to be UserBlockListData.
             default: {
                 p3.C_2 responseField = UserBlockListData.FIELDS[0];
-                ObjectWriterHolder objectWriterHolder = ((UserBlockListData) this.target).userBlockList;
+                GetUserBlockList objectWriterHolder = ((UserBlockListData) this.target).userBlockList;
                 responseWriter.p(responseField, objectWriterHolder != null ? new MultiTypeAdapter(27, objectWriterHolder) : null);
                 return;
             }

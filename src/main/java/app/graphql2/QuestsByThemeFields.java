@@ -6,13 +6,13 @@ package app.graphql2;
  */
 public final class QuestsByThemeFields {
     public static final p3.C_2[] FIELDS = {p3.C_2.h("__typename", "__typename", false), p3.C_2.h("__typename", "__typename", false)};
-    public final QuestsByThemeFragments fragments;
+    public final V1QuestConnectionFragments fragments;
     public transient volatile boolean hashCalculated;
     public transient volatile int hashCode;
     public transient volatile String cachedString;
     public final String typename;
 
-    public QuestsByThemeFields(String typename, QuestsByThemeFragments fragments) {
+    public QuestsByThemeFields(String typename, V1QuestConnectionFragments fragments) {
         // A null typename is rejected here with the given message, so equals and hashCode can
         // dereference it without checks.
         rc.d_2.E(typename, "__typename == null");

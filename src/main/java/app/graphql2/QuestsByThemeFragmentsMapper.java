@@ -1,8 +1,0 @@
-package app.graphql2;
-
-/**
- * Reads the quests fragment of one theme.
- */
-public final class QuestsByThemeFragmentsMapper {
-    public static final graphqlapi.ResponseField[] FIELDS = {p3.C_2.d(java.util.Collections.EMPTY_LIST)};
-}
