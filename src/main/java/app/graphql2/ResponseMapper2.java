@@ -152,7 +152,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2, app.graph
             return new MobileOauthSignUp(var3, new AccessTokenFragments(var5));
          }
          case 26:
-            return ((ImageFragmentParser)this.data).fieldAdapter.t(var1);
+            return new app.graphql.model.AvatarCodec(27, this.data).k(var1);
          // The default case reads a TypedModelResult.
          default: {
             GraphQlRequestAdapter var2 = (GraphQlRequestAdapter)((QuestOperationAdapter)this.data).payload;
