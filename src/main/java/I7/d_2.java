@@ -7,8 +7,9 @@ import java.util.EnumMap;
 
 /**
  * com.google.zxing.Writer (R8 name) in the form the app calls it: l(contents, format, hints), the
- * format being the BarcodeFormat's ordinal and the symbol drawn into at least 200 by 200 (the R8
- * build dropped the constant width and height).
+ * format being R8's unboxed BarcodeFormat (its ordinal plus one, as FieldReaderFactory's switch and
+ * the writers' checks read it) and the symbol drawn into at least 200 by 200 (the R8 build dropped
+ * the constant width and height).
  */
 public interface d_2 {
     BitMatrix l(String contents, int format, EnumMap hints);
@@ -17,7 +18,7 @@ public interface d_2 {
     @SuppressWarnings("unchecked")
     static BitMatrix encode(com.google.zxing.Writer writer, String contents, int format, EnumMap hints) {
         try {
-            return writer.encode(contents, BarcodeFormat.values()[format], 200, 200, hints);
+            return writer.encode(contents, BarcodeFormat.values()[format - 1], 200, 200, hints);
         } catch (WriterException e) {
             throw new IllegalArgumentException(e.getMessage(), e);
         }

@@ -25,4 +25,9 @@ public final class f_2 implements I7.d_2 {
                 return I7.d_2.encode(new UPCEWriter(), contents, format, hints);
         }
     }
+
+    /** l under the name the UPC-A writer calls it by (app.barcode.oned.Ean13Encoder). */
+    public BitMatrix encode(String contents, int format, EnumMap hints) {
+        return l(contents, format, hints);
+    }
 }
