@@ -76,9 +76,9 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2, app.graphql.m
       }
       case 10: {
         InviteeResponseMapper outer = (InviteeResponseMapper) this.delegate;
-        String typeAlias = reader.W(GetEndedSeasons.FIELDS[0]);
+        String typeAlias = reader.W(SeasonsFragments.FIELDS[0]);
         SolvoTecConnection conn = (SolvoTecConnection) reader.S(InviteeResponseMapper.FIELDS[0], new ObjectAdapter(12, outer));
-        return new GetEndedSeasons(typeAlias, new Fragments(conn));
+        return new SeasonsFragments(typeAlias, new Fragments(conn));
       }
       case 8: {
         return new EndedQuestsData((GetEndedQuests) reader.V(EndedQuestsData.FIELDS[0], new ObjectAdapter(10, this)));
@@ -139,7 +139,7 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2, app.graphql.m
         // The target is taken from the payload but not used; the product is read straight from the
         // reader.
         Object target = ((ResponseFieldDispatcher2) ((ResponseFieldDispatcher) this.delegate).payload).target;
-        return FieldReaderFactory.readRedemptionProduct(reader);
+        return app.graphql.model.StatsReader.read(reader);
       }
       case 5: {
         FieldDispatcher2 outerThat = (FieldDispatcher2) ((ResponseFieldDispatcher) this.delegate).payload;
@@ -171,7 +171,7 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2, app.graphql.m
       }
       case 20: {
         Node4 node = (Node4) this.delegate;
-        writer.q(Node4.FIELDS[0], node.__typename);
+        writer.q(Node4.FIELDS[0], node.typename);
         writer.m(new ModelFieldWriter(6, node.fragments.user));
         return;
       }
@@ -198,7 +198,7 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2, app.graphql.m
       case 9: {
         GetEndedSeasonsData data = (GetEndedSeasonsData) this.delegate;
         C_2 field = GetEndedSeasonsData.FIELDS[0];
-        GetEndedSeasons seasons = data.getEndedSeasons;
+        SeasonsFragments seasons = data.getEndedSeasons;
         writer.p(field, seasons != null ? new FieldAdapter(11, seasons) : null);
         return;
       }
@@ -211,7 +211,7 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2, app.graphql.m
       case 4: {
         GetUserQuestsData2 data = (GetUserQuestsData2) this.delegate;
         writer.q(GetUserQuestsData2.FIELDS[0], data.typename);
-        writer.m(new ResponseAdapter5(18, data.fragments.draftQuestConnection));
+        writer.m(new ResponseAdapter5(18, data.draftQuestConnectionFragment.draftQuestConnection));
         return;
       }
       case 1: {

@@ -84,9 +84,9 @@ public final class GraphQlFieldCodec
 			return;
 		case 6:
 			writer.q(ItemData.FIELDS[0], ((ItemData) this.delegate).typename);
-			NotificationSettingFragments fragments2 = ((ItemData) this.delegate).fragments;
+			NotificationSettingFragments fragments2 = ((ItemData) this.delegate).notificationSettingFragments;
 			fragments2.getClass();
-			NotificationSetting notificationSetting = fragments2.notificationSetting;
+			NotificationSetting notificationSetting = fragments2.gqlNotificationSetting;
 			notificationSetting.getClass();
 			writer.m(new FragmentWriter(28, notificationSetting));
 			return;
@@ -102,7 +102,7 @@ public final class GraphQlFieldCodec
 			imageFragments.getClass();
 			Image2 image2 = imageFragments.gQLImage;
 			image2.getClass();
-			writer.m(new Image2Mapper(26, image2));
+			writer.m(new app.graphql.model.FragmentMarshaller(26, image2));
 			V1Image v1Image = imageFragments.gQLV1Image;
 			v1Image.getClass();
 			writer.m(new FragmentMapper(12, v1Image));
@@ -223,7 +223,7 @@ public final class GraphQlFieldCodec
 					if (i != 21) {
 						if (i != 23) {
 							if (i == 26) {
-								return ((TaskListField) this.delegate).mapper.mapTaskList(reader);
+								return ((TaskListField) this.delegate).mapper.readRecord(reader);
 							}
 							if (i != 28) {
 								return ((ResponseMapper3) this.delegate).statsMapper.mapStats(reader);

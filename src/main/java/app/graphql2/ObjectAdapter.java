@@ -99,7 +99,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 // differs.
                 ObjectAdapter adapter = (ObjectAdapter) ((ResponseFieldDispatcher) (((FieldDispatcher2) data).delegate)).data;
                 String typename = reader.readString(CreatorBadgeGroupListNode.responseFields[0]);
-                WalletResponseMapper mapper = (WalletResponseMapper) adapter.source;
+                WalletResponseMapper mapper = (WalletResponseMapper) adapter.data;
                 CreatorBadgeGroup creatorBadgeGroup = (CreatorBadgeGroup) reader.readFragment(WalletResponseMapper.FIELDS[0], new FieldAdapter(2, mapper));
                 CreatorBadgeGroupFragments fragments = new CreatorBadgeGroupFragments(creatorBadgeGroup);
                 return new CreatorBadgeGroupListNode(typename, fragments);
@@ -116,9 +116,9 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 return new GetEndedQuests(typename, fragments);
             }
             case 12:
-                return ((InviteeResponseMapper) data).mapper.map(reader);
+                return ((InviteeResponseMapper) data).cache.map(reader);
             case 16:
-                return ((ObjectFieldMapper) data).mapper.map(reader);
+                return ((r3.h_2) ((ObjectFieldMapper) data).mapper).f(D3.a_2.of(reader));
             case 17:
                 return ((Dispatcher) (((FieldDispatcher2) data).delegate)).map(reader);
             case 19:
@@ -126,7 +126,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
             case 21: {
                 ResponseFieldDispatcher2 dispatcher = (ResponseFieldDispatcher2) (((FieldDispatcher2) data).delegate);
                 String typename = reader.readString(Node4.FIELDS[0]);
-                GQLUser user = (GQLUser) reader.readFragment(ReadUserMapper.FIELDS[0], new ResponseFieldDispatcher(23, (ReadUserMapper) dispatcher.delegate));
+                GQLUser user = (GQLUser) reader.readFragment(ReadUserMapper.FIELDS[0], new ResponseFieldDispatcher(23, (ReadUserMapper) dispatcher.target));
                 UserFragment fragments = new UserFragment(user);
                 return new Node4(typename, fragments);
             }
@@ -142,7 +142,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
             case 23:
                 return GqlPageInfoMapper.map(reader);
             case 25:
-                return ((UserQuestSettingMapper) data).mapper.map(reader);
+                return ((UserQuestSettingMapper) data).dataFactory.map(reader);
             // Unlisted caseIds are treated as EndedQuestListFieldMapper. A mismatched data type
             // fails at this cast.
             default:
@@ -154,9 +154,9 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
     public void marshal(ResponseWriter writer) {
         switch (caseId) {
             case 1: {
-                QuestConnectionFragment fragment = (QuestConnectionFragment) data;
-                writer.writeString(QuestConnectionFragment.FIELDS[0], fragment.typename);
-                PageInfo2 fragments = fragment.fragments;
+                PageInfo2 fragment = (PageInfo2) data;
+                writer.writeString(PageInfo2.FIELDS[0], fragment.typename);
+                Fragments2 fragments = fragment.fragments;
                 // getClass() is used as a null check. A missing fragment throws
                 // NullPointerException here, before anything is written for it.
                 fragments.getClass();
@@ -187,11 +187,11 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 writer.writeList(QuestSubmissionData.FIELDS[0], ((QuestSubmissionData) data).items, new ResponseDispatcher(0));
                 return;
             case 18: {
-                UserStatsFragments connection = (UserStatsFragments) data;
-                ResponseField[] fields = UserStatsFragments.FIELDS;
+                GetFollowerList connection = (GetFollowerList) data;
+                p3.C_2[] fields = GetFollowerList.FIELDS;
                 writer.writeString(fields[0], connection.typename);
                 writer.writeList(fields[1], connection.edges, new ResponseDispatcher(1));
-                ResponseField pageInfoField = fields[2];
+                p3.C_2 pageInfoField = fields[2];
                 PageInfo5 pageInfo = connection.pageInfo;
                 writer.writeObject(pageInfoField, pageInfo != null ? new ResponseFieldDispatcher(20, pageInfo) : null);
                 // totalCount is passed to writeInt as-is and may be null.
@@ -204,13 +204,13 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 writer.writeString(fields[0], connection.typename);
                 writer.writeList(fields[1], connection.edges, new ResponseDispatcher(2));
                 ResponseField pageInfoField = (ResponseField) fields[2];
-                UserInvitedFriendsPageInfo pageInfo = connection.pageInfo;
+                PageInfo7 pageInfo = connection.pageInfo;
                 writer.writeObject(pageInfoField, pageInfo != null ? new ResponseFieldDispatcher(26, pageInfo) : null);
                 writer.writeInt(fields[3], connection.totalCount);
                 return;
             }
             case 27:
-                writer.writeList(GetInviteeTasksData.FIELDS[0], ((GetInviteeTasksData) data).items, new FieldReaderFactory(2));
+                writer.writeList(GetInviteeTasksData.FIELDS[0], ((GetInviteeTasksData) data).inviteeTasks, new FieldReaderFactory(2));
                 return;
             // This default handles the GetInviterSummary data type only; any other unlisted caseId
             // with different data throws ClassCastException.
@@ -220,7 +220,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 writer.writeString(field, summary.typename);
                 InviterOverviewFragments fragments = summary.fragments;
                 fragments.getClass();
-                InviterOverview inviterOverview = fragments.inviterOverview;
+                InviterOverview inviterOverview = fragments.gQLInviterOverview;
                 inviterOverview.getClass();
                 writer.writeFragment(new TaggedCodec(0, inviterOverview));
             }
@@ -233,16 +233,16 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
             // Each variable is written only when its InputType is defined. An undefined value is
             // left out entirely, whereas a defined null is still written.
             case 11: {
-                QueryVariables variables = (QueryVariables) data;
-                InputType first = variables.first;
+                ListVariables2 variables = (ListVariables2) data;
+                InputType first = variables.firstInput;
                 if (first.defined) {
                     writer.writeBoolean("isEntered", (Boolean) first.value);
                 }
-                InputType second = variables.second;
+                InputType second = variables.secondInput;
                 if (second.defined) {
                     writer.writeInt((Integer) second.value, "size");
                 }
-                InputType third = variables.third;
+                InputType third = variables.thirdInput;
                 if (third.defined) {
                     writer.writeString("cursor", (String) third.value);
                 }
@@ -250,8 +250,8 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
             }
             case 15: {
                 ActionInput input = (ActionInput) data;
-                writer.writeString("type", ((MediaType) input.type).rawValue);
-                writer.writeCustom((String) input.id, "id");
+                writer.writeString("type", ((MediaType) input.first).value);
+                writer.writeCustom((String) input.second, "id");
                 return;
             }
             default: {

@@ -48,12 +48,12 @@ public final class OperationVariables extends p3.u_2 {
             case 7:
                 return new ResponseMapper2(24, this);
             case 8:
-                return new ObjectCallbacks(24, this);
+                return new VersatileAdapter(24, this);
             case 9:
                 return new ResponseAdapter5(0, this);
             // Kind 10, set by the SkillLevel constructor, reaches this default.
             default:
-                return new FragmentCallbacks(0, this);
+                return new GraphQlFieldDispatcher(0, this);
         }
     }
 

@@ -5,7 +5,6 @@ import app.graphql.model.RewardResolver;
 import app.graphql.model.ProductCardBinding;
 import app.flutter.bridge.Dispatcher;
 import app.graphql.model.AccessToken2;
-import app.graphql.model.FragmentMapper2;
 import app.graphql.model.GroupFragment;
 import app.graphql.model.GroupFragmentReader;
 import app.graphql.model.ModelAdapter;
@@ -114,7 +113,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                     return new ReportReasonOption(typename, fragments);
                 }
             case 3:
-                return ((GiftDataMapper) this.target).mapper.readValue(reader);
+                return ((GiftDataMapper) this.target).adapter.readValue(reader);
             case 6:
                 {
                     ResponseMapper2 responseMapper = (ResponseMapper2) ((MarshallerAdapter) this.target).target;
@@ -145,7 +144,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
             case 15:
                 return ((StaticFieldsReader) this.target).mapper.readObject(reader);
             default:
-                return ((ItemFieldsReader) this.target).mapper.readItem(reader);
+                return ((ItemFieldsReader) this.target).mapper.k(reader);
         }
     }
 

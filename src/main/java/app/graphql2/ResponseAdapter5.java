@@ -149,7 +149,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
                 p3.C_2 taskNodeField = TaskNode.FIELDS[0];
                 TaskNode taskNode = (TaskNode) payload;
                 writer.q(taskNodeField, taskNode.typename);
-                writer.m(new MultiTypeAdapter2(12, taskNode.fragments.dailyTaskField));
+                writer.m(new MultiTypeAdapter2(12, taskNode.fragments.dailyTask));
                 return;
             }
             case 18: {
@@ -190,7 +190,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
                 ImageReward2 imageReward = (ImageReward2) payload;
                 writer.q(fields[0], imageReward.__typename);
                 // The enum is written by its raw string value, not its name.
-                writer.q(fields[1], imageReward.rewardType.rawValue);
+                writer.q(fields[1], imageReward.type.label);
                 writer.n(fields[2], imageReward.count);
                 return;
             }
@@ -205,7 +205,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
             case 9:
                 return ((FragmentMapper4) this.payload).cache.readQuest(D3.a_2.of(viewModelLazy));
             case 12: {
-                app.graphql.model.FieldMapper assetReader = ((ImageMapper2) this.payload).assetReader;
+                app.graphql.model.FieldMapper assetReader = ((ImageMapper2) this.payload).cache;
                 // The reader field is loaded but the static reader is called directly.
                 return app.graphql.model.FieldMapper.readUserAsset(viewModelLazy);
             }
@@ -253,7 +253,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
             default: {
                 final FragmentAdapter fieldSet = (FragmentAdapter) ((BridgeCodec) this.payload).payload;
                 final String w = viewModelLazy.W(InviteeRewards.fields[0]);
-                final AssetQueryMapper delegate = (AssetQueryMapper) fieldSet.payload;
+                final AssetQueryMapper delegate = (AssetQueryMapper) fieldSet.delegate;
 
                 final UserAsset2 userAsset = (UserAsset2) viewModelLazy.S(AssetQueryMapper.FIELDS[0],
                         new ResponseAdapter5(28, delegate));
@@ -330,7 +330,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
     public void r(p2.d0_2 jsonWriter) {
         switch (kind) {
             case 0:
-                jsonWriter.l("type", ((AuthMode) ((OperationVariables) this.payload).input).value);
+                jsonWriter.l("type", ((AuthMode) ((OperationVariables) this.payload).input).code);
                 break;
             default:
                 final p3.q_2 input = ((VariantVariables) this.payload).input;

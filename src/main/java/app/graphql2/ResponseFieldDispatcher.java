@@ -109,7 +109,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
                 return new CreatorSummaryNode(__typename, fragments);
             }
             case 7:
-                return ((PageResponseMapper) this.payload).mapper.readNode(reader);
+                return ((PageResponseMapper) this.payload).fragmentMapper.readNode(reader);
             case 10:
                 return ((ResponseDataMapper) this.payload).fieldSetHelper.readFields(reader);
             case 12: {
@@ -164,7 +164,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
             case 1: {
                 Node2 node = (Node2) this.payload;
                 C_2[] arr = Node2.FIELDS;
-                writer.q(arr[0], node.typename);
+                writer.q(arr[0], node.__typename);
                 UserFragments2 fragments = node.fragments;
                 // Fragments and their inner model must be non-null here; these calls throw early
                 // if either is missing.
@@ -186,7 +186,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
                 writer.q(arr[0], payload.typename);
                 QuestConnectionFragments fragments = payload.fragments;
                 fragments.getClass();
-                QuestConnection questConnection = fragments.questConnection;
+                QuestConnection questConnection = fragments.gQLV1QuestConnection;
                 questConnection.getClass();
                 writer.m(new SelectionCodec(24, questConnection));
                 return;
@@ -219,7 +219,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
                 List edges = followingList.edges;
                 writer.o(field, edges, new FieldReaderFactory(1));
                 C_2 field3 = arr[2];
-                FollowingPageInfo pageInfo = followingList.pageInfo;
+                PageInfo6 pageInfo = followingList.pageInfo;
                 writer.p(field3, pageInfo != null ? new FieldAdapter(22, pageInfo) : null);
                 // totalCount goes last, after edges and pageInfo, matching the order in
                 // FollowingList.FIELDS.
@@ -229,10 +229,10 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
             case 26: {
                 PageInfo7 node = (PageInfo7) this.payload;
                 C_2[] arr = PageInfo7.FIELDS;
-                writer.q(arr[0], node.typename);
+                writer.q(arr[0], node.__typename);
                 PageInfoFragments7 fragments = node.fragments;
                 fragments.getClass();
-                GqlPageInfo pageInfo = fragments.pageInfo;
+                GqlPageInfo pageInfo = fragments.gQLPageInfo;
                 pageInfo.getClass();
                 writer.m(new TaggedCodec(22, pageInfo));
                 return;

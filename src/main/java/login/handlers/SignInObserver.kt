@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import app.action.BaseActionActivity
 import com.drareza.qpx.R
@@ -33,17 +34,17 @@ internal class SignInObserver(
                 // again.
                 val show = p1 as Boolean
                 if (show) {
-                    e.binding.bodyView.transformationMethod =
+                    e.binding.passwordInput.transformationMethod =
                         HideReturnsTransformationMethod.getInstance()
                     e.binding.iconImage.setImageResource(R.drawable.ic_eye_selected)
                 } else {
-                    e.binding.bodyView.transformationMethod =
+                    e.binding.passwordInput.transformationMethod =
                         PasswordTransformationMethod.getInstance()
                     e.binding.iconImage.setImageResource(R.drawable.ic_eye)
                 }
                 // Swapping the transformation method moves the cursor, so it is put back at the
                 // end of the text.
-                e.binding.bodyView.setSelection(e.binding.bodyView.text.length)
+                e.binding.passwordInput.setSelection(e.binding.passwordInput.text.length)
             }
 
             1 -> {
@@ -68,7 +69,7 @@ internal class SignInObserver(
                     // Same rule as the title: empty text hides the error but keeps its space.
                     if (this > 0) {
                         e.binding.errorView.visibility = View.VISIBLE
-                        e.binding.errorView.text = newValue
+                        (e.binding.errorView as TextView).text = newValue
                     } else {
                         e.binding.errorView.visibility = View.INVISIBLE
                     }
@@ -110,7 +111,7 @@ internal class SignInObserver(
                     LoginResult.ERROR_ACCOUNT_NOT_EXIST -> {
                         // The email is read from the field when the result arrives, so edits made
                         // during the request are sent to the dialog.
-                        val email = e.binding.frameRoot.text.toString()
+                        val email = e.binding.emailInput.text.toString()
                         val token = e.viewModel.lastAuthToken
                         val arguments = Bundle()
                         arguments.putString(NoAccountDialogFragment.KEY_EMAIL, email)
@@ -142,7 +143,7 @@ internal class SignInObserver(
 
             else -> {
                 // Any other selector fills the email field; null clears it.
-                e.binding.frameRoot.setText(p1 as String?)
+                e.binding.emailInput.setText(p1 as String?)
             }
         }
 

@@ -22,21 +22,25 @@ class ErrorStateView @JvmOverloads constructor(
 
     var buttonClick: ((v: View) -> Unit)? = null
 
+    // ClickDispatcher's name for buttonClick.
+    var clickListener: ((v: View) -> Unit)? by ::buttonClick
+
     /**
-     * The queue, secondary and listener views are the button, the description and the image, which
-     * are passed to ResponseHandler in that order in init.
+     * The rowData, payload and extra slots hold the button, the description and the image, which
+     * ResponseHandler receives after the root in init (description, button, image).
      */
     var buttonText: CharSequence?
-        get() = (binding.queue as TextView).text
+        get() = (binding.rowData as TextView).text
         set(value) {
-            (binding.queue as TextView).text = value
+            (binding.rowData as TextView).text = value
         }
 
-    var descriptionText: CharSequence?
-        get() = (binding.secondary as TextView).text
-        set(value) {
-            (binding.secondary as TextView).text = value
-        }
+    // Plain accessors rather than a property, so Kotlin callers can use the setter by name.
+    fun getDescriptionText(): CharSequence? = (binding.payload as TextView).text
+
+    fun setDescriptionText(value: CharSequence?) {
+        (binding.payload as TextView).text = value
+    }
 
     /**
      * Changing the value also updates the image right away. The default is only a field value, so
@@ -46,7 +50,7 @@ class ErrorStateView @JvmOverloads constructor(
     var stateImageResource: Int = DEFAULT_VALUE
         set(value) {
             field = value
-            (binding.listener as ImageView).setImageResource(value)
+            (binding.extra as ImageView).setImageResource(value)
         }
 
     init {
@@ -71,6 +75,6 @@ class ErrorStateView @JvmOverloads constructor(
 
     companion object {
         @DrawableRes
-        private const val DEFAULT_VALUE = R.drawable.ic_nointernet
+        const val DEFAULT_VALUE = R.drawable.ic_nointernet
     }
 }
