@@ -4,9 +4,9 @@ package app.graphql2;
  * The whole response read as one details fragment.
  */
 public final class CacheResponse {
-    public final fragments.DetailsFragment fragment;
+    public final app.graphql.model.GqlPageInfo fragment;
 
-    public CacheResponse(fragments.DetailsFragment fragment) {
+    public CacheResponse(app.graphql.model.GqlPageInfo fragment) {
         rc.d_2.E(fragment, "fragment == null");
         this.fragment = fragment;
     }

@@ -8,10 +8,10 @@ import java.util.Collections;
  */
 public final class CacheResponseMapper implements r3.h_2 {
     public static final p3.C_2[] KEYS = {p3.C_2.d(Collections.EMPTY_LIST)};
-    public final fragments.DetailsReaders cache = new fragments.DetailsReaders(16);
+    public final app.graphql.model.ModelAdapters cache = new app.graphql.model.ModelAdapters(16);
 
     @Override
     public final Object f(D3.a_2 reader) {
-        return new CacheResponse((fragments.DetailsFragment) reader.S(KEYS[0], new ResponseCallbacks(3, this)));
+        return new CacheResponse((app.graphql.model.GqlPageInfo) reader.S(KEYS[0], new ResponseCallbacks(3, this)));
     }
 }

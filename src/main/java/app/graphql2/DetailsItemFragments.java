@@ -4,9 +4,9 @@ package app.graphql2;
  * The details fragment of a DetailsItem.
  */
 public final class DetailsItemFragments {
-    public final fragments.DetailsFragment fragment;
+    public final app.graphql.model.GqlPageInfo fragment;
 
-    public DetailsItemFragments(fragments.DetailsFragment fragment) {
+    public DetailsItemFragments(app.graphql.model.GqlPageInfo fragment) {
         rc.d_2.E(fragment, "fragment == null");
         this.fragment = fragment;
     }

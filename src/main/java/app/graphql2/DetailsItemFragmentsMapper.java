@@ -6,9 +6,9 @@ package app.graphql2;
 public final class DetailsItemFragmentsMapper {
     public static final graphqlapi.ResponseField[] FIELDS = {graphqlapi.ResponseField.d(java.util.Collections.EMPTY_LIST)};
 
-    public final fragments.DetailsReaders readers;
+    public final app.graphql.model.ModelAdapters readers;
 
-    public DetailsItemFragmentsMapper(fragments.DetailsReaders readers) {
+    public DetailsItemFragmentsMapper(app.graphql.model.ModelAdapters readers) {
         this.readers = readers;
     }
 }

@@ -190,7 +190,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
             case 15: {
                 String typename = reader.W(QuestsByThemeFields.FIELDS[0]);
                 QuestsByThemeFragmentsMapper mapper = (QuestsByThemeFragmentsMapper) this.payload;
-                fragments.QuestsFragment fragment = (fragments.QuestsFragment) reader.S(QuestsByThemeFragmentsMapper.FIELDS[0], new GraphQlAdapter(18, mapper));
+                app.graphql.model.QuestConnection fragment = (app.graphql.model.QuestConnection) reader.S(QuestsByThemeFragmentsMapper.FIELDS[0], new GraphQlAdapter(18, mapper));
                 return new QuestsByThemeFields(typename, new QuestsByThemeFragments(fragment));
             }
             case 20: {
@@ -215,7 +215,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
                 String typename = reader.W(QuestItem.$responseFields[0]);
                 QuestItemFragmentsMapper mapper = (QuestItemFragmentsMapper) callbacks.payload;
-                fragments.QuestsFragment fragment = (fragments.QuestsFragment) reader.S(QuestItemFragmentsMapper.FIELDS[0], new FieldCallbacks(9, mapper));
+                app.graphql.model.QuestConnection fragment = (app.graphql.model.QuestConnection) reader.S(QuestItemFragmentsMapper.FIELDS[0], new FieldCallbacks(9, mapper));
                 return new QuestItem(typename, new QuestItemFragments(fragment));
             }
             case 12:
@@ -257,14 +257,14 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 String typename = reader.W(DetailsItem.FIELDS[0]);
                 DetailsItemFragmentsMapper mapper = (DetailsItemFragmentsMapper) nested.target;
                 // Kind 29 below reads details through a nested adapter of this class.
-                fragments.DetailsFragment fragment = (fragments.DetailsFragment) reader.S(DetailsItemFragmentsMapper.FIELDS[0], new GraphQlFieldAdapter(29, mapper));
+                app.graphql.model.GqlPageInfo fragment = (app.graphql.model.GqlPageInfo) reader.S(DetailsItemFragmentsMapper.FIELDS[0], new GraphQlFieldAdapter(29, mapper));
                 return new DetailsItem(typename, new DetailsItemFragments(fragment));
             }
             default: {
-                // The readers value is fetched but readDetails is static, so only the reader
+                // The readers value is fetched but readPageInfo is static, so only the reader
                 // argument is used.
-                fragments.DetailsReaders readers = ((DetailsItemFragmentsMapper) this.payload).readers;
-                return fragments.DetailsReaders.readDetails(reader);
+                app.graphql.model.ModelAdapters readers = ((DetailsItemFragmentsMapper) this.payload).readers;
+                return app.graphql.model.ModelAdapters.readPageInfo(D3.a_2.of(reader));
             }
         }
     }

@@ -4,9 +4,9 @@ package app.graphql2;
  * The whole response read as one quests fragment.
  */
 public final class ListResponse {
-    public final fragments.QuestsFragment fragment;
+    public final app.graphql.model.QuestConnection fragment;
 
-    public ListResponse(fragments.QuestsFragment fragment) {
+    public ListResponse(app.graphql.model.QuestConnection fragment) {
         rc.d_2.E(fragment, "fragment == null");
         this.fragment = fragment;
     }

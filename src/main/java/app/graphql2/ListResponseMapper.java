@@ -12,6 +12,6 @@ public final class ListResponseMapper implements r3.h_2 {
 
     @Override
     public final Object f(D3.a_2 reader) {
-        return new ListResponse((fragments.QuestsFragment) reader.S(KEYS[0], new FragmentAdapter(16, this)));
+        return new ListResponse((app.graphql.model.QuestConnection) reader.S(KEYS[0], new FragmentAdapter(16, this)));
     }
 }

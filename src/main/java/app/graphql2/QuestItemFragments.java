@@ -4,9 +4,9 @@ package app.graphql2;
  * The quests fragment of a quest item.
  */
 public final class QuestItemFragments {
-    public final fragments.QuestsFragment fragment;
+    public final app.graphql.model.QuestConnection fragment;
 
-    public QuestItemFragments(fragments.QuestsFragment fragment) {
+    public QuestItemFragments(app.graphql.model.QuestConnection fragment) {
         this.fragment = fragment;
     }
 }

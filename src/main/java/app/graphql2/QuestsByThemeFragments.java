@@ -4,9 +4,9 @@ package app.graphql2;
  * The quests fragment of the quests of one theme.
  */
 public final class QuestsByThemeFragments {
-    public final fragments.QuestsFragment fragment;
+    public final app.graphql.model.QuestConnection fragment;
 
-    public QuestsByThemeFragments(fragments.QuestsFragment fragment) {
+    public QuestsByThemeFragments(app.graphql.model.QuestConnection fragment) {
         this.fragment = fragment;
     }
 }
