@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import bridge.BridgeFactory;
-import model.QuestSeriesConnection2;
+import app.graphql.model.EvteRioConnection;
 
 import java.util.Collections;
 
@@ -17,7 +17,7 @@ public final class EntryDataMapper implements r3.h_2 {
 
     @Override
     public Object f(D3.a_2 viewmodelLazy) {
-        final QuestSeriesConnection2 graphFailure = (QuestSeriesConnection2) viewmodelLazy.S(FIELDS[0], new ModelAdapter(26, this));
+        final EvteRioConnection graphFailure = (EvteRioConnection) viewmodelLazy.S(FIELDS[0], new ModelAdapter(26, this));
         return new EvteRioConnectionFragments2(graphFailure);
     }
 }

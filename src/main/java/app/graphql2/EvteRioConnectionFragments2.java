@@ -4,9 +4,9 @@ package app.graphql2;
  * The quest-series connection fragment read from the root object.
  */
 public final class EvteRioConnectionFragments2 {
-    public final model.QuestSeriesConnection2 connection;
+    public final app.graphql.model.EvteRioConnection connection;
 
-    public EvteRioConnectionFragments2(model.QuestSeriesConnection2 connection) {
+    public EvteRioConnectionFragments2(app.graphql.model.EvteRioConnection connection) {
         rc.d_2.E(connection, "connection == null");
         this.connection = connection;
     }
