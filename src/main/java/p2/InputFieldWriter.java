@@ -41,8 +41,8 @@ public interface InputFieldWriter extends com.apollographql.apollo.api.internal.
     default void writeOptionalObject(String name, InputFieldMarshaller marshaller) { k(name, marshaller); }
     default void writeCustom(Object value, String name) { h(value, name); }
 
-    /** A value written as its class says. */
-    default void writeValue(String name, Object value) {
+    /** A value written as its class says; the value comes first and its name second, as the app's callers pass them. */
+    default void writeValue(Object value, String name) {
         if (value instanceof InputFieldMarshaller) {
             k(name, (InputFieldMarshaller) value);
         } else if (value instanceof ListWriter) {

@@ -175,7 +175,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
         // goes first where it is written.
         switch (this.id) {
             case 2: {
-                p3.C_2 responseField = UserCreateQuest.FIELDS[0];
+                p3.C_2 responseField = (p3.C_2) UserCreateQuest.FIELDS[0];
                 UserCreateQuest userCreateQuest = (UserCreateQuest) this.target;
                 responseWriter.q(responseField, userCreateQuest.typename);
                 DraftQuestFragments parts = userCreateQuest.fragments;

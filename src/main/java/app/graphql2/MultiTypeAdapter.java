@@ -117,7 +117,7 @@ public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r
     public void m(ob.m_2 writer) {
         switch (this.kind) {
             case 2: {
-                p3.C_2 field = Create500PxPhotoData.FIELDS[0];
+                p3.C_2 field = (p3.C_2) Create500PxPhotoData.FIELDS[0];
                 Create500PxPhoto createPartnerPhoto = ((Create500PxPhotoData) this.data).create500PxPhoto;
                 // A null nested object is written as null instead of being wrapped, so the field
                 // stays present with no value.

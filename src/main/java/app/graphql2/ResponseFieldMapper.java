@@ -201,7 +201,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
         return;
       case 16:
         {
-          final ResponseField field = QuestEntryVoteHistoryData.FIELDS[0];
+          final ResponseField field = (ResponseField) QuestEntryVoteHistoryData.FIELDS[0];
           final QuestEntryVoteHistoryData2 fragment = ((QuestEntryVoteHistoryData) payload).data;
           // A null fragment is written as a JSON null instead of being wrapped.
           writer.writeObject(field, fragment != null ? new GraphQlFieldAdapter(16, fragment) : null);

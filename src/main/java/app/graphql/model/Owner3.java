@@ -7,7 +7,7 @@ public final class Owner3 {
   /**
    * A duplicated "__typename" entry stands where fragments would be read; nothing else is listed.
    */
-  public static final C_2[] $responseFields = {
+  public static final graphqlapi.ResponseField[] $responseFields = {
       C_2.h("__typename", "__typename", false),
       C_2.h("__typename", "__typename", false)
   };
@@ -70,5 +70,5 @@ public final class Owner3 {
       this.cachedToString = "Owner{__typename=" + this.typename + ", fragments=" + this.fragments + "}";
     return this.cachedToString;
   }
-    public static final p3.C_2[] FIELDS = $responseFields;
+    public static final graphqlapi.ResponseField[] FIELDS = $responseFields;
 }
