@@ -164,7 +164,7 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 				// map them.
 				weeklyTermEndTime = ""
 				seasonalTermEndTime = ""
-				owner = ranking.owner?.fragments?.gQLSolvoTecPlayer?.let { GraphQlMapper.toSolvoTecPlayer(it) }
+				owner = ranking.owner?.fragments?.player?.let { GraphQlMapper.toSolvoTecPlayer(it) }
 				// Players whose node or fragment is missing are dropped; a missing users
 				// connection gives an empty first page with no next cursor.
 				val players = ranking.users?.edges?.mapNotNull {
@@ -206,10 +206,10 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 		}
 		22 -> (input as UserQuestAwardNotificationData?)?.data?.let { root ->
 			val participation = root.fragments.popupQuestParticipation
-			participation.myUser?.fragments?.let { userFragments ->
+			participation.user?.fragments?.let { userFragments ->
 				val myUser = GraphQlMapper.toMyUser(userFragments.gQLMyUser)
 				// Mapping this response has side effects: the current user is replaced before the
-				// award is built, so every call with a non-null myUser updates global state.
+				// award is built, so every call with a non-null user updates global state.
 				CurrentUserHolder.updateUser(myUser)
 				// Runs on the process-wide scope rather than the caller's, so the account update
 				// is not cancelled with the screen that requested it; it starts after this mapper
@@ -220,20 +220,20 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 					)
 				}
 			}
-			val prize = participation.prize
+			val outline = participation.outline
 			UserQuestAward(
 				participation.quests?.map {
-					GraphQlMapper.toQuest(listOf(it.fragments.gQLQuestPreview, it.fragments.gQLQuestDetail))
+					GraphQlMapper.toQuest(listOf(it.fragments.gQLQuest, it.fragments.gQLV1Quest))
 				},
-				PrizeAmount(prize?.points ?: 0, prize?.tokens ?: 0, prize?.experience ?: 0),
-				participation.nextQuestAwardRequestTime,
+				PrizeAmount(outline?.numOfTokens ?: 0, outline?.numOfCoins ?: 0, outline?.numOfGrandPrizes ?: 0),
+				participation.nextRequestTime,
 				participation.isShowLevelupPopup ?: false,
-				participation.point?.fragments?.gQLPoint?.let {
+				participation.previousSkill?.fragments?.skillLevelValue?.let {
 					Point(
-						it.level ?: 0,
+						it.currentLevel ?: 0,
 						it.currentLevelStartValue ?: 0,
 						it.nextLevelStartValue ?: 0,
-						it.pointValue ?: 0,
+						it.currentValue ?: 0,
 					)
 				},
 			)
@@ -261,7 +261,7 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 			GraphQlMapper.toRedemptionProduct(p)
 		}
 		28 -> (input as CreateOrderData?)?.createOrder?.fragments?.gQLOrder?.let {
-			Order(it.id)
+			Order(it.orderId)
 		}
 		else -> (input as RedemptionRecordsQuery?)?.getRedemptionRecords?.let { records ->
 			val recs = records.edges?.mapNotNull {
