@@ -276,7 +276,7 @@ object RemoteConfigManager {
      * Each of up to three dotted parts is scaled by 100^(2-i): "2.6.1" is 2*10000 + 6*100 + 1 =
      * 20601, and "3" is 30000. Extra parts are ignored, and a non-numeric part throws.
      */
-    private fun parseVersionCode(version: String): Int {
+    fun parseVersionCode(version: String): Int {
         if (version.isEmpty()) return 0
         val part = version.split(".")
         return (0..2).sumOf { i ->

@@ -49,6 +49,7 @@ import app.model.QuestEditField
 import app.graphql.model.DailyTaskFragments
 import app.graphql.model.DailyTaskGroup2
 import app.graphql.model.Edge
+import app.graphql.model.Edge8
 import app.graphql.model.PhotoAiReviewResult
 import app.graphql.model.Task2
 import app.graphql.model.TaskGroup2
@@ -1052,7 +1053,7 @@ internal object GraphQlMapper {
         val (hasNext, cursor) = toPageInfoPair(connection.users.pageInfo?.fragments?.gQLPageInfo)
         return GraphQLPagedResult(
             items = connection.users.edges?.mapNotNull { edge ->
-                (edge as Edge).node?.fragments?.topPlayer?.let { toTopPlayer(it) }
+                (edge as Edge8).node?.fragments?.gQLTopPlayer?.let { toTopPlayer(it) }
             } ?: listOf(),
             hasNextPage = hasNext,
             endCursor = cursor
