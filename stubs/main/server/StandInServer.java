@@ -5,7 +5,8 @@
  * each resolver reads (and a mutation changes) the store, and the answer is cut to the selection
  * set of the query document the app sent (aliases, fragments and __typename as written). A stored
  * object that carries "errorCode" is answered with a GraphQL error carrying that code in
- * extensions.error_code / error_msg, as the app reads it.
+ * extensions.error_code / error_msg, as the app reads it. A query with no resolver of its own
+ * reads the store's entry under its root field.
  */
 package server;
 
@@ -82,19 +83,19 @@ public final class StandInServer {
 
     /** Runs one operation against the store and answers {data} or {errors}. */
     public synchronized Map<String, Object> execute(String operationName, String query, Map<?, ?> variables, String token) {
-        Object value = resolve(operationName, variables, token);
+        GraphQlDocument document = new GraphQlDocument(query);
+        GraphQlDocument.Field root = document.operation(operationName).get(0);
+        Object value = resolve(operationName, variables, token, root.name);
         if (value instanceof Map && ((Map<?, ?>) value).get("errorCode") != null) {
             Map<?, ?> failing = (Map<?, ?>) value;
             return error(((Number) failing.get("errorCode")).intValue(), String.valueOf(failing.get("errorMessage")));
         }
-        GraphQlDocument document = new GraphQlDocument(query);
-        GraphQlDocument.Field root = document.operation(operationName).get(0);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put(root.responseKey(), document.project(value, root.selections));
         return Map.of("data", data);
     }
 
-    private Object resolve(String operation, Map<?, ?> variables, String token) {
+    private Object resolve(String operation, Map<?, ?> variables, String token, String rootField) {
         switch (operation) {
             case "getRemoteConfig":
                 return find("remoteConfigs", "clientId", variables.get("clientId"));
@@ -151,6 +152,8 @@ public final class StandInServer {
                 return "access-" + session.get("userId");
             }
             default:
+                // Any other query reads the store's entry under the field it asks for.
+                if (store.containsKey(rootField)) return store.get(rootField);
                 return Map.of("errorCode", -1L, "errorMessage", "Unknown operation " + operation);
         }
     }
