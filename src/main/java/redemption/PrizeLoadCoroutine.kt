@@ -32,13 +32,13 @@ class PrizeLoadCoroutine(
 
         emptyMap<String, Any>()
 
-        val productResponse: ApiResponse<List<RedemptionProduct>> =
-            GraphqlManager.executeListRequest(RedemptionProductListQuery(), QuestResponseMapper(27))
+        val productResponse: ApiResponse =
+            GraphqlManager.executeRequest(RedemptionProductListQuery(), QuestResponseMapper(27))
 
         suspend fun fetchByCategory(
             categoryString: String,
             fallbackType: RewardType
-        ): ApiResponse<List<RedemptionProduct>> {
+        ): ApiResponse {
             val args = ValueUtils.singletonStringMap("category", categoryString)
 
             val categoryArgument = args["category"]
@@ -57,7 +57,7 @@ class PrizeLoadCoroutine(
                 }
 
             // Create the query
-            return GraphqlManager.executeListRequest(
+            return GraphqlManager.executeRequest(
                 RedemptionProductListByCategoryQuery(
                     CustomScalars.CreateRewardTypeType(finalType)
                 ),
@@ -85,10 +85,10 @@ class PrizeLoadCoroutine(
             return
         }
 
-        viewModel.productData.value = productResponse.data?.toMutableList() ?: ArrayList()
+        viewModel.productData.value = (productResponse.data as List<RedemptionProduct>?)?.toMutableList() ?: ArrayList()
 
         val productArrayList = ArrayList<RedemptionProductAndTitle>()
-        val products = entryAwardResponse.data
+        val products = entryAwardResponse.data as List<RedemptionProduct>?
         // An empty or null category adds neither its header row nor any product rows.
         if (!products.isNullOrEmpty()) {
             // Header rows carry a title and no product with type 2; product rows carry a product
@@ -113,7 +113,7 @@ class PrizeLoadCoroutine(
             }
         }
 
-        val productsFinal = risingStarResponse.data
+        val productsFinal = risingStarResponse.data as List<RedemptionProduct>?
         if (!productsFinal.isNullOrEmpty()) {
             productArrayList.add(
                 RedemptionProductAndTitle(
@@ -135,7 +135,7 @@ class PrizeLoadCoroutine(
             }
         }
 
-        val productsFinalFinal = masterPrizeResponse.data
+        val productsFinalFinal = masterPrizeResponse.data as List<RedemptionProduct>?
         if (!productsFinalFinal.isNullOrEmpty()) {
             productArrayList.add(
                 RedemptionProductAndTitle(
@@ -157,7 +157,7 @@ class PrizeLoadCoroutine(
             }
         }
 
-        val products2 = productResponse.data ?: emptyList()
+        val products2 = productResponse.data as List<RedemptionProduct>? ?: emptyList()
 
         // The previous timer is cancelled before a new one is made so two timers never tick the
         // same view model.

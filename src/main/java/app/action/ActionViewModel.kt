@@ -182,7 +182,7 @@ class ActionViewModel : ViewModel() {
 
     private suspend fun setUserBlocked(user: User, blocked: Boolean): Boolean {
         val input = mapOf("id" to user.id)
-        val response = GraphqlManager.toggleBlock(input)
+        val response = GraphqlManager.getItemById(input)
         return when {
             d_2.G(response) -> {
                 AnalyticsTracker.post(

@@ -1,16 +1,16 @@
 package app.action
 
 import errors.ErrorMapper
-import app.graphql.ApiResponse
+import app.graphql.GraphQLResponseMapper
 import app.graphql.GraphqlManager
 import app.graphql2.GetOnlineServiceAccessCodeQuery
 import app.model.AppUtils
 import app.Toaster
 
 suspend fun openCustomerServiceJob(viewModel: ActionViewModel, scene: String) {
-    val onlineServiceV1 = GraphqlManager.queryTypeEnum(
+    val onlineServiceV1 = GraphqlManager.executeRequest(
         GetOnlineServiceAccessCodeQuery(),
-        ApiResponse(17)
+        GraphQLResponseMapper(17)
     )
     // Loading is cleared before the branch, so it is reset whether the query succeeds or fails.
     viewModel.loadingState.setValue(false)

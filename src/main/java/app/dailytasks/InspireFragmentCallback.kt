@@ -60,9 +60,9 @@ internal class InspireFragmentCallback(
                         }
 
                         1 -> {
-                                val response = value as ApiResponse<Quest>
+                                val response = value as ApiResponse
                                 (fragment.activity as? BaseActionActivity)?.dismissLoading()
-                                val questId = response.data?.id
+                                val questId = (response.data as Quest?)?.id
                                 if (response.isSuccess) {
                                         // A success with no quest id still cannot be opened, so it
                                         // is reported as a generic failure instead of routing with

@@ -192,7 +192,7 @@ class QuestCreateViewModel : ViewModel {
         }
     }
 
-    suspend fun submitDraft(): ApiResponse<DraftQuest>? {
+    suspend fun submitDraft(): ApiResponse? {
         val description = _uiState.value.description
         val selectedCategory = _uiState.value.selectedCategory
         val title = _uiState.value.title

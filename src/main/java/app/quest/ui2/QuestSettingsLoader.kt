@@ -24,8 +24,8 @@ class QuestSettingsLoader(
         viewModel.uiState.update {
             DraftQuestViewModel.applyQuestSetting(
                 viewModel,
-                it.copy(rulesLessState = if(!isSilent && !response.data?.prizeGroups.isNullOrEmpty()) false else it.rulesLessState, isLoading = false, loadFailed = false),
-                response.data,
+                it.copy(rulesLessState = if(!isSilent && !(response.data as QuestSetting?)?.prizeGroups.isNullOrEmpty()) false else it.rulesLessState, isLoading = false, loadFailed = false),
+                response.data as QuestSetting?,
             )
         }
         // The error is shown only for a non-silent load, after the state has already been updated.
@@ -34,7 +34,7 @@ class QuestSettingsLoader(
         }
     }
 
-    private suspend fun getDraftQuestSetting(): ApiResponse<QuestSetting>{
+    private suspend fun getDraftQuestSetting(): ApiResponse{
         Bb.V_2.d()
         return GraphqlManager.executeRequest(GetDraftQuestSettingQuery(), QuestResponseMapper(20))
     }
