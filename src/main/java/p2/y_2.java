@@ -1,11 +1,13 @@
 package p2;
 
 import android.view.ViewGroup;
+import java.util.List;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * androidx.recyclerview.widget.RecyclerView.Adapter (R8 name): a = getItemCount,
- * h = onCreateViewHolder, f = onBindViewHolder, c = getItemViewType, e = notifyItemChanged.
+ * h = onCreateViewHolder, f/g = onBindViewHolder (g with payloads), c = getItemViewType,
+ * d = notifyDataSetChanged, e = notifyItemChanged.
  */
 public abstract class y_2<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     public abstract int a();
@@ -16,6 +18,25 @@ public abstract class y_2<VH extends RecyclerView.ViewHolder> extends RecyclerVi
 
     public int c(int position) {
         return super.getItemViewType(position);
+    }
+
+    /** The adapter's observable (R8 name a): c = notifyItemRangeChanged with a payload. */
+    public final Observable a = new Observable();
+
+    public final class Observable {
+        public void c(int positionStart, int itemCount, Object payload) {
+            notifyItemRangeChanged(positionStart, itemCount, payload);
+        }
+    }
+
+    /** onBindViewHolder with payloads (R8 name). */
+    public void g(VH holder, int position, List<Object> payloads) {
+        f(holder, position);
+    }
+
+    /** notifyDataSetChanged (R8 name). */
+    public final void d() {
+        notifyDataSetChanged();
     }
 
     /** notifyItemChanged (R8 name). */
@@ -29,7 +50,7 @@ public abstract class y_2<VH extends RecyclerView.ViewHolder> extends RecyclerVi
     }
 
     @Override
-    public final VH onCreateViewHolder(ViewGroup parent, int viewType) {
+    public VH onCreateViewHolder(ViewGroup parent, int viewType) {
         return h(parent, viewType);
     }
 
@@ -39,7 +60,12 @@ public abstract class y_2<VH extends RecyclerView.ViewHolder> extends RecyclerVi
     }
 
     @Override
-    public final int getItemViewType(int position) {
+    public final void onBindViewHolder(VH holder, int position, List<Object> payloads) {
+        g(holder, position, payloads);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
         return c(position);
     }
 }

@@ -33,9 +33,9 @@ class CountryItemView : SimpleItemView {
         )
     }
 
-    override fun bindItem(item: DataItem) {
+    override fun bind(item: DataItem) {
         val country = item as Country
-        super.bindItem(country)
+        super.bind(country)
         (binding.i as TextView).setText(country.name)
     }
 }

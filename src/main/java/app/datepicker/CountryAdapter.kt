@@ -25,8 +25,8 @@ class CountryAdapter(
         // each time.
         val rowView = convertView ?: LayoutInflater.from(context)
             .inflate(layoutRes, parent, false)
-        val textView = rowView.findViewById<TextView>(R.id.text_view)
-        val imageView = rowView.findViewById<ImageView>(R.id.image_view)
+        val textView = rowView.findViewById<TextView>(R.id.text_view)!!
+        val imageView = rowView.findViewById<ImageView>(R.id.image_view)!!
         val dataItem = getItem(position)
         textView.text = dataItem
 

@@ -17,7 +17,7 @@ class CountryPickerDialog(context: Activity, clickHandler: ResultCallback) : Bas
     context, R.style.dialog_full
 ) {
     lateinit var binding : DialogBinding2
-    private val itemListener = ItemClickHandler(1, clickHandler, this)
+    val itemListener = ItemClickHandler(1, clickHandler, this)
 
     override fun onCreate(
         savedInstanceState: Bundle?

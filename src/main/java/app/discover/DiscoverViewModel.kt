@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * neither waits on the other.
  */
 class DiscoverViewModel : ViewModel() {
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         QuestFeedUiState(
             0,
             0,
@@ -49,13 +49,13 @@ class DiscoverViewModel : ViewModel() {
 
     val seriesStatusFlow = seriesStatus
 
-    private var initialLoad = true
+    var initialLoad = true
 
     /**
      * The initial pager has no tags and auto-refresh on; it is cached in viewModelScope, so
      * collectors share one paging stream.
      */
-    private val discoverState = mutableStateOf(createPager(emptyList(), true))
+    val discoverState = mutableStateOf(createPager(emptyList(), true))
     val discoverStateFlow = discoverState
 
 
@@ -110,7 +110,7 @@ class DiscoverViewModel : ViewModel() {
         }
     }
 
-    private fun createPager(
+    fun createPager(
         tags: List<Any>,
         autoRefresh: Boolean
     ): Flow<Any> {

@@ -23,9 +23,9 @@ import kotlinx.coroutines.launch
 class PhotoDetailViewModel(private val initialData: Map<String, Any?>) : ViewModel() {
 
     // Photo list and actual scene in use
-    private val photoList = MutableLiveData<List<Image>>()
+    val photoList = MutableLiveData<List<Image>>()
     val photoListLiveData: LiveData<List<Image>> = photoList
-    private var scene = ""
+    var scene = ""
 
     // Header title
     val titleState = MutableLiveData<String>()
@@ -36,22 +36,22 @@ class PhotoDetailViewModel(private val initialData: Map<String, Any?>) : ViewMod
     val uploader = mutableStateOf<User?>(null)
 
     // Pagination state
-    private var prevCursor = ""
-    private var nextCursor = ""
-    private var hasPrevious = true
-    private var hasNext = true
-    private var loadingPrevious = false
-    private var loadingNext = false
+    var prevCursor = ""
+    var nextCursor = ""
+    var hasPrevious = true
+    var hasNext = true
+    var loadingPrevious = false
+    var loadingNext = false
 
     // Query parameters for paging APIs
-    private val queryParams = mutableMapOf<String, Any>()
-    private var index = 0
+    val queryParams = mutableMapOf<String, Any>()
+    var index = 0
     private var showUser = true
     private var photoId = ""
     private val defaultTitle by lazy { defaultPhotoTitle() }
 
     // Local cache for photo detail, avoids re-fetching the same photo
-    private val detailCache = mutableMapOf<String, PhotoBottomData>()
+    val detailCache = mutableMapOf<String, PhotoBottomData>()
 
     // Cached Quest for quest submission scene
     private var quest: Quest? = null

@@ -1,5 +1,6 @@
 package app.photoreview
 
+import photos.LikePhotoContinuation
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -52,6 +53,6 @@ class ImageItemView : ConstraintLayout {
     }
 
     fun setFocusViewListener(listener: LikePhotoContinuation) {
-        binding.imageTouchView.setFocusViewListener(listener)
+        binding.imageTouchView.focusViewListener = listener
     }
 }

@@ -1,5 +1,6 @@
 package app.photoreview
 
+import photos.LikePhotoContinuation
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.drareza.qpx.business.common.model.Image
@@ -22,9 +23,9 @@ class PhotoPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // Listener and scale settings are read when the view is created; a listener set later does
         // not reach views that already exist.
         return PhotoDetailViewHolder(ImageItemView(parent.context).apply {
-            focusViewListener = this@PhotoPagerAdapter.focusViewListener
+            this@PhotoPagerAdapter.focusViewListener?.let { setFocusViewListener(it) }
             // A lambda is passed so the current scaleEnabled is read every time, not copied once.
-            scaleEnable = { scaleEnabled }
+            setScaleEnable { scaleEnabled }
         })
     }
 }

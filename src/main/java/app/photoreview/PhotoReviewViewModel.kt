@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
  */
 class PhotoReviewViewModel(private val dataMap: Map<String, Any?>) : ViewModel() {
 
-    private val operation = dataMap["operation"] as? String ?: ""
+    val operation = dataMap["operation"] as? String ?: ""
     val devicePhotos = MutableLiveData<List<DevicePhoto>>()
     val statusFlow = LoadingStateFlow<PageStatus>(0)
     val photoStatus = MutableLiveData<PageStatus>()

@@ -28,7 +28,7 @@ class SolvoTecViewModel : ViewModel() {
     /**
      * Starts with an empty title, zero counts, a loading status and all flags false.
      */
-    private val _uiState = MutableStateFlow(
+    val _uiState = MutableStateFlow(
         SolvoTecUiState("", 0, 0, PageStatus.loading(), QuestHead(), false, false, false)
     )
     val uiState: StateFlow<SolvoTecUiState> = _uiState

@@ -6,6 +6,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import com.drareza.qpx.business.common.model.DataItem
+import adapter.DataItemBindable
 import recycler.Adapter
 import recycler.ViewHolder
 import redemption.RedemptionRecordView

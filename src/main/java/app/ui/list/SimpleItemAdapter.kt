@@ -8,7 +8,7 @@ import com.drareza.qpx.business.common.model.Product
 import p2.y_2
 import redemption.Selectable
 
-internal open class SimpleItemAdapter(
+open class SimpleItemAdapter(
 	private val viewClass: Class<*>,
 	private val clickListener: ((View, DataItem) -> Unit)?
 ) : y_2<SimpleItemHolder>() {
@@ -87,3 +87,9 @@ internal open class SimpleItemAdapter(
 		}
 	}
 }
+
+class SimpleItemHolder(@JvmField val a: android.view.View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(a) {
+	lateinit var simpleView: SimpleItemView
+}
+
+typealias ItemViewHolder = SimpleItemHolder

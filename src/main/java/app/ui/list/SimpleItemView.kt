@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.binding.DataItemBindable
+import adapter.DataItemBindable
 import app.listfragments.support.ClickDispatcher
 import com.drareza.qpx.business.common.model.DataItem
 
