@@ -35,14 +35,14 @@ public final class EvteRioEndedQuestListQuery implements p3.x_2 {
     public final Object a(p3.t_2 data) {
         // The cast only narrows the type; data built from another operation fails here with a
         // ClassCastException.
-        return (EvteRioEndedQuestListData) data;
+        return (GetAllEndedQuestsByThemeIdData) data;
     }
 
     @Override
     public final r3.h_2 d() {
         // The mapper selected by 15 must read the same field layout that the query document
         // requests.
-        return new QuestResponseMappers(15);
+        return new ResponseFieldMapper(15);
     }
 
     @Override

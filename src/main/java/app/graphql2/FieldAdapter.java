@@ -12,7 +12,6 @@ import app.graphql.model.DraftQuestSetting;
 import app.graphql.model.FieldMapper4;
 import app.graphql.model.FieldSetFactory;
 import app.graphql.model.FragmentAdapter;
-import app.graphql.model.FragmentMapper2;
 import app.graphql.model.GQLUser;
 import app.graphql.model.GqlPageInfo;
 import app.graphql.model.InvitationRelation;
@@ -63,7 +62,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
       case 4: {
         // Passes this adapter to the nested dispatcher so the nested object is parsed with the
         // same state.
-        DailyTasks getDailyTasks = (DailyTasks) reader.readObject(DailyTasksData.FIELDS[0],
+        app.graphql.model.ReaderFactory getDailyTasks = (app.graphql.model.ReaderFactory) reader.readObject(DailyTasksData.FIELDS[0],
             new ResponseFieldDispatcher2(2, this));
 
         return new DailyTasksData(getDailyTasks);
@@ -107,7 +106,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
       }
 
       default: {
-        InviterSummary invites = (InviterSummary) reader.readObject(InviterSummaryData.FIELDS[0], new
+        GetInviterSummary invites = (GetInviterSummary) reader.readObject(InviterSummaryData.FIELDS[0], new
             ResponseFieldDispatcher2(26, this));
 
         return new InviterSummaryData(invites);
@@ -116,7 +115,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
   }
 
   @Override
-  public Object read(A3.d_2 fetcher) {
+  public Object g(A3.d_2 fetcher) {
     // Every list element is read as a QuestEdge2 whatever kind is set.
     return (QuestEdge2)fetcher.readObject(new ResponseFieldDispatcher2(19, this));
   }
@@ -125,7 +124,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
   public Object read(ResponseReader reader) {
     switch (kind) {
       case 2: {
-        return ((WalletResponseMapper)source).delegate.read(reader);
+        return ((WalletResponseMapper)source).mapper.readQuestConnection(D3.a_2.of(reader));
       }
 
       case 5: {
@@ -142,7 +141,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
       }
 
       case 7: {
-        return ((ArchiveThemesResponseMapper)source).delegate.read(reader);
+        return ((ArchiveThemesResponseMapper)source).responseAdapter.readQuestSubmission(D3.a_2.of(reader));
       }
 
       case 8: {
@@ -197,7 +196,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
     switch (kind) {
       case 1: {
         writer.writeList(CreatorBadgeGroups.FIELDS[0],
-            ((CreatorBadgeGroups)source).creatorBadgeGroupList,
+            ((CreatorBadgeGroups)source).creatorBadgeGroups,
             new DiagnosticsHelper(29));
 
         return;
@@ -285,7 +284,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
 
         writer.writeString(QuestEdge2.FIELDS[0], s.typename);
 
-        QuestNode node = s.node;
+        Node4 node = s.node;
         // A null node is written as null rather than skipped.
         writer.writeObject(QuestEdge2.FIELDS[1], node != null ? new FieldDispatcher2(20, node) : null);
 

@@ -126,8 +126,8 @@ public final class GraphQlAdapter
                 break;
             }
             case 11: {
-                ResponseField field = SeasonQuestFeedWrapper.FIELDS[0];
-                SeasonQuestFeed feed = ((SeasonQuestFeedWrapper)payload).feed;
+                ResponseField field = SeasonQuestFeedData.FIELDS[0];
+                SeasonQuestFeed feed = ((SeasonQuestFeedData)payload).data;
                 // A null child is written as an explicit null object rather than skipped.
                 writer.writeObject(field, feed != null ? new ResponseFieldMapper(9, feed) : null);
                 break;
@@ -178,7 +178,7 @@ public final class GraphQlAdapter
     @Override
     public void writeList(ListWriter listWriter) {
         // Expects a payload two levels deep: a GraphQlFieldAdapter wrapping VariantVariables.
-        List items = (List)((VariantVariables)((GraphQlFieldAdapter)payload).payload).input.items;
+        List items = (List)((VariantVariables)((GraphQlFieldAdapter)payload).payload).input.a;
         for(int i = 0; i < items.size(); ++i) {
             listWriter.writeItem(
                 items.get(i) != null ?
@@ -240,20 +240,18 @@ public final class GraphQlAdapter
                 CreatorReward reward = (CreatorReward)
                     responseReader.readFragment(
                         QuestLookupMapper.FIELDS[0],
-                        new ReaderDispatcher(
-                            27, mapper
-                        )
+                        new FragmentAdapter(27, mapper)
                     );
 
                 return new TotalReward(
                     typename,
-                    new SocialAccountValue(reward)
+                    new CreatorRewardFragments(reward)
                 );
             }
             case 12: {
                 String typename =
                     responseReader.readString(
-                        SeasonQuestFeed.FIELDS[0]
+                        GetSeasonQuestFeed.FIELDS[0]
                     );
 
                 QuestField mapper = (QuestField)payload;
@@ -267,9 +265,9 @@ public final class GraphQlAdapter
                             )
                         );
 
-                return new SeasonQuestFeed(
+                return new GetSeasonQuestFeed(
                     typename,
-                    new QuestConnectionFragment(questConnection)
+                    new SeasonQuestFeedFragments(new QuestConnectionFragment(questConnection))
                 );
             }
             case 14: {
@@ -280,7 +278,7 @@ public final class GraphQlAdapter
 
                 QuestSubmissionFragments
                     submissionFragments =
-                    ((DataMapper)payload).map(responseReader);
+                    (QuestSubmissionFragments) ((DataMapper)payload).map(responseReader);
 
                 return new GetSeasonTopWinnerPopup(typename, submissionFragments);
             }
@@ -337,18 +335,18 @@ public final class GraphQlAdapter
 
                 return new RedemptionProductDetail(
                     typename,
-                    new RedemptionProductDetailFragments(product)
+                    new RedemptionProductFragments(product)
                 );
             }
             // Every unlisted kind is read as a list result.
             default: {
                 List list = responseReader.readList(
-                    ListResultData.FIELDS[0],
+                    GetRedemptionProductsByCategoryQuery.OPERATION_FIELDS[0],
                     new FieldAdapter2(
                         24, this
                     )
                 );
-                return new ListResultData(list);
+                return new GetRedemptionProductsByCategoryQuery(list);
             }
         }
     }

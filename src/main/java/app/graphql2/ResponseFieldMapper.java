@@ -54,17 +54,17 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
     switch (switchingId) {
       case 0:
         {
-          final QuestEntries entries = (QuestEntries) lazy.readObject(GetQuestEntriesData.$responseFields[0], new MultiFieldCodec(29, this));
+          final GetQuestEntriesData2 entries = (GetQuestEntriesData2) lazy.readObject(GetQuestEntriesData.$responseFields[0], new MultiFieldCodec(29, this));
           return new GetQuestEntriesData(entries);
         }
       case 6:
         {
-          final SeasonRanking ranking = (SeasonRanking) lazy.readObject(GetSeasonRankingQuery.FIELDS[0], new ResponseAdapter2(5, this));
+          final GetSeasonRanking ranking = (GetSeasonRanking) lazy.readObject(GetSeasonRankingQuery.FIELDS[0], new ResponseAdapter2(5, this));
           return new GetSeasonRankingQuery(ranking);
         }
       case 15:
         {
-          final EndedQuestsByThemeId quests = (EndedQuestsByThemeId) lazy.readObject(GetAllEndedQuestsByThemeIdData.FIELDS[0], new ResponseAdapter2(14, this));
+          final QuestsByThemeFields quests = (QuestsByThemeFields) lazy.readObject(GetAllEndedQuestsByThemeIdData.FIELDS[0], new ResponseAdapter2(14, this));
           return new GetAllEndedQuestsByThemeIdData(quests);
         }
       case 17:
@@ -107,22 +107,22 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
     // reader returns.
     switch (switchingId) {
       case 2:
-        return ((QuestListMapper) payload).delegate.read(lazy);
+        return ((QuestListMapper) payload).adapter.read(lazy);
       case 3:
         {
           // For ids 3, 12 and 19 the payload is a FieldAdapter2 whose value is a ResponseAdapter2
           // holding the mapper. Both levels are cast without checks.
           final ResponseAdapter2 adapter = (ResponseAdapter2) ((FieldAdapter2) payload).delegate;
           final String typename = lazy.readString(QuestPhotoLibraryData2.FIELDS[0]);
-          final QuestPhotoLibraryMapper mapper = (QuestPhotoLibraryMapper) adapter.value;
-          final PhotoConnectionFragment fragment = (PhotoConnectionFragment) lazy.readObjectField(QuestPhotoLibraryMapper.FIELDS[0], new GraphQlFieldAdapter(3, mapper));
+          final ReadDataCollectionMapper mapper = (ReadDataCollectionMapper) adapter.value;
+          final PhotoConnectionFragment fragment = (PhotoConnectionFragment) lazy.readObjectField(ReadDataCollectionMapper.FIELDS[0], new GraphQlFieldAdapter(3, mapper));
           final PhotoConnectionFragments3 fragments = new PhotoConnectionFragments3(fragment);
           return new QuestPhotoLibraryData2(typename, fragments);
         }
       case 5:
-        return ((SectionDataMapper) payload).delegate.readNode(lazy);
+        return ((SectionDataMapper) payload).adapter.readNode(lazy);
       case 8:
-        return ((DelegatingMapper) payload).delegate.read(lazy);
+        return ((r3.h_2) ((DelegatingMapper) payload).delegate).f(D3.a_2.of(lazy));
       case 11:
         return ((DelegatingListMapper) payload).delegate.read(lazy);
       case 12:
@@ -130,19 +130,19 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
           final ResponseAdapter2 adapter = (ResponseAdapter2) ((FieldAdapter2) payload).delegate;
           final String typename = lazy.readString(GetAllActiveQuestsByThemeId.FIELDS[0]);
           final ActiveQuestsMapper mapper = (ActiveQuestsMapper) adapter.value;
-          final QuestConnectionFragment fragment = (QuestConnectionFragment) lazy.readObjectField(ActiveQuestsMapper.FIELDS[0], new GraphQlFieldAdapter(12, mapper));
+          final app.graphql.model.QuestConnection fragment = (app.graphql.model.QuestConnection) lazy.readObjectField(ActiveQuestsMapper.FIELDS[0], new GraphQlFieldAdapter(12, mapper));
           final QuestConnectionFragments3 fragments = new QuestConnectionFragments3(fragment);
           return new GetAllActiveQuestsByThemeId(typename, fragments);
         }
       case 14:
-        return ((DelegatingFieldsMapper) payload).delegate.readFields(lazy);
+        return ((DelegatingFieldsMapper) payload).delegate.read(lazy);
       case 19:
         {
           final ResponseAdapter2 adapter = (ResponseAdapter2) ((FieldAdapter2) payload).delegate;
           final String typename = lazy.readString(GetQuestEntryWithdrawInfo.FIELDS[0]);
           final WithdrawInfoMapper mapper = (WithdrawInfoMapper) adapter.value;
-          final WithdrawInfoFragment fragment = (WithdrawInfoFragment) lazy.readObjectField(WithdrawInfoMapper.FIELDS[0], new GraphQlFieldAdapter(19, mapper));
-          final WithdrawInfoFragments fragments = new WithdrawInfoFragments(fragment);
+          final app.graphql.model.QuestSubmissionWithdrawInfo fragment = (app.graphql.model.QuestSubmissionWithdrawInfo) lazy.readObjectField(WithdrawInfoMapper.FIELDS[0], new GraphQlFieldAdapter(19, mapper));
+          final QuestSubmissionWithdrawInfoFragments fragments = new QuestSubmissionWithdrawInfoFragments(fragment);
           return new GetQuestEntryWithdrawInfo(typename, fragments);
         }
       case 21:
@@ -181,10 +181,10 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
     // Ids not listed here write a RedemptionRecordsConnection.
     switch (switchingId) {
       case 1:
-        writer.writeList(ItemListData.FIELDS[0], ((ItemListData) payload).items, new ResponseDispatcher(7));
+        writer.writeList(QuestFilterConditionsQuery.fields[0], ((QuestFilterConditionsQuery) payload).filters, new ResponseDispatcher(7));
         return;
       case 7:
-        writer.writeList(ConditionListData.FIELDS[0], ((ConditionListData) payload).conditions, new FieldReaderFactory(7));
+        writer.writeList(SeasonQuestFilterData.FIELDS[0], ((SeasonQuestFilterData) payload).conditions, new FieldReaderFactory(7));
         return;
       case 9:
         {
@@ -197,12 +197,12 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
           return;
         }
       case 10:
-        writer.writeList(GetSeasonTopWinnerPopupData.FIELDS[0], ((GetSeasonTopWinnerPopupData) payload).levels, new ResponseDispatcher(8));
+        writer.writeList(SeasonTopWinnerPopupData.FIELDS[0], ((SeasonTopWinnerPopupData) payload).popups, new ResponseDispatcher(8));
         return;
       case 16:
         {
-          final ResponseField field = GetSeasonFragmentData.FIELDS[0];
-          final QuestEntryVoteHistoryData fragment = ((GetSeasonFragmentData) payload).fragment;
+          final ResponseField field = QuestEntryVoteHistoryData.FIELDS[0];
+          final QuestEntryVoteHistoryData2 fragment = ((QuestEntryVoteHistoryData) payload).data;
           // A null fragment is written as a JSON null instead of being wrapped.
           writer.writeObject(field, fragment != null ? new GraphQlFieldAdapter(16, fragment) : null);
           return;

@@ -13,8 +13,7 @@ import app.graphql.mapper.ObjectReader;
 import app.graphql.mapper.ResponseMapper;
 import app.graphql.reader.ViewModelLazy;
 import app.graphql.writer.ResponseWriter;
-import app.graphql2.FragmentWriter;
-import app.graphql2.ProductReader;
+
 import app.model.AppUtils;
 
 /**
@@ -110,12 +109,12 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
         // Unlisted types reach the default branch, which expects a PageMapper value.
         switch (this.type) {
             case 1:
-                return ((EntryMapper) this.value).mapper.readEntry(viewModelLazy);
+                return ((InvitationTaskFragmentsMapper) this.value).holder.map(D3.a_2.of(viewModelLazy));
             case 6: {
                 // The cache field is fetched but the static readElement is called, so the instance
                 // does not affect the result.
                 ElementReader cache = ((ElementMapper) this.value).cache;
-                return ElementReader.readElement(viewModelLazy);
+                return ElementReader.readElement(D3.a_2.of(viewModelLazy));
             }
             case 9: {
                 // Reaches the UserAssetMapper2 through two wrappers: FragmentAdapter delegate,
@@ -128,7 +127,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
             }
             case 14: {
                 NodeReader nodeReader = ((NodeMapper) this.value).reader;
-                return NodeReader.readNode(viewModelLazy);
+                return NodeReader.readNode(D3.a_2.of(viewModelLazy));
             }
             case 16:
                 return ((QuestActionItemMapper) this.value).mapper.map(viewModelLazy);
@@ -159,7 +158,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
             }
             case 27: {
                 ProductReader productReader = ((ProductEntryMapper) this.value).reader;
-                return ProductReader.readProduct(viewModelLazy);
+                return ProductReader.readProduct(D3.a_2.of(viewModelLazy));
             }
             default: {
                 NodeReader nodeReader = ((PageMapper) this.value).reader;
@@ -176,7 +175,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
             case 0: {
                 InvitationTask3 invitationTask = (InvitationTask3) this.value;
                 responseWriter.writeString(InvitationTask3.FIELDS[0], invitationTask.typename);
-                responseWriter.writeFragment(new FragmentWriter(27, invitationTask.fragments.invitationTask));
+                responseWriter.writeFragment(new app.graphql2.MultiTypeAdapter2(27, invitationTask.fragments.invitationTask));
                 return;
             }
             case 4: {

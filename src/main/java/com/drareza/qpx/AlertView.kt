@@ -64,6 +64,14 @@ class AlertView : BaseActionActivity() {
   @JvmField
   val actionsState = lazy(AlertViewSupplier(this, 0))
 
+  // ScreenContent's names for the three states.
+  val attributes get() = attributesState
+  val actions get() = elementsState
+  val buttons get() = actionsState
+
+  // AlertDismissCallback's name for dismissLoading.
+  fun hideLoading() = dismissLoading()
+
   /**
    * Back presses are swallowed, so the alert can only be left through its own buttons or
    * callbacks.
@@ -76,7 +84,7 @@ class AlertView : BaseActionActivity() {
     if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
       requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
     }
-    lifecycleScope.launch(block = AlertViewDelayJob(this, null) as suspend CoroutineScope.() -> Unit)
+    lifecycleScope.launch { AlertViewDelayJob(this@AlertView)(this) }
     setContent(content = composableLambdaInstance(-618688012, true,
         ScreenContent(0, this)) as @Composable () -> Unit)
   }
@@ -94,9 +102,10 @@ class AlertView : BaseActionActivity() {
     // closes at once.
     if (callbackHandler.isCloseable) {
       when (type) {
-      // A null index is passed on as -1.
-      QUCallbackType.action -> callbackHandler.action?.invoke(index ?: -1, null)
-      QUCallbackType.cancel -> callbackHandler.close?.invoke(null)
+      // A null index is passed on as -1; the screen closes itself, so the dismiss callback does
+      // nothing.
+      QUCallbackType.action -> callbackHandler.action?.invoke(index ?: -1) {}
+      QUCallbackType.cancel -> callbackHandler.close?.invoke {}
       else -> {}
       }
       QUCallbackHandlers.remove(callbackHandler)
@@ -112,14 +121,14 @@ class AlertView : BaseActionActivity() {
         showLoading("Claiming ...")
         callbackHandler.action?.invoke(index ?: -1,
             AlertDismissCallback(this, callbackHandler,
-            0)
+            0)::invoke
         )
       }
     QUCallbackType.cancel -> {
         showLoading("Closing ...")
         callbackHandler.close?.invoke(
             AlertDismissCallback(this, callbackHandler,
-            1)
+            1)::invoke
         )
       }
     else -> {}
