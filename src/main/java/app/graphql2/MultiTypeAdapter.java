@@ -27,7 +27,7 @@ import java.util.List;
  * branch each interface method takes, so a kind is only meaningful for the methods whose switch
  * lists it or whose default it falls into.
  */
-public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r3.d_2, response.Marshaller, gqlresponse.Marshaller, r3.Marshaller {
+public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r3.d_2, response.Marshaller, gqlresponse.Marshaller, r3.Marshaller, app.graphql.mapping.ResponseMapper {
     // Selects which of the adapters below this instance acts as.
     public final int kind;
     public final Object data;
@@ -117,7 +117,7 @@ public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r
     public void m(ob.m_2 writer) {
         switch (this.kind) {
             case 2: {
-                p3.C_2 field = Create500PxPhotoData.FIELDS[0];
+                p3.C_2 field = (p3.C_2) Create500PxPhotoData.FIELDS[0];
                 Create500PxPhoto createPartnerPhoto = ((Create500PxPhotoData) this.data).create500PxPhoto;
                 // A null nested object is written as null instead of being wrapped, so the field
                 // stays present with no value.
@@ -148,7 +148,7 @@ public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r
             }
             case 16: {
                 Urls urls = (Urls) this.data;
-                writer.q(Urls.FIELDS[0], urls.typename);
+                writer.q(Urls.FIELDS[0], urls.__typename);
                 writer.q(Urls.FIELDS[1], urls.small);
                 writer.q(Urls.FIELDS[2], urls.medium);
                 writer.q(Urls.FIELDS[3], urls.large);
