@@ -199,7 +199,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 return ((SolvoTecPlayerMapper) this.value).fieldCache.read(viewModelLazy);
             default: {
                 FieldMapper userAssetFieldFactory = ((QuestUserAssetMapper) this.value).cache;
-                return FieldMapper.readUserAsset(viewModelLazy);
+                return app.graphql.model.FieldMapper.readUserAsset((reading.ViewModelLazy) D3.a_2.of(viewModelLazy));
             }
         }
     }
