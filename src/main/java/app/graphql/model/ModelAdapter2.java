@@ -126,7 +126,7 @@ public final class ModelAdapter2 implements r3.i_2, r3.j_2, r3.k_2, r3.h_2 {
 				return new DetailNode(typename, fragments);
 			}
 			case 17:
-				return ModelAdapters.readFragment(reader);
+				return ModelAdapters.readSettings(reader);
 			case 18:
 			{
 				// The same chain shape as kind 16, but the middle object is a messaging v_2 and
