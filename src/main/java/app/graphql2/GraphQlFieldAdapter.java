@@ -130,7 +130,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
     public void r(p2.d0_2 writer) {
         switch (this.kind) {
             case 2: {
-                p3.q_2 input = ((InputVariables) this.payload).input;
+                p3.q_2 input = (p3.q_2) ((InputVariables) this.payload).input;
                 if (input.b) {
                     writer.j("filters", input.a != null ? new GraphQlAdapter(5, this) : null);
                 }

@@ -12,7 +12,7 @@ import r3.c_2;
  * Variables holding one "input" entry; kind picks which marshaller writes them.
  */
 public final class InputVariables extends u_2 {
-    public final StringPairKey2 input;
+    public final Object input;
     public final int kind;
     public final transient LinkedHashMap valueMap;
 

@@ -116,7 +116,7 @@ public final class MySubNotifications implements r3.i_2, r3.h_2, r3.k_2, r3.c_2,
     @Override
     public void n(p5.o_2 listWriter) {
         // Requires payload to be VariableCallbacks whose target is InputVariables holding a list.
-        for (type.Category category : (List<type.Category>) ((InputVariables) ((VariableCallbacks) this.payload).target).input.a) {
+        for (type.Category category : (List<type.Category>) ((p3.q_2) ((InputVariables) ((VariableCallbacks) this.payload).target).input).a) {
             listWriter.d(category != null ? category.rawValue : null);
         }
     }
@@ -245,7 +245,7 @@ public final class MySubNotifications implements r3.i_2, r3.h_2, r3.k_2, r3.c_2,
                 return;
             }
             case 22: {
-                p3.q_2 input = ((InputVariables) this.payload).input;
+                p3.q_2 input = (p3.q_2) ((InputVariables) this.payload).input;
                 if (!input.b) {
                     defined = false;
                 }

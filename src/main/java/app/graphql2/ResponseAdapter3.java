@@ -242,7 +242,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                     return;
                 }
             default:
-                for (StringPair pair : (List<StringPair>) ((InputVariables) ((MarshallerAdapter) target).target).input.a) {
+                for (StringPair pair : (List<StringPair>) ((p3.q_2) ((InputVariables) ((MarshallerAdapter) target).target).input).a) {
                     itemWriter.e(pair != null ? new ProductCardBinding(3, pair) : null);
                 }
                 return;

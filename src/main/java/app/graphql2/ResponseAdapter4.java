@@ -495,7 +495,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
     public void r(p2.d0_2 writer) {
         switch (this.kind) {
             case 2: {
-                StringPairKey2 input = ((InputVariables) this.payload).input;
+                StringPairKey2 input = (StringPairKey2) ((InputVariables) this.payload).input;
                 writer.k("input", new TaggedDelegate(13, input));
                 return;
             }

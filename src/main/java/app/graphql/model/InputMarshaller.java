@@ -25,7 +25,7 @@ public final class InputMarshaller implements r3.c_2 {
     public void r(p2.d0_2 writer) {
         switch (kind) {
             case 2: {
-                StringPairKey2 receipt = ((InputVariables) value).input;
+                StringPairKey2 receipt = (StringPairKey2) ((InputVariables) value).input;
                 writer.l("receiptData", receipt.firstText);
                 writer.l("orderId", receipt.secondText);
                 return;
