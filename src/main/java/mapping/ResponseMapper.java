@@ -93,7 +93,8 @@ public interface ResponseMapper extends r3.h_2, r3.k_2, r3.j_2, r3.i_2, r3.c_2, 
     default Object read(D3.ResponseReader x) { return f(D3.a_2.of(x)); }
 
     @Override default Object g(A3.d_2 x) { return read(A3.d_2.of(x)); }
-    default Object read(A3.d_2 x) { return readValue((fetch.ResponseFetcher) A3.d_2.of(x)); }
+    default Object read(A3.d_2 x) { return map(new fetcher.ResponseFetcher(A3.d_2.real(x))); }
+    default Object map(fetcher.ResponseFetcher x) { return readValue((fetch.ResponseFetcher) A3.d_2.of(x)); }
     default Object readValue(fetch.ResponseFetcher x) { return readItem((items.ListItemReader) A3.d_2.of(x)); }
     default Object readItem(items.ListItemReader x) { return readItem((app.graphql.fetch.ResponseFetcher) A3.d_2.of(x)); }
     default Object readItem(app.graphql.fetch.ResponseFetcher x) { return readItem((app.graphql.item.ItemReader) A3.d_2.of(x)); }
@@ -151,7 +152,8 @@ public interface ResponseMapper extends r3.h_2, r3.k_2, r3.j_2, r3.i_2, r3.c_2, 
     @Override default void c(java.util.List<?> items, y7.f_2 writer) { write(items, (output.ListItemWriter) y7.f_2.of(writer)); }
     default void write(java.util.List<?> items, output.ListItemWriter writer) { write(items, (app.output.ItemWriter) y7.f_2.of(writer)); }
     default void write(java.util.List<?> items, app.output.ItemWriter writer) { write(items, (y7.ListItemWriter) y7.f_2.of(writer)); }
-    default void write(java.util.List<?> items, y7.ListItemWriter writer) { c(items, y7.f_2.of(writer)); }
+    default void write(java.util.List<?> list, y7.ListItemWriter writer) { write(list, (items.ItemWriter) y7.f_2.of(writer)); }
+    default void write(java.util.List<?> list, items.ItemWriter writer) { c(list, y7.f_2.of(writer)); }
 
     @Override default void n(p5.o_2 x) { writeList((lists.ListWriter) p5.o_2.of(x)); }
     default void writeList(lists.ListWriter x) { n(p5.o_2.of(x)); }

@@ -12,7 +12,8 @@ public class f_2 implements y7.ListItemWriter,
         app.items.ItemWriter,
         app.output.ItemWriter,
         listitem.ListItemWriter,
-        output.ListItemWriter /*ALIASES*/ {
+        output.ListItemWriter,
+        items.ItemWriter /*ALIASES*/ {
     public final ResponseWriter.ListItemWriter writer;
 
     public f_2(ResponseWriter.ListItemWriter writer) {
