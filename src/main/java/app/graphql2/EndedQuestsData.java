@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import marshal.DataMarshaller;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,7 +38,7 @@ public final class EndedQuestsData implements p3.t_2 {
 
     @Override
     public final r3.i_2 a() {
-        return new DataMarshaller(9, this);
+        return new FieldAdapter(9, this);
     }
 
     public final boolean equals(Object obj) {

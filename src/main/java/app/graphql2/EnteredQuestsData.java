@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import marshal.DataMarshaller;
 import app.ui.ComposeUtils;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -39,7 +38,7 @@ public final class EnteredQuestsData implements p3.t_2 {
 
     @Override
     public final r3.i_2 a() {
-        return new DataMarshaller(10, this);
+        return new ResponseFieldDispatcher2(10, this);
     }
 
     @Override

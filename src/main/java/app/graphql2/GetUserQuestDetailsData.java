@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import marshal.DataMarshaller;
 import app.ui.ComposeUtils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -26,7 +25,7 @@ public final class GetUserQuestDetailsData implements t_2 {
 
     @Override
     public i_2 a() {
-        return new DataMarshaller(25, this);
+        return new FieldValueDispatcher(25, this);
     }
 
     static {
