@@ -86,7 +86,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * ignore it. In every case payload must have the type that method casts to, or a
  * ClassCastException follows.
  */
-public final class DispatchAdapter implements IndexedList, Callback, InstanceFactory, AnimateScrollScope, ItemScope, Marshaller, ObjectReader, ResponseReader, FieldMapper, ResponseMapper {
+public final class DispatchAdapter implements IndexedList, Callback, InstanceFactory, AnimateScrollScope, ItemScope, Marshaller, ObjectReader, ResponseReader, FieldMapper, ResponseMapper,
+        app.graphql.io.Marshaller, r3.Marshaller, gqlmapping.Marshaller {
     public final int kind;
     public final Object payload;
 

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import adapters.ResponseMarshaller;
+import app.bridge.DispatchAdapter;
 import collect.ArgumentMaps;
 import gqlapi.Operation;
 import gqlapi.ResponseField;
@@ -35,7 +35,7 @@ public final class BlockOrNotUserData implements Operation, app.graphql.api.Oper
     }
     @Override
     public Marshaller marshaller() {
-        return new ResponseMarshaller(8, this);
+        return new DispatchAdapter(8, this);
     }
     public boolean equals(Object __o) {
         if (__o == this) return true;

@@ -3,7 +3,7 @@ package app.graphql2;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import app.bridge.MarshallerAdapter;
+import app.bridge.DispatchAdapter;
 import app.graphql.api.OperationData;
 import app.graphql.api.ResponseField;
 import app.graphql.io.Marshaller;
@@ -43,7 +43,7 @@ public final class CheckUserIsAllowedEntryQuery implements OperationData {
     @Override
     public final Marshaller marshaller() {
         // The marshaller is selected by the numeric kind 11 of the adapter.
-        return new MarshallerAdapter(11, this);
+        return new DispatchAdapter(11, this);
     }
 
     @Override

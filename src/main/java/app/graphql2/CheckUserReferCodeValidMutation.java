@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.bridge.CheckUserReferCodeValidMarshaller;
+import app.bridge.DispatchAdapter;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class CheckUserReferCodeValidMutation implements t_2 {
 
     @Override
     public final Marshaller a() {
-        return new CheckUserReferCodeValidMarshaller(10, this);
+        return new DispatchAdapter(10, this);
     }
 
     @Override
