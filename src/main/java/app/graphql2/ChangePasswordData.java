@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.marshal.ChangePasswordDataMarshaller;
+import signin.SignInAdapter;
 import app.ui.ComposeUtils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -37,7 +37,7 @@ public final class ChangePasswordData implements p3.t_2, api.Operation {
 
     @Override
     public r3.i_2 a() {
-        return new ChangePasswordDataMarshaller(12, this);
+        return new SignInAdapter(12, this);
     }
 
     /**

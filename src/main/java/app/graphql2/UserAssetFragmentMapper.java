@@ -2,7 +2,7 @@ package app.graphql2;
 
 import app.graphql.model.FieldMapper;
 import app.graphql.model.UserAsset2;
-import app.readers.ObjectReaders;
+import signin.SignInAdapter;
 import java.util.Collections;
 
 public final class UserAssetFragmentMapper implements r3.h_2 {
@@ -21,7 +21,7 @@ public final class UserAssetFragmentMapper implements r3.h_2 {
   @Override public final Object f(D3.a_2 reader) {
     // The nested reader parses the user asset fragment, and the wrapper's constructor rejects a
     // null result.
-    final UserAsset2 gQLUserAsset = (UserAsset2) reader.S(FIELDS[0], new ObjectReaders(20, this));
+    final UserAsset2 gQLUserAsset = (UserAsset2) reader.S(FIELDS[0], new SignInAdapter(20, this));
     return new UserAssetFragments4(gQLUserAsset);
   }
 }
