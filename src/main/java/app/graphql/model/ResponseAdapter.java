@@ -1,7 +1,6 @@
 package app.graphql.model;
 
 import H9.ResponseAdapter3;
-import H9.ResponseAdapter4;
 
 // The kind selects which generated model type this instance reads or writes.
 public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
@@ -235,7 +234,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     writer.q(field, opponent.typename);
                     OpponentFragments fragments = opponent.fragments;
                     Image2 image = fragments.image;
-                    writer.m(new ResponseAdapter4(26, image));
+                    writer.m(new FragmentMarshaller(26, image));
                     return;
                 }
             case 13:
