@@ -7,11 +7,9 @@ import app.graphql.model.EntryNode;
 
 
 
-import app.graphql.model.RecordItem;
 import app.graphql.model.PageMapper;
 import app.graphql.model.EntryNodeFragments;
 import app.graphql.model.ItemNodeFragments;
-import app.graphql.model.QuestItem;
 import app.graphql.model.SummaryItem;
 import app.graphql.model.SummaryItemFragments;
 import java.util.List;
@@ -48,7 +46,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 this.payload = new FieldCallbacks(14);
                 return;
             case 15:
-                this.payload = new QuestsByThemeFragmentsMapper();
+                this.payload = new NotificationResponseReader();
                 return;
             case 20:
                 this.payload = new GraphQlAdapter(24);
@@ -189,9 +187,9 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
             }
             case 15: {
                 String typename = reader.W(QuestsByThemeFields.FIELDS[0]);
-                QuestsByThemeFragmentsMapper mapper = (QuestsByThemeFragmentsMapper) this.payload;
-                app.graphql.model.QuestConnection fragment = (app.graphql.model.QuestConnection) reader.S(QuestsByThemeFragmentsMapper.FIELDS[0], new GraphQlAdapter(18, mapper));
-                return new QuestsByThemeFields(typename, new QuestsByThemeFragments(fragment));
+                NotificationResponseReader mapper = (NotificationResponseReader) this.payload;
+                app.graphql.model.QuestConnection fragment = (app.graphql.model.QuestConnection) reader.S(NotificationResponseReader.FIELDS[0], new GraphQlAdapter(18, mapper));
+                return new QuestsByThemeFields(typename, new V1QuestConnectionFragments(fragment));
             }
             case 20: {
                 PageResult result = (PageResult) reader.V(PageResultData.FIELDS[0], new GraphQlAdapter(23, this));
@@ -222,10 +220,10 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 return ((LatestMapper) this.payload).reader.k(reader);
             case 17: {
                 GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
-                String typename = reader.W(RecordItem.FIELDS[0]);
+                String typename = reader.W(app.graphql.model.RecordNode.FIELDS[0]);
                 RecordItemFragmentsMapper mapper = (RecordItemFragmentsMapper) callbacks.payload;
                 app.graphql.model.RecordFragment fragment = (app.graphql.model.RecordFragment) reader.S(RecordItemFragmentsMapper.FIELDS[0], new FieldCallbacks(18, mapper));
-                return new RecordItem(typename, new app.graphql.model.RecordNodeFragments(fragment));
+                return new app.graphql.model.RecordNode(typename, new app.graphql.model.RecordNodeFragments(fragment));
             }
             case 19:
                 return ((PageMapper) this.payload).reader.readNode(reader);
