@@ -149,7 +149,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
           }
         case 18:
           {
-            final MultiFieldCodec codec = (MultiFieldCodec) ((BridgeReader) payload).codec;
+            final MultiFieldCodec codec = (MultiFieldCodec) ((BridgeReader) payload).target;
             final String typename = lazy.readString(PageInfoResult.FIELDS[0]);
             final PageInfoFragmentsMapper mapper = (PageInfoFragmentsMapper) codec.target;
             // The child is created as id 19, and the id 19 branch below expects a

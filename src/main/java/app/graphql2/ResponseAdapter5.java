@@ -3,7 +3,7 @@ package app.graphql2;
 import android.os.Parcel;
 
 import bridge.BridgeCodec;
-import bridge.BridgeWrapper;
+import app.flutter.bridge.BridgeWrapper;
 import app.model.AuthMode;
 import app.graphql.model.AssetQueryMapper;
 import app.graphql.model.ConfigPhoto;
@@ -224,7 +224,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
             case 15: {
                 // Kind 15 expects a ResponseAdapter whose payload is a BridgeWrapper holding a
                 // DailyTaskHolder; any other shape throws ClassCastException.
-                final DailyTaskHolder holder = (DailyTaskHolder) ((BridgeWrapper) ((ResponseAdapter) this.payload).payload).holder;
+                final DailyTaskHolder holder = (DailyTaskHolder) ((BridgeWrapper) ((ResponseAdapter) this.payload).payload).payload;
                 final String typename = viewModelLazy.W(TaskNode.FIELDS[0]);
                 final DailyTaskQuery operation = (DailyTaskQuery) holder.operation;
                 return new TaskNode(

@@ -3,7 +3,7 @@ package app.graphql.model;
 import api.CustomTypeField;
 import api.ResponseField;
 import bridge.FlutterBridgeHost;
-import bridge.MapperHolder;
+import app.flutter.bridge.MapperHolder;
 import items.ListItemReader;
 import mappers.ReaderSet;
 import mapping.ListReader;
@@ -201,7 +201,7 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
                 return ((BundleMapper) this.source).mapper.map(reader);
             case 24:
                 // Kind 24 hands off to readCreator of the PayloadMapper held by a MapperHolder.
-                return ((PayloadMapper) ((MapperHolder) this.source).mapper).readCreator(reader);
+                return ((PayloadMapper) ((MapperHolder) this.source).value).readCreator(reader);
             case 25:
                 {
                     FragmentParsers parsers = ((SeriesMapper) this.source).parsers;

@@ -147,8 +147,8 @@ r3.k_2 {
             }
             case 16: {
                 // The mapper is reached through two levels, a PayloadMapper whose source is a
-                // BridgeHolder, and its host is then cast to PhotoMapper.
-                PhotoMapper mapper = (PhotoMapper) ((BridgeHolder) ((PayloadMapper) this.value).source).host;
+                // BridgeHolder, and its payload is then cast to PhotoMapper.
+                PhotoMapper mapper = (PhotoMapper) ((BridgeHolder) ((PayloadMapper) this.value).source).payload;
                 Object result = (AsPhoto) reader.S(PhotoMapper.fields[0], new RewardResolver(17, mapper));
                 // Falls back to the plain extra data when the photo fragment is absent.
                 if (result == null) {
@@ -158,7 +158,7 @@ r3.k_2 {
                 return result;
             }
             case 18: {
-                return ((BridgeReader) ((BridgeWrapper) this.value).target).read(reader);
+                return ((BridgeReader) ((BridgeWrapper) this.value).payload).read(reader);
             }
             case 21: {
                 ResponseFieldFactory notificationAdapter = ((QuestRedirectQuery) this.value).notificationAdapter;
