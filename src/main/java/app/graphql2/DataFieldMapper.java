@@ -2,7 +2,7 @@ package app.graphql2;
 
 import app.graphql.model.FieldDispatcher;
 
-import app.graphql.mapper.TagMapper;
+import app.flutter.bridge.MultiFragmentMapper;
 import app.graphql.model.QuestConnection;
 import graphql.api.ResponseField;
 import graphql.reader.ResponseReader;
@@ -17,7 +17,7 @@ public final class DataFieldMapper implements ResponseMapper {
     /**
      * Created per instance but not read within map.
      */
-    public final TagMapper mapper = new TagMapper(13);
+    public final MultiFragmentMapper mapper = new MultiFragmentMapper(13);
 
     @Override
     public final Object map(ResponseReader reader) {

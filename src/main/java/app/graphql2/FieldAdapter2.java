@@ -241,7 +241,7 @@ public final class FieldAdapter2 implements r3.i_2, r3.k_2, r3.h_2, r3.c_2, r3.j
 
             case 18: {
                 ItemResponseMapper adapter = (ItemResponseMapper) this.delegate;
-                return adapter.fragmentMapper.readItem(reader);
+                return adapter.fragmentMapper.k(reader);
             }
 
             case 23: {

@@ -1,13 +1,12 @@
 package app.graphql2;
 
-import app.flutter.bridge.IndexedMapper;
 import app.graphql.model.RevoteInfo;
 import java.util.Collections;
 
 public final class ItemResponseMapper implements r3.h_2 {
     public static final p3.C_2[] RESPONSE_FIELDS = {p3.C_2.d(Collections.EMPTY_LIST)};
 
-    public final IndexedMapper fragmentMapper = new IndexedMapper(11);
+    public final FieldDispatcher5 fragmentMapper = new FieldDispatcher5(26, this);
 
     @Override
     public final Object f(D3.a_2 reader) {

@@ -118,7 +118,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
             case 12:
                 return ((InviteeResponseMapper) data).cache.map(reader);
             case 16:
-                return ((r3.h_2) ((ObjectFieldMapper) data).mapper).f(D3.a_2.of(reader));
+                return ((DataFieldMapper) data).mapper.f(D3.a_2.of(reader));
             case 17:
                 return ((Dispatcher) (((FieldDispatcher2) data).delegate)).map(reader);
             case 19:

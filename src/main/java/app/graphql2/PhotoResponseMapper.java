@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.graphql.mapper.IndexedMapper;
 import app.graphql.model.RevoteInfo;
 import graphql.api.ResponseField;
 import graphql.reader.ResponseReader;
@@ -15,7 +14,7 @@ public final class PhotoResponseMapper implements ResponseMapper {
     /**
      * Created per instance but not read within map.
      */
-    public final IndexedMapper mapper = new IndexedMapper(11);
+    public final FieldDispatcher5 mapper = new FieldDispatcher5(26, this);
 
     @Override
     public final Object map(ResponseReader reader) {

@@ -2,14 +2,14 @@ package app.graphql2;
 
 import java.util.Collections;
 
-import app.flutter.bridge.ConnectionCreator;
+import app.flutter.bridge.MultiFragmentMapper;
 import app.graphql.model.QuestConnection;
 
 /**
  * Parses the fragment spread into a QuestConnection and wraps it in its fragments holder.
  */
 public final class QuestConnectionMapper implements r3.h_2 {
-  public final ConnectionCreator creator = new ConnectionCreator(13);
+  public final MultiFragmentMapper creator = new MultiFragmentMapper(13);
 
   @Override
   public Object f(D3.a_2 reader) {

@@ -13,7 +13,7 @@ import app.graphql.model.FieldDispatcher;
 import app.graphql.model.UserNode;
 import app.graphql.model.NestedMapper;
 import app.graphql.mapper.NestedMapper2;
-import app.graphql.mapper.TagMapper;
+import app.flutter.bridge.MultiFragmentMapper;
 import app.graphql.model.ContentFragment;
 import app.graphql.model.CreatorBadgeGroup;
 import app.graphql.model.DraftQuestConnection;
@@ -180,9 +180,9 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 return PageInfoReader.readPageInfo(D3.a_2.of(reader));
             }
             case 19: {
-                // Unwraps three levels (FieldAdapter, then TagMapper, then FieldDispatcher2) to
+                // Unwraps three levels (FieldAdapter, then MultiFragmentMapper, then FieldDispatcher2) to
                 // reach the dispatcher that reads the edge node.
-                FieldDispatcher2 dispatcher = (FieldDispatcher2) ((TagMapper) ((FieldAdapter) this.target).source).target;
+                FieldDispatcher2 dispatcher = (FieldDispatcher2) ((MultiFragmentMapper) ((FieldAdapter) this.target).source).edgeReader;
                 ResponseField[] responseFieldArr = QuestEdge2.FIELDS;
                 String typename = reader.readString(responseFieldArr[0]);
                 Node4 node4 = (Node4) reader.readObject(responseFieldArr[1], new FieldDispatcher(21, dispatcher));
@@ -331,7 +331,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 this.target = new FieldDispatcher2(14);
                 return;
             case 18:
-                this.target = new TagMapper(5);
+                this.target = new MultiFragmentMapper(5);
                 return;
             case 20:
                 this.target = new ReadUserMapper();

@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import api.ResponseField;
-import app.flutter.bridge.Helper;
+import app.flutter.bridge.MultiFragmentMapper;
 import app.graphql.model.TopPhotoConnection;
 import java.util.Collections;
 import mapping.ResponseMapper;
@@ -12,7 +12,7 @@ import reading.ResponseReader;
  */
 public final class TopPhotoConnectionMapper implements ResponseMapper {
     public static final ResponseField[] FIELDS = {ResponseField.forList(Collections.EMPTY_LIST)};
-    public final Helper helper = new Helper(12);
+    public final MultiFragmentMapper helper = new MultiFragmentMapper(12);
 
     public final Object mapObject(ResponseReader reader) {
         // FIELDS holds only one entry, so index 0 is the only valid read.

@@ -1,0 +1,90 @@
+package app.flutter.bridge;
+
+import app.graphql.model.FieldSetFactory;
+import app.graphql.model.PageInfo5;
+import app.graphql.model.PageInfoNode;
+import app.graphql.model.QuestConnection;
+import app.graphql.model.TopPhotoConnection;
+import app.graphql2.FieldDispatcher2;
+import app.graphql2.FollowingList;
+import app.graphql2.GraphQlFieldCodec;
+import app.graphql2.MultiFieldCodec;
+import app.graphql2.PageInfo6;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import java.util.List;
+
+/**
+ * The connection readers: kind 5 reads the following list (FollowingList), kind 12 a top photo
+ * connection, kind 13 a quest connection, each in the order of its fields: typename, the edges
+ * through the edge reader, the page info through the page-info reader, the total count.
+ */
+public final class MultiFragmentMapper implements r3.h_2<Object> {
+    public final int kind;
+    /** The edge reader (FieldDispatcher2 19 for kind 5). */
+    public final Object edgeReader;
+    /** The page-info reader. */
+    public final Object pageInfoReader;
+
+    public MultiFragmentMapper(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 5:
+                this.edgeReader = new FieldDispatcher2(19);
+                this.pageInfoReader = new FieldDispatcher2(21);
+                return;
+            case 12:
+                this.edgeReader = new MultiFieldCodec(19);
+                this.pageInfoReader = new app.graphql.model.FieldDispatcher2(26);
+                return;
+            default:
+                this.edgeReader = new GraphQlFieldCodec(2);
+                this.pageInfoReader = new FieldSetFactory(28);
+        }
+    }
+
+    public Object readData(ResponseReader reader) {
+        return f(D3.a_2.of(reader));
+    }
+
+    public Object readField(ResponseReader reader) {
+        return f(D3.a_2.of(reader));
+    }
+
+    public Object readFragment(ResponseReader reader) {
+        return f(D3.a_2.of(reader));
+    }
+
+    @Override
+    public Object f(D3.a_2 reader) {
+        switch (kind) {
+            case 5: {
+                ResponseField[] fields = FollowingList.RESPONSE_FIELDS;
+                String typename = reader.readString(fields[0]);
+                List edges = readEdges(reader, fields[1]);
+                PageInfo6 pageInfo = (PageInfo6) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> ((FieldDispatcher2) pageInfoReader).f(D3.a_2.of(r)));
+                return new FollowingList(typename, edges, pageInfo, reader.readInt(fields[3]));
+            }
+            case 12: {
+                ResponseField[] fields = TopPhotoConnection.fields;
+                String typename = reader.readString(fields[0]);
+                List edges = readEdges(reader, fields[1]);
+                PageInfo5 pageInfo = (PageInfo5) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> ((app.graphql.model.FieldDispatcher2) pageInfoReader).read((app.graphql.reader.ResponseFieldReader) D3.a_2.of(r)));
+                return new TopPhotoConnection(typename, edges, pageInfo, reader.readInt(fields[3]));
+            }
+            default: {
+                ResponseField[] fields = QuestConnection.FIELDS;
+                String typename = reader.readString(fields[0]);
+                List edges = readEdges(reader, fields[1]);
+                PageInfoNode pageInfo = (PageInfoNode) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> ((FieldSetFactory) pageInfoReader).read((reader.ViewModelLazy) D3.a_2.of(r)));
+                return new QuestConnection(typename, edges, pageInfo, reader.readInt(fields[3]));
+            }
+        }
+    }
+
+    private List readEdges(D3.a_2 reader, ResponseField field) {
+        r3.h_2<?> edge = (r3.h_2<?>) edgeReader;
+        return reader.readList(field, (ResponseReader.ListReader<Object>) item ->
+                item.readObject((ResponseReader.ObjectReader<Object>) r -> edge.f(D3.a_2.of(r))));
+    }
+}
