@@ -2,7 +2,7 @@ package app.graphql2;
 
 import java.util.Collections;
 
-import app.flutter.bridge.EntryConnectionCreator;
+import app.flutter.bridge.MultiFragmentMapper;
 import app.graphql.model.QuestEntryConnection;
 
 /**
@@ -10,7 +10,7 @@ import app.graphql.model.QuestEntryConnection;
  * comes back.
  */
 public final class QuestEntryConnectionMapper implements r3.h_2 {
-  public final EntryConnectionCreator creator = new EntryConnectionCreator(9);
+  public final MultiFragmentMapper creator = new MultiFragmentMapper(9);
 
   @Override
   public Object f(D3.a_2 reader) {

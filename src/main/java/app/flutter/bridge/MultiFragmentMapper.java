@@ -1,9 +1,13 @@
 package app.flutter.bridge;
 
+import app.graphql.model.FieldMapper4;
 import app.graphql.model.FieldSetFactory;
+import app.graphql.model.PageInfo2;
 import app.graphql.model.PageInfo5;
 import app.graphql.model.PageInfoNode;
 import app.graphql.model.QuestConnection;
+import app.graphql.model.QuestEntryConnection;
+import app.graphql.model.ReaderFactory;
 import app.graphql.model.TopPhotoConnection;
 import app.graphql2.FieldDispatcher2;
 import app.graphql2.FollowingList;
@@ -15,8 +19,8 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.List;
 
 /**
- * The connection readers: kind 5 reads the following list (FollowingList), kind 12 a top photo
- * connection, kind 13 a quest connection, each in the order of its fields: typename, the edges
+ * The connection readers: kind 5 reads the following list (FollowingList), kind 9 a quest entry
+ * connection, kind 12 a top photo connection, kind 13 a quest connection, each in the order of its fields: typename, the edges
  * through the edge reader, the page info through the page-info reader, the total count.
  */
 public final class MultiFragmentMapper implements r3.h_2<Object> {
@@ -33,6 +37,10 @@ public final class MultiFragmentMapper implements r3.h_2<Object> {
                 this.edgeReader = new FieldDispatcher2(19);
                 this.pageInfoReader = new FieldDispatcher2(21);
                 return;
+            case 9:
+                this.edgeReader = new FieldMapper4(1);
+                this.pageInfoReader = new ReaderFactory(6);
+                return;
             case 12:
                 this.edgeReader = new MultiFieldCodec(19);
                 this.pageInfoReader = new app.graphql.model.FieldDispatcher2(26);
@@ -44,6 +52,10 @@ public final class MultiFragmentMapper implements r3.h_2<Object> {
     }
 
     public Object readData(ResponseReader reader) {
+        return f(D3.a_2.of(reader));
+    }
+
+    public Object readEntry(ResponseReader reader) {
         return f(D3.a_2.of(reader));
     }
 
@@ -64,6 +76,13 @@ public final class MultiFragmentMapper implements r3.h_2<Object> {
                 List edges = readEdges(reader, fields[1]);
                 PageInfo6 pageInfo = (PageInfo6) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> ((FieldDispatcher2) pageInfoReader).f(D3.a_2.of(r)));
                 return new FollowingList(typename, edges, pageInfo, reader.readInt(fields[3]));
+            }
+            case 9: {
+                ResponseField[] fields = QuestEntryConnection.FIELDS;
+                String typename = reader.readString(fields[0]);
+                List edges = readEdges(reader, fields[1]);
+                PageInfo2 pageInfo = (PageInfo2) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> ((ReaderFactory) pageInfoReader).read((readers.ViewModelLazy) D3.a_2.of(r)));
+                return new QuestEntryConnection(typename, edges, pageInfo, reader.readInt(fields[3]));
             }
             case 12: {
                 ResponseField[] fields = TopPhotoConnection.fields;
