@@ -1,7 +1,7 @@
 package app
 
 import android.provider.Settings
-import ads.AdvertisingInfo
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.drareza.qpx.App
 import storage.AppPreferences
 import java.util.UUID
@@ -12,7 +12,7 @@ object AndroidIdResolver {
      * A cached id is returned first, so every call after the first yields the same value.
      */
     suspend fun resolve(): String {
-        val cachedDeviceId = AppPreferences.read(AppPreferences.deviceId)
+        val cachedDeviceId = AppPreferences.readValue(AppPreferences.deviceIdKey)
         if (cachedDeviceId != null) {
             return cachedDeviceId
         }
@@ -24,7 +24,7 @@ object AndroidIdResolver {
         // An empty id or the literal text null in any of these three casings counts as missing.
         val deviceId = if (androidId.isEmpty() || androidId == "null" || androidId == "Null" || androidId == "NULL") {
             // Use the advertising id only if it holds an ASCII letter or digit other than '0', else a random UUID
-            val advertisingId = AdvertisingInfo.fetch(App.instance).id.orEmpty()
+            val advertisingId = AdvertisingIdClient.getAdvertisingIdInfo(App.instance).id.orEmpty()
             if (advertisingId.isNotEmpty() && advertisingId.any { (it in '0'..'9' || it in 'a'..'z' || it in 'A'..'Z') && it != '0' }) {
                 advertisingId
             } else {
@@ -35,7 +35,7 @@ object AndroidIdResolver {
         }
 
         // Saved so later calls return this id and skip the fallbacks.
-        AppPreferences.write(AppPreferences.deviceId, deviceId)
+        AppPreferences.writeValue(AppPreferences.deviceIdKey, deviceId)
 
         return deviceId
     }

@@ -5,8 +5,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import app.action.BaseActionActivity
-import app.bridge.EventSink
-import app.collections.MapUtils
+import events.EventSink
 import app.compose.slots.ScrollBehavior
 import app.model.AppUtils
 import app.photoreview.PhotoPagerAdapter
@@ -65,7 +64,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Function0<Any?> {
             }
             5 -> {
                 val listener = target as EventSink
-                listener.emit(MapUtils.mapOf("isCompleted" to true))
+                listener.send(mapOf("isCompleted" to true))
                 return Unit
             }
             6 -> {
@@ -90,7 +89,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Function0<Any?> {
             9 -> {
                 val activity = target as LoginSignupActivity
                 // The result is false when the launching intent carried no extras.
-                return activity.intent.extras?.getBoolean(LoginSignupActivity.isLoginKey) ?: false
+                return activity.intent.extras?.getBoolean(LoginSignupActivity.KEY_IS_LOGIN) ?: false
             }
             // This resolves the grandparent, and it throws if either level has no parent fragment.
             10 -> return (target as KeyExchangeDialogFragment).requireParentFragment().requireParentFragment()
