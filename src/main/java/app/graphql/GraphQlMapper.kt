@@ -24,14 +24,55 @@ import app.graphql.model.UserProfile
 import app.graphql.model.V1Image
 import app.graphql.model.V2Quest
 import app.graphql.model.VersionSupport
+import app.graphql.model.CoverPhoto2
+import app.graphql.model.PrizeGroup
+import app.graphql.model.Requirement
+import app.graphql.model.SeasonQuest
+import app.graphql.model.UserTopPlayer
+import app.graphql.model.CoverPhoto3
+import app.graphql.model.MyEntry2
+import app.graphql.model.PrizeItem
+import app.graphql.model.QuestStatsFragments
+import app.graphql.model.Sponsor
+import app.graphql.model.TopEntry
+import app.graphql.model.Exif
+import app.graphql.model.Reward
+import app.graphql.model.Asset
+import app.graphql.model.Feature
+import app.graphql.model.LinkedAccount2
+import app.graphql.model.SocialAccount4
+import app.graphql.model.UserExperienceLevelValueFragments
+import app.graphql.model.UserSkillLevelValue
+import app.graphql.model.SocialAccount3
+import app.model.AppUtils
+import app.model.QuestEditField
+import app.graphql.model.DailyTaskFragments
+import app.graphql.model.DailyTaskGroup2
+import app.graphql.model.Edge
+import app.graphql.model.Edge8
+import app.graphql.model.PhotoAiReviewResult
+import app.graphql.model.Task2
+import app.graphql.model.TaskGroup2
+import app.graphql.model.TaskPrize2
+import app.graphql.model.TopPlayersConnection
+import app.graphql2.PhotoEntryQuestHistory
 import app.model.ActivityState
 import app.model.UserRole
-import app.ui.ComposeUtils
+import app.model.TrendDirection
+import app.ui.getStatKeyName
 
-import com.apollographql.apollo.api.GraphqlFragment
+import p3.GraphqlFragment
 
 import com.drareza.qpx.business.common.model.AppVersion
 import com.drareza.qpx.business.common.model.Badge
+import com.drareza.qpx.business.common.model.BeginnerTask
+import com.drareza.qpx.business.common.model.DailyTask
+import com.drareza.qpx.business.common.model.DailyTaskConfig
+import com.drareza.qpx.business.common.model.DailyTaskGroup
+import com.drareza.qpx.business.common.model.ImageAiReviewResult
+import com.drareza.qpx.business.common.model.QuestSubmissionHistory
+import com.drareza.qpx.business.common.model.TaskGroup
+import com.drareza.qpx.business.common.model.TaskPrize
 import com.drareza.qpx.business.common.model.CoverPhoto
 import com.drareza.qpx.business.common.model.Decay
 import com.drareza.qpx.business.common.model.DraftQuest
@@ -106,7 +147,7 @@ internal object GraphQlMapper {
                 // fails the whole draft mapping. A null coverPhotos list maps to null, not to an
                 // empty list.
                 val coverPhotos = fragment.coverPhotos?.map { coverPhoto ->
-                    toPhoto(coverPhoto.imageWrapper.image!!)
+                    toPhoto((coverPhoto as CoverPhoto2).fragments.image!!)
                 }
                 // Only display fields are copied here. The rejection info and setting set by a
                 // DraftQuest2 fragment are kept because copy() leaves unlisted fields untouched.
@@ -125,9 +166,9 @@ internal object GraphQlMapper {
                 )
             } else if (fragment is DraftQuest2) {
                 result = result.copy(
-                    rejectTypes = fragment.rejectTypes,
+                    rejectTypes = fragment.rejectTypes?.map { it as QuestEditField },
                     rejectReason = fragment.rejectReason ?: "",
-                    setting = fragment.questSetting?.let { toQuestSetting(it.fragments.gQLDraftQuestSetting) }
+                    questSetting = fragment.questSetting?.let { toQuestSetting(it.fragments.gQLDraftQuestSetting) }
                 )
             }
         }
@@ -148,7 +189,7 @@ internal object GraphQlMapper {
             id = gqlImage.id,
             width = gqlImage.width?.toInt() ?: 0,
             height = gqlImage.height?.toInt() ?: 0,
-            photoUrl = gqlImage.urls.let { convertedImageUrls ->
+            urls = gqlImage.urls.let { convertedImageUrls ->
                 PhotoUrl(
                     small = convertedImageUrls.small,
                     medium = convertedImageUrls.medium,
@@ -157,7 +198,7 @@ internal object GraphQlMapper {
             },
             title = gqlImage.title,
             uploader = gqlImage.uploader.let { uploader ->
-                toUser(listOf(uploader.fragments.gQLUser))
+                toUser(listOf<GraphqlFragment>(uploader.fragments.gQLUser))
             },
             isBanned = gqlImage.isBanned ?: false,
             isDeleted = gqlImage.isDeleted ?: false,
@@ -171,7 +212,7 @@ internal object GraphQlMapper {
      */
     fun toPhotoWithId(cursor: String?,gqlImage: Image2): Photo {
         // A null cursor becomes "", so every photo mapped this way has a non-null userPhotoId.
-        return toPhoto(gqlImage = gqlImage).copy(userPhotoId = cursor ?: "")
+        return toPhoto(gqlImage = gqlImage).copy(cursor = cursor ?: "")
     }
 
     /**
@@ -192,7 +233,7 @@ internal object GraphQlMapper {
                 // A missing stats fragment leaves stats null. When stats is present, each null
                 // counter becomes 0. For example, with only numOfFollowers = 12 set, the other
                 // five counters are 0.
-                val stats = fragment.stats?.fragments?.stats?.let {
+                val stats = fragment.stats?.fragments?.qQLUserStats?.let {
                     UserStats(
                         numOfFollowings = it.numOfFollowings ?: 0,
                         numOfFollowers = it.numOfFollowers ?: 0,
@@ -204,31 +245,31 @@ internal object GraphQlMapper {
                 }
                 // Experience and skill share one Point shape. A null level value yields null,
                 // while each null inner field becomes 0.
-                val experience = fragment.experience?.fragments?.experienceLevelValue?.let {
+                val experience = fragment.experience?.fragments?.userExperienceLevelValue?.let {
                     Point(
-                        currentPoint = it.currentValue ?: 0,
+                        currentValue = it.currentValue ?: 0,
                         currentLevel = it.currentLevel ?: 0,
-                        currentStart = it.currentLevelStartValue ?: 0,
-                        nextStart = it.nextLevelStartValue ?: 0
+                        currentLevelStartValue = it.currentLevelStartValue ?: 0,
+                        nextLevelStartValue = it.nextLevelStartValue ?: 0
                     )
                 }
-                val skill = fragment.skill?.fragments?.skillLevelValue?.let {
+                val skill = fragment.skill?.fragments?.gQLUserSkillLevelValue?.let {
                     Point(
-                        currentPoint = it.currentValue ?: 0,
+                        currentValue = it.currentValue ?: 0,
                         currentLevel = it.currentLevel ?: 0,
-                        currentStart = it.currentLevelStartValue ?: 0,
-                        nextStart = it.nextLevelStartValue ?: 0
+                        currentLevelStartValue = it.currentLevelStartValue ?: 0,
+                        nextLevelStartValue = it.nextLevelStartValue ?: 0
                     )
                 }
 
-                // A null platform, url or origin maps to "", but a null socialAccounts list stays
-                // null.
+                // The platform is named from its code; a null url or origin maps to "", but a null
+                // socialAccounts list stays null.
                 val linkedAccounts = fragment.socialAccounts?.map {
-                    it.fragments.socialAccount.run {
+                    (it as SocialAccount3).fragments.socialAccount.run {
                         SocialAccount(
-                            platform = platform?.name ?: "",
+                            type = AppUtils.socialPlatformName(platform),
                             url = url?:"",
-                            origin = origin?:""
+                            suffix = origin?:""
                         )
                     }
                 }
@@ -236,11 +277,11 @@ internal object GraphQlMapper {
                 // This copy sets the five profile fields even when they are null, which clears any
                 // earlier UserProfile values already in result.
                 result = result.copy(
-                    backgroundPhoto = background,
+                    background = background,
                     stats = stats,
-                    exp = experience,
+                    experience = experience,
                     skill = skill,
-                    linkedAccounts = linkedAccounts
+                    socialAccounts = linkedAccounts
                 )
             }
         }
@@ -258,19 +299,19 @@ internal object GraphQlMapper {
             // instead of failing the mapping. A null name is passed as "". Only
             // NumberFormatException is caught, so other exceptions still propagate.
             val currentVersionCode = try {
-                RemoteConfigManager.instance.parseVersionCode(this.name?:"")
+                RemoteConfigManager.parseVersionCode(this.name?:"")
             } catch (e: NumberFormatException) {
                 0
             }
             // The minimum deploy version is parsed the same way. A parse failure gives 0, so
             // minDeployVersion never exceeds a real version code.
             val minDeployVersionCode = try {
-                RemoteConfigManager.instance.parseVersionCode(this.minDeployVersion?: "")
+                RemoteConfigManager.parseVersionCode(this.minDeployVersion?: "")
             } catch (e: NumberFormatException) {
                 0
             }
             AppVersion(
-                currentVersion = currentVersionCode,
+                number = currentVersionCode,
                 title = this.title?: "",
                 description = this.description?:"",
                 minDeployVersion = minDeployVersionCode
@@ -280,25 +321,25 @@ internal object GraphQlMapper {
 
     /**
      * Maps a [CreatorBadge] to the domain [Badge] model. Displays the badge name through
-     * [ComposeUtils.getStatKeyName] and maps the [UserAsset] reward.
+     * [getStatKeyName] and maps the [UserAsset] reward.
      */
     fun toBadge(gqlBadge: CreatorBadge): Badge {
         // The displayed stat name comes from the badge type through getStatKeyName. A null reward
         // count becomes 0.
         return Badge(
-            badgeId = gqlBadge.id,
-            statName = ComposeUtils.getStatKeyName(gqlBadge.type),
+            id = gqlBadge.id,
+            type = getStatKeyName(gqlBadge.type),
             name = gqlBadge.name,
             icon = gqlBadge.icon,
             value = gqlBadge.value,
-            achieved = gqlBadge.isAchieved,
-            asset = gqlBadge.rewards.fragments.userAsset.let { asset ->
+            isAchieved = gqlBadge.isAchieved,
+            rewards = gqlBadge.rewards.fragments.gQLUserAsset.let { asset ->
                 UserAsset(
-                    assetType = asset.type,
-                    count = asset.count?.toInt() ?: 0
+                    type = asset.type,
+                    value = asset.value ?: 0
                 )
             },
-            claimed = gqlBadge.isRewardsClaimed
+            isRewardsClaimed = gqlBadge.isRewardsClaimed
         )
     }
 
@@ -309,15 +350,15 @@ internal object GraphQlMapper {
      */
     fun toMyUser(gqlMyUser: MyUser2): MyUser {
         // A null email, shadowEmail or referralCode becomes "", and a null type falls back to
-        // UserLevel.BASIC. Nested groups such as stats, assets, exp and skill stay null when
-        // absent.
+        // UserRole.BASIC. Nested groups such as stats, assets, experience and skill stay null
+        // when absent.
         return MyUser(
             id = gqlMyUser.id,
-            name = gqlMyUser.username,
+            username = gqlMyUser.username,
             email = gqlMyUser.email ?: "",
             shadowEmail = gqlMyUser.shadowEmail ?: "",
             type = gqlMyUser.type?: UserRole.BASIC,
-            stats = gqlMyUser.stats?.fragments?.stats?.let {
+            stats = gqlMyUser.stats?.fragments?.userStats?.let {
                 UserStats(
                     numOfFollowings = it.numOfFollowings?.toInt() ?: 0,
                     numOfFollowers = it.numOfFollowers?.toInt() ?: 0,
@@ -329,88 +370,73 @@ internal object GraphQlMapper {
             },
             numOfUnclaimedQuests = gqlMyUser.numOfUnclaimedQuests?.toInt() ?: 0,
             numOfUnclaimedCreatorQuests = gqlMyUser.numOfUnclaimedCreatorQuests?.toInt() ?: 0,
-            userAssets = gqlMyUser.assets?.map {
-                // A null asset count becomes 0, but a null assets list leaves userAssets null
+            assets = gqlMyUser.assets?.map {
+                // A null asset amount becomes 0, but a null assets list leaves assets null
                 // rather than empty.
-                it.fragments.userAsset.let { asset ->
+                (it as Asset).fragments.userAsset.let { asset ->
                     UserAsset(
-                        assetType = asset.type,
-                        count = asset.count?.toInt() ?: 0
+                        type = asset.type,
+                        value = asset.value ?: 0
                     )
                 }
             },
-            exp = gqlMyUser.experience?.fragments?.experienceLevelValue.let {
-               // The outer `.let` also runs on null, so the inner `?.let` is what keeps a missing
-               // experience fragment null.
-               it?.let {
-                   Point(
-                       currentPoint = it.currentValue?.toInt() ?: 0,
-                       currentLevel = it.currentLevel?.toInt() ?: 0,
-                       currentStart = it.currentLevelStartValue?.toInt() ?: 0,
-                       nextStart = it.nextLevelStartValue?.toInt() ?: 0
-                   )
-               }
+            experience = (gqlMyUser.experience?.fragments as UserExperienceLevelValueFragments?)?.userExperienceLevelValue?.let {
+                Point(
+                    currentValue = it.currentValue ?: 0,
+                    currentLevel = it.currentLevel ?: 0,
+                    currentLevelStartValue = it.currentLevelStartValue ?: 0,
+                    nextLevelStartValue = it.nextLevelStartValue ?: 0
+                )
             },
-            skill = gqlMyUser.skill?.fragments?.skillLevelValue.let {
-                it?.let {
-                    Point(
-                        currentPoint = it.currentValue?.toInt() ?: 0,
-                        currentLevel = it.currentLevel?.toInt() ?: 0,
-                        currentStart = it.currentLevelStartValue?.toInt() ?: 0,
-                        nextStart = it.nextLevelStartValue?.toInt() ?: 0
-                    )
-                }
-            },
-            linked500pxAccount = gqlMyUser.linkedAccount500px?.fragments?.linked500pxAccountFragments.let {
-                it?.let {
-                    LinkedAccount(
-                        it.linked,
-                        it.avatarSynced,
-                        it.linkedTime,
-                        aCrop = when(it.avatarCrop) {
-                            // Any avatarCrop value outside 1..4 throws NullPointerException, which
-                            // aborts the whole toMyUser mapping, not just this field. A new
-                            // server-side code therefore needs a matching branch here.
-                            1 -> "NA"
-                            2 -> "AVAILABLE"
-                            3 -> "CLAIMED"
-                            4 -> "\$UNKNOWN"
-                            else -> throw NullPointerException()
-                        },
-                        type = when(it.type) {
-                            // Any type value outside 1..5 throws NullPointerException and fails
-                            // the entire MyUser mapping. Keep this table in step with every value
-                            // the server can send.
-                            1 -> "NA"
-                            2 -> "BASIC"
-                            3 -> "AWESOME"
-                            4 -> "PRO"
-                            5 -> "\$UNKNOWN"
-                            else -> throw NullPointerException()
-                        },
-                    )
-                }
+            skill = gqlMyUser.skill?.fragments?.skillLevelValue?.let { toPoint(it) },
+            linkedAccount500px = gqlMyUser.linkedAccount500px?.fragments?.gQLLinked500pxAccount?.let {
+                LinkedAccount(
+                    isLinked = it.is500pxUser,
+                    show500pxRewardTooltip = it.show500pxRewardTooltip,
+                    pxRewardAmount = it.pxRewardAmount,
+                    pxRewardStatus = when(it.pxRewardStatus) {
+                        // Any reward status outside 1..4 throws NullPointerException, which
+                        // aborts the whole toMyUser mapping, not just this field. A new
+                        // server-side code therefore needs a matching branch here.
+                        1 -> "NA"
+                        2 -> "AVAILABLE"
+                        3 -> "CLAIMED"
+                        4 -> "\$UNKNOWN"
+                        else -> throw NullPointerException()
+                    },
+                    pxMembershipTier = when(it.pxMembershipTier) {
+                        // Any tier outside 1..5 throws NullPointerException and fails the entire
+                        // MyUser mapping. Keep this table in step with every value the server can
+                        // send.
+                        1 -> "NA"
+                        2 -> "BASIC"
+                        3 -> "AWESOME"
+                        4 -> "PRO"
+                        5 -> "\$UNKNOWN"
+                        else -> throw NullPointerException()
+                    },
+                )
             },
             linkedAccounts = gqlMyUser.linkedAccounts?.map {
-                it.fragments.linkedAccount.run {
+                (it as LinkedAccount2).fragments.gQLLinkedAccount.run {
                     LinkedOAuthAccount(
-                        platform = platform?.name?:"",
-                        linked = linked
+                        type = platform?.name?:"",
+                        isLinked = linked
                     )
                 }
             },
             socialAccounts = gqlMyUser.socialAccounts?.map {
-                it.fragments.socialAccount.run {
+                (it as SocialAccount4).fragments.socialAccount.run {
                     SocialAccount(
-                        platform = platform?.name ?: "",
+                        type = AppUtils.socialPlatformName(platform),
                         url = url?:"",
-                        origin = origin?:""
+                        suffix = origin?:""
                     )
                 }
             },
             hasUnreadNotification = gqlMyUser.hasUnreadNotification,
             features = gqlMyUser.features?.map {
-                it.fragments.feature.run {
+                (it as Feature).fragments.gQLUserFeature.run {
                     UserFeature(
                         type = type,
                         status = status
@@ -418,45 +444,32 @@ internal object GraphQlMapper {
                 }
             },
             referralCode = gqlMyUser.referralCode ?: "",
-            onboardingReward = gqlMyUser.onboardingRewards?.run {
-                // The OnboardingReward asset is passed positionally as the second argument, so the
-                // constructor's parameter order matters here.
+            onboardingMainflowRewards = gqlMyUser.onboardingMainflowRewards?.run {
                 OnboardingReward(
-                    claimed = isClaimed,
-                    UserAsset(
-                        assetType = asset.fragments.userAsset.type,
-                        count = asset.fragments.userAsset.count?.toInt() ?: 0
+                    isClaimed = isClaimed,
+                    asset = UserAsset(
+                        type = asset.fragments.userAsset.type,
+                        value = asset.fragments.userAsset.value ?: 0
                     )
                 )
             },
-            decay = gqlMyUser.decay?.fragments?.decay.let {
-                it?.let {
-                    Decay(
-                        showWillDecay = it.showWillDecayPopup,
-                        remainingDays = it.numOfCountdownDaysToDecay,
-                        status = when(it.status) {
-                            // Any decay status outside 1..4 throws NullPointerException and fails
-                            // the whole toMyUser call. For example, a status of 5 loses the entire
-                            // authenticated-user result.
-                            1 -> "NORMAL"
-                            2 -> "WILL_DECAY"
-                            3 -> "IN_DECAY"
-                            4 -> "\$UNKNOWN"
-                            else -> throw NullPointerException()
-                        }
-                    )
-                }
+            decay = gqlMyUser.decay?.fragments?.gQLUserDecay?.let {
+                Decay(
+                    isShowWillDecayPopup = it.showWillDecayPopup,
+                    numOfCountdownDaysToDecay = it.numOfCountdownDaysToDecay,
+                    status = when(it.status) {
+                        // Any decay status outside 1..4 throws NullPointerException and fails
+                        // the whole toMyUser call. For example, a status of 5 loses the entire
+                        // authenticated-user result.
+                        1 -> "NORMAL"
+                        2 -> "WILL_DECAY"
+                        3 -> "IN_DECAY"
+                        4 -> "\$UNKNOWN"
+                        else -> throw NullPointerException()
+                    }
+                )
             },
-            previousSkill = gqlMyUser.previousSkill?.fragments?.skillLevelValue.let {
-                it?.let {
-                    Point(
-                        currentPoint = it.currentValue?.toInt() ?: 0,
-                        currentLevel = it.currentLevel?.toInt() ?: 0,
-                        currentStart = it.currentLevelStartValue?.toInt() ?: 0,
-                        nextStart = it.nextLevelStartValue?.toInt() ?: 0
-                    )
-                }
-            },
+            previousSkill = gqlMyUser.previousSkill?.fragments?.gQLUserSkillLevelValue?.let { toPoint(it) },
             isOnboardingProfileCompleted = gqlMyUser.isOnboardingProfileCompleted,
             isShowReferralPopup = gqlMyUser.isShowReferralPopup,
             isOnboardingMainflowCompleted = gqlMyUser.isOnboardingMainflowCompleted,
@@ -464,12 +477,20 @@ internal object GraphQlMapper {
             isShowInviteeRewards = gqlMyUser.isShowInviteeRewards,
             isBeginnerTaskCompleted = gqlMyUser.isBeginnerTaskCompleted,
             avatar = gqlMyUser.avatar,
-            backgroundPhoto = gqlMyUser.background,
+            background = gqlMyUser.background,
             city = gqlMyUser.city,
             country = gqlMyUser.country,
             address = gqlMyUser.address,
         )
     }
+
+    /** A skill level value as a [Point]; each null part becomes 0. */
+    private fun toPoint(value: UserSkillLevelValue) = Point(
+        currentValue = value.currentValue ?: 0,
+        currentLevel = value.currentLevel ?: 0,
+        currentLevelStartValue = value.currentLevelStartValue ?: 0,
+        nextLevelStartValue = value.nextLevelStartValue ?: 0
+    )
 
     /**
      * Applies the fields from a [GQLUser] fragment onto an existing [User] copy.
@@ -479,7 +500,7 @@ internal object GraphQlMapper {
         // kept. A null isDeleted becomes false.
         return user.copy(
             id = fragment.id,
-            name = fragment.username,
+            username = fragment.username,
             avatar = fragment.avatar,
             isDeleted = fragment.isDeleted ?: false,
             isBlocked = fragment.isBlocked,
@@ -500,7 +521,7 @@ internal object GraphQlMapper {
         // edges list gives an empty list. A missing pageInfo gives false flags and null cursors.
         return GraphQLOffsetPagedResult(
             items = gQLPhotoConnection.edges?.mapNotNull { edge ->
-                edge.node?.fragments?.image?.let { image ->
+                edge.node?.fragments?.gQLImage?.let { image ->
                     Pair(edge.cursor, image)
                 }?.let {
                     // In the Pair, first is the edge cursor and second is the image, matching
@@ -519,7 +540,7 @@ internal object GraphQlMapper {
      * Extracts [Pair] ([hasNextPage], [endCursor]) from a [GqlPageInfo];
      * falls back to `false` and null when [pageInfo] is absent.
      */
-    private fun toPageInfoPair(mapper : GraphQlMapper, pageInfo: GqlPageInfo?): Pair<Boolean,String?> {
+    fun toPageInfoPair(pageInfo: GqlPageInfo?): Pair<Boolean,String?> {
         // Without pageInfo the result is (false, null), which marks the list as having no more
         // pages.
         var hasNextPage = false
@@ -550,24 +571,24 @@ internal object GraphQlMapper {
                 // A null exif list maps to an empty list, and null type, icon or description map
                 // to "".
                 val exifList = fragment.exifs?.map {
-                    it.fragments.imageExif.run {
+                    (it as Exif).fragments.imageExif.run {
                         ImageExif(
                             type = type?: "",
-                            iconUrl = icon?:"",
+                            icon = icon?:"",
                             description = description?:""
                         )
                     }
                 }?: listOf()
 
                 val rewardList = fragment.rewards?.map {
-                    it.fragments.imageReward.run {
-                        ImageReward(rewardType = type, count = count)
+                    (it as Reward).fragments.gQLImageReward.run {
+                        ImageReward(type = type, count = count)
                     }
                 }?: listOf()
 
                 result = result.copy(
-                    exif = exifList,
-                    reward = rewardList
+                    exifs = exifList,
+                    rewards = rewardList
                 )
             }
         }
@@ -589,23 +610,23 @@ internal object GraphQlMapper {
                 val currentEntry = fragment.currentEntry?.run {
                     UserEntryInfo(
                         entryFee = this.entryFee?.toInt() ?: 0,
-                        currentEntryType = this.entryType
+                        entryType = this.entryType
                     )
                 }
                 // A null rank, gainedExpValue or gainedSkillValue becomes 0, and a null isRevoked
                 // becomes false. A missing image leaves photo null.
                 val entries = fragment.myEntries?.map {
-                    it.fragments.gQLQuestOwnSubmission.let { entry ->
+                    (it as MyEntry2).fragments.gQLQuestOwnSubmission.let { entry ->
                         MyEntry(
-                            photo = entry.image?.fragments?.image?.let { toPhoto(it) },
+                            image = entry.image?.fragments?.image?.let { toPhoto(it) },
                             integral = entry.integral,
                             rank = entry.rank?.toInt() ?: 0,
                             awards = entry.awards?.map { awards ->
-                                awards.fragments.gQLQuestPrizeItem.let { prizeItem ->
+                                (awards as PrizeItem).fragments.gQLQuestPrizeItem.let { prizeItem ->
                                     toQuestPrizeItem(prizeItem)
                                 }
                             },
-                            revoked = entry.isRevoked ?: false,
+                            isRevoked = entry.isRevoked ?: false,
                             gainedExpValue = entry.gainedExpValue?.toInt() ?: 0,
                             gainedSkillValue = entry.gainedSkillValue?.toInt()?:0
                         )
@@ -614,21 +635,21 @@ internal object GraphQlMapper {
 
                 result = result.copy(
                     currentEntry = currentEntry,
-                    entries = entries,
-                    isVoteHistoryAvailable = fragment.isVoteHistoryAvailable,
+                    myEntries = entries,
+                    hasUnclaimedRewards = fragment.hasUnclaimedRewards,
                     topEntries = fragment.topEntries?.map {
-                        // The fifth QuestEntry argument is passed positionally as "".
-                        it.fragments.gQLQuestSubmission.let { entry ->
+                        // The cursor is left "".
+                        (it as TopEntry).fragments.gQLQuestSubmission.let { entry ->
                             QuestEntry(
                                 id = entry.id,
-                                photo = entry.image?.fragments?.image?.let { toPhoto(it) },
+                                image = entry.image?.fragments?.image?.let { toPhoto(it) },
                                 integral = entry.integral,
                                 rank = entry.rank?.toInt()?:0,
                                 ""
                             )
                         }
                     },
-                    stats = fragment.stats?.fragments?.questStats.let {
+                    stats = (fragment.stats?.fragments as QuestStatsFragments?)?.questStats.let {
                         // Stats are always set for a QuestV1 fragment, even when the stats
                         // fragment is null, in which case all three counts are 0.
                         QuestStats(
@@ -645,18 +666,18 @@ internal object GraphQlMapper {
                 // value become 0.
                 result = result.copy(
                     id = fragment.id,
-                    featured = fragment.isFeatured ?: false,
-                    skillLevel = fragment.skillLevel?.toInt() ?:0,
+                    isFeature = fragment.isFeatured ?: false,
+                    skillLevel = fragment.skillLevel,
                     status = fragment.status,
                     category = fragment.category,
                     title = fragment.title,
-                    questType = fragment.questType,
-                    seriesId = fragment.seriesId,
+                    type = fragment.type,
                     entryFee = fragment.entryFee?.toInt() ?:0,
                     multipleEntryFee = fragment.multipleEntryFee?.toInt() ?:0,
-                    multipleSkill = fragment.isMultipleSkill,
+                    lateEntryFee = fragment.lateEntryFee?.toInt() ?:0,
+                    isMultipleSkill = fragment.isMultipleSkill,
                     coverPhotos = fragment.coverPhotos?.map {
-                        it.fragments.gQLQuestCoverPhoto.let { coverPhoto ->
+                        (it as CoverPhoto3).fragments.questCoverPhoto.let { coverPhoto ->
                             CoverPhoto(
                                 id = coverPhoto.id,
                                 url = coverPhoto.url,
@@ -664,18 +685,18 @@ internal object GraphQlMapper {
                             )
                         }
                     },
-                    submissionTimeStartAt = fragment.submissionStartTime,
-                    submissionTimeEndAt = fragment.submissionEndTime,
-                    lateSubmissionEndAt = fragment.lateSubmissionEndTime,
-                    votingTimeStartAt = fragment.votingStartTime,
-                    votingTimeEndAt = fragment.votingEndTime,
-                    awaitingPrizeEndAt = fragment.awaitingPrizeEndTime,
+                    submissionStartTime = fragment.submissionStartTime,
+                    submissionEndTime = fragment.submissionEndTime,
+                    lateSubmissionEndTime = fragment.lateSubmissionEndTime,
+                    votingStartTime = fragment.votingStartTime,
+                    votingEndTime = fragment.votingEndTime,
+                    awaitingPrizeEndTime = fragment.awaitingPrizeEndTime,
                     sponsors = fragment.sponsors?.map {
-                        it.fragments.gQLQuestSponsor.run {
+                        (it as Sponsor).fragments.gQLQuestSponsor.run {
                             QuestSponsor(
                                 icon = this.icon,
                                 name = this.name?: "",
-                                sponsorUrl = this.sponsorUrl?: ""
+                                url = this.sponsorUrl?: ""
                             )
                         }
                     },
@@ -686,7 +707,7 @@ internal object GraphQlMapper {
                 // it.
                 result = result.copy(
                     brief = fragment.brief,
-                    creator = fragment.creator?.fragments?.user?.let { user ->
+                    creator = fragment.creator?.fragments?.gQLUser?.let { user ->
                         applyUserFragment(fragment = user, user = User())
                     },
                     maxOfSubmissions = fragment.maxOfSubmissions?.toInt() ?: 0
@@ -704,13 +725,11 @@ internal object GraphQlMapper {
         return QuestPrizeItem(
             type = item.type,
             description = item.description ?: "",
-            photo = item.photo?.fragments?.questPrizePhoto.let { photo ->
-                photo?.run {
-                    QuestPrizePhoto(
-                        id = this.id,
-                        url = this.url
-                    )
-                }
+            photo = item.photo?.fragments?.photo?.run {
+                QuestPrizePhoto(
+                    id = this.id,
+                    url = this.url
+                )
             }
         )
     }
@@ -730,47 +749,41 @@ internal object GraphQlMapper {
             startAt = gQLSolvoTec.startAt,
             endAt = gQLSolvoTec.endAt,
             status =gQLSolvoTec.status?: ActivityState.`$UNKNOWN`,
-            prizeTotalValue = gQLSolvoTec.totalPrize,
-            prizePools = gQLSolvoTec.quests?.map {
-                it.fragments.seasonQuest.run {
+            totalPrize = gQLSolvoTec.totalPrize,
+            quests = gQLSolvoTec.quests?.map {
+                (it as SeasonQuest).run {
                     SeasonPrizePool(
-                        questType = this.type,
+                        type = this.questType,
                         addedNum = this.addedNum?.toInt() ?: 0,
                         totalNum = this.totalNum?.toInt() ?: 0,
-                        prizeValue = this.prize?.toInt() ?: 0
+                        prize = this.prize?.toInt() ?: 0
                     )
                 }
             }?: listOf(),
-            top1Photo = gQLSolvoTec.cover?.fragments?.seasonPhoto.let {
-                it?.run {
-                    SolvoTecPhoto(
-                        id = this.id,
-                        url = this.url,
-                        credit = this.credit?: ""
-                    )
-                }
+            cover = gQLSolvoTec.cover?.fragments?.seasonPhoto?.run {
+                SolvoTecPhoto(
+                    id = this.id,
+                    url = this.url,
+                    credit = this.credit?: ""
+                )
             }?: SolvoTecPhoto(),
-            userStats = gQLSolvoTec.userStats?.fragments?.seasonUserStats.let {
-                it?.run {
-                    SolvoTecUserStats(
-                        earnedPrize = this.earnedPrize?.toInt() ?: 0,
-                        numOfSubmissions = this.totalSubmissions?.toInt() ?: 0,
-                        bestRank = this.rank?.toInt() ?: 0
-                    )
-                }
+            userStats = gQLSolvoTec.userStats?.fragments?.seasonUserStats?.run {
+                SolvoTecUserStats(
+                    earnedPrize = this.earnedPrize?.toInt() ?: 0,
+                    totalSubmissions = this.totalSubmissions?.toInt() ?: 0,
+                    rank = this.rank?.toInt() ?: 0
+                )
             }?: SolvoTecUserStats(),
-            stats = gQLSolvoTec.stats?.fragments?.gQLSolvoTecStats.let {
-                it?.run {
-                    SolvoTecStats(
-                        claimedPrize = this.claimedPrize?.toInt()?:0,
-                        winners = this.claimedWinnerNum?.toInt()?:0
-                    )
-                }
+            stats = gQLSolvoTec.stats?.fragments?.gQLSolvoTecStats?.run {
+                SolvoTecStats(
+                    claimedPrize = this.claimedPrize?.toInt()?:0,
+                    claimedWinnerNum = this.claimedWinnerNum?.toInt()?:0
+                )
             }?: SolvoTecStats(),
             topPlayers = gQLSolvoTec.topPlayers?.map {
-                // The `!!` throws if any top player lacks its solvoTecPlayer fragment, failing
-                // the whole season mapping. One bad entry is not skipped.
-                it.fragments.solvoTecPlayer!!.let { toSolvoTecPlayer(it) }
+                // The `!!` throws if any top player lacks its player fragment, failing the whole
+                // season mapping. One bad entry is not skipped.
+                (it as UserTopPlayer).fragments.gQLSolvoTecPlayer!!.let { toSolvoTecPlayer(it) }
             }?: listOf(),
             numOfPlayers = gQLSolvoTec.numOfPlayers?.toInt() ?: 0
         )
@@ -781,28 +794,23 @@ internal object GraphQlMapper {
      * The player's user is built from both of its user fragments via [toUser].
      */
     fun toSolvoTecPlayer(gQLSolvoTecPlayer: SolvoTecPlayer2) : SolvoTecPlayer {
-        // A missing prize fragment leaves prize null. A null user id string becomes "" in photoId.
+        // A missing prize fragment leaves prize null; a null trend keeps the model's default.
         return SolvoTecPlayer(
-            prize = gQLSolvoTecPlayer.prize?.fragments?.userAsset.let {
-                it?.run {
-                    UserAsset(
-                        count = this.count?.toInt()?:0,
-                        assetType = this.type
-                    )
-                }
-            },
-            user = toUser(
-                listOf(
-                    gQLSolvoTecPlayer.fragments.userV1Fragments.gQLUser,
-                    gQLSolvoTecPlayer.fragments.userV1Fragments.gQLV1User
+            prize = gQLSolvoTecPlayer.prize?.fragments?.userAsset?.run {
+                UserAsset(
+                    type = this.type,
+                    value = this.value?:0
                 )
-            ),
+            },
+            user = gQLSolvoTecPlayer.user?.fragments?.let {
+                toUser(listOfNotNull<GraphqlFragment>(it.gQLUser, it.gQLV1User))
+            },
+            icon = gQLSolvoTecPlayer.icon ?: "",
             score = gQLSolvoTecPlayer.score,
-            bestRank = gQLSolvoTecPlayer.rank,
+            rank = gQLSolvoTecPlayer.rank,
             changedRank = gQLSolvoTecPlayer.changedRank?.toInt() ?: 0,
-            trended = gQLSolvoTecPlayer.trend,
-            numOfQuestSubmissions = gQLSolvoTecPlayer.numOfQuestsJoined?.toInt() ?: 0,
-            photoId = gQLSolvoTecPlayer.user ?: ""
+            trend = gQLSolvoTecPlayer.trend ?: TrendDirection.DOWN,
+            numOfQuestsJoined = gQLSolvoTecPlayer.numOfQuestsJoined?.toInt() ?: 0
         )
     }
 
@@ -813,22 +821,20 @@ internal object GraphQlMapper {
     fun toEvteRio(gQLEvteRio: EvteRio3): EvteRio {
         // A null title or brief becomes "", and a null coverPhotos list becomes an empty list.
         return EvteRio(
-            seriesId = gQLEvteRio.id,
+            id = gQLEvteRio.id,
             title = gQLEvteRio.title ?: "",
             brief = gQLEvteRio.brief ?: "",
             prizeAmount = gQLEvteRio.prizeAmount,
             coverPhotos = gQLEvteRio.coverPhotos?.map { coverPhoto ->
-                CoverPhoto(
-                    id = coverPhoto.fragments.image.id,
-                    url = coverPhoto.fragments.image.url,
-                    credit = coverPhoto.fragments.image.credit
-                )
+                (coverPhoto as CoverPhoto3).fragments.questCoverPhoto.let {
+                    CoverPhoto(id = it.id, url = it.url, credit = it.credit)
+                }
             } ?: listOf(),
             totalSubmission = gQLEvteRio.totalSubmission,
             questCount = gQLEvteRio.questCount,
             skillLevel = gQLEvteRio.skillLevel,
-            unread = gQLEvteRio.unreadQuestCount,
-            archived = gQLEvteRio.isArchived
+            unreadQuestCount = gQLEvteRio.unreadQuestCount,
+            isArchived = gQLEvteRio.isArchived
         )
     }
 
@@ -840,26 +846,24 @@ internal object GraphQlMapper {
     fun toQuestSetting(gqlDraftQuestSetting: DraftQuestSetting) = QuestSetting(
         id = gqlDraftQuestSetting.id,
         prizeGroups = gqlDraftQuestSetting.prizeGroups?.map { prizeGroup ->
-            prizeGroup.fragments.gQLQuestPrizeGroup.run {
+            (prizeGroup as PrizeGroup).fragments.gQLQuestPrizeGroup.run {
                 // A null prizeItems list stays null rather than becoming empty.
                 QuestPrizeGroup(
-                    prizeValue = this.presetValue,
-                    prizeType = this.presetType,
+                    presetValue = this.presetValue,
+                    presetType = this.presetType,
                     prizeItems = this.prizeItems?.map { prizeItem ->
-                        prizeItem.fragments.gQLQuestPrizeItem.run {
-                            toQuestPrizeItem(this)
-                        }
+                        toQuestPrizeItem((prizeItem as PrizeItem).fragments.gQLQuestPrizeItem)
                     }
                 )
             }
         },
         requirements = gqlDraftQuestSetting.requirements?.map { requirement ->
-            requirement.fragments.gQLQuestRequirement.run {
+            (requirement as Requirement).fragments.gQLQuestRequirement.run {
                 QuestRequirement(
                     type = this.type,
                     title = this.title,
                     detail = this.detail,
-                    brandIcon = this.icon
+                    icon = this.icon
                 )
             }
         },
@@ -875,18 +879,18 @@ internal object GraphQlMapper {
         RedemptionProduct(
             id = product.id,
             category = product.category,
-            numOfSales = product.claimedTimes?.toInt() ?: 0,
-            inventories = product.leftAmount?.toInt() ?: 0,
-            totalAmount = product.totalAmount?.toInt() ?: 0,
-            coverImageUrl = product.coverUrl,
-            imageUrl = product.iconUrl,
-            productName = product.prizeName,
-            productDescription = product.description,
+            claimedTimes = product.claimedTimes?.toInt() ?: 0,
+            leftAmount = product.leftAmount?.toInt() ?: 0,
+            prizeNum = product.prizeNum?.toInt() ?: 0,
+            coverUrl = product.coverUrl,
+            iconUrl = product.iconUrl,
+            prizeName = product.prizeName,
+            description = product.description,
             originTokenNum = product.originTokenNum?.toInt() ?: 0,
             tokenNum = product.tokenNum?.toInt() ?: 0,
             discount = product.discount?.toInt() ?:0,
-            numOfTokenPerClaim = product.amountLimit?.toInt() ?: 0,
-            promoted = product.isPromoted ?: false,
+            amountLimit = product.amountLimit?.toInt() ?: 0,
+            isPromotedPrize = product.isPromoted ?: false,
             discountStartTime = product.discountStartTime,
             discountEndTime = product.discountEndTime,
             type = product.type
@@ -901,22 +905,18 @@ internal object GraphQlMapper {
         // fragments. The GQLUser fragment is placed first.
         val user = toUser(
             listOfNotNull<GraphqlFragment>(
-                userStat.fragments.userStats3.let { 
-                    it.gQLUser
-                },
-                userStat.fragments.userStats3.let { 
-                    it.gQLV1User
-                }
+                userStat.user?.fragments?.gQLUser,
+                userStat.user?.fragments?.gQLV1User
             )
         )
 
-        // A null rank becomes 0 and a null inPlacement becomes false.
+        // A null changed rank becomes 0 and a null isInPlacement becomes false.
         return TopPlayer(
             user = user,
-            rank = userStat.rank?.toInt() ?: 0,
-            changedRank = userStat.changedRank,
-            trended = userStat.trend,
-            isInPlacement = userStat.inPlacement ?: false,
+            rank = userStat.rank,
+            changedRank = userStat.changedRank ?: 0,
+            trend = userStat.trend,
+            isInPlacement = userStat.isInPlacement ?: false,
         )
     }
 
@@ -929,7 +929,7 @@ internal object GraphQlMapper {
     fun toQuestPagedResult(gQLV1QuestConnection: QuestConnection): GraphQLPagedResult<Quest> {
         // Paging state comes from the nested pageInfo fragment. A missing fragment gives (false,
         // null).
-        val (hasNext, cursor) = this.toPageInfoPair(this,gQLV1QuestConnection.pageInfo?.fragments?.pageInfo)
+        val (hasNext, cursor) = toPageInfoPair(gQLV1QuestConnection.pageInfo?.fragments?.gQLPageInfo)
 
         // Each node's quest and questV1 fragments are merged into one Quest. Edges with a null
         // node or null fragments are dropped.
@@ -957,16 +957,106 @@ internal object GraphQlMapper {
      */
     fun toEvteRioPagedResult(gQLEvteRioConnection: EvteRioConnection): GraphQLPagedResult<EvteRio>{
         // A missing pageInfo gives hasNext false and a null cursor.
-        val (hasNext, cursor) = this.toPageInfoPair(this, gQLEvteRioConnection.pageInfo?.fragments?.pageInfo)
+        val (hasNext, cursor) = toPageInfoPair( gQLEvteRioConnection.pageInfo?.fragments?.pageInfo)
 
         // Nodes without a evteRio fragment are skipped, so items can be fewer than edges.
         return GraphQLPagedResult(
             items = gQLEvteRioConnection.edges?.mapNotNull {edge ->
                 edge.node?.fragments?.evteRio?.let { this.toEvteRio(it) }
             }?: listOf(),
-            hasNext = hasNext,
-            cursor = cursor
+            hasNextPage = hasNext,
+            endCursor = cursor
         )
     }
 
+
+    /** Maps a [TaskPrize2] to the domain [TaskPrize]; a null amount becomes 0. */
+    fun toTaskPrize(gqlTaskPrize: TaskPrize2): TaskPrize =
+        TaskPrize(type = gqlTaskPrize.type, num = gqlTaskPrize.num ?: 0)
+
+    /**
+     * Maps the beginner task group ([TaskGroup2]) to [TaskGroup], each task through its
+     * GQLBeginnerTask fragment. Null counters become 0.
+     */
+    fun toTaskGroup(gqlTaskGroup: TaskGroup2): TaskGroup = TaskGroup(
+        id = gqlTaskGroup.id,
+        isClaimed = gqlTaskGroup.isClaimed,
+        tasks = gqlTaskGroup.tasks.map { (it as Task2).fragments.task }.map { task ->
+            BeginnerTask(
+                id = task.id,
+                isClaimed = task.isClaimed,
+                title = task.title,
+                type = task.type,
+                isCompleted = task.isCompleted,
+                prize = toTaskPrize(task.prize.fragments.taskPrize),
+                completedValue = task.completedValue ?: 0,
+                requiredValue = task.requiredValue ?: 0
+            )
+        }
+    )
+
+    /**
+     * Maps the day's task group ([DailyTaskGroup2]) to [DailyTaskGroup]. A task's sum is its
+     * required value; a null counter becomes 0.
+     */
+    fun toDailyTaskGroup(gqlGroup: DailyTaskGroup2): DailyTaskGroup = DailyTaskGroup(
+        id = gqlGroup.id,
+        claimedState = gqlGroup.isClaimed,
+        groupPrize = gqlGroup.prize?.fragments?.taskPrize?.let { toTaskPrize(it) },
+        dailyTasks = gqlGroup.tasks.map { (it as DailyTaskFragments).dailyTask }.map { task ->
+            DailyTask(
+                id = task.id,
+                title = task.title,
+                isCompleted = task.isCompleted,
+                completedValue = task.completedValue ?: 0,
+                sumValue = task.requiredValue ?: 0,
+                prize = toTaskPrize(task.prize.fragments.taskPrize),
+                claimedState = task.isClaimed,
+                click = task.config?.fragments?.config?.let { DailyTaskConfig(it.minVersion, it.actionURL) }
+            )
+        }
+    )
+
+    /** Maps an [PhotoAiReviewResult] fragment to the domain [ImageAiReviewResult]. */
+    fun toImageAiReviewResult(result: PhotoAiReviewResult): ImageAiReviewResult = ImageAiReviewResult(
+        id = result.id,
+        status = result.status,
+        isAIGC = result.isAIGC ?: false,
+        isNSFW = result.isNSFW ?: false,
+        isInvalidContentType = result.isInvalidContentType ?: false
+    )
+
+    /**
+     * Maps a photo's ended submissions to [GraphQLPagedResult]: each edge's quest submission with
+     * the edge cursor.
+     */
+    fun toSubmissionHistoryPagedResult(history: PhotoEntryQuestHistory): GraphQLPagedResult<QuestSubmissionHistory> {
+        val (hasNext, cursor) = toPageInfoPair(history.pageInfo?.fragments?.pageInfo)
+        return GraphQLPagedResult(
+            items = history.edges?.mapNotNull { edge ->
+                (edge as Edge).node?.fragments?.gqlQuestSubmissionHistory?.let { submission ->
+                    QuestSubmissionHistory(
+                        id = submission.id,
+                        rank = submission.rank ?: 0,
+                        quest = submission.quest?.fragments?.let { toQuest(listOf(it.quest, it.questV1)) },
+                        cursor = edge.cursor ?: ""
+                    )
+                }
+            } ?: listOf(),
+            hasNextPage = hasNext,
+            endCursor = cursor
+        )
+    }
+
+    /** Maps a top players page ([TopPlayersConnection]) to [GraphQLPagedResult] through [toTopPlayer]. */
+    fun toTopPlayerPagedResult(connection: TopPlayersConnection): GraphQLPagedResult<TopPlayer> {
+        val (hasNext, cursor) = toPageInfoPair(connection.users.pageInfo?.fragments?.gQLPageInfo)
+        return GraphQLPagedResult(
+            items = connection.users.edges?.mapNotNull { edge ->
+                (edge as Edge8).node?.fragments?.gQLTopPlayer?.let { toTopPlayer(it) }
+            } ?: listOf(),
+            hasNextPage = hasNext,
+            endCursor = cursor
+        )
+    }
 }

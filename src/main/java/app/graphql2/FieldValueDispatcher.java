@@ -52,7 +52,7 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
                 return new GetInviterSummary(reader.readString(GetInviterSummary.FIELDS[0]),
                         new InviterOverviewFragments(
                                 (InviterOverview) reader.readFragment(ProductDataMapper.SELECTIONS[0],
-                                        new ObjectFieldDispatcher(27, (ProductDataMapper) payload))));
+                                        new FieldDispatcher2(27, (ProductDataMapper) payload))));
             // Here payload is unused, and this dispatcher itself is passed down as the context.
             case 2:
                 return new MyNotificationsData((MyNotificationsFragment) reader.readObject(
@@ -114,7 +114,7 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
                         new NotificationSettingFragments(
                                 (NotificationSetting) reader.readFragment(
                                         GetUserQuestsMapper.FIELDS[0],
-                                        new FragmentAdapter(4, (GetUserQuestsMapper) ((FieldValueDispatcher) ((MultiFieldCodec) ((GenericAdapter) payload).payload).payload).payload))));
+                                        new FragmentAdapter(4, (GetUserQuestsMapper) ((FieldValueDispatcher) ((MultiFieldCodec) ((GenericAdapter) payload).payload).target).payload))));
             case 9:
                 return new GetPreviousNextPhotoLibrary(reader.readString(GetPreviousNextPhotoLibrary.FIELDS[0]),
                         new PhotoConnectionFragments5(
@@ -135,7 +135,7 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
                                 new FragmentAdapter(27, (QuestLookupMapper) ((GraphQlAdapter) ((BridgeSource) payload).inner).payload))));
             // Any kind not listed needs a DataFieldMapper payload.
             default:
-                return ((DataFieldMapper) payload).factory.readData(reader);
+                return ((DataFieldMapper) payload).mapper.readData(reader);
         }
     }
 
@@ -181,12 +181,12 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
                         ? new GraphQlFieldCodec(15, photoData.photo) : null);
                 break;
             case 18:
-                GetPhotoCurrentEntryQuestsData currentEntryQuestsData =
-                        (GetPhotoCurrentEntryQuestsData) payload;
-                writer.writeObject(GetPhotoCurrentEntryQuestsData.FIELDS[0],
-                        currentEntryQuestsData.currentEntryQuests != null
+                PhotoCurrentEntryQuestsData currentEntryQuestsData =
+                        (PhotoCurrentEntryQuestsData) payload;
+                writer.writeObject(PhotoCurrentEntryQuestsData.$responseFields[0],
+                        currentEntryQuestsData.photoCurrentEntryQuests != null
                                 ? new GraphQlFieldCodec(18,
-                                currentEntryQuestsData.currentEntryQuests) : null);
+                                currentEntryQuestsData.photoCurrentEntryQuests) : null);
                 break;
             case 20:
                 EdgeFragment edgeFragment = (EdgeFragment) payload;
@@ -210,7 +210,7 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
             case 25:
                 GetUserQuestDetailsData questDetailsData = (GetUserQuestDetailsData) payload;
                 writer.writeObject(GetUserQuestDetailsData.FIELDS[0],
-                        questDetailsData.questDetails != null ? new GenericAdapter(23, questDetailsData.questDetails) : null);
+                        questDetailsData.data != null ? new GenericAdapter(23, questDetailsData.data) : null);
                 break;
             // Any kind not listed needs a Total payload.
             default:
@@ -218,7 +218,7 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
                 writer.writeString(Total.FIELDS[0], total.__typename);
                 CreatorRewardDescriptionFragments descriptionFragments = total.fragments;
                 descriptionFragments.getClass();
-                CreatorReward creatorReward = descriptionFragments.creatorReward;
+                CreatorReward creatorReward = descriptionFragments.creatorRewardDescription;
                 creatorReward.getClass();
                 writer.writeFragment(new ResponseAdapter(16, creatorReward));
                 break;

@@ -10,6 +10,7 @@ import app.flutter.bridge.BridgeAdapter;
 import app.flutter.bridge.BridgeWrapper;
 import app.graphql.model.DataMapper;
 import app.graphql.model.Level;
+import app.graphql.model.CreatorRewardBasedLevel;
 import app.graphql.model.PhotoLibraryFragment;
 import app.graphql.model.PreviousNextEntries;
 import app.graphql.model.QuestConnection;
@@ -107,8 +108,8 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
       GetPreviousNextQuestEntries previousNextQuestEntries = (GetPreviousNextQuestEntries) payload;
       writer.writeString(GetPreviousNextQuestEntries.FIELDS[0], previousNextQuestEntries.typename);
       // This field path is read without null checks, so fragments must be set.
-      PreviousNextEntries entries = previousNextQuestEntries.fragments.previousNextEntries;
-      writer.writeFragment(new DataMapper(1, entries));
+      app.graphql.model.QuestEntryConnection entries = previousNextQuestEntries.fragments.gQLQuestEntryConnection;
+      writer.writeFragment(new app.graphql.model.DataMapper(1, entries));
     }
     break;
     case 20: {
@@ -126,8 +127,8 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     default: {
       LevelFragment levelFragment = (LevelFragment) payload;
       writer.writeString(LevelFragment.FIELDS[0], levelFragment.typename);
-      Level level = levelFragment.fragments.level;
-      writer.writeFragment(new FragmentMarshaller(10, level));
+      CreatorRewardBasedLevel level = levelFragment.fragments.creatorRewardBasedLevel;
+      writer.writeFragment(new ResponseAdapter5(10, level));
     }
     }
   }
@@ -208,7 +209,7 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     }
     case 4:
       GetUserQuestsMapper mapper =  (GetUserQuestsMapper) payload;
-      ModelAdapters rankReader = mapper.rankReader;
+      ModelAdapters rankReader = mapper.responseFieldResolver;
       // readPlayerRank is static, so the rank reader taken from the mapper does not affect the
       // result.
       return ModelAdapters.readPlayerRank(D3.a_2.of(reader));
@@ -258,8 +259,8 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
       String typename = reader.readString(LevelFragment.FIELDS[0]);
       LevelFragmentMapper levelMapper = (LevelFragmentMapper) mapper16.payload;
       // The nested reader is built as KindHolder kind 27 around the level mapper.
-      Level level = (Level) reader.readObject(LevelFragmentMapper.$responseFields[0], new KindHolder(27, levelMapper));
-      LevelFragments fragments = new LevelFragments(level);
+      CreatorRewardBasedLevel level = (CreatorRewardBasedLevel) reader.readObject(LevelFragmentMapper.$responseFields[0], new KindHolder(27, levelMapper));
+      CreatorRewardBasedLevelFragments fragments = new CreatorRewardBasedLevelFragments(level);
       return new LevelFragment(typename, fragments);
     }
     default: {
@@ -276,14 +277,14 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     switch (kind) {
     case 5: {
       // The node may be absent, so a null node is passed on into GetMyLikedPreviousNextPhotosData.
-      NodeItem node = (NodeItem) reader.readNullableObject(GetMyLikedPreviousNextPhotosData.FIELDS[0], new GraphQlFieldCodec(7, this));
+      GetMyLikedPreviousNextPhotos node = (GetMyLikedPreviousNextPhotos) reader.readNullableObject(GetMyLikedPreviousNextPhotosData.FIELDS[0], new GraphQlFieldCodec(7, this));
       return new GetMyLikedPreviousNextPhotosData(node);
     }
     case 7: {
       String typename = reader.readString(GetPreviousNextPhotoLibrary.FIELDS[0]);
       ResultMapper resultMapper = (ResultMapper) payload;
-      PhotoLibraryFragment photo = (PhotoLibraryFragment) reader.readObject(ResultMapper.FIELDS[0], new GraphQlFieldCodec(9, resultMapper));
-      PhotoLibraryFragments fragments = new PhotoLibraryFragments(photo);
+      app.graphql.model.PhotoConnection photo = (app.graphql.model.PhotoConnection) reader.readObject(ResultMapper.FIELDS[0], new GraphQlFieldCodec(9, resultMapper));
+      PhotoConnectionFragments5 fragments = new PhotoConnectionFragments5(photo);
       return new GetPreviousNextPhotoLibrary(typename, fragments);
     }
     case 11: {

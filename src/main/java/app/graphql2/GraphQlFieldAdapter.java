@@ -1,15 +1,17 @@
 package app.graphql2;
 
+import app.graphql.model.ItemNodeFragmentsMapper;
+import app.graphql.model.EntryNodeFragmentsMapper;
+import app.graphql.model.ItemNode;
+import app.graphql.model.EntryNode;
 
 
-import app.graphql.model.RecordItem;
+
 import app.graphql.model.PageMapper;
 import app.graphql.model.EntryNodeFragments;
 import app.graphql.model.ItemNodeFragments;
-import app.graphql.model.QuestItem;
 import app.graphql.model.SummaryItem;
 import app.graphql.model.SummaryItemFragments;
-
 import java.util.List;
 
 // One class for several readers and writers; kind selects which one an instance is.
@@ -44,7 +46,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 this.payload = new FieldCallbacks(14);
                 return;
             case 15:
-                this.payload = new QuestsByThemeFragmentsMapper();
+                this.payload = new NotificationResponseReader();
                 return;
             case 20:
                 this.payload = new GraphQlAdapter(24);
@@ -71,7 +73,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
     public void n(p5.o_2 listWriter) {
         // Only valid when payload is NestedCallbacks whose target is ListVariables, whatever the
         // kind.
-        for (type.ItemInput item : (List<type.ItemInput>) ((ListVariables) ((NestedCallbacks) this.payload).target).items.a) {
+        for (type.ItemInput item : (List<type.ItemInput>) ((ListVariables) ((NestedCallbacks) this.payload).target).list) {
             listWriter.e(item != null ? new fragments.InputItemCallbacks(7, item) : null);
         }
     }
@@ -87,8 +89,8 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 return;
             }
             case 14: {
-                p3.C_2 field = QuestsByThemeData.FIELDS[0];
-                QuestsByThemeFields questsItem = ((QuestsByThemeData) this.payload).item;
+                p3.C_2 field = GetAllEndedQuestsByThemeIdData.FIELDS[0];
+                QuestsByThemeFields questsItem = ((GetAllEndedQuestsByThemeIdData) this.payload).allEndedQuestsByThemeId;
                 writeTo.p(field, questsItem != null ? new FieldCallbacks(15, questsItem) : null);
                 return;
             }
@@ -102,11 +104,11 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 return;
             }
             case 21: {
-                p3.C_2 field = TileItem.FIELDS[0];
-                TileItem tileItem = (TileItem) this.payload;
+                p3.C_2 field = app.graphql.model.Tile.FIELDS[0];
+                app.graphql.model.Tile tileItem = (app.graphql.model.Tile) this.payload;
                 writeTo.q(field, tileItem.typename);
-                TileItemFragments tileFragments = tileItem.fragments;
-                app.graphql.model.TileFragment fragment = tileFragments.fragment;
+                app.graphql.model.TileFragments tileFragments = tileItem.fragments;
+                app.graphql.model.TileFragment fragment = tileFragments.tileFragment;
                 writeTo.m(new fragments.WriterCallbacks(17, fragment));
                 return;
             }
@@ -185,9 +187,9 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
             }
             case 15: {
                 String typename = reader.W(QuestsByThemeFields.FIELDS[0]);
-                QuestsByThemeFragmentsMapper mapper = (QuestsByThemeFragmentsMapper) this.payload;
-                fragments.QuestsFragment fragment = (fragments.QuestsFragment) reader.S(QuestsByThemeFragmentsMapper.FIELDS[0], new GraphQlAdapter(18, mapper));
-                return new QuestsByThemeFields(typename, new QuestsByThemeFragments(fragment));
+                NotificationResponseReader mapper = (NotificationResponseReader) this.payload;
+                app.graphql.model.QuestConnection fragment = (app.graphql.model.QuestConnection) reader.S(NotificationResponseReader.FIELDS[0], new GraphQlAdapter(18, mapper));
+                return new QuestsByThemeFields(typename, new V1QuestConnectionFragments(fragment));
             }
             case 20: {
                 PageResult result = (PageResult) reader.V(PageResultData.FIELDS[0], new GraphQlAdapter(23, this));
@@ -206,29 +208,29 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
             case 3:
-                return ((RecordMapper) this.payload).reader.readRecord(reader);
+                return ((ReadDataCollectionMapper) this.payload).photoConnectionDispatcher.map(reader);
             case 8: {
                 GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
                 String typename = reader.W(QuestItem.$responseFields[0]);
-                QuestItemFragmentsMapper mapper = (QuestItemFragmentsMapper) callbacks.target;
-                fragments.QuestsFragment fragment = (fragments.QuestsFragment) reader.S(QuestItemFragmentsMapper.FIELDS[0], new FieldCallbacks(9, mapper));
+                QuestItemFragmentsMapper mapper = (QuestItemFragmentsMapper) callbacks.payload;
+                app.graphql.model.QuestConnection fragment = (app.graphql.model.QuestConnection) reader.S(QuestItemFragmentsMapper.FIELDS[0], new FieldCallbacks(9, mapper));
                 return new QuestItem(typename, new QuestItemFragments(fragment));
             }
             case 12:
-                return ((LatestMapper) this.payload).reader.readLatest(reader);
+                return ((LatestMapper) this.payload).reader.k(reader);
             case 17: {
                 GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
-                String typename = reader.W(RecordItem.FIELDS[0]);
-                RecordItemFragmentsMapper mapper = (RecordItemFragmentsMapper) callbacks.target;
+                String typename = reader.W(app.graphql.model.RecordNode.FIELDS[0]);
+                RecordItemFragmentsMapper mapper = (RecordItemFragmentsMapper) callbacks.payload;
                 app.graphql.model.RecordFragment fragment = (app.graphql.model.RecordFragment) reader.S(RecordItemFragmentsMapper.FIELDS[0], new FieldCallbacks(18, mapper));
-                return new RecordItem(typename, new RecordItemFragments(fragment));
+                return new app.graphql.model.RecordNode(typename, new app.graphql.model.RecordNodeFragments(fragment));
             }
             case 19:
-                return ((PageMapper) this.payload).reader.readPage(reader);
+                return ((PageMapper) this.payload).reader.readNode(reader);
             case 22: {
                 GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
                 String typename = reader.W(EntryNode.FIELDS[0]);
-                EntryNodeFragmentsMapper mapper = (EntryNodeFragmentsMapper) callbacks.target;
+                EntryNodeFragmentsMapper mapper = (EntryNodeFragmentsMapper) callbacks.payload;
                 app.graphql.model.EntryFragment fragment = (app.graphql.model.EntryFragment) reader.S(EntryNodeFragmentsMapper.FIELDS[0], new FieldCallbacks(23, mapper));
                 return new EntryNode(typename, new EntryNodeFragments(fragment));
             }
@@ -253,14 +255,14 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 String typename = reader.W(DetailsItem.FIELDS[0]);
                 DetailsItemFragmentsMapper mapper = (DetailsItemFragmentsMapper) nested.target;
                 // Kind 29 below reads details through a nested adapter of this class.
-                fragments.DetailsFragment fragment = (fragments.DetailsFragment) reader.S(DetailsItemFragmentsMapper.FIELDS[0], new GraphQlFieldAdapter(29, mapper));
+                app.graphql.model.GqlPageInfo fragment = (app.graphql.model.GqlPageInfo) reader.S(DetailsItemFragmentsMapper.FIELDS[0], new GraphQlFieldAdapter(29, mapper));
                 return new DetailsItem(typename, new DetailsItemFragments(fragment));
             }
             default: {
-                // The readers value is fetched but readDetails is static, so only the reader
+                // The readers value is fetched but readPageInfo is static, so only the reader
                 // argument is used.
-                fragments.DetailsReaders readers = ((DetailsItemFragmentsMapper) this.payload).readers;
-                return fragments.DetailsReaders.readDetails(reader);
+                app.graphql.model.ModelAdapters readers = ((DetailsItemFragmentsMapper) this.payload).readers;
+                return app.graphql.model.ModelAdapters.readPageInfo(D3.a_2.of(reader));
             }
         }
     }

@@ -167,7 +167,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 FieldDispatcher fieldDispatcher = (FieldDispatcher) ((ModelAdapter) payload).target;
                 fieldDispatcher.getClass();
                 readString = reader.readString(GetActiveSeasonData2.FIELDS[0]);
-                AccountSessionMapper accountSessionMapper = (AccountSessionMapper) fieldDispatcher.delegate;
+                AccountSessionMapper accountSessionMapper = (AccountSessionMapper) fieldDispatcher.target;
                 accountSessionMapper.getClass();
                 SolvoTec2 solvoTec2 = (SolvoTec2) reader.readObject(AccountSessionMapper.fields[0], new QuestResponseDispatcher(22, accountSessionMapper));
                 SolvoTecFragments solvoTecFragments = new SolvoTecFragments(solvoTec2);
@@ -178,7 +178,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 FieldDispatcher fieldDispatcher = (FieldDispatcher) ((ModelAdapter) payload).target;
                 fieldDispatcher.getClass();
                 readString = reader.readString(GetUserPopupQuestParticipation.FIELDS[0]);
-                PopupQuestParticipationMapper popupQuestParticipationMapper = (PopupQuestParticipationMapper) fieldDispatcher.delegate;
+                PopupQuestParticipationMapper popupQuestParticipationMapper = (PopupQuestParticipationMapper) fieldDispatcher.target;
                 popupQuestParticipationMapper.getClass();
                 UserPopupQuestParticipation userPopupQuestParticipation = (UserPopupQuestParticipation) reader.readObject(PopupQuestParticipationMapper.FIELDS[0], new QuestResponseDispatcher(26, popupQuestParticipationMapper));
                 UserPopupQuestParticipationFragment userPopupQuestParticipationFragment = new UserPopupQuestParticipationFragment(userPopupQuestParticipation);
@@ -201,13 +201,13 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 String readString;
                 ResponseFieldDispatcher responseFieldDispatcher = (ResponseFieldDispatcher) ((BundleAction) payload).payload;
                 responseFieldDispatcher.getClass();
-                readString = reader.readString(Fragments2.FIELDS[0]);
+                readString = reader.readString(app.graphql.model.PageInfo4.FIELDS[0]);
                 QueryResponseMapper queryResponseMapper = (QueryResponseMapper) responseFieldDispatcher.payload;
                 queryResponseMapper.getClass();
                 // Id 29 reaches the default branch below, which reads the page info itself.
                 GqlPageInfo gqlPageInfo = (GqlPageInfo) reader.readObject(QueryResponseMapper.FIELDS[0], new GraphQlFieldDispatcher(29, queryResponseMapper));
                 ConnectionPageInfoFragments pageInfoFragments = new ConnectionPageInfoFragments(gqlPageInfo);
-                return new Fragments2(readString, pageInfoFragments);
+                return new app.graphql.model.PageInfo4(readString, pageInfoFragments);
             }
             default: {
                 // Reached for id 29 and any other unlisted id. The payload must be a
@@ -235,8 +235,8 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 ActionInput actionInput = (ActionInput) payload;
                 // resourceType is always written and must be non-null, because its label is read
                 // directly.
-                w.writeString("resourceType", ((PhotoKind) actionInput.key).code);
-                InputType contentType = (InputType) actionInput.value;
+                w.writeString("resourceType", ((PhotoKind) actionInput.first).code);
+                InputType contentType = (InputType) actionInput.second;
                 // An undefined input writes nothing. A defined input with a null value writes an
                 // explicit null contentType, so the server can tell "omitted" from "cleared".
                 if (contentType.defined) {
@@ -316,7 +316,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 UserFragments fieldMarshaller1 = followOrUnfollow.fragments;
                 // Null checks for the fragments and the user before the fragment is written.
                 fieldMarshaller1.getClass();
-                GQLUser gqlUser = fieldMarshaller1.user;
+                GQLUser gqlUser = fieldMarshaller1.gQLUser;
                 gqlUser.getClass();
                 w.writeFragment(new FieldSetFactory(6, gqlUser));
                 break;
@@ -324,15 +324,15 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
             case 17: {
                 ResponseField field = QuestFragment.$responseFields[0];
                 QuestFragment questFragment = (QuestFragment) payload;
-                w.writeString(field, questFragment.typename);
+                w.writeString(field, questFragment.__typename);
                 QuestFragments questFragments = questFragment.fragments;
                 questFragments.getClass();
-                GQLQuest gqlQuest = questFragments.quest;
+                GQLQuest gqlQuest = questFragments.gQLQuest;
                 gqlQuest.getClass();
                 // The quest fragment is written before the V1 fragment. Both must be present or a
                 // NullPointerException is thrown.
                 w.writeFragment(new TaggedCodec(28, gqlQuest));
-                QuestV1 questV1 = questFragments.questV1;
+                QuestV1 questV1 = questFragments.gQLV1Quest;
                 questV1.getClass();
                 w.writeFragment(new FieldSetFactory(22, questV1));
                 break;
@@ -347,9 +347,9 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 ResponseField fieldMarshaller2 = ArchiveThemesData2.FIELDS[0];
                 ArchiveThemesData2 discoverThemes2 = (ArchiveThemesData2) payload;
                 w.writeString(fieldMarshaller2, discoverThemes2.typename);
-                SocialAccountWrapper fragments2 = discoverThemes2.fragments;
+                EvteRioConnectionFragments fragments2 = discoverThemes2.fragments;
                 fragments2.getClass();
-                EvteRioConnection evteRioConnection = fragments2.evteRioConnection;
+                EvteRioConnection evteRioConnection = fragments2.gQLEvteRioConnection;
                 evteRioConnection.getClass();
                 w.writeFragment(new ResponseAdapter(3, evteRioConnection));
                 break;

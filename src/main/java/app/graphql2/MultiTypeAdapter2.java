@@ -32,7 +32,6 @@ import app.graphql.model.Filter;
 import app.graphql.model.FilterItem2;
 import app.graphql.model.FilterItemFragments;
 import app.graphql.model.FragmentAdapter;
-import app.graphql.model.FragmentMapper2;
 import app.graphql.model.FragmentReaders;
 import app.graphql.model.InvitationTask;
 import app.graphql.model.InvitationTaskFragments;
@@ -206,25 +205,25 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 return new Rewards2(typename, userAssetFragments);
             }
             case 7:
-                return ((ProductMapper) this.target).delegate.readProduct(reader);
+                return ((ProductMapper) this.target).helper.f(D3.a_2.of(reader));
             case 9: {
-                FragmentReaders readers = ((WrapperMapper) this.target).readers;
+                app.graphql.model.ItemAdapter readers = ((WrapperMapper) this.target).adapter;
                 return FragmentReaders.readUserAsset(D3.a_2.of(reader));
             }
             case 13: {
                 ResponseAdapter adapter = (ResponseAdapter) ((BridgeHolder) this.target).payload;
                 String typename = reader.readString(Config.FIELDS[0]);
-                DailyTaskConfigMapper dailyTaskConfigMapper = (DailyTaskConfigMapper) adapter.target;
+                DailyTaskConfigMapper dailyTaskConfigMapper = (DailyTaskConfigMapper) adapter.payload;
                 DailyTaskConfig2 dailyTaskConfig = (DailyTaskConfig2) reader.readFragment(DailyTaskConfigMapper.FIELDS[0], new ResponseAdapter5(13, dailyTaskConfigMapper));
                 DailyTaskConfigFragments dailyTaskConfigFragments = new DailyTaskConfigFragments(dailyTaskConfig);
                 return new Config(typename, dailyTaskConfigFragments);
             }
             case 15: {
-                FragmentReaders readers = ((RewardMapper2) this.target).readers;
+                app.graphql.model.FieldMapper readers = ((RewardMapper2) this.target).rewardFactory;
                 return FragmentReaders.readReward(D3.a_2.of(reader));
             }
             case 19:
-                return ((NodeMapper) this.target).delegate.readNode(reader);
+                return ((NodeMapper) this.target).cache.f(D3.a_2.of(reader));
             case 23: {
                 // Three levels are unwrapped here, from ResponseAdapter4 to ResponseAdapter5 to
                 // ResponseAdapter3, ending at a SkillMapper.
@@ -240,11 +239,11 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 return RequirementAdapter.readRequirement(reader);
             }
             case 26: {
-                ProfileFieldReader readers = ((ProfileMapper) this.target).readers;
+                app.graphql.model.ItemAdapter readers = ((ProfileMapper) this.target).fragmentMapper;
                 return ProfileFieldReader.readProfile(D3.a_2.of(reader));
             }
             case 28: {
-                FragmentReaders readers = ((QuestEntryMapper) this.target).readers;
+                app.graphql.model.FieldMapper readers = ((QuestEntryMapper) this.target).typeFactory;
                 return FragmentReaders.readUserAsset(D3.a_2.of(reader));
             }
             // Any unlisted kind expects a PayloadMapper whose payload is a FragmentMapper2 that
@@ -252,7 +251,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
             default: {
                 RewardResolver fragmentMapper = (RewardResolver) ((PayloadMapper) this.target).source;
                 String typename = reader.readString(InvitationTaskNode.FIELDS[0]);
-                SocialAccountQuery socialAccountQuery = (SocialAccountQuery) fragmentMapper.payload;
+                SocialAccountQuery socialAccountQuery = (SocialAccountQuery) fragmentMapper.target;
                 InvitationTask invitationTask = (InvitationTask) reader.readFragment(SocialAccountQuery.FIELDS[0], new FragmentAdapter(5, socialAccountQuery));
                 InvitationTaskFragments invitationTaskFragments = new InvitationTaskFragments(invitationTask);
                 return new InvitationTaskNode(typename, invitationTaskFragments);
@@ -335,7 +334,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 writer.writeString(fields[6], skillLevel != null ? skillLevel.value : null);
                 writer.writeList(fields[7], draftQuest.coverPhotos, new FieldReaderFactory(29));
                 ReviewStatus reviewStatus = draftQuest.reviewStatus;
-                writer.writeString(fields[8], reviewStatus != null ? reviewStatus.value : null);
+                writer.writeString(fields[8], reviewStatus != null ? reviewStatus.code : null);
                 writer.writeString(fields[9], draftQuest.extraInfo);
                 writer.writeString(fields[10], draftQuest.notes);
                 writer.writeInt(fields[11], draftQuest.amount);
@@ -357,7 +356,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 PrizeGroup2 prizeGroup = (PrizeGroup2) this.target;
                 writer.writeString(PrizeGroup2.FIELDS[0], prizeGroup.typename);
                 QuestPrizeGroup2 questPrizeGroup = prizeGroup.fragments.questPrizeGroup;
-                writer.writeFragment(new DataMapper(7, questPrizeGroup));
+                writer.writeFragment(new app.graphql.model.DataMapper(7, questPrizeGroup));
                 return;
             }
             case 25: {
@@ -375,7 +374,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 InvitationTask invitationTask = (InvitationTask) this.target;
                 writer.writeString(responseFieldList[0], invitationTask.typename);
                 writer.writeCustom((ResponseFieldList) responseFieldList[1], invitationTask.id);
-                writer.writeString(responseFieldList[2], invitationTask.type.value);
+                writer.writeString(responseFieldList[2], invitationTask.type.label);
                 InviteeRewards inviteeRewards = invitationTask.inviteeRewards;
                 writer.writeObject(responseFieldList[3], new PayloadMapper(0, inviteeRewards));
                 InviterRewards inviterRewards = invitationTask.inviterRewards;

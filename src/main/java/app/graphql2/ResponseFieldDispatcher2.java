@@ -1,5 +1,7 @@
 package app.graphql2;
 
+import app.graphql.model.ContentNodeFragments;
+
 
 
 
@@ -9,7 +11,6 @@ import app.graphql.model.DelegatingMapper;
 import app.graphql.model.ContentNode;
 import app.graphql.model.FieldDispatcher;
 import app.graphql.model.UserNode;
-
 import app.graphql.model.NestedMapper;
 import app.graphql.mapper.NestedMapper2;
 import app.graphql.mapper.TagMapper;
@@ -95,7 +96,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 return new GetUserQuestSetting(typename, draftQuestSettingFragment);
             }
             case 9: {
-                EndedSeasons endedSeasons = (EndedSeasons) reader.readObject(GetEndedSeasonsData.FIELDS[0], new ResponseFieldDispatcher(12, this));
+                SeasonsFragments endedSeasons = (SeasonsFragments) reader.readObject(GetEndedSeasonsData.FIELDS[0], new ResponseFieldDispatcher(12, this));
                 return new GetEndedSeasonsData(endedSeasons);
             }
             case 11: {
@@ -110,7 +111,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 return new ShareLinksData(list);
             }
             case 13: {
-                FilteredQuestFeed filteredQuestFeed = (FilteredQuestFeed) reader.readObject(FilteredQuestFeedData.$responseFields[0], new ResponseFieldDispatcher(16, this));
+                GetFilteredQuestFeed filteredQuestFeed = (GetFilteredQuestFeed) reader.readObject(FilteredQuestFeedData.$responseFields[0], new ResponseFieldDispatcher(16, this));
                 return new FilteredQuestFeedData(filteredQuestFeed);
             }
             case 18: {
@@ -134,7 +135,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
             default: {
                 String typename = reader.readString(ShareLinkNode.FIELDS[0]);
                 ShareLinksMapper shareLinksMapper = (ShareLinksMapper) this.target;
-                ShareLink shareLink = (ShareLink) reader.readFragment(ShareLinksMapper.FIELDS[0], new FieldDispatcher3(1, shareLinksMapper));
+                ShareLink shareLink = (ShareLink) reader.readFragment(ShareLinksMapper.FIELDS[0], new FieldValueDispatcher(1, shareLinksMapper));
                 ShareLinkFragments shareLinkFragments = new ShareLinkFragments(shareLink);
                 return new ShareLinkNode(typename, shareLinkFragments);
             }
@@ -149,17 +150,17 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
             case 2: {
                 ResponseFieldDispatcher dispatcher = (ResponseFieldDispatcher) ((FieldAdapter) this.target).source;
                 String typename = reader.readString(ListItemNode.FIELDS[0]);
-                ListItemMapper listItemMapper = (ListItemMapper) dispatcher.target;
+                ListItemMapper listItemMapper = (ListItemMapper) dispatcher.payload;
                 ListItemFragment listItemFragment = (ListItemFragment) reader.readFragment(ListItemMapper.FIELDS[0], new FieldDispatcher2(3, listItemMapper));
                 ListItemFragments listItemFragments = new ListItemFragments(listItemFragment);
                 return new ListItemNode(typename, listItemFragments);
             }
             case 8:
-                return ((DelegatingMapper) this.target).delegate.readNode(reader);
+                return ((QuestConnectionMapper) this.target).creator.f(D3.a_2.of(reader));
             case 15: {
                 FieldDispatcher2 dispatcher = (FieldDispatcher2) ((FieldAdapter) this.target).source;
                 String typename = reader.readString(UserNode.FIELDS[0]);
-                UserNodeMapper userNodeMapper = (UserNodeMapper) dispatcher.target;
+                UserNodeMapper userNodeMapper = (UserNodeMapper) dispatcher.delegate;
                 GQLUser gQLUser = (GQLUser) reader.readFragment(UserNodeMapper.FIELDS[0], new FieldDispatcher(19, userNodeMapper));
                 UserNodeFragments userNodeFragments = new UserNodeFragments(gQLUser);
                 return new UserNode(typename, userNodeFragments);
@@ -182,27 +183,27 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 // Unwraps three levels (FieldAdapter, then TagMapper, then FieldDispatcher2) to
                 // reach the dispatcher that reads the edge node.
                 FieldDispatcher2 dispatcher = (FieldDispatcher2) ((TagMapper) ((FieldAdapter) this.target).source).target;
-                ResponseField[] responseFieldArr = UserEdge.FIELDS;
+                ResponseField[] responseFieldArr = QuestEdge2.FIELDS;
                 String typename = reader.readString(responseFieldArr[0]);
                 Node4 node4 = (Node4) reader.readObject(responseFieldArr[1], new FieldDispatcher(21, dispatcher));
-                return new UserEdge(typename, node4);
+                return new QuestEdge2(typename, node4);
             }
             case 23: {
-                PageInfoReader cache = ((PageInfoMapper7) this.target).cache;
+                app.graphql.model.ModelAdapters cache = ((QuestMapper) this.target).mapperFactory;
                 return PageInfoReader.readPageInfo(D3.a_2.of(reader));
             }
             case 24: {
                 FieldAdapter fieldAdapter = (FieldAdapter) ((NestedMapper2) this.target).inner;
                 String typename = reader.readString(PageInfo7.FIELDS[0]);
-                PageInfoMapper7 pageInfoMapper7 = (PageInfoMapper7) fieldAdapter.source;
-                GqlPageInfo gqlPageInfo = (GqlPageInfo) reader.readFragment(PageInfoMapper7.FIELDS[0], new ResponseFieldDispatcher2(23, pageInfoMapper7));
+                QuestMapper pageInfoMapper7 = (QuestMapper) fieldAdapter.source;
+                GqlPageInfo gqlPageInfo = (GqlPageInfo) reader.readFragment(QuestMapper.FIELDS[0], new ResponseFieldDispatcher2(23, pageInfoMapper7));
                 PageInfoFragments7 pageInfoFragments7 = new PageInfoFragments7(gqlPageInfo);
                 return new PageInfo7(typename, pageInfoFragments7);
             }
             default: {
-                FieldDispatcher3 dispatcher = (FieldDispatcher3) ((FieldAdapter) this.target).source;
+                FieldValueDispatcher dispatcher = (FieldValueDispatcher) ((FieldAdapter) this.target).source;
                 String typename = reader.readString(ContentNode.FIELDS[0]);
-                ContentNodeMapper contentNodeMapper = (ContentNodeMapper) dispatcher.target;
+                ContentNodeMapper contentNodeMapper = (ContentNodeMapper) dispatcher.payload;
                 ContentFragment contentFragment = (ContentFragment) reader.readFragment(ContentNodeMapper.FIELDS[0], new FieldDispatcher2(27, contentNodeMapper));
                 ContentNodeFragments contentNodeFragments = new ContentNodeFragments(contentFragment);
                 return new ContentNode(typename, contentNodeFragments);
@@ -221,12 +222,12 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 writer.writeString(responseField, creatorBadgeGroupListNode.typename);
                 CreatorBadgeGroupFragments creatorBadgeGroupFragments = creatorBadgeGroupListNode.fragments;
                 CreatorBadgeGroup creatorBadgeGroup = creatorBadgeGroupFragments.creatorBadgeGroup;
-                writer.writeFragment(new FieldMarshaller(5, creatorBadgeGroup));
+                writer.writeFragment(new MultiTypeAdapter2(5, creatorBadgeGroup));
                 return;
             }
             case 3: {
                 ResponseField responseField = GetUserQuestsData.FIELDS[0];
-                GetUserQuestsData2 userQuests = ((GetUserQuestsData) this.target).userQuests;
+                GetUserQuestsData2 userQuests = ((GetUserQuestsData) this.target).getUserQuests;
                 writer.writeObject(responseField, userQuests != null ? new FieldDispatcher2(4, userQuests) : null);
                 return;
             }
@@ -244,14 +245,14 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 return;
             }
             case 6: {
-                ResponseField responseField = GetUserQuestSettingData.FIELDS[0];
-                GetUserQuestSetting userQuestSetting = ((GetUserQuestSettingData) this.target).userQuestSetting;
+                ResponseField responseField = UserQuestSettingData.FIELDS[0];
+                GetUserQuestSetting userQuestSetting = ((UserQuestSettingData) this.target).userQuestSetting;
                 writer.writeObject(responseField, userQuestSetting != null ? new FieldDispatcher2(7, userQuestSetting) : null);
                 return;
             }
             case 10: {
-                ResponseField responseField = UserEnteredQuestsData.FIELDS[0];
-                UserEnteredQuests userEnteredQuests = ((UserEnteredQuestsData) this.target).userEnteredQuests;
+                p3.C_2 responseField = EnteredQuestsData.FIELDS[0];
+                UserEnteredQuests userEnteredQuests = ((EnteredQuestsData) this.target).getUserEnteredQuests;
                 writer.writeObject(responseField, userEnteredQuests != null ? new FieldDispatcher2(11, userEnteredQuests) : null);
                 return;
             }
@@ -286,18 +287,18 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
     public void marshal(InputFieldWriter writer) {
         // Only variables marked as defined are written, so an undefined input is left out of the
         // request while a defined null is still sent.
-        NodeVariables nodeVariables = (NodeVariables) this.target;
-        Input size = nodeVariables.size;
+        ListVariables2 nodeVariables = (ListVariables2) this.target;
+        Input size = nodeVariables.firstInput;
         if (size.defined) {
             // Assumes a defined size holds an Integer. A defined null value throws
             // NullPointerException when it is unboxed.
             writer.writeInt((Integer) size.value, "size");
         }
-        Input cursor = nodeVariables.cursor;
+        Input cursor = nodeVariables.secondInput;
         if (cursor.defined) {
             writer.writeString("cursor", (String) cursor.value);
         }
-        Input filters = nodeVariables.filters;
+        Input filters = nodeVariables.thirdInput;
         if (filters.defined) {
             // A defined but null filter list is written as null, not as an empty list.
             writer.writeList("filters", filters.value != null ? new ResponseFieldDispatcher(17, this) : null);

@@ -127,7 +127,7 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
                     // ModelReader whose source is a ListItemReader.
                     ModelAdapter adapter = (ModelAdapter) ((ListItemReader) ((ModelReader) this.source).source).adapter;
                     String typename = reader.readString(Block.FIELDS[0]);
-                    BlockFragmentsMapper mapper = (BlockFragmentsMapper) adapter.source;
+                    BlockFragmentsMapper mapper = (BlockFragmentsMapper) adapter.ref;
                     BlockFragment fragment = (BlockFragment) reader.readFragment(BlockFragmentsMapper.FIELDS[0], new ModelReader(1, mapper));
                     BlockFragments fragments = new BlockFragments(fragment);
                     return new Block(typename, fragments);
@@ -137,7 +137,7 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
                     // The adapter is fetched but readListing is static, so only the reader decides
                     // the result.
                     ListAdapter adapter = ((ListingMapper) this.source).adapter;
-                    return ListAdapter.readListing(reader);
+                    return ListAdapter.readListing(D3.a_2.of(reader));
                 }
             case 7:
                 {
@@ -147,13 +147,13 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
             case 10:
                 {
                     ListAdapter adapter = ((CollectionMapper) this.source).adapter;
-                    return ListAdapter.readCollection(reader);
+                    return ListAdapter.readCollection(D3.a_2.of(reader));
                 }
             case 11:
                 {
                     ModelAdapter adapter = (ModelAdapter) ((FlutterBridgeHost) this.source).tileAdapter;
                     String typename = reader.readString(Tile.FIELDS[0]);
-                    TileFragmentsMapper mapper = (TileFragmentsMapper) adapter.source;
+                    TileFragmentsMapper mapper = (TileFragmentsMapper) adapter.ref;
                     TileFragment fragment = (TileFragment) reader.readFragment(TileFragmentsMapper.FIELDS[0], new ModelReader(6, mapper));
                     TileFragments fragments = new TileFragments(fragment);
                     return new Tile(typename, fragments);
