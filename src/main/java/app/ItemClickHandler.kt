@@ -9,7 +9,7 @@ import app.picker.ClickHandler
 import app.drareza.handlers.LambdaDispatcher
 import app.quest.ui.LeaderboardItemRenderer
 import app.quest.ui2.ListItemContent
-import app.quest.ui2.NullLambda
+import app.photodetail.NullLambda
 import com.drareza.qpx.AlertView
 import com.drareza.qpx.business.common.model.BadgeGroup
 import com.drareza.qpx.business.common.model.LinkedOAuthAccount
@@ -23,7 +23,7 @@ class ItemClickHandler(
         return when (opcode) {
             0 -> {
                 val scope = p1 as h_2
-                val actions = receiver as List<Any?>
+                val actions = receiver as List<Any>
                 val alertView = argument as AlertView
                 scope.K(
                     actions.size,
@@ -58,7 +58,7 @@ class ItemClickHandler(
                 // callback.
                 scope.K(
                     badges.size,
-                    t_2(18, NullLambda.INSTANCE, badges),
+                    t_2(18, NullLambda, badges),
                     e0.a_2(-632812321, ListItemContent(badges, badgeClick, 0), true)
                 )
                 Unit

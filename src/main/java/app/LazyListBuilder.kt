@@ -37,7 +37,7 @@ class LazyListBuilder(val opcode: Int, val items: List<Any?>) : (Any?) -> Any? {
                 // must stay consistent with the ones used elsewhere for the same int group key.
                 scope.K(
                     items.size,
-                    t_2(28, NullLambda.INSTANCE, items),
+                    t_2(28, NullLambda, items),
                     e0.a_2(-632812321, RewardListItem(1, items), true)
                 )
                 Unit

@@ -72,7 +72,7 @@ class RewardListItem(
                     val fontSize = com.bumptech.glide.d_2.r(item.font.toFloat(), composerImpl)
                     val lineHeight = com.bumptech.glide.d_2.r(22f, composerImpl)
                     val fontWeight = V0.l(item.weight)
-                    val color = p0.r_2.d(item.color)
+                    val color = p0.r_2.d(item.color.toInt())
                     S.f1_2.a(
                         text, null, 0L, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0,
                         Q0.J_2(color, fontSize, fontWeight, 0L, 0, lineHeight, 16646136),
@@ -169,7 +169,7 @@ class RewardListItem(
                     // Rows with a count of zero or less show only the icon and title.
                     // U(1473301699) is still closed by the p(false) after this block.
                     if (reward.count > 0) {
-                        val str = p4.i_2.D(2131821235, arrayOf<Any>(reward.count), composerImpl)
+                        val str = p4.i_2.D(2131821235, arrayOf<Any?>(reward.count), composerImpl)
                         val labelStyle = Typography.labelStyle(composerImpl)
                         S.f1_2.a(
                             str, null,

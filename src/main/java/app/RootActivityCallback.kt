@@ -59,7 +59,7 @@ class RootActivityCallback(private val activity: RootActivity, private val id: I
             1 -> {
                 // Id 1 expects a String or null as the error description.
                 val message = p as String?
-                (activity.binding.errorStateView as ErrorStateView).descriptionText = message
+                (activity.binding.errorStateView as ErrorStateView).setDescriptionText(message)
             }
 
             else -> {

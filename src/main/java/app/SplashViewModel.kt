@@ -6,6 +6,7 @@ import com.bumptech.glide.d_2
 import errors.ErrorMapper
 import kotlinx.coroutines.launch
 import storage.AppPreferences
+import com.drareza.qpx.business.common.model.MyUser
 import user.CurrentUserHolder
 
 /**
@@ -35,7 +36,7 @@ class SplashViewModel : ViewModel() {
         }
 
         val userInfo = CurrentUserHolder.load()
-        val user = userInfo.data
+        val user = userInfo.data as MyUser?
         // Neither branch fires when the load is not successful-with-data yet isSuccess is true, so
         // no navigation event is posted then.
         if (d_2.G(userInfo) && user != null){

@@ -22,9 +22,11 @@ import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.bumptech.glide.d_2
 import com.drareza.qpx.R
+import com.drareza.qpx.business.common.model.Order
 import com.drareza.qpx.business.common.model.Product
 import com.drareza.qpx.business.common.model.PurchaseStatus
 import app.Toaster
+import app.graphql2.VerifyGoogleStorePurchaseData
 import app.graphql2.VerifyGoogleStorePurchaseMutation
 import app.graphql.GraphqlManager
 import app.model.StringPairKey2
@@ -145,7 +147,7 @@ object IapManager {
         val result = ApiRouter.createStoreProductOrder(
             mapOf("productId" to product.id)
         )
-        val orderId = result.data?.id
+        val orderId = (result.data as Order?)?.id
         if (!d_2.G(result) || orderId.isNullOrEmpty()) {
             return PurchaseStatus.fail(
                 Toaster.getApp().getString(R.string.error_common)
@@ -300,7 +302,7 @@ object IapManager {
 
         val data = StringPairKey2(receiptData, requestOrderId)
         val mutation = VerifyGoogleStorePurchaseMutation(data)
-        val response = GraphqlManager.executeRequest(mutation) { it.verifyGoogleStorePurchase }
+        val response = GraphqlManager.executeRequest(mutation) { (it as VerifyGoogleStorePurchaseData?)?.verifyGoogleStorePurchase }
         // Only an explicit true counts as approval; null data or errors are treated as not
         // approved.
         val isApproved = response.data == true

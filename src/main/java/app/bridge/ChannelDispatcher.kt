@@ -684,7 +684,7 @@ class ChannelDispatcher(val kind: Int) : MediaTab, CallHandler {
                         baseVC.actionPresenter().prepare(
                             entityAction,
                             actionList,
-                            ResultCallback(sink)
+                            DataCallback(sink)
                         )
                         val fragmentManager = baseVC.supportFragmentManager
                         val actionItems = actionList.map {

@@ -43,7 +43,7 @@ class RootActivity : AppCompatActivity() {
     }
 
     class Binding(val root: View) {
-        val errorStateView: ErrorStateView = root.findViewById<ErrorStateView>(R.id.errorStateView)
-        val lottieAnimationView: LottieAnimationView = root.findViewById<LottieAnimationView>(R.id.lottieAnimationView)
+        val errorStateView: ErrorStateView = root.requireViewById<ErrorStateView>(R.id.errorStateView)
+        val lottieAnimationView: LottieAnimationView = root.requireViewById<LottieAnimationView>(R.id.lottieAnimationView)
     }
 }
