@@ -75,6 +75,16 @@ final class GraphQlDocument {
         }
         Map<String, Object> result = new LinkedHashMap<>();
         collect((Map<String, Object>) value, selections, result);
+        // The object answers as the type its fragments are on (a stored MyUser asked for as a User
+        // is a User), unless its stored type is one of them (a union member keeps its own).
+        List<String> conditions = new ArrayList<>();
+        for (Field field : selections) {
+            Field fragment = field.fragment != null ? fragments.get(field.fragment) : field;
+            if (field.name == null && fragment.typeCondition != null) conditions.add(fragment.typeCondition);
+        }
+        if (result.containsKey("__typename") && !conditions.isEmpty() && !conditions.contains(result.get("__typename"))) {
+            result.put("__typename", conditions.get(0));
+        }
         return result;
     }
 
