@@ -47,7 +47,9 @@ import typography.bodyTextStyle
 import typography.titleTextStyle
 
 class InviteeRewardDialogFragment : BaseComposeDialogFragment() {
-    private val viewModel: InviteeRewardViewModel by viewModels()
+    // The Lazy itself, which ScreenContent and the lambdas read.
+    val viewModelLazy = viewModels<InviteeRewardViewModel>()
+    private val viewModel: InviteeRewardViewModel by viewModelLazy
 
     /**
      * Passing a function instead of the list lets RewardsList read the statuses inside

@@ -56,7 +56,9 @@ class EvteRioDetailActivity : BaseActionActivity() {
 
     val lazyTheme = lazy(LazyInitLambda(this, 0))
 
-    val viewModel: EvteRioViewModel by viewModels()
+    // The Lazy itself, which ScreenContent and the lambdas read.
+    val viewModelLazy = viewModels<EvteRioViewModel>()
+    val viewModel: EvteRioViewModel by viewModelLazy
 
     /**
      * The "changed" parameter packs two bits per argument. The first argument uses bits 0x6 and

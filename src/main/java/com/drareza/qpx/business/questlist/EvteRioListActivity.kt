@@ -15,7 +15,9 @@ class EvteRioListActivity : BaseActionActivity() {
     /**
      * Created lazily by the activity, so it survives configuration changes.
      */
-    private val viewModel: EvteRioViewModel by viewModels()
+    // The Lazy itself, which ScreenContent and the lambdas read.
+    val viewModelLazy = viewModels<EvteRioViewModel>()
+    private val viewModel: EvteRioViewModel by viewModelLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

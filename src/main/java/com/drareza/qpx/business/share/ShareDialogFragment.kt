@@ -5,7 +5,9 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import app.ScreenContent
 import com.drareza.qpx.common.fragments.BaseDialogFragment
 
 class ShareDialogFragment : BaseDialogFragment() {
@@ -24,10 +26,14 @@ class ShareDialogFragment : BaseDialogFragment() {
         // The UI is built in Compose, so no XML layout is inflated.
         return ComposeView(requireContext()).apply {
             setContent {
-                ScreenContent(lazyContent.value)
+                // Page 24 of ScreenContent is the share sheet; it reads the data through uiState.
+                ScreenContent(24, this@ShareDialogFragment).invoke(currentComposer, 0)
             }
         }
     }
+
+    // ScreenContent's name for the share data.
+    val uiState get() = lazyContent
 
     companion object {
         const val KEY_SHARE_DATA = "ShareDialogFragment.KEY_SHARE_DATA"

@@ -35,11 +35,16 @@ class ErrorStateView @JvmOverloads constructor(
             (binding.rowData as TextView).text = value
         }
 
-    // Plain accessors rather than a property, so Kotlin callers can use the setter by name.
-    fun getDescriptionText(): CharSequence? = (binding.payload as TextView).text
+    var descriptionText: CharSequence?
+        get() = (binding.payload as TextView).text
+        set(value) {
+            (binding.payload as TextView).text = value
+        }
 
+    // The setter by name, for the Kotlin callers that use it.
+    @JvmName("updateDescriptionText")
     fun setDescriptionText(value: CharSequence?) {
-        (binding.payload as TextView).text = value
+        descriptionText = value
     }
 
     /**

@@ -34,6 +34,11 @@ class DatePickerDialogFragment : BaseBottomSheetDialogFragment() {
 
     fun maxDate(): Date2 = maxDateValue
 
+    // ScreenContent's names for the first and last month of the range.
+    fun startMonth(): Date2 = minDateValue
+
+    fun endMonth(): Date2 = maxDateValue
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent { ScreenContent(4, this@DatePickerDialogFragment).invoke(currentComposer, 0) }

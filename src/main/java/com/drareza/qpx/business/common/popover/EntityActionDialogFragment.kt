@@ -31,7 +31,7 @@ class EntityActionDialogFragment : BaseDialogFragment() {
     /**
      * Empty when the arguments or the list key are absent, so the menu then shows no entries.
      */
-    private val actionList by lazy {
+    val actionList by lazy {
         arguments?.getParcelableArrayList<Parcelable>(ACTION_LIST_KEY).orEmpty()
     }
 

@@ -29,15 +29,18 @@ class PopoverActivity : AppCompatActivity() {
         const val KEY_CONTENT_RECT = CONTENT_RECT_KEY
     }
 
-    private val contentRect by lazy {
+    // Held as Lazy values, which ScreenContent reads too.
+    val contentRectF = lazy {
         intent?.getParcelableExtra<RectF>(PopoverActivity.CONTENT_RECT_KEY)
     }
+    private val contentRect by contentRectF
 
-    private val anchorRect by lazy {
+    val anchorRectF = lazy {
         intent?.getParcelableExtra<RectF>(PopoverActivity.ANCHOR_RECT_KEY)
     }
+    private val anchorRect by anchorRectF
 
-    private val actionList by lazy {
+    val actionList = lazy {
         intent?.getParcelableArrayListExtra<Parcelable>(PopoverActivity.ACTION_LIST_KEY)
     }
 
@@ -51,7 +54,7 @@ class PopoverActivity : AppCompatActivity() {
         lifecycleScope.launch { PopoverResumeCoroutine(this@PopoverActivity).run(this) }
         setContent {
             PopoverContent(
-                actionList = actionList.orEmpty(),
+                actionList = actionList.value.orEmpty(),
                 contentRect = contentRect,
                 anchorRect = anchorRect,
                 onClick = {

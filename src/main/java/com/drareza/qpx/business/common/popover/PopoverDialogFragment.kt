@@ -48,15 +48,15 @@ class PopoverDialogFragment : DialogFragment() {
     /**
      * All three arguments are required; a missing one throws on first use inside composition.
      */
-    private val anchorRectF by lazy {
+    val anchorRectF by lazy {
         arguments?.getParcelable<RectF>(ANCHOR_RECT_KEY)!!
     }
 
-    private val contentRectF by lazy {
+    val contentRectF by lazy {
         arguments?.getParcelable<RectF>(CONTENT_RECT_KEY)!!
     }
 
-    private val actionList by lazy {
+    val actionList by lazy {
         arguments?.getParcelableArrayList<Parcelable>(ACTION_LIST_KEY)!!
     }
 

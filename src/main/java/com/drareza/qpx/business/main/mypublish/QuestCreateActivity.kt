@@ -16,7 +16,10 @@ import e.I_2
 import kotlinx.coroutines.launch
 
 class QuestCreateActivity : BaseActionActivity() {
-    val sourceId: String by lazy(QuestCreateAction(this, 0))
+    val sourceId: String by lazy { QuestCreateAction(this, 0)() as String? ?: "" }
+
+    // ScreenContent's name for the id of the quest being edited (empty when creating one).
+    fun questId(): String? = sourceId
     lateinit var viewModel: DraftQuestViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -42,7 +42,9 @@ class SeasonQuestListActivity : BaseActionActivity() {
         R.string.TAG_QUEST_VIEWER_CONFIG_FREE
     )
 
-    val viewModel: QuestDetailViewModel by viewModels()
+    // The Lazy itself, which ScreenContent and the lambdas read.
+    val viewModelLazy = viewModels<QuestDetailViewModel>()
+    val viewModel: QuestDetailViewModel by viewModelLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

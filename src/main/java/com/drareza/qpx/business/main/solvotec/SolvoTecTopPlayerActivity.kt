@@ -14,7 +14,9 @@ class SolvoTecTopPlayerActivity : BaseActionActivity() {
      * The view model is scoped to this activity and lazily created. Nothing in onCreate reads it,
      * so it is only created when something first accesses it.
      */
-    private val viewModel: TopPlayerViewModel by viewModels()
+    // The Lazy itself, which ScreenContent and the lambdas read.
+    val viewModelLazy = viewModels<TopPlayerViewModel>()
+    private val viewModel: TopPlayerViewModel by viewModelLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
