@@ -67,10 +67,10 @@ class InformationClickListener(
                     // The request runs in the view model scope, so it keeps going after the dialog
                     // is dismissed just below.
                     viewModel.viewModelScope.launch {
-                        RedeemProductCoroutine2(
+                        redeemProduct(
                             viewModel,
                             rewardDetails
-                        ).load()
+                        )
                     }
                     viewInstance.dismiss()
                 }

@@ -6,7 +6,7 @@ import user.CurrentUserHolder
  * Подписывается на обновления CurrentUserHolder и перезагружает данные продукта.
  */
 suspend fun refreshProduct(
-        viewModel: RedemptionDetailViewModel
+        viewModel: RedemptionProductViewModel
 ) {
     // collect suspends until the calling scope is cancelled, reloading on every user update.
     CurrentUserHolder.userUpdates.collect { viewModel.loadProduct() }

@@ -11,7 +11,7 @@ import tracking.AnalyticsTracker
  * при успехе увеличивает claimedTimes, уменьшает leftAmount и шлёт "redemptionSuccessId".
  */
 suspend fun redeemProduct(
-        viewModel: RedemptionDetailViewModel,
+        viewModel: RedemptionProductViewModel,
         param: Map<String, Any?>?
 ) {
     // Статус загрузки

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * Loads one product's detail and keeps a countdown timer for it. The first load reports through
  * statusData, and later reloads report through successStatusData.
  */
-class RedemptionProductViewModel(private val productId: String) : ViewModel() {
+class RedemptionProductViewModel(val productId: String) : ViewModel() {
     val productData = MutableLiveData<RedemptionProduct>()
     val statusData = MutableLiveData<PageStatus>()
     val successStatusData = MutableUnitLiveData<PageStatus>(0)
@@ -33,7 +33,7 @@ class RedemptionProductViewModel(private val productId: String) : ViewModel() {
     init {
         loadProduct()
         // Runs for as long as viewModelScope lives, so it stops when the ViewModel is cleared.
-        viewModelScope.launch { ProductRefreshCoroutine(this@RedemptionProductViewModel) }
+        viewModelScope.launch { refreshProduct(this@RedemptionProductViewModel) }
     }
 
 

@@ -14,7 +14,7 @@ internal class CallbackWrapper(
     override fun invoke(): Any? {
         return when (variant) {
             0 -> callback!!() as List<*>
-            6 -> callback!!() as WrapperEndedData
+            6 -> callback!!() as EndedData
             8 -> callback!!() as PageStatus
             20 -> callback?.invoke().let {}
             21 -> callback!!() as EvteRio

@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
 // Loads ended quests and archived series in parallel, then publishes them together.
-internal suspend fun DiscoverViewModel.combinePagedResults(): Unit = coroutineScope {
+internal suspend fun DiscoverViewModel.loadRemoteSeries(): Unit = coroutineScope {
             // ── Recently ended quests (not entered)
             val endedDeferred = async {
                 // Only quests the user has not entered are requested, ten per call.
@@ -40,18 +40,18 @@ internal suspend fun DiscoverViewModel.combinePagedResults(): Unit = coroutineSc
                 val archivedSeries =
                     (archived.data as GraphQLPagedResult<EvteRio>?)?.items ?: emptyList()
 
-                _uiState.update {
+                uiState.update {
                     it.copy(endedData = EndedData(endedQuests, archivedSeries))
                 }
 
                 // Success is set only when the status is not already SUCCESS, so repeated loads
                 // emit nothing new.
-                if (_seriesStatus.value.status != PageStatus.Status.SUCCESS)
-                    _seriesStatus.value = PageStatus.success()
+                if (seriesStatus.value.status != PageStatus.Status.SUCCESS)
+                    seriesStatus.value = PageStatus.success()
             } else {
                 // Once any status other than LOADING is set, a later failure is not shown.
-                if (_seriesStatus.value.status == PageStatus.Status.LOADING) {
-                    _seriesStatus.value = PageStatus.fail(
+                if (seriesStatus.value.status == PageStatus.Status.LOADING) {
+                    seriesStatus.value = PageStatus.fail(
                         if (!d_2.G(ended)) ErrorMapper.toMessage(ended) else ErrorMapper.toMessage(archived)
                     )
                 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
 // Loads featured quests, active series and quest groups in parallel, then publishes them together.
-internal suspend fun DiscoverViewModel.combineQuestGroupResults(): Unit = coroutineScope {
+internal suspend fun DiscoverViewModel.loadRemoteGroups(): Unit = coroutineScope {
             // The three requests start concurrently inside coroutineScope, so a thrown failure in
             // one cancels the others.
             val featuredDeferred = async {
@@ -63,18 +63,18 @@ internal suspend fun DiscoverViewModel.combineQuestGroupResults(): Unit = corout
                     (groups.data as List<QuestGroup>?)?.map { ComposeQuestGroup(it.filter, it.quests) } ?: emptyList()
 
                 // Atomic update for all three quest-data fields
-                _uiState.update {
+                uiState.update {
                     it.copy(discoverData = DiscoverData(featuredQuest, activeSeries, questGroups))
                 }
 
                 // Success is written only on a status change, avoiding a redundant emission for
                 // collectors of the status.
-                if (_groupsStatus.value.status != PageStatus.Status.SUCCESS)
-                    _groupsStatus.value = PageStatus.success()
+                if (groupsStatus.value.status != PageStatus.Status.SUCCESS)
+                    groupsStatus.value = PageStatus.success()
 
             } else {
                 // Only signal failure if we were still in the initial LOADING phase.
-                if (_groupsStatus.value.status == PageStatus.Status.LOADING) {
+                if (groupsStatus.value.status == PageStatus.Status.LOADING) {
                     // The reported message comes from the first failing call, checked in the order
                     // featured, series, groups.
                     val errorMessage = when {
@@ -82,7 +82,7 @@ internal suspend fun DiscoverViewModel.combineQuestGroupResults(): Unit = corout
                         !d_2.G(series)   -> ErrorMapper.toMessage(series)
                         else             -> ErrorMapper.toMessage(groups)
                     }
-                    _groupsStatus.value = PageStatus.fail(errorMessage)
+                    groupsStatus.value = PageStatus.fail(errorMessage)
                 }
             }
         }

@@ -7,6 +7,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import app.config.RemoteConfigManager
+import com.drareza.qpx.business.common.model.FilterItem
 import com.drareza.qpx.business.common.model.PageStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -26,7 +27,7 @@ class DiscoverViewModel : ViewModel() {
             false,
             emptyList(),
             DiscoverData(emptyList(), emptyList(), emptyList()),
-            WrapperEndedData(emptyList(), emptyList())
+            EndedData(emptyList(), emptyList())
         )
     )
 
@@ -42,10 +43,10 @@ class DiscoverViewModel : ViewModel() {
      */
     private val filterGroups = RemoteConfigManager.getRemoteConfig().filterGroups
 
-    private val groupsStatus = mutableStateOf(PageStatus.loading())
+    val groupsStatus = mutableStateOf(PageStatus.loading())
     val groupsStatusFlow = groupsStatus
 
-    private val seriesStatus = mutableStateOf(PageStatus.loading())
+    val seriesStatus = mutableStateOf(PageStatus.loading())
 
     val seriesStatusFlow = seriesStatus
 
@@ -75,8 +76,8 @@ class DiscoverViewModel : ViewModel() {
      * Each Pager is cached in viewModelScope, so the paged data survives recomposition and is
      * dropped only when the ViewModel is cleared.
      */
-    val discoverPages: Flow<Any> = Pager(PagingConfig(10)) { QuestPagingSource() }.flow.cachedIn(viewModelScope)
-    val seriesPages: Flow<Any> = Pager(PagingConfig(10)) { EvteRioPagingSource() }.flow.cachedIn(viewModelScope)
+    val discoverPages: Flow<Any> = Pager(PagingConfig(10)) { ListingRequest(0) }.flow.cachedIn(viewModelScope)
+    val seriesPages: Flow<Any> = Pager(PagingConfig(10)) { ListingRequest(1) }.flow.cachedIn(viewModelScope)
 
     /**
      * Only triggers a load while no filters are held, so repeated calls from the screen do not
@@ -116,14 +117,14 @@ class DiscoverViewModel : ViewModel() {
     ): Flow<Any> {
         // The factory captures tags and autoRefresh, so every invalidation builds a new source
         // with the same arguments.
-        val pagingSourceFactory = { DiscoverPagingSource(tags, autoRefresh) }
+        val pagingSourceFactory = { FilteredListingRequest(tags as List<FilterItem>, autoRefresh) }
         return Pager(PagingConfig(10), pagingSourceFactory = pagingSourceFactory).flow.cachedIn(viewModelScope)
     }
 
     /**
      * Emits nothing when no group holds exactly these filters.
      */
-    private suspend fun emitSelectedFilter(filters: List<Any>) {
+    suspend fun emitSelectedFilter(filters: List<Any>) {
         // 查找匹配的目录分组（基于过滤器组合）
         val matchedGroup = filterGroups.find { group ->
             group.filters.size == filters.size && group.filters.containsAll(filters)

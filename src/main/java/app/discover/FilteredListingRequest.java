@@ -6,9 +6,8 @@ import app.coroutine.PagedRequest;
 
 import com.drareza.qpx.business.common.model.FilterItem;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.ContinuationBase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +38,6 @@ public final class FilteredListingRequest extends PagedRequest {
                 arrayList.add(MapUtils.mapOf(new Pair<>("key", filterItem.getKey()), new Pair<>("value", filterItem.getValue())));
             }
         }
-        return ApiRouter.getFilteredQuestList(MapUtils.mapOf(new Pair<>("size", new Integer(10)), new Pair<>("cursor", str), new Pair<>("filters", arrayList)), (ContinuationBase) continuation);
+        return ApiRouter.getFilteredQuestList(MapUtils.mapOf(new Pair<>("size", new Integer(10)), new Pair<>("cursor", str), new Pair<>("filters", arrayList)), continuation);
     }
 }

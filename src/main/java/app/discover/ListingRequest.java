@@ -4,9 +4,8 @@ import app.drareza.handlers.ApiRouter;
 
 import app.coroutine.PagedRequest;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.ContinuationBase;
 
 import kotlin.Pair;
 
@@ -24,10 +23,10 @@ public final class ListingRequest extends PagedRequest {
         switch (this.variant) {
             case 0:
                 Integer i2 = new Integer(10);
-                return ApiRouter.getEnteredQuestList(MapUtils.mapOf(new Pair<>("size", i2), new Pair<>("cursor", str)), (ContinuationBase) continuation);
+                return ApiRouter.getEnteredQuestList(MapUtils.mapOf(new Pair<>("size", i2), new Pair<>("cursor", str)), continuation);
             default:
                 Integer i3 = new Integer(10);
-                return ApiRouter.getEndedQuestList(MapUtils.mapOf(new Pair<>("size", i3), new Pair<>("cursor", str), new Pair<>("isEntered", Boolean.TRUE)), (ContinuationBase) continuation);
+                return ApiRouter.getEndedQuestList(MapUtils.mapOf(new Pair<>("size", i3), new Pair<>("cursor", str), new Pair<>("isEntered", Boolean.TRUE)), continuation);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.discover;
 
-import coroutinesimpl.ContinuationBase;
+import suspending.ContinuationBase;
 
 public final class PageLoadContinuation extends ContinuationBase {
     public DiscoverViewModel L$0;

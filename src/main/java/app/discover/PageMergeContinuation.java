@@ -1,8 +1,8 @@
 package app.discover;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.ContinuationBase;
+import suspending.ContinuationBase;
 
 public final class PageMergeContinuation extends ContinuationBase {
     public QuestFeedCollector L$0;

@@ -2,9 +2,9 @@ package app.discover;
 
 import app.quest.ui2.QuestFeedEventCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.ContinuationBase;
+import suspending.ContinuationBase;
 
 import kotlin.Pair;
 

@@ -52,7 +52,7 @@ internal class QuestFeedCollector(
 
                     // Applied before the new pager is built so the pager starts from the updated
                     // filters.
-                    viewModel.applyFilters(filters)
+                    viewModel.emitSelectedFilter(filters)
 
                     // Replace the discover pager with one built from the new filters
                     val newPager = viewModel.createPager(filters, viewModel.initialLoad)

@@ -58,9 +58,9 @@ class LoadPhotoPagingCoroutine(
 
             // Keyed by photo id, so loading the same photo again replaces its entry.
             map[photoId] = PhotoBottomData(
-                exifInfo = exifInfo,
-                rewardList = rewardList,
-                submissionFlow = createFlow,
+                exifs = exifInfo,
+                rewards = rewardList,
+                currentQuestList = createFlow,
                 questHistoryData = questHistoryData
             )
 

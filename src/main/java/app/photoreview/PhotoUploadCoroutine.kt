@@ -12,12 +12,12 @@ internal class PhotoUploadCoroutine(photo: UploadPhoto, viewModel: UploadViewMod
 
     suspend fun run() {
         val devicePhoto = photo.image as DevicePhoto
-        val success = UploadServiceProvider.service.Run(
+        val success = PhotoUploadTask(
+            devicePhoto.uri!!,
             photo.uploadUrl,
             devicePhoto.mimeType,
-            devicePhoto.uri,
             UploadCallback(photo, viewModel)
-        )
+        )()
         photo.updateUploadStatus(if (success) UploadStatus.UPLOAD_SUCCEED else UploadStatus.UPLOAD_FAILED)
         viewModel.onPhotoStatusChanged(photo)
     }

@@ -1,7 +1,7 @@
 package app.solvotec;
 
 import app.collect.EventCollector;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import paging.FlowScope;
 import suspending.ContinuationBase;
 

@@ -2,10 +2,10 @@ package app.solvotec;
 
 import runtime.TimeTracker;
 
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import core.ResultKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import async.CoroutineScope;
 
 import kotlin.Unit;

@@ -3,8 +3,8 @@ package app.solvotec;
 import app.collect.DispatchContext;
 import app.collect.EventCollector;
 
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

@@ -4,10 +4,10 @@ import com.drareza.qpx.business.common.model.SolvoTecPlayer;
 
 import java.util.Map;
 
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import core.ResultKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

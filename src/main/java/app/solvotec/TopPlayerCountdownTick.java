@@ -4,10 +4,10 @@ import app.quest.list.ActionHandler;
 
 import com.drareza.qpx.business.main.solvotec.SolvoTecTopPlayerActivity;
 
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import core.ResultKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
