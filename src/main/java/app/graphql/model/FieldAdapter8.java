@@ -19,6 +19,9 @@ public final class FieldAdapter8 implements r3.i_2 {
     @Override
     public void m(ob.m_2 writer) {
         switch (this.kind) {
+            case 21:
+                // TopPhotosFragment selects no fields of its own.
+                return;
             case 5:
                 // RevoteFeeFragment selects no fields of its own.
                 return;

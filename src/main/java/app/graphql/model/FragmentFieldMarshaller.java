@@ -19,6 +19,9 @@ public final class FragmentFieldMarshaller implements r3.i_2 {
     @Override
     public void m(ob.m_2 writer) {
         switch (this.kind) {
+            case 4:
+                // PhotoFragment selects no fields of its own.
+                return;
             default:
                 throw new IllegalStateException("FragmentFieldMarshaller writes nothing of kind " + this.kind);
         }

@@ -19,6 +19,9 @@ public final class FragmentObjectMarshaller implements r3.i_2 {
     @Override
     public void m(ob.m_2 writer) {
         switch (this.kind) {
+            case 24:
+                // PlayerFragment selects no fields of its own.
+                return;
             default:
                 throw new IllegalStateException("FragmentObjectMarshaller writes nothing of kind " + this.kind);
         }
