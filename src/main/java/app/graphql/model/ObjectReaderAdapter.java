@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 /**
- * One class serves several readers and writers, chosen by kind (18).
+ * Reads a quest vote's GQLQuestVote fragment (kind 18) through FieldDispatcher2's reader of it.
  */
 public final class ObjectReaderAdapter implements r3.k_2 {
     public final int kind;
@@ -19,6 +19,8 @@ public final class ObjectReaderAdapter implements r3.k_2 {
     @Override
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
+            case 18:
+                return new FieldDispatcher2(0, null).readQuestVote((app.graphql.reader.ResponseFieldReader) reader);
             default:
                 throw new IllegalStateException("ObjectReaderAdapter reads nothing of kind " + this.kind);
         }
