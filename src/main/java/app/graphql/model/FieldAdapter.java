@@ -27,6 +27,12 @@ public final class FieldAdapter implements r3.k_2, r3.i_2 {
     @Override
     public void m(ob.m_2 writer) {
         switch (this.kind) {
+            case 9: {
+                // The item's content fragment selects no fields of its own.
+                ContentItem item = (ContentItem) this.target;
+                writer.q(ContentItem.fieldDescriptors[0], item.typename);
+                return;
+            }
             default:
                 throw new IllegalStateException("FieldAdapter writes nothing of kind " + this.kind);
         }

@@ -29,6 +29,12 @@ public final class ObjectCallback implements r3.k_2, r3.i_2 {
     @Override
     public void m(ob.m_2 writer) {
         switch (this.kind) {
+            case 12: {
+                // The entry's fragment selects no fields of its own.
+                EntryNode entry = (EntryNode) this.target;
+                writer.q(EntryNode.FIELDS[0], entry.typename);
+                return;
+            }
             default:
                 throw new IllegalStateException("ObjectCallback writes nothing of kind " + this.kind);
         }
