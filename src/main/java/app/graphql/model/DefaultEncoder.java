@@ -1,26 +1,22 @@
 package app.graphql.model;
 
-/**
- * One class serves several readers and writers, chosen by kind (23).
- */
-public final class DefaultEncoder implements r3.k_2 {
-    public final int kind;
-    public final Object target;
+import com.google.zxing.aztec.AztecWriter;
+import com.google.zxing.common.BitMatrix;
+import java.util.EnumMap;
 
-    public DefaultEncoder(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
-    }
+/**
+ * The barcode encoder FieldReaderFactory picks for the first format (Aztec, kind 23): zxing's
+ * AztecWriter under the name the caller uses.
+ */
+public final class DefaultEncoder implements I7.d_2 {
+    public final int kind;
 
     public DefaultEncoder(int kind) {
-        this(kind, null);
+        this.kind = kind;
     }
 
     @Override
-    public Object k(D3.a_2 reader) {
-        switch (this.kind) {
-            default:
-                throw new IllegalStateException("DefaultEncoder reads nothing of kind " + this.kind);
-        }
+    public BitMatrix l(String contents, int format, EnumMap hints) {
+        return I7.d_2.encode(new AztecWriter(), contents, format, hints);
     }
 }

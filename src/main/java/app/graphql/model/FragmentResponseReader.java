@@ -11,6 +11,10 @@ public final class FragmentResponseReader {
         this.kind = kind;
     }
 
+    public FragmentResponseReader() {
+        this(0);
+    }
+
     public static PhotoAiReviewResult readFragment(D3.ResponseReader reader) {
         return ModelAdapters.readVoteUserData(D3.a_2.of(reader));
     }

@@ -132,8 +132,8 @@ r3.k_2 {
                 return FieldMapper.readAssetCounts(reader);
             }
             case 9: {
-                SkillLevelMapper cache = ((AssetFragmentsMapper) this.value).cache;
-                return SkillLevelMapper.read(reader);
+                TypeDispatcher cache = ((AssetFragmentsMapper) this.value).cache;
+                return TypeDispatcher.readBounds(reader);
             }
             // Same read as f's case 15. Here the SocialAccountFieldMapper is reached through a
             // PayloadMapper whose source is another TaggedCodec.
