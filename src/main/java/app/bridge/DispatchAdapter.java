@@ -87,7 +87,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * ClassCastException follows.
  */
 public final class DispatchAdapter implements IndexedList, Callback, InstanceFactory, AnimateScrollScope, ItemScope, Marshaller, ObjectReader, ResponseReader, FieldMapper, ResponseMapper,
-        app.graphql.io.Marshaller, r3.Marshaller, gqlmapping.Marshaller {
+        app.graphql.io.Marshaller, r3.Marshaller, gqlmapping.Marshaller, app.graphql.runtime.ResponseSource {
     public final int kind;
     public final Object payload;
 

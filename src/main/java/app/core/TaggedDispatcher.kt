@@ -111,7 +111,8 @@ import writers.TaggedItemWriter
 
 // One class serving many callbacks; [kind] selects the behaviour of each member.
 class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, ContentInfoSource, InstallReferrerStateListener,
-    InterceptorCallback, ViewCommand, FieldMapper, ObjectReader, FieldMarshaller, ListWriter, InputMarshaller {
+    InterceptorCallback, ViewCommand, FieldMapper, ObjectReader, FieldMarshaller, ListWriter, InputMarshaller,
+    app.graphql.runtime.ResponseSource {
 
     @JvmField
     val kind: Int

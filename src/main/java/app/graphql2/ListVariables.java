@@ -1,7 +1,7 @@
 package app.graphql2;
 
-import app.common.SwitchAdapter;
-import app.core.SwitchHandler;
+import app.bridge.DispatchAdapter;
+import app.core.TaggedDispatcher;
 import app.graphql.runtime.ResponseSource;
 import app.graphql.runtime.Variables;
 import java.util.Collections;
@@ -60,9 +60,9 @@ public final class ListVariables extends Variables {
     // the constructor maps it to quests.
     switch (kind) {
       case 0:
-        return new SwitchAdapter(15, this);
+        return new DispatchAdapter(15, this);
       case 1:
-        return new SwitchHandler(19, this);
+        return new TaggedDispatcher(19, this);
       default:
         return new FragmentAdapter(12, this);
     }
