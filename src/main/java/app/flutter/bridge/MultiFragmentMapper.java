@@ -67,6 +67,22 @@ public final class MultiFragmentMapper implements r3.h_2<Object> {
         return f(D3.a_2.of(reader));
     }
 
+    public Object readPhoto(ResponseReader reader) {
+        return f(D3.a_2.of(reader));
+    }
+
+    public Object readNotification(ResponseReader reader) {
+        return f(D3.a_2.of(reader));
+    }
+
+    public Object adapt(ResponseReader reader) {
+        return f(D3.a_2.of(reader));
+    }
+
+    public Object resolve(ResponseReader reader) {
+        return f(D3.a_2.of(reader));
+    }
+
     @Override
     public Object f(D3.a_2 reader) {
         switch (kind) {
