@@ -208,7 +208,7 @@ public final class FieldAdapter2 implements r3.i_2, r3.k_2, r3.h_2, r3.c_2, r3.j
             case 9: {
                 // Kind 9 delegates all reading to the quest field's own mapper.
                 QuestField questField = (QuestField) this.delegate;
-                return questField.mapper.readField(reader);
+                return questField.mapper.map(reader);
             }
 
             case 10: {

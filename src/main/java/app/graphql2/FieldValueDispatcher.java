@@ -121,7 +121,7 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
                                 (PhotoConnection) reader.readFragment(ResultMapper.FIELDS[0],
                                         new GraphQlFieldCodec(9, (ResultMapper) ((FragmentAdapter) ((GenericAdapter) payload).payload).payload))));
             case 11:
-                return ((QuestEntryConnectionMapper) payload).creator.readEntry(reader);
+                return ((QuestEntryConnectionMapper) payload).creator.map(reader);
             case 16:
                 return ((QueryResponseReader) payload).FIELDS.readFields(reader);
             case 23:
@@ -135,7 +135,7 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
                                 new FragmentAdapter(27, (QuestLookupMapper) ((GraphQlAdapter) ((BridgeSource) payload).inner).payload))));
             // Any kind not listed needs a DataFieldMapper payload.
             default:
-                return ((DataFieldMapper) payload).mapper.readData(reader);
+                return ((DataFieldMapper) payload).mapper.map(reader);
         }
     }
 

@@ -369,7 +369,7 @@ public final class GraphQlAdapter
     @Override
     public Object mapObject(ViewModelLazy e) {
         switch(kind) {
-            case 3: return ((PhotoResponseReader)payload).eventNotifier.readPhoto(e);
+            case 3: return ((PhotoResponseReader)payload).eventNotifier.map(e);
             case 7: {
                 // Kinds 7 and 16 expect a GraphQlFieldAdapter whose payload is a FieldAdapter2
                 // holding the actual mapper.
@@ -401,7 +401,7 @@ public final class GraphQlAdapter
                     new GQLEvteRioFragments(series)
                 );
             }
-            case 18: return ((NotificationResponseReader)payload).eventNotifier.readNotification(e);
+            case 18: return ((NotificationResponseReader)payload).eventNotifier.map(e);
             case 23: {
                 return ((GraphQlAdapter)((GraphQlFieldAdapter)payload).payload).parseResult(e);
             }

@@ -2,7 +2,7 @@ package app.graphql2;
 
 import java.util.Collections;
 import app.graphql.model.QuestEntryConnection;
-import app.flutter.bridge.EventNotifier;
+import app.flutter.bridge.MultiFragmentMapper;
 
 public final class PhotoResponseReader implements r3.h_2 {
     /**
@@ -12,7 +12,7 @@ public final class PhotoResponseReader implements r3.h_2 {
             p3.C_2.d(Collections.EMPTY_LIST)
     };
 
-    public final EventNotifier eventNotifier = new EventNotifier(9);
+    public final MultiFragmentMapper eventNotifier = new MultiFragmentMapper(9);
 
     @Override
     public final Object f(final D3.a_2 responseReader) {

@@ -51,22 +51,6 @@ public final class MultiFragmentMapper implements r3.h_2<Object> {
         }
     }
 
-    public Object readData(ResponseReader reader) {
-        return f(D3.a_2.of(reader));
-    }
-
-    public Object readEntry(ResponseReader reader) {
-        return f(D3.a_2.of(reader));
-    }
-
-    public Object readField(ResponseReader reader) {
-        return f(D3.a_2.of(reader));
-    }
-
-    public Object readFragment(ResponseReader reader) {
-        return f(D3.a_2.of(reader));
-    }
-
     @Override
     public Object f(D3.a_2 reader) {
         switch (kind) {
