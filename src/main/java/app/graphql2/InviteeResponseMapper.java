@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.flutter.bridge.BridgeMapper;
+import app.flutter.bridge.MultiFragmentMapper;
 import app.graphql.model.SolvoTecConnection;
 import java.util.Collections;
 
@@ -9,7 +9,7 @@ public final class InviteeResponseMapper implements r3.h_2 {
      * An empty condition list makes the fragment apply regardless of __typename.
      */
     public static final p3.C_2[] FIELDS = {p3.C_2.d(Collections.EMPTY_LIST)};
-    public final BridgeMapper cache = new BridgeMapper(10);
+    public final MultiFragmentMapper cache = new MultiFragmentMapper(10);
 
     @Override
     public final Object f(D3.a_2 reader) {

@@ -2,7 +2,7 @@ package app.graphql2;
 
 import app.graphql.model.FieldDispatcher;
 
-import app.flutter.bridge.BridgeResponseMapper;
+import app.flutter.bridge.MultiFragmentMapper;
 import app.graphql.model.EvteRioConnection;
 import java.util.Collections;
 
@@ -11,7 +11,7 @@ import java.util.Collections;
  */
 public final class ReadDataMapper implements r3.h_2 {
     public static final p3.C_2[] FIELDS = {p3.C_2.d(Collections.EMPTY_LIST)};
-    public final BridgeResponseMapper mapper = new BridgeResponseMapper(11);
+    public final MultiFragmentMapper mapper = new MultiFragmentMapper(11);
 
     public ReadDataMapper() {
     }

@@ -1,13 +1,21 @@
 package app.flutter.bridge;
 
+import app.graphql.model.DataMapper;
+import app.graphql.model.EvteRioConnection;
 import app.graphql.model.FieldMapper4;
 import app.graphql.model.FieldSetFactory;
 import app.graphql.model.PageInfo2;
 import app.graphql.model.PageInfo5;
+import app.graphql.model.PageInfo7;
+import app.graphql.model.PageInfo8;
+import app.graphql.model.PageInfoFragmentMapper;
 import app.graphql.model.PageInfoNode;
 import app.graphql.model.QuestConnection;
 import app.graphql.model.QuestEntryConnection;
 import app.graphql.model.ReaderFactory;
+import app.graphql.model.ResponseMapper;
+import app.graphql.model.SelectionCodec;
+import app.graphql.model.SolvoTecConnection;
 import app.graphql.model.TopPhotoConnection;
 import app.graphql2.FieldDispatcher2;
 import app.graphql2.FollowingList;
@@ -20,7 +28,8 @@ import java.util.List;
 
 /**
  * The connection readers: kind 5 reads the following list (FollowingList), kind 9 a quest entry
- * connection, kind 12 a top photo connection, kind 13 a quest connection, each in the order of its fields: typename, the edges
+ * connection, kind 10 a SolvoTec connection, kind 11 an EvteRio connection, kind 12 a top photo
+ * connection, kind 13 a quest connection, each in the order of its fields: typename, the edges
  * through the edge reader, the page info through the page-info reader, the total count.
  */
 public final class MultiFragmentMapper implements r3.h_2<Object> {
@@ -40,6 +49,14 @@ public final class MultiFragmentMapper implements r3.h_2<Object> {
             case 9:
                 this.edgeReader = new FieldMapper4(1);
                 this.pageInfoReader = new ReaderFactory(6);
+                return;
+            case 10:
+                this.edgeReader = new ResponseMapper(21);
+                this.pageInfoReader = new DataMapper(15, new PageInfoFragmentMapper());
+                return;
+            case 11:
+                this.edgeReader = new ResponseMapper(21);
+                this.pageInfoReader = new SelectionCodec(12);
                 return;
             case 12:
                 this.edgeReader = new MultiFieldCodec(19);
@@ -67,6 +84,20 @@ public final class MultiFragmentMapper implements r3.h_2<Object> {
                 List edges = readEdges(reader, fields[1]);
                 PageInfo2 pageInfo = (PageInfo2) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> ((ReaderFactory) pageInfoReader).read((readers.ViewModelLazy) D3.a_2.of(r)));
                 return new QuestEntryConnection(typename, edges, pageInfo, reader.readInt(fields[3]));
+            }
+            case 10: {
+                ResponseField[] fields = SolvoTecConnection.fieldDescriptors;
+                String typename = reader.readString(fields[0]);
+                List edges = readEdges(reader, fields[1]);
+                PageInfo8 pageInfo = (PageInfo8) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> ((DataMapper) pageInfoReader).f(D3.a_2.of(r)));
+                return new SolvoTecConnection(typename, edges, pageInfo, reader.readInt(fields[3]));
+            }
+            case 11: {
+                ResponseField[] fields = EvteRioConnection.FIELDS;
+                String typename = reader.readString(fields[0]);
+                List edges = readEdges(reader, fields[1]);
+                PageInfo7 pageInfo = (PageInfo7) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> ((SelectionCodec) pageInfoReader).map((app.graphql.reader.NodeFieldMapper) D3.a_2.of(r)));
+                return new EvteRioConnection(typename, edges, pageInfo, reader.readInt(fields[3]));
             }
             case 12: {
                 ResponseField[] fields = TopPhotoConnection.fields;

@@ -222,6 +222,9 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
                 DetailItemFragments fragments = new DetailItemFragments(detailFragment);
                 return new DetailItem(typename, fragments);
             }
+            case 24:
+                // GraphQlFieldDispatcher reads ReadDataMapper's EvteRio connection through this kind.
+                return ((app.graphql2.ReadDataMapper) this.target).mapper.map(reader);
             case 26:
                 return ((ValueReader) ((ComponentHolder) this.target).component).readValue(reader);
             // Every unlisted kind reads through a UserScoreMapper, so the target must be one.
