@@ -7,7 +7,8 @@ import app.graphql.model.Prize3;
 import app.graphql2.ResponseAdapter;
 
 /**
- * The fragment reader DailyTaskQuery (kind 7) and SocialAccountQuery (kind 8) hold: kind 7 reads a
+ * The fragment reader DailyTaskQuery (kind 7) and SocialAccountQuery and ExperienceQueryMapper
+ * (kind 8) hold: kind 7 reads a
  * DailyTask2 in the order of its FIELDS, kind 8 an InvitationTask through FragmentMarshaller's
  * reader for it.
  */

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.flutter.bridge.FlutterChannel;
+import app.flutter.bridge.SelectionMapper;
 import app.graphql.api.ResponseField;
 import app.graphql.mapping.ResponseMapper;
 import app.graphql.reader.ResponseFieldReader;
@@ -11,7 +11,7 @@ import java.util.Collections;
  */
 public final class ExperienceQueryMapper implements ResponseMapper {
 
-    public final FlutterChannel adapterLogger;
+    public final SelectionMapper adapterLogger;
 
     public static final ResponseField[] FIELDS;
 
@@ -22,7 +22,7 @@ public final class ExperienceQueryMapper implements ResponseMapper {
     }
 
     public ExperienceQueryMapper() {
-        FlutterChannel logger = new FlutterChannel(8);
+        SelectionMapper logger = new SelectionMapper(8);
         this.adapterLogger = logger;
     }
 

@@ -173,7 +173,7 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2, mappers.Marshal
             // The target here is unwrapped through several casts, so it must hold exactly this
             // nested shape.
             case 3: return new Reward3(reader.W(Reward3.FIELDS[0]), new InvitationRewardItemFragments((InvitationRewardItem) reader.S(InvitationRewardItemMapper2.FIELDS[0], new PayloadMapper(5, ((FieldMapper3) ((d_2) ((TaggedCodec) target).value).e).value))));
-            case 5: return ((ExperienceQueryMapper) target).mapper.readExperience(reader);
+            case 5: return ((ExperienceQueryMapper) target).adapterLogger.map(reader);
             case 7: return ((UserAssetMapper2) target).cache.map((reading.ViewModelLazy) reader);
             case 10: return ((RewardsMapper) target).cache.f(reader);
             case 11: return new LinkedAccount2(reader.W(LinkedAccount2.FIELDS[0]), new LinkedAccountFragments((LinkedAccount3) reader.S(ResponseQuery.FIELDS[0], new PayloadMapper(10, ((FieldMapper3) ((ResultMapper3) target).owner.fieldMapper).value))));
