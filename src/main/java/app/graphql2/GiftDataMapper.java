@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import bridge.BridgeCodec;
+import app.flutter.bridge.MultiFragmentMapper;
 import app.graphql.model.QuestEntryConnection;
 
 import java.util.Collections;
@@ -14,7 +14,7 @@ public final class GiftDataMapper implements r3.h_2 {
      */
     public static final p3.C_2[] FIELDS = {p3.C_2.d(Collections.emptyList())};
 
-    public final BridgeCodec adapter = new BridgeCodec(9);
+    public final MultiFragmentMapper adapter = new MultiFragmentMapper(9);
 
 
     @Override

@@ -233,7 +233,7 @@ public final class GraphQlFieldCodec
 							return new GetQuestById(reader.W(GetQuestById.$responseFields[0]),
 									((ResponseMapper3) fragmentAdapter.payload).f(reader));
 						}
-						return ((QuestEntryDataMapper) this.delegate).adapter.adapt(reader);
+						return ((QuestEntryDataMapper) this.delegate).adapter.map(reader);
 					}
 					return ((GetQuestEntryRevoteFeeMapper) this.delegate).responseFieldResolver.resolve(reader);
 				}

@@ -157,7 +157,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 return new DiscoverThemes(readString, evteRioFragments);
             }
             case 26:
-                return ((EntryMapper) this.target).cache.read(responseReader);
+                return ((EntryDataMapper) this.target).adapter.map(responseReader);
             default: {
                 FieldAdapter fieldAdapter = (FieldAdapter) ((MultiTypeAdapter) this.target).data;
                 String readString = responseReader.W(BeginnerTask2.FIELDS[0]);

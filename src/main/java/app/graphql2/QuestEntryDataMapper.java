@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import bridge.BridgeFactory;
+import app.flutter.bridge.MultiFragmentMapper;
 import app.graphql.model.QuestConnection;
 
 import java.util.Collections;
@@ -13,7 +13,7 @@ public final class QuestEntryDataMapper implements r3.h_2 {
      * A single fragment field with no type conditions.
      */
     public static final p3.C_2[] FIELDS = {p3.C_2.d(Collections.emptyList())};
-    public final BridgeFactory adapter = new BridgeFactory(13);
+    public final MultiFragmentMapper adapter = new MultiFragmentMapper(13);
 
     @Override
     public Object f(D3.a_2 viewModelLazy) {

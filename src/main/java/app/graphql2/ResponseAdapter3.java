@@ -113,7 +113,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                     return new ReportReasonOption(typename, fragments);
                 }
             case 3:
-                return ((GiftDataMapper) this.target).adapter.readValue(reader);
+                return ((GiftDataMapper) this.target).adapter.map(reader);
             case 6:
                 {
                     ResponseMapper2 responseMapper = (ResponseMapper2) ((MarshallerAdapter) this.target).target;

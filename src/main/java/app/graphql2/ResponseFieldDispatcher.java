@@ -124,7 +124,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
                 return new SeasonsFragments(__typename, fragments);
             }
             case 14:
-                return ((UserQuestParser) this.payload).resolver.resolve(reader);
+                return ((UserQuestParser) this.payload).resolver.map(reader);
             case 16: {
                 FieldDispatcher2 dispatcher = (FieldDispatcher2) ((ResponseFieldDispatcher2) this.payload).target;
                 dispatcher.getClass();

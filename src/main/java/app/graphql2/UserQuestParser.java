@@ -5,7 +5,7 @@ import java.util.Collections;
 import api.ResponseField;
 import mapper.ResponseMapper;
 import reader.FieldReader;
-import bridge.BridgeFactory;
+import app.flutter.bridge.MultiFragmentMapper;
 
 /**
  * Reads the quest connection fragment and wraps it in a QuestConnectionFragments2.
@@ -14,7 +14,7 @@ public final class UserQuestParser implements ResponseMapper {
     public static final ResponseField[] FIELDS = {
             ResponseField.forFragment(Collections.emptyList())
     };
-    public final BridgeFactory resolver = new BridgeFactory(13);
+    public final MultiFragmentMapper resolver = new MultiFragmentMapper(13);
 
     @Override
     public Object parseFragments(FieldReader reader) {
