@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.flutter.bridge.Dispatcher;
 import app.graphql.core.ResponseField;
 import app.graphql.model.PhotoConnectionFragment;
 import app.graphql.reader.ViewModelLazy;
@@ -11,11 +10,11 @@ import java.util.Collections;
  * Reads a photo connection response into its fragments wrapper.
  */
 public final class DataFieldReader implements ResponseMapper {
-  public final Dispatcher dataFieldSet;
+  public final Q2.s_2 dataFieldSet;
   public static final ResponseField[] FIELDS = { ResponseField.forList(Collections.EMPTY_LIST) };
 
   public DataFieldReader() {
-    dataFieldSet = new Dispatcher(9);
+    dataFieldSet = new Q2.s_2(9);
   }
 
   @Override

@@ -5,7 +5,6 @@ package app.graphql2;
 import app.graphql.model.RewardResolver;
 import D3.ResponseReader;
 import app.diagnostics.DiagnosticsHelper;
-import app.flutter.bridge.Dispatcher;
 import app.graphql.model.CreatorOverview2;
 import app.graphql.model.DraftQuestConnection;
 import app.graphql.model.DraftQuestSetting;
@@ -171,7 +170,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
       }
 
       case 23: {
-        return ((Dispatcher)((ObjectAdapter)source).data).read(reader);
+        return ((Q2.s_2)((ObjectAdapter)source).data).map(reader);
       }
 
       default: {

@@ -4,7 +4,6 @@ package app.graphql2;
 import app.graphql.model.SolvoTecData;
 import A3.d_2;
 import D3.a_2;
-import app.flutter.bridge.Dispatcher;
 import app.flutter.bridge.TaggedHolder;
 import app.graphql.model.CreatorOverview2;
 import app.graphql.model.GQLUser;
@@ -127,7 +126,7 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2, app.graphql.m
         return new InviteeTask(typeAlias, new InvitationTaskStatusFragments(status));
       }
       case 24:
-        return ((ResponseFieldDispatcher2) ((Dispatcher) ((ResponseFieldDispatcher) this.delegate).payload).primary)
+        return ((ResponseFieldDispatcher2) ((Q2.s_2) ((ResponseFieldDispatcher) this.delegate).payload).e)
             .readFields((graphql.reader.ResponseReader) reader);
       case 16: {
         FieldAdapter dispatcher = (FieldAdapter) ((TaggedHolder) ((ResponseFieldDispatcher) this.delegate).payload).delegate;

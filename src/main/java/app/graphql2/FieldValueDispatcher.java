@@ -103,7 +103,7 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
         // match exactly how that adapter was built.
         switch (kind) {
             case 1:
-                return ((ShareLinksMapper) payload).adapter.readValue(reader);
+                return ((ShareLinksMapper) payload).adapter.map(reader);
             case 3:
                 return new QuestEdge(reader.readString(QuestEdge.$responseFields[0]),
                         (NodeField) reader.readObject(QuestEdge.$responseFields[1],

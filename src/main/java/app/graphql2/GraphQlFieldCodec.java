@@ -239,7 +239,7 @@ public final class GraphQlFieldCodec
 				}
 				return ((BundleAction) ((FragmentAdapter) this.delegate).payload).readAction(reader);
 			}
-			return ((ResultMapper) this.delegate).resultFactory.createResult(reader);
+			return ((ResultMapper) this.delegate).resultFactory.map(reader);
 		}
 		// For kind 7 the payload chain runs FragmentAdapter, then MultiFieldCodec, then
 		// UserFragmentMapper2, and each step is a cast that has to hold.

@@ -11,7 +11,6 @@ import app.graphql.model.TaskGroup2;
 import app.graphql.model.GqlOrder;
 import app.graphql.model.EvteRioConnection;
 import app.flutter.bridge.BundleAction;
-import app.flutter.bridge.Dispatcher;
 import app.model.SextetRecord;
 import app.model.ImageFormat;
 import app.model.PhotoKind;
@@ -142,7 +141,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 return ((QuestResponseDispatcher) ((ModelAdapter) payload).target).readFields(reader);
             case 13: {
                 String readString;
-                ModelAdapter pageInfoParser = (ModelAdapter) ((Dispatcher) payload).secondary;
+                ModelAdapter pageInfoParser = (ModelAdapter) ((Q2.s_2) payload).i;
                 pageInfoParser.getClass();
                 readString = reader.readString(PageInfo.FIELDS[0]);
                 RedemptionDataParser redemptionDataParser = (RedemptionDataParser) pageInfoParser.target;

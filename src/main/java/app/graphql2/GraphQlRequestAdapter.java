@@ -1,7 +1,6 @@
 package app.graphql2;
 
 import app.graphql.model.FragmentMarshaller;
-import app.flutter.bridge.Dispatcher;
 import app.graphql.model.FieldMapper2;
 import app.graphql.model.Image2;
 import app.graphql.model.Product2;
@@ -73,7 +72,7 @@ public final class GraphQlRequestAdapter implements r3.h_2, r3.k_2, r3.i_2, r3.c
             case 17:
                 return ((VersatileAdapter) ((ResponseMapper2) this.payload).data).f(reader);
             case 6:
-                return ((Dispatcher) ((ResponseMapper2) this.payload).data).map(reader);
+                return ((Q2.s_2) ((ResponseMapper2) this.payload).data).map(reader);
             case 8:
                 return ((GetPhotoQuestMapper) this.payload).cache.read(reader);
             case 10:

@@ -3,7 +3,6 @@ package app.graphql2;
 
 import app.graphql.model.FragmentMarshaller;
 import app.diagnostics.DiagnosticsHelper;
-import app.flutter.bridge.Dispatcher;
 import app.flutter.bridge.ResponseBridge;
 import app.graphql.model.DataMapper;
 import app.graphql.model.GQLUser;
@@ -92,7 +91,7 @@ public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r
             case 9:
                 return ResponseDispatcher.readFields(reader);
             case 13:
-                return ((Dispatcher) ((QuestResponseDispatcher) this.data).data).dispatch(reader);
+                return ((Q2.s_2) ((QuestResponseDispatcher) this.data).data).map(reader);
             case 15:
                 return DiagnosticsHelper.parse(reader);
             case 17:

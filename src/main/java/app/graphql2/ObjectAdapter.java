@@ -25,7 +25,6 @@ import app.graphql.runtime.InputWriter;
 import app.graphql.runtime.ViewModelLazy;
 import app.flutter.bridge.CaseDispatcher;
 import app.flutter.bridge.DelegateHolder;
-import app.flutter.bridge.Dispatcher;
 import app.graphql.model.CreatorBadgeGroup;
 import app.graphql.model.DailyTaskGroup2;
 import app.graphql.model.GQLUser;
@@ -120,7 +119,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
             case 16:
                 return ((DataFieldMapper) data).mapper.f(D3.a_2.of(reader));
             case 17:
-                return ((Dispatcher) (((FieldDispatcher2) data).delegate)).map(reader);
+                return ((Q2.s_2) (((FieldDispatcher2) data).delegate)).map(reader);
             case 19:
                 return ProfileCodec.map(reader);
             case 21: {

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.flutter.bridge.Dispatcher;
 import app.graphql.model.PhotoConnection;
 import java.util.Collections;
 
@@ -9,7 +8,7 @@ import java.util.Collections;
  */
 public final class ReadDataCollectionMapper implements r3.h_2 {
     public static final p3.C_2[] FIELDS = {p3.C_2.d(Collections.EMPTY_LIST)};
-    public final Dispatcher photoConnectionDispatcher = new Dispatcher(9);
+    public final Q2.s_2 photoConnectionDispatcher = new Q2.s_2(9);
 
     public ReadDataCollectionMapper() {
     }

@@ -3,7 +3,6 @@ package app.graphql2;
 
 import app.graphql.model.RewardResolver;
 import app.graphql.model.ProductCardBinding;
-import app.flutter.bridge.Dispatcher;
 import app.graphql.model.AccessToken2;
 import app.graphql.model.GroupFragment;
 import app.graphql.model.GroupFragmentReader;
@@ -125,7 +124,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                 }
             case 7:
                 {
-                    MarshallerAdapter adapter = (MarshallerAdapter) ((Dispatcher) this.target).payload;
+                    MarshallerAdapter adapter = (MarshallerAdapter) ((Q2.s_2) this.target).e;
                     String typename = reader.W(GroupResult.FIELDS[0]);
                     GroupResultMapper mapper = (GroupResultMapper) adapter.target;
                     // Kind 8 given the mapper here comes back into this method's case 8 to read

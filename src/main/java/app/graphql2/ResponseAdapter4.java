@@ -3,7 +3,6 @@ package app.graphql2;
 import app.bridge.Ints;
 import app.flutter.bridge.BridgeMessage;
 import app.flutter.bridge.BridgeRequest;
-import app.flutter.bridge.Dispatcher;
 import app.graphql.model.AccessToken2;
 import app.graphql.model.Badge2;
 import app.graphql.model.BadgeWrapper;
@@ -368,7 +367,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
                 return new Edge6(typename, node);
             }
             case 23: {
-                MultiTypeAdapter2 adapter = (MultiTypeAdapter2) ((Dispatcher) ((ResponseFetcher2) this.payload).payload).payload;
+                MultiTypeAdapter2 adapter = (MultiTypeAdapter2) ((Q2.s_2) ((ResponseFetcher2) this.payload).payload).e;
                 String typename = reader.W(Requirement2.fields[0]);
                 RequirementMapper mapper = (RequirementMapper) adapter.target;
                 QuestRequirement2 requirement = (QuestRequirement2) reader.S(RequirementMapper.FIELDS[0], new ResponseAdapter2(24, mapper));

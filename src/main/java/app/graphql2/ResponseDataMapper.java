@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.flutter.bridge.Dispatcher;
 import app.graphql.model.DraftQuestSetting;
 import java.util.Collections;
 
@@ -9,14 +8,14 @@ import java.util.Collections;
  */
 public final class ResponseDataMapper implements r3.h_2 {
 
-    public final Dispatcher fieldSetHelper;
+    public final Q2.s_2 fieldSetHelper;
     /**
      * This single fragment entry has no type conditions, so it applies to every response type.
      */
     public static final p3.C_2[] FIELDS = {p3.C_2.d(Collections.EMPTY_LIST)};
 
     public ResponseDataMapper() {
-        this.fieldSetHelper = new Dispatcher(8);
+        this.fieldSetHelper = new Q2.s_2(8);
     }
 
     // Reads the fragment and wraps it

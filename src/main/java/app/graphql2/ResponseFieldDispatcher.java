@@ -111,7 +111,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
             case 7:
                 return ((PageResponseMapper) this.payload).fragmentMapper.readNode(reader);
             case 10:
-                return ((ResponseDataMapper) this.payload).fieldSetHelper.readFields(reader);
+                return ((ResponseDataMapper) this.payload).fieldSetHelper.map(reader);
             case 12: {
                 FieldDispatcher2 dispatcher = (FieldDispatcher2) ((ResponseFieldDispatcher2) this.payload).target;
                 dispatcher.getClass();

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.flutter.bridge.Dispatcher;
 import app.graphql.model.PhotoConnection;
 import graphqlapi.ResponseField;
 import graphqlmapping.ResponseMapper;
@@ -12,7 +11,7 @@ import reading.ViewModelLazy;
  */
 public final class ResultMapper implements ResponseMapper {
     public static final ResponseField[] FIELDS = {ResponseField.forFragment(Collections.EMPTY_LIST)};
-    public final Dispatcher resultFactory = new Dispatcher(9);
+    public final Q2.s_2 resultFactory = new Q2.s_2(9);
 
     @Override
     public final Object map(ViewModelLazy viewModelLazy) {

@@ -1,7 +1,6 @@
 package app.graphql2;
 
 import app.graphql.model.TopPlayersConnection;
-import app.flutter.bridge.Dispatcher;
 import java.util.Collections;
 
 public final class RewardMapper implements r3.h_2 {
@@ -12,7 +11,7 @@ public final class RewardMapper implements r3.h_2 {
       p3.C_2.d(Collections.emptyList())
   };
 
-  public final Dispatcher mapper = new Dispatcher(12);
+  public final Q2.s_2 mapper = new Q2.s_2(12);
 
   public RewardMapper() {
   }

@@ -1,7 +1,6 @@
 package app.graphql2;
 
 import java.util.Collections;
-import app.flutter.bridge.Dispatcher;
 import app.graphql.model.PhotoConnection;
 import gqlapi.ResponseField;
 import gqlresponse.ResponseMapper;
@@ -11,7 +10,7 @@ import viewmodel.ViewModelLazy;
  * Maps a response by reading it as one fragment and wrapping it in PhotoConnectionFragments.
  */
 public final class ShareLinksMapper implements ResponseMapper {
-    public final Dispatcher adapter;
+    public final Q2.s_2 adapter;
 
     /**
      * An empty condition list means the fragment is read regardless of typename.
@@ -20,7 +19,7 @@ public final class ShareLinksMapper implements ResponseMapper {
         new ResponseField[]{ResponseField.forFragment(Collections.EMPTY_LIST)};
 
     public ShareLinksMapper() {
-        this.adapter = new Dispatcher(9);
+        this.adapter = new Q2.s_2(9);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.flutter.bridge.Dispatcher;
 import app.graphql.model.PhotoConnection;
 import java.util.Collections;
 import api.ResponseField;
@@ -15,7 +14,7 @@ public final class UserFragmentMapper2 implements ResponseMapper {
       ResponseField.forList(Collections.emptyList())
   };
 
-  public final Dispatcher fieldMapper = new Dispatcher(9);
+  public final Q2.s_2 fieldMapper = new Q2.s_2(9);
 
   @Override
   public Object map(ViewModelLazy reader) {

@@ -2,7 +2,6 @@ package app.graphql.model;
 
 import java.util.Collections;
 
-import app.flutter.bridge.Dispatcher;
 import graphqlapi.ResponseField;
 import readers.ViewModelLazy;
 import responsemapping.ResponseMapper;
@@ -16,10 +15,10 @@ implements ResponseMapper{
             ResponseField.forFragment(Collections.EMPTY_LIST)
     };
 
-    public final Dispatcher cache;
+    public final Q2.s_2 cache;
 
     public ActivityMapper(){
-        this.cache = new Dispatcher(10);
+        this.cache = new Q2.s_2(10);
     }
 
     @Override

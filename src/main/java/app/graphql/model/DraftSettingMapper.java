@@ -1,7 +1,6 @@
 package app.graphql.model;
 
 import D3.a_2;
-import app.flutter.bridge.Dispatcher;
 import p3.ResponseField;
 import r3.ResponseFieldMapper;
 
@@ -12,7 +11,7 @@ import java.util.Collections;
  */
 public final class DraftSettingMapper implements ResponseFieldMapper {
     public static final ResponseField[] FIELDS;
-    public final Dispatcher cache = new Dispatcher(8);
+    public final Q2.s_2 cache = new Q2.s_2(8);
 
     public DraftSettingMapper() {
     }

@@ -1,6 +1,5 @@
 package app.graphql.model;
 
-import app.flutter.bridge.Dispatcher;
 import app.graphql.core.CustomTypeField;
 import app.graphql.core.ResponseField;
 import app.graphql.item.ItemReader;
@@ -200,9 +199,9 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
                 return ItemAdapter.parse(D3.a_2.of(reader));
             }
             case 15: {
-                // The target is a Dispatcher whose handler must itself be a FieldDispatcher that
+                // The target is a Q2.s_2 whose handler must itself be a FieldDispatcher that
                 // holds a SummaryItemFragmentsMapper.
-                FieldDispatcher dispatcher = (FieldDispatcher) ((Dispatcher) this.target).handler;
+                FieldDispatcher dispatcher = (FieldDispatcher) ((Q2.s_2) this.target).e;
                 String typename = reader.readString(SummaryItem.fieldDescriptors[0]);
                 SummaryItemFragmentsMapper mapper = (SummaryItemFragmentsMapper) dispatcher.target;
                 SummaryFragment summaryFragment = (SummaryFragment) reader.readFragment(SummaryItemFragmentsMapper.fieldDescriptors[0], new ModelAdapter(20, mapper));

@@ -1,6 +1,5 @@
 package app.graphql.model;
 
-import app.flutter.bridge.Dispatcher;
 import app.flutter.bridge.LinkedMapper;
 import app.flutter.bridge.MapperBox;
 import app.flutter.bridge.MapperHolder;
@@ -331,7 +330,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 return ModelAdapters.readPageInfo(reader);
             }
             case 23: {
-                ReaderFactory readerFactory = (ReaderFactory) ((Dispatcher) this.value).secondary;
+                ReaderFactory readerFactory = (ReaderFactory) ((Q2.s_2) this.value).i;
                 String typename = reader.W(Prize.FIELDS[0]);
                 PrizeMapper prizeMapper = (PrizeMapper) readerFactory.value;
                 UserAsset2 userAsset = (UserAsset2) reader.S(PrizeMapper.FIELDS[0], new ResponseMapper(24, prizeMapper));

@@ -1,7 +1,6 @@
 package app.graphql.model;
 
 import app.flutter.bridge.ConnectionMapper;
-import app.flutter.bridge.Dispatcher;
 import app.flutter.bridge.EdgeMapper;
 import app.flutter.bridge.ListMapper;
 import app.graphql.api.CustomTypeField;
@@ -147,7 +146,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
             case 20:
                 return ((ActionMapper) this.value).action.readAction(viewModelLazy);
             case 24:
-                return ((PayloadMapper) ((Dispatcher) ((PayloadHolder) this.value).dispatcher).target).readNested(viewModelLazy);
+                return ((PayloadMapper) ((Q2.s_2) ((PayloadHolder) this.value).dispatcher).e).readNested(viewModelLazy);
             case 26: {
                 // Reads typename before the fragment, matching the order of Product.FIELDS.
                 NestedMapper nestedMapper = (NestedMapper) ((ResponseFetcher) this.value).source;

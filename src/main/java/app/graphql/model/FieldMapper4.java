@@ -237,7 +237,7 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
                 responseMapper.getClass();
                 return new UserProfile(rs.W(UserProfile.fields[0]), new SolvoTecStatsFragments((GQLSolvoTecStats) rs.S(SolvoTecPlayerFragments.FIELDS[0], new DataMapper(11, (SolvoTecPlayerFragments) responseMapper.payload))));
             case 13:
-                return ((SolvoTecPlayerMapper2) this.value).helper.read(rs);
+                return ((SolvoTecPlayerMapper2) this.value).helper.map(rs);
             case 17:
                 ResponseMapper responseMapper2 = (ResponseMapper) ((Q2.s_2) this.value).e;
                 responseMapper2.getClass();

@@ -3,7 +3,6 @@ package app.graphql.model;
 import app.graphql2.ResponseAdapter4;
 import com.google.firebase.messaging.TaggedHolder;
 import fetch.ResponseFetcher;
-import app.flutter.bridge.Dispatcher;
 import holder.Holder;
 import reader.ViewModelLazy;
 import schema.CustomType;
@@ -157,7 +156,7 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
                 return new UserWrapper(readString, ((UserMapper2) fieldSetFactory.source).map(viewModelLazy));
             }
             case 3: {
-                SelectionCodec selectionCodec = (SelectionCodec) ((Dispatcher) this.source).secondary;
+                SelectionCodec selectionCodec = (SelectionCodec) ((Q2.s_2) this.source).i;
                 String readString = viewModelLazy.readString(Owner3.FIELDS[0]);
                 SolvoTecFieldReader solvoTecFieldReader = (SolvoTecFieldReader) selectionCodec.target;
                 TopPlayer2 topPlayer2 = (TopPlayer2) viewModelLazy.readFragment(SolvoTecFieldReader.FIELDS[0], new FieldDispatcher(27, solvoTecFieldReader));
@@ -177,7 +176,7 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
                 return new ActivePlayer(readString, new SolvoTecPlayerFragment(solvoTecPlayer2));
             }
             case 18:
-                return ((ActivityMapper) this.source).cache.mapSeasonPlayer(viewModelLazy);
+                return ((ActivityMapper) this.source).cache.map(viewModelLazy);
             case 21: {
                 FragmentMapper fragmentMapper = (FragmentMapper) ((Holder) ((SwitchedMapper) this.source).payload).delegate;
                 String readString = viewModelLazy.readString(Reward2.fields[0]);

@@ -1,6 +1,5 @@
 package app.graphql.model;
 
-import app.flutter.bridge.Dispatcher;
 import app.graphql.api.ResponseField;
 import app.graphql.mapper.ResponseMapper;
 import app.graphql.reader.ResponseReader;
@@ -11,7 +10,7 @@ import java.util.Collections;
  */
 public final class PlayerMapper implements ResponseMapper {
     public static final ResponseField[] FIELDS = {ResponseField.d(Collections.EMPTY_LIST)};
-    public final Dispatcher fieldCache = new Dispatcher(11);
+    public final Q2.s_2 fieldCache = new Q2.s_2(11);
 
     @Override
     public final Object map(ResponseReader reader) {

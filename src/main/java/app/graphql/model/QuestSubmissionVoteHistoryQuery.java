@@ -1,6 +1,5 @@
 package app.graphql.model;
 
-import app.flutter.bridge.Dispatcher;
 import app.graphql.api.ResponseField;
 import app.graphql.mapper.ResponseMapper;
 import app.graphql.reader.ViewModelLazy;
@@ -12,7 +11,7 @@ import java.util.Collections;
  */
 public final class QuestSubmissionVoteHistoryQuery implements ResponseMapper {
     public static final ResponseField[] FIELDS = {ResponseField.forFragment(Collections.EMPTY_LIST)};
-    public final Dispatcher mapper = new Dispatcher(11);
+    public final Q2.s_2 mapper = new Q2.s_2(11);
 
     @Override
     public final Object map(ViewModelLazy viewModelLazy) {

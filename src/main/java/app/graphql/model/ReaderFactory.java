@@ -196,7 +196,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
             case 23:
                 return ((BridgeSource) ((ComponentHolder) this.value).secondary).readRecordB(viewModelLazy);
             case 24:
-                return ((SolvoTecPlayerMapper) this.value).fieldCache.read(viewModelLazy);
+                return ((SolvoTecPlayerMapper) this.value).fieldCache.map(viewModelLazy);
             default: {
                 FieldMapper userAssetFieldFactory = ((QuestUserAssetMapper) this.value).cache;
                 return app.graphql.model.FieldMapper.readUserAsset((reading.ViewModelLazy) D3.a_2.of(viewModelLazy));

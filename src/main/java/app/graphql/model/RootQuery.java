@@ -1,6 +1,5 @@
 package app.graphql.model;
 
-import app.flutter.bridge.Dispatcher;
 import reader.ViewModelLazy;
 import schema.ResponseField;
 
@@ -15,7 +14,7 @@ public final class RootQuery implements mapping.ResponseMapper {
      * The only field is the fragment spread, built from an empty condition list.
      */
     public static final ResponseField[] FIELDS = {ResponseField.forList(Collections.emptyList())};
-    public final Dispatcher pool = new Dispatcher(10);
+    public final Q2.s_2 pool = new Q2.s_2(10);
 
     @Override
     public final Object map(ViewModelLazy viewModelLazy) {

@@ -1,6 +1,5 @@
 package app.graphql.model;
 
-import app.flutter.bridge.Dispatcher;
 import java.util.Collections;
 import p3.C_2;
 import r3.h_2;
@@ -12,7 +11,7 @@ import D3.a_2;
  */
 public final class SolvoTecMapper implements h_2 {
    public static final C_2[] fields = new C_2[]{C_2.d(Collections.EMPTY_LIST)};
-   public final Dispatcher cache = new Dispatcher(10);
+   public final Q2.s_2 cache = new Q2.s_2(10);
 
    @Override
    public final Object f(a_2 reader) {

@@ -1,6 +1,5 @@
 package app.graphql.model;
 
-import app.flutter.bridge.Dispatcher;
 
 import java.util.Collections;
 
@@ -12,10 +11,10 @@ public final class SolvoTecPlayerFieldMapper implements r3.h_2 {
      * One fragment entry with no type conditions.
      */
     public static final p3.C_2[] FIELDS = { p3.C_2.d(Collections.<String>emptyList()) };
-    public final Dispatcher cache;
+    public final Q2.s_2 cache;
 
     public SolvoTecPlayerFieldMapper() {
-        this.cache = new Dispatcher(10);
+        this.cache = new Q2.s_2(10);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.graphql.model;
 
-import app.flutter.bridge.Dispatcher;
 import app.graphql.api.ResponseField;
 import app.graphql.mapper.ResponseMapper;
 import app.graphql.reader.ResponseReader;
@@ -11,7 +10,7 @@ public final class SolvoTecPlayerMapper implements ResponseMapper {
      * Single fragment-spread field; the reader resolves it through the adapter given below.
      */
     public static final ResponseField[] FIELDS = {ResponseField.d(Collections.EMPTY_LIST)};
-    public final Dispatcher fieldCache = new Dispatcher(10);
+    public final Q2.s_2 fieldCache = new Q2.s_2(10);
 
     @Override
     public final Object map(ResponseReader reader) {

@@ -1,6 +1,5 @@
 package app.graphql.model;
 
-import app.flutter.bridge.Dispatcher;
 
 import java.util.Collections;
 
@@ -13,7 +12,7 @@ import r3.h_2;
  */
 public final class SolvoTecPlayerMapper2 implements h_2 {
     public static final C_2[] fields;
-    public final Dispatcher helper;
+    public final Q2.s_2 helper;
 
     static {
         fields = new C_2[]{
@@ -21,7 +20,7 @@ public final class SolvoTecPlayerMapper2 implements h_2 {
     }
 
     public SolvoTecPlayerMapper2() {
-        Dispatcher dispatcher = new Dispatcher(10);
+        Q2.s_2 dispatcher = new Q2.s_2(10);
         this.helper = dispatcher;
     }
 
