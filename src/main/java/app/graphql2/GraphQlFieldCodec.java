@@ -233,13 +233,13 @@ public final class GraphQlFieldCodec
 							return new GetQuestById(reader.W(GetQuestById.$responseFields[0]),
 									((ResponseMapper3) fragmentAdapter.payload).f(reader));
 						}
-						return ((QuestEntryDataMapper) this.delegate).adapter.adapt(reader);
+						return ((QuestEntryDataMapper) this.delegate).adapter.map(reader);
 					}
 					return ((GetQuestEntryRevoteFeeMapper) this.delegate).responseFieldResolver.resolve(reader);
 				}
 				return ((BundleAction) ((FragmentAdapter) this.delegate).payload).readAction(reader);
 			}
-			return ((ResultMapper) this.delegate).resultFactory.createResult(reader);
+			return ((ResultMapper) this.delegate).resultFactory.map(reader);
 		}
 		// For kind 7 the payload chain runs FragmentAdapter, then MultiFieldCodec, then
 		// UserFragmentMapper2, and each step is a cast that has to hold.
