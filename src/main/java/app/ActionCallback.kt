@@ -110,7 +110,7 @@ class ActionCallback(
                 val pagerState = argument as J.e_2
                 // getOrNull keeps a page index beyond the list from throwing and yields an empty
                 // year instead.
-                val date = dateList.getOrNull(pagerState.j()) as Date2?
+                val date = dateList.getOrNull(pagerState.currentPage) as Date2?
                 date?.year?.toString() ?: ""
             }
             5 -> {
@@ -143,9 +143,9 @@ class ActionCallback(
             7 -> {
                 val state = receiver as H.A_2
                 val currentProvider = argument as () -> Any?
-                val visibleItems = state.g().j as List<*>
-                val item1 = visibleItems.firstOrNull() as H.i_2?
-                val item2 = visibleItems.lastOrNull() as H.i_2?
+                val visibleItems = state.layoutInfo.visibleItemsInfo
+                val item1 = visibleItems.firstOrNull()
+                val item2 = visibleItems.lastOrNull()
                 // Offset toward the first or last visible item
                 if (item1 != null && item2 != null) {
                     // The offset is -14 when the current value matches the first visible item and
@@ -154,8 +154,8 @@ class ActionCallback(
                     // -14.
                     val current = (currentProvider() as Number).toInt()
                     when {
-                        current == (item1 as H.s_2).a -> com.bumptech.glide.d_2.q(-14).toFloat()
-                        current != (item2 as H.s_2).a -> 0f
+                        current == item1.index -> com.bumptech.glide.d_2.q(-14).toFloat()
+                        current != item2.index -> 0f
                         else -> com.bumptech.glide.d_2.q(14).toFloat()
                     }
                 } else {
@@ -217,8 +217,8 @@ class ActionCallback(
                 val evteRio = argument as EvteRio
                 // The index is bounds-checked, so a page past the cover photos, or a photo with no
                 // credit, gives an empty string.
-                if (pagerState.j() < evteRio.coverPhotos.size) {
-                    evteRio.coverPhotos[pagerState.j()].credit ?: empty
+                if (pagerState.currentPage < evteRio.coverPhotos.size) {
+                    evteRio.coverPhotos[pagerState.currentPage].credit ?: empty
                 } else {
                     empty
                 }

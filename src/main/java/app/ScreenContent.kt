@@ -1409,8 +1409,8 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
                 } else {
                     val view = receiver as AlertView
                     view.AlertContent(
-                        view.attributes.value as QUAlertViewAttributes, view.actions.value as List<*>,
-                        view.buttons.value as List<*>, composer, 0
+                        view.attributesState.value as QUAlertViewAttributes, view.elementsState.value as List<*>,
+                        view.actionsState.value as List<*>, composer, 0
                     )
                 }
                 return Unit

@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -134,6 +135,10 @@ class AlertView : BaseActionActivity() {
     else -> {}
     }
   }
+
+  /** renderAlert as the lowered screens call it, with their composer. */
+  fun AlertContent(attributes: QUAlertViewAttributes, elements: List<*>, actions: List<*>, composer: Composer,
+      changed: Int) = AlertViewBridge.render(this, attributes, elements, actions, composer, changed)
 
   @Composable
   fun renderAlert(
