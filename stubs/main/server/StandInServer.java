@@ -106,7 +106,8 @@ public final class StandInServer {
                 return find("users", "id", session.get("userId"));
             }
             case "getUser":
-                return find("users", "id", variables.get("id"));
+                return variables.get("id") != null ? find("users", "id", variables.get("id"))
+                        : find("users", "username", variables.get("username"));
             case "getPhotoDetail":
                 return photo(variables.get("id"));
             case "likeOrUnlikePhoto": {
