@@ -124,7 +124,7 @@ public final class StandInServer {
                 if (account == null) return Map.of("errorCode", 10013L, "errorMessage", "No account with this email");
                 if (account.get("errorCode") != null) return account;
                 if (!same(account.get("password"), variables.get("password")))
-                    return Map.of("errorCode", 10006L, "errorMessage", "Wrong password");
+                    return Map.of("errorCode", 10004L, "errorMessage", "Wrong email or password");
                 return newSession(account.get("userId"));
             }
             case "oauthSignIn": {
@@ -172,14 +172,19 @@ public final class StandInServer {
     }
 
     /**
-     * Signs a new user up: an email that has an account, or an OAuth token that has one, is
-     * refused (10005); a referral code that no user holds is refused (10051). The user starts
+     * Signs a new user up: a malformed email (10006) or an empty name (10007) is refused, as is an
+     * email that has an account, or an OAuth token that has one (10005), and a referral code that
+     * no user holds (10051). The user starts
      * from the store's "newUser" template, with the name and email given.
      */
     @SuppressWarnings("unchecked")
     private Object signUp(Map<?, ?> input) {
         Object email = input.get("email");
         Object authToken = input.get("authToken");
+        if (email != null && !String.valueOf(email).contains("@"))
+            return Map.of("errorCode", 10006L, "errorMessage", "Invalid email");
+        if (email != null && (input.get("name") == null || "".equals(input.get("name"))))
+            return Map.of("errorCode", 10007L, "errorMessage", "Invalid name");
         if ((email != null && find("accounts", "email", email) != null)
                 || (authToken != null && find("accounts", "authToken", authToken) != null))
             return Map.of("errorCode", 10005L, "errorMessage", "An account already exists");
