@@ -57,7 +57,7 @@ class GraphQLResponseMapper(val kind: Int) : Function1<Any?, Any?> {
                 badges = overview.badges.map { GraphQlMapper.toBadge((it as CreatorBadgeFragments2).gQLCreatorBadge) },
                 popupBadges = overview.popupBadges?.map { GraphQlMapper.toBadge((it as CreatorBadgeFragments2).gQLCreatorBadge) },
                 unclaimedRewards = overview.unclaimedRewards?.fragments?.userAsset?.let { UserAsset(it.type, it.value ?: 0) },
-                popupQuests = overview.popupQuests?.map { GraphQlMapper.toQuest(listOf(it as p3.GraphqlFragment)) }
+                popupQuests = overview.popupQuests?.map { GraphQlMapper.toQuest(listOf(it as p3.p_2)) }
             )
         }
         22 -> (input as GetUserByAccessTokenQuery2?)?.data?.let { PushUser(it.subscriptionId) }

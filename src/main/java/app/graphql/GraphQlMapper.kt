@@ -61,7 +61,7 @@ import app.model.UserRole
 import app.model.TrendDirection
 import app.ui.getStatKeyName
 
-import p3.GraphqlFragment
+import p3.p_2 as GraphqlFragment
 
 import com.drareza.qpx.business.common.model.AppVersion
 import com.drareza.qpx.business.common.model.Badge

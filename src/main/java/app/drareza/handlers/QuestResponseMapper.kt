@@ -170,7 +170,7 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 				val players = ranking.users?.edges?.mapNotNull {
 					it.node?.fragments?.gQLSolvoTecPlayer?.let { player -> GraphQlMapper.toSolvoTecPlayer(player) }
 				} ?: emptyList()
-				val info = ranking.users?.pageInfo?.fragments?.gQLPageInfo
+				val info = ranking.users?.pageInfo?.fragments?.pageInfo
 				users = GraphQLPagedResult(players, info?.hasNextPage ?: false, info?.endCursor)
 			}
 		}
@@ -178,7 +178,7 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 			val seasons = connection.edges?.mapNotNull {
 				it.node?.fragments?.gQLSolvoTec?.let { season -> GraphQlMapper.toSolvoTec(season) }
 			} ?: ArrayList<SolvoTec>()
-			val info = connection.pageInfo?.fragments?.gQLPageInfo
+			val info = connection.pageInfo?.fragments?.pageInfo
 			GraphQLPagedResult(seasons, info?.hasNextPage ?: false, info?.endCursor)
 		}
 		15 -> (input as FilteredQuestFeedData?)?.getFilteredQuestFeed?.fragments?.questConnection?.let {
@@ -280,7 +280,7 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 				}
 			}
 			val (hasNextPage, endCursor) =
-				GraphQlMapper.toPageInfoPair(records.pageInfo?.fragments?.gQLPageInfo)
+				GraphQlMapper.toPageInfoPair(records.pageInfo?.fragments?.pageInfo)
 			GraphQLPagedResult(recs ?: emptyList(), hasNextPage, endCursor)
 		}
 	}
