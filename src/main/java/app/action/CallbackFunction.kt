@@ -4,6 +4,7 @@ import app.analytics.AnalyticsTracker
 import app.Toaster
 import com.google.android.gms.internal.measurement.v2_2
 import com.drareza.qpx.business.common.model.Badge
+import com.drareza.qpx.business.common.model.DataItem
 import com.drareza.qpx.business.common.model.PageStatus
 import com.drareza.qpx.business.common.model.TopPlayer
 import com.drareza.qpx.business.common.popover.PopoverActivity
@@ -162,7 +163,7 @@ class CallbackFunction(
 
             13 -> {
                 val list = o as List<*>
-                (target as AlbumFragment).adapter.submitList(list)
+                (target as AlbumFragment).adapter.submitList(list as List<DataItem>)
                 result = Unit
             }
 
@@ -231,7 +232,7 @@ class CallbackFunction(
 
                             "uploadQuestCover" -> {
                                 // Close every activity stacked above the quest editor.
-                                val stack = Toaster.getApp().getActivityStack()
+                                val stack = Toaster.getApp().activityStack
                                 val list = ArrayList<Activity>()
                                 // Walks from the top of the stack down and stops at the first
                                 // QuestCreateActivity, which itself stays open.

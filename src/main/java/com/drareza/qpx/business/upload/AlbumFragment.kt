@@ -23,7 +23,7 @@ class AlbumFragment :
 
     private val viewModel: AlbumViewModel by viewModels()
 
-    private val adapter = SimpleItemAdapter<List<Album>, AlbumItemView>(
+    val adapter = SimpleItemAdapter<List<Album>, AlbumItemView>(
         viewClass = AlbumItemView::class.java,
         onBindView = { value, binding ->
         }
