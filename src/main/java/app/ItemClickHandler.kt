@@ -1,5 +1,6 @@
 package app
 
+import H.K
 import H.h_2
 import Q.t_2
 import app.compose.LoadingIndicator
@@ -8,7 +9,7 @@ import app.picker.ClickHandler
 import app.drareza.handlers.LambdaDispatcher
 import app.quest.ui.LeaderboardItemRenderer
 import app.quest.ui2.ListItemContent
-import app.quest.ui2.NullLambda
+import app.photodetail.NullLambda
 import com.drareza.qpx.AlertView
 import com.drareza.qpx.business.common.model.BadgeGroup
 import com.drareza.qpx.business.common.model.LinkedOAuthAccount
@@ -22,7 +23,7 @@ class ItemClickHandler(
         return when (opcode) {
             0 -> {
                 val scope = p1 as h_2
-                val actions = receiver as List<Any?>
+                val actions = receiver as List<Any>
                 val alertView = argument as AlertView
                 scope.K(
                     actions.size,
@@ -57,22 +58,22 @@ class ItemClickHandler(
                 // callback.
                 scope.K(
                     badges.size,
-                    t_2(18, NullLambda.INSTANCE, badges),
+                    t_2(18, NullLambda, badges),
                     e0.a_2(-632812321, ListItemContent(badges, badgeClick, 0), true)
                 )
                 Unit
             }
             else -> {
                 val scope = p1 as h_2
-                val topPlayerList = receiver as i2.c_2<*>
+                val topPlayerList = receiver as i2.c_2
                 // Count and keys come from the paged list itself, so items appended later are
                 // included when this runs again.
-                val count = topPlayerList.c()
+                val count = topPlayerList.itemCount
                 val key = t_2(21, LambdaDispatcher(19), topPlayerList)
                 val renderer = LeaderboardItemRenderer(3, topPlayerList, argument as (Any?) -> Any?)
                 k2.a_2.s(scope, count, key, e0.a_2(207769270, renderer, true), 2)
                 // Trailing loading item while more entries are being appended
-                if (topPlayerList.d().c is h2.D_2) {
+                if (topPlayerList.loadState.append is androidx.paging.LoadState.Loading) {
                     k2.a_2.r(scope, LoadingIndicator.content)
                 }
                 Unit

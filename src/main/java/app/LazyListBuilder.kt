@@ -1,5 +1,6 @@
 package app
 
+import H.K
 import H.h_2
 import Q.t_2
 import app.photodetail.NullLambda
@@ -36,7 +37,7 @@ class LazyListBuilder(val opcode: Int, val items: List<Any?>) : (Any?) -> Any? {
                 // must stay consistent with the ones used elsewhere for the same int group key.
                 scope.K(
                     items.size,
-                    t_2(28, NullLambda.INSTANCE, items),
+                    t_2(28, NullLambda, items),
                     e0.a_2(-632812321, RewardListItem(1, items), true)
                 )
                 Unit

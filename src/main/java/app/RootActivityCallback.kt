@@ -59,7 +59,7 @@ class RootActivityCallback(private val activity: RootActivity, private val id: I
             1 -> {
                 // Id 1 expects a String or null as the error description.
                 val message = p as String?
-                (activity.binding.errorStateView as ErrorStateView).descriptionText = message
+                (activity.binding.errorStateView as ErrorStateView).setDescriptionText(message)
             }
 
             else -> {
@@ -99,11 +99,11 @@ class RootActivityCallback(private val activity: RootActivity, private val id: I
                         activity.finish()
                     }
 
-                    // LOADING hides the error view, shows the animation view and calls f on it.
+                    // LOADING hides the error view, shows the animation view and plays it.
                     HomeViewModel.LOADING -> {
                         (activity.binding.errorStateView as ErrorStateView).setVisibility(View.GONE)
                         (activity.binding.lottieAnimationView as LottieAnimationView).setVisibility(View.VISIBLE)
-                        (activity.binding.lottieAnimationView as LottieAnimationView).f()
+                        (activity.binding.lottieAnimationView as LottieAnimationView).playAnimation()
                     }
 
                     // A null status changes nothing.

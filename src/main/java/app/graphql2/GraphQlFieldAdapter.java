@@ -7,11 +7,9 @@ import app.graphql.model.EntryNode;
 
 
 
-import app.graphql.model.RecordItem;
 import app.graphql.model.PageMapper;
 import app.graphql.model.EntryNodeFragments;
 import app.graphql.model.ItemNodeFragments;
-import app.graphql.model.QuestItem;
 import app.graphql.model.SummaryItem;
 import app.graphql.model.SummaryItemFragments;
 import java.util.List;
@@ -48,7 +46,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 this.payload = new FieldCallbacks(14);
                 return;
             case 15:
-                this.payload = new QuestsByThemeFragmentsMapper();
+                this.payload = new NotificationResponseReader();
                 return;
             case 20:
                 this.payload = new GraphQlAdapter(24);
@@ -130,7 +128,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
     public void r(p2.d0_2 writer) {
         switch (this.kind) {
             case 2: {
-                p3.q_2 input = ((InputVariables) this.payload).input;
+                p3.q_2 input = (p3.q_2) ((InputVariables) this.payload).input;
                 if (input.b) {
                     writer.j("filters", input.a != null ? new GraphQlAdapter(5, this) : null);
                 }
@@ -189,9 +187,9 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
             }
             case 15: {
                 String typename = reader.W(QuestsByThemeFields.FIELDS[0]);
-                QuestsByThemeFragmentsMapper mapper = (QuestsByThemeFragmentsMapper) this.payload;
-                fragments.QuestsFragment fragment = (fragments.QuestsFragment) reader.S(QuestsByThemeFragmentsMapper.FIELDS[0], new GraphQlAdapter(18, mapper));
-                return new QuestsByThemeFields(typename, new QuestsByThemeFragments(fragment));
+                NotificationResponseReader mapper = (NotificationResponseReader) this.payload;
+                app.graphql.model.QuestConnection fragment = (app.graphql.model.QuestConnection) reader.S(NotificationResponseReader.FIELDS[0], new GraphQlAdapter(18, mapper));
+                return new QuestsByThemeFields(typename, new V1QuestConnectionFragments(fragment));
             }
             case 20: {
                 PageResult result = (PageResult) reader.V(PageResultData.FIELDS[0], new GraphQlAdapter(23, this));
@@ -215,17 +213,17 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
                 String typename = reader.W(QuestItem.$responseFields[0]);
                 QuestItemFragmentsMapper mapper = (QuestItemFragmentsMapper) callbacks.payload;
-                fragments.QuestsFragment fragment = (fragments.QuestsFragment) reader.S(QuestItemFragmentsMapper.FIELDS[0], new FieldCallbacks(9, mapper));
+                app.graphql.model.QuestConnection fragment = (app.graphql.model.QuestConnection) reader.S(QuestItemFragmentsMapper.FIELDS[0], new FieldCallbacks(9, mapper));
                 return new QuestItem(typename, new QuestItemFragments(fragment));
             }
             case 12:
                 return ((LatestMapper) this.payload).reader.k(reader);
             case 17: {
                 GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
-                String typename = reader.W(RecordItem.FIELDS[0]);
+                String typename = reader.W(app.graphql.model.RecordNode.FIELDS[0]);
                 RecordItemFragmentsMapper mapper = (RecordItemFragmentsMapper) callbacks.payload;
                 app.graphql.model.RecordFragment fragment = (app.graphql.model.RecordFragment) reader.S(RecordItemFragmentsMapper.FIELDS[0], new FieldCallbacks(18, mapper));
-                return new RecordItem(typename, new app.graphql.model.RecordNodeFragments(fragment));
+                return new app.graphql.model.RecordNode(typename, new app.graphql.model.RecordNodeFragments(fragment));
             }
             case 19:
                 return ((PageMapper) this.payload).reader.readNode(reader);
@@ -257,14 +255,14 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 String typename = reader.W(DetailsItem.FIELDS[0]);
                 DetailsItemFragmentsMapper mapper = (DetailsItemFragmentsMapper) nested.target;
                 // Kind 29 below reads details through a nested adapter of this class.
-                fragments.DetailsFragment fragment = (fragments.DetailsFragment) reader.S(DetailsItemFragmentsMapper.FIELDS[0], new GraphQlFieldAdapter(29, mapper));
+                app.graphql.model.GqlPageInfo fragment = (app.graphql.model.GqlPageInfo) reader.S(DetailsItemFragmentsMapper.FIELDS[0], new GraphQlFieldAdapter(29, mapper));
                 return new DetailsItem(typename, new DetailsItemFragments(fragment));
             }
             default: {
-                // The readers value is fetched but readDetails is static, so only the reader
+                // The readers value is fetched but readPageInfo is static, so only the reader
                 // argument is used.
-                fragments.DetailsReaders readers = ((DetailsItemFragmentsMapper) this.payload).readers;
-                return fragments.DetailsReaders.readDetails(reader);
+                app.graphql.model.ModelAdapters readers = ((DetailsItemFragmentsMapper) this.payload).readers;
+                return app.graphql.model.ModelAdapters.readPageInfo(D3.a_2.of(reader));
             }
         }
     }

@@ -13,7 +13,6 @@ import app.graphql.mapper.ObjectReader;
 import app.graphql.mapper.ResponseMapper;
 import app.graphql.reader.ViewModelLazy;
 import app.graphql.writer.ResponseWriter;
-import app.graphql2.FragmentWriter;
 
 import app.model.AppUtils;
 
@@ -110,7 +109,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
         // Unlisted types reach the default branch, which expects a PageMapper value.
         switch (this.type) {
             case 1:
-                return ((EntryMapper) this.value).mapper.readEntry(viewModelLazy);
+                return ((InvitationTaskFragmentsMapper) this.value).holder.map(D3.a_2.of(viewModelLazy));
             case 6: {
                 // The cache field is fetched but the static readElement is called, so the instance
                 // does not affect the result.
@@ -176,7 +175,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
             case 0: {
                 InvitationTask3 invitationTask = (InvitationTask3) this.value;
                 responseWriter.writeString(InvitationTask3.FIELDS[0], invitationTask.typename);
-                responseWriter.writeFragment(new FragmentWriter(27, invitationTask.fragments.invitationTask));
+                responseWriter.writeFragment(new app.graphql2.MultiTypeAdapter2(27, invitationTask.fragments.invitationTask));
                 return;
             }
             case 4: {

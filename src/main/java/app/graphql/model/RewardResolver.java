@@ -172,7 +172,7 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2, mappers.Marshal
         switch (kind) {
             // The target here is unwrapped through several casts, so it must hold exactly this
             // nested shape.
-            case 3: return new Reward3(reader.W(Reward3.FIELDS[0]), new InvitationRewardItemFragments((InvitationRewardItem) reader.S(InvitationRewardItemMapper2.FIELDS[0], new PayloadMapper(5, ((FieldMapper3) ((d_2) ((TaggedCodec) target).target).e).value))));
+            case 3: return new Reward3(reader.W(Reward3.FIELDS[0]), new InvitationRewardItemFragments((InvitationRewardItem) reader.S(InvitationRewardItemMapper2.FIELDS[0], new PayloadMapper(5, ((FieldMapper3) ((d_2) ((TaggedCodec) target).value).e).value))));
             case 5: return ((ExperienceQueryMapper) target).mapper.readExperience(reader);
             case 7: return ((UserAssetMapper2) target).cache.map((reading.ViewModelLazy) reader);
             case 10: return ((RewardsMapper) target).cache.f(reader);
@@ -180,7 +180,7 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2, mappers.Marshal
             case 14: return TypeDispatcher.readSize(reader);
             case 17: return ((PhotoMapper) target).photoHelper.read((app.graphql.reader.ViewModelLazy) reader);
             case 18: return ((SocialAccountFieldMapper) target).cache.read(reader);
-            case 20: return ((ObjectFragmentsMapper2) target).cache.read(reader);
+            case 20: return ((ObjectFragmentsMapper2) target).cache.read(new readers.ViewModelLazy(D3.a_2.real(reader)));
             case 21: return new Event2(reader.W(Event2.FIELDS[0]), new NotificationEventFragments((QuestAction) reader.S(NotificationEventMapper.FIELDS[0], new PayloadMapper(20, ((FieldMapper3) ((EventBridge) target).handler).value))));
             case 24: {
                 // The cache is read into a local but never used; only the two fields come from the
@@ -190,10 +190,10 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2, mappers.Marshal
             }
             // Builds a kind-28 resolver on the nested target, so kind 28 handles the inner
             // page-info read.
-            case 27: return new PageInfo4(reader.W(PageInfo4.FIELDS[0]), new ConnectionPageInfoFragments((GqlPageInfo) reader.S(QuestPrizeQuery.FIELDS[0], new RewardResolver(28, ((TaggedCodec) ((Dispatcher) target).secondary).target))));
+            case 27: return new PageInfo4(reader.W(PageInfo4.FIELDS[0]), new ConnectionPageInfoFragments((GqlPageInfo) reader.S(QuestPrizeQuery.FIELDS[0], new RewardResolver(28, ((TaggedCodec) ((Dispatcher) target).secondary).value))));
             case 28: return ((QuestPrizeQuery) target).mapper.readPageInfo(reader);
             // Any kind not listed falls through to a Subproduct read.
-            default: return new Subproduct2(reader.W(Subproduct2.fields[0]), new SubproductFragments((Subproduct) reader.S(SeasonPlayerQueryMapper.FIELDS[0], new ResponseMapper(4, ((ReaderFactory) ((d_2) ((TaggedCodec) target).target).v).value))));
+            default: return new Subproduct2(reader.W(Subproduct2.fields[0]), new SubproductFragments((Subproduct) reader.S(SeasonPlayerQueryMapper.FIELDS[0], new ResponseMapper(4, ((ReaderFactory) ((d_2) ((TaggedCodec) target).value).v).value))));
         }
     }
 }
