@@ -2,7 +2,7 @@ package redemption;
 
 public interface Selectable {
     /**
-     * A single no-argument hook, and each implementer decides what cancelling means.
+     * A single no-argument hook: each implementer shows its bound item's details again.
      */
-    void cancelCountdown();
+    void refreshDetails();
 }

@@ -35,7 +35,7 @@ class DataItemView @JvmOverloads constructor(
     fun bindItem(dataItem: TextDataItem) {
         // Runs the base binding first, then fills the label; any item passed in must be a
         // TextDataItem.
-        super.f(dataItem)
+        super.bind(dataItem)
         with(binding.secondary as TextView) {
             text = dataItem.text
             background = context.getDrawable(
@@ -46,7 +46,7 @@ class DataItemView @JvmOverloads constructor(
         }
     }
 
-    override fun f(item: DataItem) {
+    override fun bind(item: DataItem) {
         // Casts unchecked, so binding any other DataItem type throws ClassCastException.
         bindItem(item as TextDataItem)
     }

@@ -11,7 +11,7 @@ import com.drareza.qpx.business.upload.AlbumPhotosFragment
 import com.drareza.qpx.business.upload.PhonePhotoSelectActivity
 import java.io.IOException
 
-internal class AlbumSelectionCallback(
+class AlbumSelectionCallback(
     fragment: AlbumPhotosFragment,
     private val mode: Int,
 ) : (Any?) -> Unit {

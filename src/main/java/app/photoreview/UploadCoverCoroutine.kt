@@ -15,7 +15,7 @@ internal class UploadCoverCoroutine(photos: List<UploadPhoto>, viewModel: Upload
 
     suspend fun run() {
         val response = GraphqlManager.submitInputs(mapOf(Pair("inputs", photos.map { mapOf(Pair("", it.photoId)) })))
-        viewModel.resetState()
+        UploadViewModel.resetState(viewModel)
         if (d_2.G(response)) {
             AnalyticsTracker.track("didUploadQuestCoverSucceed", mapOf(
                 Pair("operation", viewModel.arguments["operation"]),

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * Builds the upload screen state from navigation arguments; each photo is bucketed by its current
  * upload status and then driven forward by coroutines launched in viewModelScope.
  */
-class UploadViewModel(private val arguments: Map<String, Any>) : ViewModel(), UploadProgressObserver {
+class UploadViewModel(val arguments: Map<String, Any>) : ViewModel(), UploadProgressObserver {
     private val _uiState = MutableStateFlow(PhotoViewUiState(
         loadingPhoto = emptyList(),
         successPhoto = emptyList(),

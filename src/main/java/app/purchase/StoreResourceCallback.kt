@@ -38,7 +38,7 @@ class StoreResourceCallback(val fragment: StoreResourceFragment, val kind: Int) 
             else -> {
                 // Any other kind marks the given product as selected.
                 it as Product
-                fragment.gridAdapter.setSelectedProduct(it)
+                fragment.gridAdapter.selectedProduct = it
             }
         }
     }

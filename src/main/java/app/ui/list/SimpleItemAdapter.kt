@@ -65,7 +65,7 @@ open class SimpleItemAdapter(
 			}
 
 			if (payloads.findLast { it == 2 } != null) {
-				(itemView as? Selectable)?.refresh()
+				(itemView as? Selectable)?.refreshDetails()
 			}
 		}
 	}
