@@ -97,7 +97,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 // This unwraps three levels: a FieldDispatcher2 whose data is a
                 // ResponseFieldDispatcher whose data is this class. Each cast fails if the nesting
                 // differs.
-                ObjectAdapter adapter = (ObjectAdapter) ((ResponseFieldDispatcher) (((FieldDispatcher2) data).delegate)).data;
+                ObjectAdapter adapter = (ObjectAdapter) ((ResponseFieldDispatcher) (((FieldDispatcher2) data).delegate)).payload;
                 String typename = reader.readString(CreatorBadgeGroupListNode.responseFields[0]);
                 WalletResponseMapper mapper = (WalletResponseMapper) adapter.data;
                 CreatorBadgeGroup creatorBadgeGroup = (CreatorBadgeGroup) reader.readFragment(WalletResponseMapper.FIELDS[0], new FieldAdapter(2, mapper));
@@ -118,7 +118,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
             case 12:
                 return ((InviteeResponseMapper) data).cache.map(reader);
             case 16:
-                return ((r3.h_2) ((ObjectFieldMapper) data).mapper).f(D3.a_2.of(reader));
+                return ((DataFieldMapper) data).mapper.f(D3.a_2.of(reader));
             case 17:
                 return ((Dispatcher) (((FieldDispatcher2) data).delegate)).map(reader);
             case 19:
@@ -166,9 +166,9 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 return;
             }
             case 5: {
-                ReaderFactory factory = (ReaderFactory) data;
-                writer.writeString(ReaderFactory.FIELDS[0], factory.typename);
-                ProductOriginPrice fragments = factory.fragments;
+                DailyTasksData2 factory = (DailyTasksData2) data;
+                writer.writeString(DailyTasksData2.fields[0], factory.typename);
+                DailyTaskGroupFragment fragments = factory.fragments;
                 fragments.getClass();
                 DailyTaskGroup2 dailyTaskGroup = fragments.dailyTaskGroup;
                 dailyTaskGroup.getClass();

@@ -228,7 +228,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
         switch (kind) {
             case 23:
                 {
-                    ArrayList items = (ArrayList) ((ListVariables) ((MarshallerAdapter) target).target).items;
+                    ArrayList items = (ArrayList) ((ListVariables) ((MarshallerAdapter) target).target).list;
                     int size = items.size();
                     int index = 0;
                     // Index loop over a snapshot of the size; the list must not change while
@@ -242,7 +242,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                     return;
                 }
             default:
-                for (StringPair pair : (List<StringPair>) ((InputVariables) ((MarshallerAdapter) target).target).input.a) {
+                for (StringPair pair : (List<StringPair>) ((p3.q_2) ((InputVariables) ((MarshallerAdapter) target).target).input).a) {
                     itemWriter.e(pair != null ? new ProductCardBinding(3, pair) : null);
                 }
                 return;
