@@ -4,7 +4,7 @@ package app.graphql2;
 import app.graphql.model.SolvoTecData;
 import A3.d_2;
 import D3.a_2;
-import app.flutter.bridge.TaggedHolder;
+import app.graphql.model.TaggedHolder;
 import app.graphql.model.CreatorOverview2;
 import app.graphql.model.GQLUser;
 import app.graphql.model.GqlPageInfo;

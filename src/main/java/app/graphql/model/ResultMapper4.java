@@ -3,7 +3,6 @@ package app.graphql.model;
 import D3.a_2;
 import p3.ResponseField;
 import r3.ResponseFieldMapper;
-import app.flutter.bridge.ListMapper;
 
 import java.util.Collections;
 
