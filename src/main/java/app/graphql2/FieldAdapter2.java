@@ -1,5 +1,6 @@
 package app.graphql2;
 
+import app.flutter.bridge.MultiFragmentMapper;
 import app.flutter.bridge.ValueHolder;
 import app.graphql.model.DataMapper;
 import app.graphql.model.ModelAdapter2;
@@ -340,7 +341,7 @@ public final class FieldAdapter2 implements r3.i_2, r3.k_2, r3.h_2, r3.c_2, r3.j
             }
 
             case 27: {
-                delegate = new ValueHolder(6);
+                delegate = new MultiFragmentMapper(6);
                 break;
             }
 

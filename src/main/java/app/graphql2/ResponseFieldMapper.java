@@ -2,9 +2,9 @@ package app.graphql2;
 
 
 
+import app.flutter.bridge.MultiFragmentMapper;
 import app.graphql.model.ReaderResult;
 import app.graphql.model.DelegatingMapper;
-import app.flutter.bridge.BridgeCodec;
 import app.graphql.core.InputType;
 import app.graphql.core.ResponseField;
 import app.graphql.io.ResponseWriter;
@@ -167,7 +167,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
           return new ReaderField(typename, fragments);
         }
       case 27:
-        return ((BridgeCodec) ((FieldAdapter2) payload).delegate).readFrom(lazy);
+        return ((MultiFragmentMapper) ((FieldAdapter2) payload).delegate).map(lazy);
       default:
         {
           final FragmentFieldMapper mapper = ((ReaderResult) payload).mapper;

@@ -21,13 +21,17 @@ import app.graphql2.FieldDispatcher2;
 import app.graphql2.FollowingList;
 import app.graphql2.GraphQlFieldCodec;
 import app.graphql2.MultiFieldCodec;
+import app.graphql2.PageInfo3;
 import app.graphql2.PageInfo6;
+import app.graphql2.RedemptionRecordsConnection;
+import app.graphql2.ResponseAdapter2;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.List;
 
 /**
- * The connection readers: kind 5 reads the following list (FollowingList), kind 9 a quest entry
+ * The connection readers: kind 5 reads the following list (FollowingList), kind 6 the redemption
+ * records, kind 9 a quest entry
  * connection, kind 10 a SolvoTec connection, kind 11 an EvteRio connection, kind 12 a top photo
  * connection, kind 13 a quest connection, each in the order of its fields: typename, the edges
  * through the edge reader, the page info through the page-info reader, the total count.
@@ -45,6 +49,10 @@ public final class MultiFragmentMapper implements r3.h_2<Object> {
             case 5:
                 this.edgeReader = new FieldDispatcher2(19);
                 this.pageInfoReader = new FieldDispatcher2(21);
+                return;
+            case 6:
+                this.edgeReader = new ResponseAdapter2(27, null);
+                this.pageInfoReader = new ResponseAdapter2(29);
                 return;
             case 9:
                 this.edgeReader = new FieldMapper4(1);
@@ -77,6 +85,17 @@ public final class MultiFragmentMapper implements r3.h_2<Object> {
                 List edges = readEdges(reader, fields[1]);
                 PageInfo6 pageInfo = (PageInfo6) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> ((FieldDispatcher2) pageInfoReader).f(D3.a_2.of(r)));
                 return new FollowingList(typename, edges, pageInfo, reader.readInt(fields[3]));
+            }
+            case 6: {
+                // Its total count comes before its page info.
+                ResponseField[] fields = RedemptionRecordsConnection.$responseFields;
+                String typename = reader.readString(fields[0]);
+                ResponseAdapter2 edgeMapper = (ResponseAdapter2) edgeReader;
+                List edges = reader.readList(fields[1], (ResponseReader.ListReader<Object>) item ->
+                        item.readObject((ResponseReader.ObjectReader<Object>) r -> edgeMapper.map((gqlreader.ViewModelLazy) D3.a_2.of(r))));
+                Integer totalCount = reader.readInt(fields[2]);
+                PageInfo3 pageInfo = (PageInfo3) reader.readObject(fields[3], (ResponseReader.ObjectReader<Object>) r -> ((ResponseAdapter2) pageInfoReader).map((gqlreader.ViewModelLazy) D3.a_2.of(r)));
+                return new RedemptionRecordsConnection(typename, edges, totalCount, pageInfo);
             }
             case 9: {
                 ResponseField[] fields = QuestEntryConnection.FIELDS;
