@@ -133,7 +133,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2, app.graph
             return new UserAccessTokenFragment(var3, new MyUserFragments(var5));
          }
          case 17:
-            return ((UserDataMapper)this.data).v1UserAdapter.q(var1);
+            return ((UserDataMapper)this.data).v1UserAdapter.f(var1);
          case 19: {
             Object var2 = ((QuestOperationAdapter)this.data).payload;
             C_2[] var3 = TypedIdentifier.FIELDS;

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.flutter.bridge.ResponseAdapter;
+import app.flutter.bridge.PopupHelper;
 import app.graphql.model.GQLUser;
 import app.graphql.model.UserFieldAdapter;
 import app.graphql.model.UserProfile;
@@ -14,7 +14,7 @@ public final class UserDataMapper implements ResponseMapper {
     public static final ResponseField[] $responseFields;
 
     public final UserFieldAdapter userAdapter = new UserFieldAdapter(9);
-    public final ResponseAdapter v1UserAdapter = new ResponseAdapter(4);
+    public final PopupHelper v1UserAdapter = new PopupHelper(4);
 
     static {
         // Both entries are fragment fields with no type conditions, so the reader applies them

@@ -214,7 +214,7 @@ public final class DataMapper
 				return new Node8(typename2, seasonFragment);
 			}
 			case 17:
-				return ((FieldMapper3) this.value).delegate.readField(reader);
+				return ((UserV1FragmentsMapper) this.value).flutterBridge.f(reader);
 			case 20: {
 				ModelAdapters listCache = ((RootQueryMapper) this.value).listCache;
 				return ModelAdapters.readPageInfo(reader);

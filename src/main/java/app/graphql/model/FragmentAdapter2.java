@@ -164,7 +164,7 @@ public final class FragmentAdapter2
                 DelegatingFieldMapper delegatingMapper = (DelegatingFieldMapper) this.target;
                 return delegatingMapper.mapper.t(reader);
             case 24:
-                return ((UserMapper2) this.target).popupHelper.q(reader);
+                return ((UserMapper2) this.target).popupHelper.f(reader);
             case 27:
                 ModelAdapters d3 = ((PageInfoMapper3) this.target).cache;
                 return ModelAdapters.readPageInfo(reader);

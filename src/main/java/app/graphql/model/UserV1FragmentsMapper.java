@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import java.util.Collections;
 
-import app.flutter.bridge.FlutterBridge;
+import app.flutter.bridge.PopupHelper;
 import app.graphql.api.ResponseField;
 import app.graphql.mapper.ResponseMapper;
 import app.graphql.reader.FieldReader;
@@ -12,7 +12,7 @@ import app.graphql.reader.FieldReader;
  */
 public final class UserV1FragmentsMapper implements ResponseMapper {
     public static final ResponseField[] FIELDS = {ResponseField.forFragment(Collections.EMPTY_LIST), ResponseField.forFragment(Collections.EMPTY_LIST)};
-    public final FlutterBridge flutterBridge = new FlutterBridge(4);
+    public final PopupHelper flutterBridge = new PopupHelper(4);
     public final TypeDispatcher valueMapper = new TypeDispatcher(9);
 
     public UserV1FragmentsMapper() {
