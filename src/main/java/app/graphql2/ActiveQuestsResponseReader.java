@@ -2,7 +2,6 @@ package app.graphql2;
 
 import app.graphql.model.FieldMapper;
 import app.graphql.model.UserAsset2;
-import app.versioning.TaggedHolder;
 import java.util.Collections;
 
 public final class ActiveQuestsResponseReader implements r3.h_2 {
@@ -17,8 +16,8 @@ public final class ActiveQuestsResponseReader implements r3.h_2 {
 
     @Override
     public final Object f(final D3.a_2 responseReader) {
-        // The cast relies on the TaggedHolder delegate returning a UserAsset2.
-        final UserAsset2 userAsset2 = (UserAsset2) responseReader.S(FIELDS[0], new TaggedHolder(22, this));
+        // The cast relies on the user asset reader returning a UserAsset2.
+        final UserAsset2 userAsset2 = (UserAsset2) responseReader.S(FIELDS[0], (r3.k_2<Object>) app.graphql.model.FragmentReaders::readUserAsset);
 
         return new UserAssetFragments6(userAsset2);
     }

@@ -6,7 +6,6 @@ import java.util.Collections;
 import api.ResponseField;
 import mapper.ResponseMapper;
 import reader.FieldReader;
-import app.versioning.TaggedHolder;
 
 /**
  * Reads the user asset fragment and wraps it in a UserAssetFragments3.
@@ -19,9 +18,8 @@ public final class ActivityFeedParser implements ResponseMapper {
 
     @Override
     public Object parseFragments(FieldReader reader) {
-        // The fragment is read through a TaggedHolder with kind 17 that points back to this
-        // parser.
+        // The fragment is read through the user asset reader.
         return new UserAssetFragments3((UserAsset2) reader.readFragment(FIELDS[0],
-                new TaggedHolder(17, this)));
+                (r3.k_2<Object>) app.graphql.model.FragmentReaders::readUserAsset));
     }
 }

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.core.TaggedDispatcher;
 import gqlapi.ResponseField;
 import app.graphql.model.FieldMapper;
 import app.graphql.model.UserAsset2;
@@ -19,7 +18,7 @@ public final class EntryMapper implements ResponseMapper {
     @Override
     public Object map(ViewModelLazy reader) {
         // The dispatcher gets this mapper, so the nested read can reach its cache.
-        UserAsset2 asset = (UserAsset2) reader.readObject(FIELDS[0], new TaggedDispatcher(24, this));
+        UserAsset2 asset = (UserAsset2) reader.readObject(FIELDS[0], (r3.k_2<Object>) app.graphql.model.FragmentReaders::readUserAsset);
         return new DraftQuestData(asset);
     }
 }

@@ -1,7 +1,6 @@
 package app.graphql2;
 
 import D3.a_2;
-import app.core.DispatchHandler;
 import app.graphql.model.FieldMapper;
 import app.graphql.model.UserAsset2;
 import java.util.Collections;
@@ -18,6 +17,6 @@ public final class FilterConditionGroupListMapper implements h_2 {
     @Override
     public Object f(a_2 responseReader) {
         // The object read through FIELDS[0] must be a UserAsset2, or the cast fails.
-        return new UserAssetFragments2((UserAsset2) responseReader.S(FIELDS[0], new DispatchHandler(15, this)));
+        return new UserAssetFragments2((UserAsset2) responseReader.S(FIELDS[0], (r3.k_2<Object>) app.graphql.model.FragmentReaders::readUserAsset));
     }
 }

@@ -1,7 +1,6 @@
 package app.graphql2;
 
 import D3.a_2;
-import app.core.DispatchHandler;
 import app.graphql.model.FieldMapper;
 import app.graphql.model.UserIsAllowedSubmission;
 import java.util.Collections;
@@ -17,7 +16,7 @@ public final class QuestDataMapper implements h_2 {
   @Override
   public Object f(a_2 p0) {
     // FIELDS is declared lower in the file but read only when f runs, after class initialisation.
-    UserIsAllowedSubmission fragment = (UserIsAllowedSubmission) p0.S(FIELDS[0], new DispatchHandler(12, this));
+    UserIsAllowedSubmission fragment = (UserIsAllowedSubmission) p0.S(FIELDS[0], (r3.k_2<Object>) r -> app.graphql.model.FieldMapper.readSkillLevel(r));
     return new UserIsAllowedSubmissionFragments(fragment);
   }
 

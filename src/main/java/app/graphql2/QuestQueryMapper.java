@@ -1,7 +1,6 @@
 package app.graphql2;
 
 import api.ResponseField;
-import app.core.TaggedDispatcher;
 import app.graphql.model.QueryDataMapper;
 import app.graphql.model.UserAsset2;
 import java.util.Collections;
@@ -21,6 +20,6 @@ public final class QuestQueryMapper implements ResponseMapper {
   @Override
   public Object map(ViewModelLazy responseReader) {
     // The dispatcher receives this mapper; its result is cast to UserAsset2 before wrapping.
-    return new UserAssetFragments5((UserAsset2) responseReader.readObject($responseFields[0], new TaggedDispatcher(21, this)));
+    return new UserAssetFragments5((UserAsset2) responseReader.readObject($responseFields[0], (r3.k_2<Object>) app.graphql.model.FragmentReaders::readUserAsset));
   }
 }

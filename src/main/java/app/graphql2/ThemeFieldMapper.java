@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.core.TaggedDispatcher;
 import app.graphql.model.FieldMapper;
 import app.graphql.model.UserAsset2;
 import java.util.Collections;
@@ -17,7 +16,7 @@ public final class ThemeFieldMapper implements r3.h_2 {
 
     @Override
     public final Object f(D3.a_2 reader) {
-        UserAsset2 userAsset = (UserAsset2) reader.S(FIELDS[0], new TaggedDispatcher(27, this));
+        UserAsset2 userAsset = (UserAsset2) reader.S(FIELDS[0], (r3.k_2<Object>) app.graphql.model.FragmentReaders::readUserAsset);
         return new RewardCache(userAsset);
     }
 }
