@@ -6,7 +6,6 @@ import java.util.Map;
 import p3.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import app.versioning.TaggedHolder;
 
 /**
  * One class serves several operations with two variables each; caseIndex picks the variable names
@@ -184,7 +183,15 @@ public final class PagedVariables2 extends p3.u_2 {
         // Every case here must match the variable names the constructor stored for the same index.
         switch (this.caseIndex) {
             case 0:
-                return new TaggedHolder(11, this);
+                // The passwords are optional: each is written only when defined.
+                return writer -> {
+                    if (firstInput.defined) {
+                        writer.writeString("oldPassword", (String) firstInput.value);
+                    }
+                    if (secondInput.defined) {
+                        writer.writeString("newPassword", (String) secondInput.value);
+                    }
+                };
             case 1:
                 return new GraphQlFieldDispatcher(18, this);
             case 2:

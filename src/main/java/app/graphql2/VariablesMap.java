@@ -2,10 +2,8 @@ package app.graphql2;
 
 import app.graphql.model.FieldDispatcher;
 
-import app.core.DispatchHandler;
 import app.graphql.model.FragmentMarshaller;
 import signin.SignInAdapter;
-import app.versioning.TaggedHolder;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -210,17 +208,17 @@ public final class VariablesMap extends p3.u_2 {
             case 1:
                 return new SignInAdapter(13, this);
             case 2:
-                return new DispatchHandler(13, this);
+                return (r3.c_2) writer -> writer.l("id", value);
             case 3:
-                return new TaggedHolder(20, this);
+                return (r3.c_2) writer -> writer.writeCustom(value, "id");
             case 4:
                 return new FragmentMarshaller(20, this);
             case 5:
-                return new TaggedHolder(26, this);
+                return (r3.c_2) writer -> writer.writeCustom(value, "id");
             case 6:
                 return new FragmentMarshaller(26, this);
             case 7:
-                return new TaggedHolder(28, this);
+                return (r3.c_2) writer -> writer.l("id", value);
             case 8:
                 return new GraphQlFieldDispatcher(1, this);
             case 9:
