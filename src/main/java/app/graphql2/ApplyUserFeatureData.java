@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.core.DispatchHandler;
 import app.ui.ComposeUtils;
 import api.Operation;
 import api.ResponseField;
@@ -35,7 +34,12 @@ public final class ApplyUserFeatureData implements Operation {
 
     @Override
     public final Marshaller marshaller() {
-        return new DispatchHandler(9, this);
+        return new Marshaller() {
+            @Override
+            public void m(ob.m_2 writer) {
+                writer.writeBoolean($responseFields[0], applyUserFeature);
+            }
+        };
     }
 
     @Override

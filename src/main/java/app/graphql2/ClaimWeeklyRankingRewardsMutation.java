@@ -2,7 +2,6 @@ package app.graphql2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import app.core.DispatchHandler;
 import app.graphql.api.OperationData;
 import app.graphql.api.ResponseField;
 import app.graphql.io.Marshaller;
@@ -48,7 +47,12 @@ public final class ClaimWeeklyRankingRewardsMutation implements OperationData {
 
     @Override
     public final Marshaller marshaller() {
-        return new DispatchHandler(28, this);
+        return new Marshaller() {
+            @Override
+            public void m(ob.m_2 writer) {
+                writer.writeInt(FIELDS[0], result);
+            }
+        };
     }
 
     @Override

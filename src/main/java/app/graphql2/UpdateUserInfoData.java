@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.core.DispatchHandler;
 import app.ui.ComposeUtils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -39,7 +38,12 @@ public final class UpdateUserInfoData implements Operation {
   @Override
   public Marshaller marshaller() {
     // The 11 selects this type's writer in the shared handler.
-    return new DispatchHandler(11, this);
+    return new Marshaller() {
+      @Override
+      public void m(ob.m_2 writer) {
+        writer.writeBoolean(FIELDS[0], input);
+      }
+    };
   }
 
   public transient volatile String toStringValue;
