@@ -1,7 +1,6 @@
 package app.graphql2;
 
 import app.bridge.DispatchAdapter;
-import app.core.TaggedDispatcher;
 import app.graphql.runtime.ResponseSource;
 import app.graphql.runtime.Variables;
 import java.util.Collections;
@@ -62,7 +61,17 @@ public final class ListVariables extends Variables {
       case 0:
         return new DispatchAdapter(15, this);
       case 1:
-        return new TaggedDispatcher(19, this);
+        // The badges are written as a list of their ids.
+        return new ResponseSource() {
+          @Override
+          public void r(p2.d0_2 writer) {
+            writer.j("badges", (com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter) items -> {
+              for (Object badge : list) {
+                items.writeString((String) badge);
+              }
+            });
+          }
+        };
       default:
         return new FragmentAdapter(12, this);
     }

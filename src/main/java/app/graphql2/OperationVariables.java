@@ -32,7 +32,7 @@ public final class OperationVariables extends p3.u_2 {
     public final r3.c_2 c() {
         switch (this.kind) {
             case 0:
-                return new app.core.TaggedDispatcher(10, this);
+                return writer -> writer.l("type", ((app.model.QuestPermission) input).code);
             case 1:
                 return new app.core.DispatchHandler(10, this);
             case 2:

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.core.TaggedDispatcher;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -73,7 +72,13 @@ public final class QuestVariables extends p3.u_2 {
         // names.
         switch (mode) {
             case 0:
-                return new TaggedDispatcher(29, this);
+                // The time is optional: it is written only when defined.
+                return writer -> {
+                    writer.l("id", key);
+                    if (option.defined) {
+                        writer.l("time", (String) option.value);
+                    }
+                };
             case 1:
                 return new MultiTypeAdapter(0, this);
             default:
