@@ -4,7 +4,6 @@ import app.graphql.api.Operation;
 import app.graphql.api.ResponseField;
 import app.graphql.mapping.Marshaller;
 import app.ui.ComposeUtils;
-import app.versioning.TaggedHolder;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,8 +33,12 @@ public final class SaveAccountQuery implements Operation {
 
     @Override
     public final Marshaller marshaller() {
-        // Selector 10 picks the marshaller branch for this class.
-        return new TaggedHolder(10, this);
+        return new Marshaller() {
+            @Override
+            public void m(ob.m_2 writer) {
+                writer.writeBoolean(fields[0], input);
+            }
+        };
     }
 
     public final boolean equals(Object obj) {
