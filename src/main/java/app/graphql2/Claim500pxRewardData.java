@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.core.TaggedDispatcher;
 
 /**
  * Mutation result holding the int returned by claim500pxReward.
@@ -27,7 +26,7 @@ public final class Claim500pxRewardData implements p3.t_2 {
 
     @Override
     public final r3.i_2 a() {
-        return new TaggedDispatcher(14, this);
+        return writer -> writer.writeInt(FIELDS[0], rewardId);
     }
 
     @Override
