@@ -5,22 +5,15 @@ import android.os.Looper;
 import java.io.EOFException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.HashMap;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.aztec.encoder.Encoder;
-import com.google.zxing.aztec.encoder.HighLevelEncoder;
-import com.google.zxing.aztec.encoder.State;
-import com.google.zxing.aztec.encoder.Token;
-import com.google.zxing.common.BitArray;
 import com.google.zxing.common.BitMatrix;
 import app.bridge.Ints;
-import app.compare.StateComparator;
 import app.model.AppUtils;
 import app.model.EligibilityStatus;
 import app.model.PaymentCurrency;
@@ -249,225 +242,15 @@ public final class TypeDispatcher implements r3.l, r3.h_2, r3.j_2, s3.f_2, I7.d_
 		if(format != 1) {
 			throw new IllegalArgumentException("Can only encode AZTEC, but got ".concat(ComposeUtils.getBarcodeFormatName(format)));
 		} else {
-			BitArray bits = this.encodeTokens(contents.getBytes(charset));
-			int size = bits.size;
-			// Error-correction budget in bits, scaled by the percentage plus a fixed 11. For
-			// example, 100 data bits at 33% give 33 + 11 = 44, so the symbol must hold 144 bits.
-			int wordBits = size * ecc_percent / 100 + 11;
-			int totalSizeBits = size + wordBits;
-			int[] wordSizes = Encoder.WORD_SIZE;
-			BitArray stuffedBits;
-			boolean compact;
-			int layers_;
-			int totalBitsInLayer;
-			int wordSize;
-			if(layers == 0) {
-				stuffedBits = null;
-				wordSize = 0;
-				loop0: {
-					for(int i = 0; i <= 32; i++) {
-						// Candidates 0 to 3 are compact symbols with 1 to 4 layers. From 4 upward
-						// they are full symbols with i layers, so 4 layers are tried once as
-						// compact and once as full.
-						compact = i <= 3;
-						layers_ = compact ? i + 1 : i;
-						// Raw capacity of all layers is (88 + 16·L)·L for compact and (112 +
-						// 16·L)·L for full. For example, compact 1 layer gives 104 bits and full 4
-						// layers give 704.
-						totalBitsInLayer = ((compact ? 88 : 112) + (layers_ << 4)) * layers_;
-						if(totalSizeBits <= totalBitsInLayer) {
-							// Stuffing depends only on the word size, so it is redone only when a
-							// larger layer count changes the word size.
-							if(stuffedBits == null || wordSize != wordSizes[layers_]) {
-								wordSize = wordSizes[layers_];
-								stuffedBits = Encoder.stuffBits(bits, wordSize);
-							}
-							// Capacity is rounded down to whole codewords. For example, 104 bits
-							// with 6-bit words leaves 102.
-							int usableBitsInLayers = totalBitsInLayer - totalBitsInLayer % wordSize;
-							// A compact symbol stores the word count in 6 bits, so its stuffed
-							// data may not exceed 64 words.
-							if((!compact || (stuffedBits.size <= (wordSize << 6))) && (stuffedBits.size + wordBits) <= usableBitsInLayers) {
-								break loop0;
-							}
-						}
-					}
-					throw new IllegalArgumentException("Data too large for an Aztec code");
-				}
-			} else {
-				// A negative layer count requests a compact symbol, so -2 means compact with 2
-				// layers. Compact allows at most 4 layers and full at most 32.
-				compact = layers < 0;
-				layers_ = Math.abs(layers);
-				if(layers_ > (compact ? 4 : 32)) {
-					throw new IllegalArgumentException(ValueUtils.concat(layers, "Illegal value ", " for layers"));
-				}
-				totalBitsInLayer = compact ? 88 : 112;
-				totalBitsInLayer = (totalBitsInLayer + (layers_ << 4)) * layers_;
-				wordSize = wordSizes[layers_];
-				int usableBitsInLayers = totalBitsInLayer - totalBitsInLayer % wordSize;
-				stuffedBits = Encoder.stuffBits(bits, wordSize);
-				if((stuffedBits.size + wordBits) > usableBitsInLayers) {
-					throw new IllegalArgumentException("Data to large for user specified layer");
-				}
-
-				if(compact && (stuffedBits.size > (wordSize << 6))) {
-					throw new IllegalArgumentException("Data to large for user specified layer");
-				}
-			}
-
-			BitArray messageBits = Encoder.generateCheckWords(stuffedBits, totalBitsInLayer, wordSize);
-			// The mode message stores the data word count minus one, as it does the layer count.
-			int messageSizeInWords = stuffedBits.size / wordSize;
-			BitArray modeMessage = new BitArray();
-			BitArray modeMessageBits;
-			if(compact) {
-				modeMessage.appendBits(layers_ - 1, 2);
-				--messageSizeInWords;
-				modeMessage.appendBits(messageSizeInWords, 6);
-				// Compact mode message: 2 + 6 = 8 bits, padded with check words to 28 bits (7
-				// four-bit words). Full uses 5 + 11 = 16 bits, padded to 40.
-				modeMessageBits = Encoder.generateCheckWords(modeMessage, 28, 4);
-			} else {
-				modeMessage.appendBits(layers_ - 1, 5);
-				--messageSizeInWords;
-				modeMessage.appendBits(messageSizeInWords, 11);
-				modeMessageBits = Encoder.generateCheckWords(modeMessage, 40, 4);
-			}
-
-			// Symbol side before grid lines is 11 + 4·L for compact and 14 + 4·L for full. For
-			// example, a full symbol with 8 layers is 46.
-			int matrixSize = compact ? 11 : 14;
-			matrixSize += layers_ << 2;
-			int[] alignmentMap = new int[matrixSize];
-			int n;
-			if(compact) {
-				n = matrixSize;
-				for(int i = 0; i < alignmentMap.length; ++i) {
-					alignmentMap[i] = i;
-				}
-			} else {
-				// Full symbols get one extra reference-grid line every 15 modules out from the
-				// center on each side. A side of 30 gives 31, and a side of 46 gives 46 + 1 + 2 =
-				// 49.
-				n = matrixSize + 1 + 2 * ((matrixSize / 2 - 1) / 15);
-				int half = matrixSize / 2;
-				int alignmentMapCurIndex = n / 2;
-
-				for(int i = 0; i < half; ++i) {
-					// j skips one index per 15 steps, so data never lands on a grid line.
-					int j = i + i / 15;
-					alignmentMap[half - i - 1] = alignmentMapCurIndex - j - 1;
-					alignmentMap[half + i] = alignmentMapCurIndex + j + 1;
-				}
-			}
-
-			BitMatrix output = new BitMatrix(n, n);
-			int rowOffset = 0;
-
-			for(int layer = 0; layer < layers_; layer++) {
-				// Each side of a layer is rowSize columns of 2 bits, so one layer consumes
-				// rowSize·8 message bits across its four sides.
-				int rowSize = (layers_ - layer << 2) + (compact ? 9 : 12);
-
-				for(int col = 0; col < rowSize; ++col) {
-					int columnOffset = col << 1;
-
-					for(int k = 0; k < 2; ++k) {
-						// The four checks fill the top, right, bottom and left sides in that
-						// order, each from its own quarter of the layer's bits.
-						if(messageBits.get(rowOffset + columnOffset + k)) {
-							int low = layer << 1;
-							output.set(alignmentMap[low + k], alignmentMap[low + col]);
-						}
-
-						if(messageBits.get((rowSize << 1) + rowOffset + columnOffset + k)) {
-							int low = layer << 1;
-							output.set(alignmentMap[low + col], alignmentMap[matrixSize - 1 - low - k]);
-						}
-
-						if(messageBits.get((rowSize << 2) + rowOffset + columnOffset + k)) {
-							int high = matrixSize - 1 - (layer << 1);
-							output.set(alignmentMap[high - k], alignmentMap[high - col]);
-						}
-
-						if(messageBits.get(rowSize * 6 + rowOffset + columnOffset + k)) {
-							int low = layer << 1;
-							output.set(alignmentMap[matrixSize - 1 - low - col], alignmentMap[low + k]);
-						}
-					}
-				}
-
-				rowOffset += rowSize << 3;
-			}
-
-			int center = n / 2;
-			if(compact) {
-				// The compact mode message spends 7 bits per side around the bull's-eye, 28 bits
-				// in all.
-				for(int i = 0; i < 7; ++i) {
-					int offset = center - 3 + i;
-					if(modeMessageBits.get(i)) {
-						output.set(offset, center - 5);
-					}
-
-					if(modeMessageBits.get(i + 7)) {
-						output.set(center + 5, offset);
-					}
-
-					if(modeMessageBits.get(20 - i)) {
-						output.set(offset, center + 5);
-					}
-
-					if(modeMessageBits.get(27 - i)) {
-						output.set(center - 5, offset);
-					}
-				}
-			} else {
-				for(int i = 0; i < 10; ++i) {
-					// i / 5 steps over the center grid line, so each side's 10 bits straddle it.
-					int offset = i / 5 + (center - 5 + i);
-					if(modeMessageBits.get(i)) {
-						output.set(offset, center - 7);
-					}
-
-					if(modeMessageBits.get(i + 10)) {
-						output.set(center + 7, offset);
-					}
-
-					if(modeMessageBits.get(29 - i)) {
-						output.set(offset, center + 7);
-					}
-
-					if(modeMessageBits.get(39 - i)) {
-						output.set(center - 7, offset);
-					}
-				}
-			}
-
-			if(compact) {
-				Encoder.drawBullsEye(output, center, 5);
-			} else {
-				Encoder.drawBullsEye(output, center, 7);
-
-				// Grid lines lie every 16 modules from the center. Alternate modules are set,
-				// starting at the center's parity.
-				for(int i = 0, j = 0; i < matrixSize / 2 - 1; i += 15, j += 16) {
-					for(int k = center & 1; k < n; k += 2) {
-						output.set(center - j, k);
-						output.set(center + j, k);
-						output.set(k, center - j);
-						output.set(k, center + j);
-					}
-				}
-			}
+			// zxing's encoder picks the layers, stuffs the bits, adds the check words and draws the symbol.
+			BitMatrix output = Encoder.encode(contents.getBytes(charset), ecc_percent, layers).getMatrix();
 
 			// scale the symbol into a matrix of at least 200 by 200, centered
-			int inputWidth = output.width;
+			int inputWidth = output.getWidth();
 			// Output is at least 200 by 200. Larger symbols keep their size, and the ratio becomes
 			// 1.
 			int outputWidth = Math.max(200, inputWidth);
-			int inputHeight = output.height;
+			int inputHeight = output.getHeight();
 			int outputHeight = Math.max(200, inputHeight);
             // An integer scale keeps modules square. For example, a 23-wide symbol gets ratio 200
             // / 23 = 8, which is 184 pixels with 8 pixels of padding.
@@ -485,133 +268,6 @@ public final class TypeDispatcher implements r3.l, r3.h_2, r3.j_2, s3.f_2, I7.d_
 
 			return aztecOutput;
 		}
-	}
-
-	/**
-	 * Keeps every candidate encoder state after each byte and prunes them with simplifyStates. It
-	 * then emits the tokens of the best final state.
-	 */
-	private BitArray encodeTokens(byte[] data) {
-		HighLevelEncoder encoder = new HighLevelEncoder(data);
-		byte[] dataRef = encoder.text;
-		List statesList = Collections.singletonList(State.INITIAL_STATE);
-
-		int i = 0;
-
-		while(i < dataRef.length) {
-			int pairCode;
-			// Some two-byte sequences have a single code in mode 4. Pair codes 2 to 5 mark them,
-			// and 0 means no pair.
-			if(i + 1 < dataRef.length) {
-				int next = dataRef[i + 1];
-				pairCode = 0;
-				switch(dataRef[i]) {
-					case 13:
-						if(next == 10) {
-							pairCode = 2;
-						}
-						break;
-					case 44:
-						if(next == 32) {
-							pairCode = 4;
-						}
-						break;
-					case 46:
-						if(next == 32) {
-							pairCode = 3;
-						}
-						break;
-					case 58:
-						if(next == 32) {
-							pairCode = 5;
-						}
-				}
-			} else {
-				pairCode = 0;
-			}
-
-			if(pairCode > 0) {
-				LinkedList newStates = new LinkedList();
-				for(State state: (List<State>) statesList) {
-					final State nextStateForPair = state.endBinaryShift(i);
-					newStates.add(nextStateForPair.latchAndAppend(4, pairCode));
-					if(state.mode != 4) {
-						newStates.add(nextStateForPair.shiftAndAppend(4, pairCode));
-					}
-
-					if(pairCode == 3 || pairCode == 4) {
-						// Pair codes 3 and 4 can also be written in mode 2 as two codes, 16 -
-						// pairCode followed by 1. For example, pair code 3 becomes 13 then 1.
-						newStates.add(nextStateForPair.latchAndAppend(2, 16 - pairCode).latchAndAppend(2, 1));
-					}
-
-					if(state.binaryShiftByteCount > 0) {
-						newStates.add(state.addBinaryShiftChar(i).addBinaryShiftChar(i + 1));
-					}
-				}
-
-				statesList = HighLevelEncoder.simplifyStates(newStates);
-				// Skips the pair's second byte. The loop's own increment then moves past the
-				// first.
-				++i;
-			} else {
-				LinkedList newStates = new LinkedList();
-				for(State state: (List<State>) statesList) {
-					final int c = dataRef[i] & 255;
-					int[][] transitions = HighLevelEncoder.CHAR_MAP;
-					boolean checkOnlyPunctuation = transitions[state.mode][c] > 0;
-
-					State nextStateForCharacter = null;
-
-					for(int mode = 0; mode <= 4; ++mode) {
-						int charInCurrentTable = transitions[mode][c];
-						if(charInCurrentTable > 0) {
-							if(nextStateForCharacter == null) {
-								nextStateForCharacter = state.endBinaryShift(i);
-							}
-
-							// If the current mode already holds the character, the only latches
-							// tried are staying in that mode or latching to mode 2.
-							if(!checkOnlyPunctuation || mode == state.mode || mode == 2) {
-								newStates.add(nextStateForCharacter.latchAndAppend(mode, charInCurrentTable));
-							}
-
-							// Shifts are tried only when the current mode lacks the character and
-							// SHIFT_TABLE allows a shift.
-							if(!checkOnlyPunctuation && HighLevelEncoder.SHIFT_TABLE[state.mode][mode] >= 0) {
-								newStates.add(nextStateForCharacter.shiftAndAppend(mode, charInCurrentTable));
-							}
-						}
-					}
-
-					// A byte is added to binary shift when a shift run is already open, or when
-					// the current mode cannot encode the character.
-					if(state.binaryShiftByteCount > 0 || transitions[state.mode][c] == 0) {
-						newStates.add(state.addBinaryShiftChar(i));
-					}
-				}
-
-				statesList = HighLevelEncoder.simplifyStates(newStates);
-			}
-
-			++i;
-		}
-
-		State minState = (State) Collections.min(statesList, new StateComparator(4));
-        LinkedList tokens = new LinkedList();
-		// Tokens are linked backwards through previous, so addFirst restores input order.
-		// endBinaryShift closes any open run first.
-		for(Token token = minState.endBinaryShift(dataRef.length).token; token != null; token = token.previous) {
-			tokens.addFirst(token);
-		}
-
-		BitArray bits = new BitArray();
-
-		for(Object element: tokens) {
-			((Token) element).appendTo(bits, dataRef);
-		}
-
-		return bits;
 	}
 
 	public static UserEntryFee readSummary(D3.a_2 reader) {
