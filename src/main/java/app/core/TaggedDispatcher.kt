@@ -34,11 +34,25 @@ import crash.CrashGuard
 import errors.ConstructionException
 import errors.HttpStatusException
 import failures.CallException
-import fragment.BaseFragment
 import fragment.ExtraFragment
 import fragment.TaggedInputWriter
-import fragment.ValueFragment
-import holder.TaggedHolder
+import app.bridge.DispatchAdapter
+import app.graphql.model.FieldMapper
+import app.graphql.model.UserAsset2
+import app.graphql2.ClaimAllBadgeReward
+import app.graphql2.ClaimCreatorRewardData
+import app.graphql2.ClaimDailyTaskPrize
+import app.graphql2.CollectionResponseMapper
+import app.graphql2.EntryMapper
+import app.graphql2.ListVariables
+import app.graphql2.QuestQueryMapper
+import app.graphql2.ThemeFieldMapper
+import app.graphql2.UserAssetFragment
+import app.graphql2.UserAssetFragmentMapper
+import app.graphql2.UserAssetFragments
+import app.graphql2.UserAssetFragments4
+import app.graphql2.UserQuestDetailsDataFactory
+import app.versioning.TaggedHolder
 import http.HttpCall
 import http.HttpCallback
 import http.HttpResponse
@@ -61,10 +75,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.ZipInputStream
 import kotlin.text.w_2
-import links.TaggedLink
 import listitem.ListItemWriter
 import logging.AppLog
-import mapping.FieldMapper
 import mapping.FieldMarshaller
 import mapping.InputMarshaller
 import mapping.ListWriter
@@ -73,33 +85,20 @@ import model.Detail
 import model.DetailFragments
 import model.DetailFragmentsMapper
 import model.ElementList
-import model.Entry
-import model.EntryFragments
-import model.EntryFragmentsMapper
 import model.EntryList
-import model.EntryValue
 import model.InputHolder
-import model.Item
-import model.ItemFragments
-import model.ItemFragmentsMapper
 import model.ItemList
-import model.ItemValue
 import model.NestedList
-import model.Node
-import model.NodeFragments
-import model.NodeFragmentsMapper
 import model.ObjectField
 import model.RecordList
-import model.RecordValue
 import model.ScalarField
-import model.StringList
 import model.Summary
 import model.SummaryFragments
 import model.SummaryFragmentsMapper
 import model.TimedInput
 import netlog.NetLogger
-import nodes.TaggedNode
 import reader.ResponseReader
+import signin.SignInAdapter
 import reflect.InstanceAllocator
 import reflect.ObjectConstructor
 import runtime.NullBodyException
@@ -111,7 +110,7 @@ import writers.TaggedItemWriter
 
 // One class serving many callbacks; [kind] selects the behaviour of each member.
 class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, ContentInfoSource, InstallReferrerStateListener,
-    InterceptorCallback, ViewCommand, FieldMapper, ObjectReader, FieldMarshaller, ListWriter, InputMarshaller,
+    InterceptorCallback, ViewCommand, mapping.FieldMapper, ObjectReader, FieldMarshaller, ListWriter, InputMarshaller,
     app.graphql.runtime.ResponseSource {
 
     @JvmField
@@ -303,46 +302,46 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
     override fun getWrapped(): ContentInfo = target as ContentInfo
 
     /**
-     * Kinds 15, 20 and 26 read a typename and then a fragment through the mapper held by the
-     * nested TaggedNode. Kinds 24 and 21, and any other kind, read a ValueFragment; the cast of
-     * the target still fails fast if it has the wrong type.
+     * Kinds 15, 20 and 26 read a typename and then a user asset through the fragments mapper that
+     * the DispatchAdapter's SignInAdapter holds in its TaggedHolder. Kinds 24 and 21, and any other
+     * kind, read a user asset; the cast of the target still fails fast if it has the wrong type.
      */
     override fun read(reader: ResponseReader): Any = when (kind) {
         15 -> {
-            val node = ((target as TaggedHolder).target as TaggedLink).target as TaggedNode
-            val typename = reader.readString(Node.FIELDS[0])
-            val mapper = node.target as NodeFragmentsMapper
-            val fragment = reader.readObject(NodeFragmentsMapper.FIELDS[0], TaggedLink(15, mapper)) as BaseFragment
-            val fragments = NodeFragments(fragment)
-            Node(typename, fragments)
+            val node = ((target as DispatchAdapter).payload as SignInAdapter).value as TaggedHolder
+            val typename = reader.readString(ClaimAllBadgeReward.FIELDS[0])
+            val mapper = node.delegate as UserQuestDetailsDataFactory
+            val fragment = reader.readObject(UserQuestDetailsDataFactory.FIELDS[0], SignInAdapter(15, mapper)) as UserAsset2
+            val fragments = UserAssetFragments(fragment)
+            ClaimAllBadgeReward(typename, fragments)
         }
         20 -> {
-            val node = ((target as TaggedHolder).target as TaggedLink).target as TaggedNode
-            val typename = reader.readString(Entry.FIELDS[0])
-            val mapper = node.target as EntryFragmentsMapper
-            val fragment = reader.readObject(EntryFragmentsMapper.FIELDS[0], TaggedLink(20, mapper)) as BaseFragment
-            val fragments = EntryFragments(fragment)
-            Entry(typename, fragments)
+            val node = ((target as DispatchAdapter).payload as SignInAdapter).value as TaggedHolder
+            val typename = reader.readString(ClaimDailyTaskPrize.FIELDS[0])
+            val mapper = node.delegate as UserAssetFragmentMapper
+            val fragment = reader.readObject(UserAssetFragmentMapper.FIELDS[0], SignInAdapter(20, mapper)) as UserAsset2
+            val fragments = UserAssetFragments4(fragment)
+            ClaimDailyTaskPrize(typename, fragments)
         }
         24 -> {
-            val data = (target as RecordValue).data
-            ValueFragment.read(reader)
+            val data = (target as EntryMapper).cache
+            FieldMapper.readUserAsset(D3.a_2.of(reader) as reading.ViewModelLazy)
         }
         26 -> {
-            val node = ((target as TaggedHolder).target as TaggedLink).target as TaggedNode
-            val typename = reader.readString(Item.FIELDS[0])
-            val mapper = node.target as ItemFragmentsMapper
-            val fragment = reader.readObject(ItemFragmentsMapper.FIELDS[0], TaggedLink(26, mapper)) as BaseFragment
-            val fragments = ItemFragments(fragment)
-            Item(typename, fragments)
+            val node = ((target as DispatchAdapter).payload as SignInAdapter).value as TaggedHolder
+            val typename = reader.readString(ClaimCreatorRewardData.FIELDS[0])
+            val mapper = node.delegate as CollectionResponseMapper
+            val fragment = reader.readObject(CollectionResponseMapper.RESPONSE_FIELDS[0], SignInAdapter(26, mapper)) as UserAsset2
+            val fragments = UserAssetFragment(fragment)
+            ClaimCreatorRewardData(typename, fragments)
         }
         21 -> {
-            val data = (target as EntryValue).data
-            ValueFragment.read(reader)
+            val data = (target as QuestQueryMapper).queryDataMapper
+            FieldMapper.readUserAsset(D3.a_2.of(reader) as reading.ViewModelLazy)
         }
         else -> {
-            val data = (target as ItemValue).data
-            ValueFragment.read(reader)
+            val data = (target as ThemeFieldMapper).mapperFactory
+            FieldMapper.readUserAsset(D3.a_2.of(reader) as reading.ViewModelLazy)
         }
     }
 
@@ -362,7 +361,7 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
     }
 
     override fun write(itemWriter: ListItemWriter) {
-        val list = ((target as TaggedHolder).target as StringList).values as List<String>
+        val list = ((target as TaggedDispatcher).target as ListVariables).list as List<String>
         val iterator = list.iterator()
         while (iterator.hasNext()) itemWriter.writeString(iterator.next())
     }
@@ -443,7 +442,7 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
      */
     override fun marshalInput(writer: InputFieldWriter) {
         when (kind) {
-            19 -> writer.writeList("badges", TaggedCallback(18, this))
+            19 -> writer.writeList("badges", TaggedDispatcher(18, this))
             10 -> writer.writeString("type", ((target as InputHolder).value as TypeValue).rawValue)
             12 -> {
                 val input = (target as InputHolder).value as InputObject

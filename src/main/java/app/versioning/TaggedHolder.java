@@ -20,7 +20,7 @@ import app.dispatch.CompletionHelpers;
 
 import app.fetch.ResponseFetcher;
 
-import app.fragments.FieldMapper;
+import app.graphql.model.FieldMapper;
 import app.graphql.model.FieldSetFactory;
 import app.graphql.model.UserAsset2;
 import app.graphql.model.UserIsAllowedSubmission;
@@ -40,14 +40,14 @@ import app.graphql2.ClaimOnboardingRewardData;
 import app.graphql2.ClaimTaskPrize;
 import app.graphql2.CollectionResponseMapper;
 import app.graphql2.EntryMapper;
-import app.graphql.EntryRewardMapper;
+import app.graphql2.ActivityFeedParser;
 import app.graphql2.GQLUserAssetFragment;
 import app.graphql2.GQLUserAssetFragments;
 import app.graphql2.ModelAdapter;
 import app.graphql2.PagedVariables2;
 import app.graphql2.QuestQueryMapper;
 import app.graphql2.SaveAccountQuery;
-import app.graphql.TaskPrizeFragments;
+import app.graphql2.UserAssetFragmentWrapper;
 import app.graphql2.ThemeFieldMapper;
 import app.graphql2.UserAssetFragment;
 import app.graphql2.UserAssetFragmentMapper;
@@ -67,7 +67,7 @@ import app.input.PointerEventBatch;
 
 import app.insets.InsetsControllerBridge;
 
-import app.jni.JniHelpers;
+import signin.SignInAdapter;
 
 import app.layout.LayoutCoordinator;
 
@@ -197,37 +197,37 @@ public final class TaggedHolder implements VectorAnimation, BlockUserContinuatio
                 String typeName = (String) responseFields.readString(ClaimAllBadgeReward.FIELDS[0]);
                 UserQuestDetailsDataFactory signInAdapter = (UserQuestDetailsDataFactory) delegate;
                 signInAdapter.getClass();
-                Object obj = responseFields.readFragment(UserQuestDetailsDataFactory.FIELDS[0], new JniHelpers(15, signInAdapter));
+                Object obj = responseFields.readFragment(UserQuestDetailsDataFactory.FIELDS[0], new SignInAdapter(15, signInAdapter));
                 return new ClaimAllBadgeReward(typeName, new UserAssetFragments((UserAsset2) obj));
             case 13:
                 // Kinds 13, 18 and 23 pass this holder itself to the nested reader, with kind
                 // shifted by one, instead of using the delegate directly.
-                Object obj2 = responseFields.readObject(CheckUserIsAllowedEntryQuery.FIELDS[0], new JniHelpers(14, this));
+                Object obj2 = responseFields.readObject(CheckUserIsAllowedEntryQuery.FIELDS[0], new SignInAdapter(14, this));
                 return new CheckUserIsAllowedEntryQuery((CheckUserIsAllowedEntry) obj2);
             case 19:
                 String readString = (String) responseFields.readString(ClaimDailyTaskPrize.FIELDS[0]);
                 UserAssetFragmentMapper signInAdapter2 = (UserAssetFragmentMapper) delegate;
                 signInAdapter2.getClass();
-                Object obj3 = responseFields.readFragment(UserAssetFragmentMapper.FIELDS[0], new JniHelpers(20, signInAdapter2));
+                Object obj3 = responseFields.readFragment(UserAssetFragmentMapper.FIELDS[0], new SignInAdapter(20, signInAdapter2));
                 return new ClaimDailyTaskPrize(readString, new UserAssetFragments4((UserAsset2) obj3));
             case 18:
-                Object obj4 = responseFields.readList(ClaimBadgeRewardsData.FIELDS[0], new JniHelpers(19, this));
+                Object obj4 = responseFields.readList(ClaimBadgeRewardsData.FIELDS[0], new SignInAdapter(19, this));
                 return new ClaimBadgeRewardsData((List) obj4);
             case 25:
                 String readString2 = (String) responseFields.readString(ClaimCreatorRewardData.FIELDS[0]);
                 CollectionResponseMapper signInAdapter3 = (CollectionResponseMapper) delegate;
                 signInAdapter3.getClass();
-                Object obj5 = responseFields.readFragment(CollectionResponseMapper.FIELDS[0], new JniHelpers(26, signInAdapter3));
+                Object obj5 = responseFields.readFragment(CollectionResponseMapper.FIELDS[0], new SignInAdapter(26, signInAdapter3));
                 return new ClaimCreatorRewardData(readString2, new UserAssetFragment((UserAsset2) obj5));
             case 23:
-                Object obj6 = responseFields.readList(ClaimInviterTaskRewardsData.fields[0], new JniHelpers(24, this));
+                Object obj6 = responseFields.readList(ClaimInviterTaskRewardsData.fields[0], new SignInAdapter(24, this));
                 return new ClaimInviterTaskRewardsData((List) obj6);
             default:
                 String typeName2 = (String) responseFields.readString(ClaimTaskPrize.FIELDS[0]);
                 UserAssetMapper signInAdapter4 = (UserAssetMapper) delegate;
                 signInAdapter4.getClass();
-                Object obj7 = responseFields.readFragment(UserAssetMapper.fields[0], new ModelAdapter(0, signInAdapter4));
-                return new ClaimTaskPrize(typeName2, new TaskPrizeFragments((UserAsset2) obj7));
+                Object obj7 = responseFields.readFragment(UserAssetMapper.FIELDS[0], new ModelAdapter(0, signInAdapter4));
+                return new ClaimTaskPrize(typeName2, new UserAssetFragmentWrapper((UserAsset2) obj7));
         }
     }
 
@@ -237,21 +237,21 @@ public final class TaggedHolder implements VectorAnimation, BlockUserContinuatio
             case 17:
                 // Only the cast matters here: it fails fast if the delegate has the wrong type.
                 // The mapper read from it is unused, since readUserAsset is static.
-                FieldMapper instance = ((EntryRewardMapper) this.delegate).assetMapper;
+                FieldMapper instance = ((ActivityFeedParser) this.delegate).adapter;
                 return FieldMapper.readUserAsset(responseFields);
             case 22:
-                FieldMapper activityFeedParser = ((ActiveQuestsResponseReader) this.delegate).assetMapper;
+                FieldMapper activityFeedParser = ((ActiveQuestsResponseReader) this.delegate).eventNotifier;
                 return FieldMapper.readUserAsset(responseFields);
             case 21:
-                FragmentMarshaller dispatchHandler = (FragmentMarshaller) ((TaggedDispatcher) ((DispatchHandler) this.delegate).delegate).delegate;
+                FragmentMarshaller dispatchHandler = (FragmentMarshaller) ((TaggedDispatcher) ((DispatchHandler) this.delegate).payload).target;
                 dispatchHandler.getClass();
-                String readString = (String) responseFields.readString(ClaimInviteeTaskRewardFragment.selections[0]);
+                String readString = (String) responseFields.readString(ClaimInviteeTaskRewardFragment.$responseFields[0]);
                 QuestQueryMapper signInAdapter = (QuestQueryMapper) dispatchHandler.delegate;
                 signInAdapter.getClass();
-                Object obj = responseFields.readFragment(QuestQueryMapper.fields[0], new TaggedDispatcher(21, signInAdapter));
+                Object obj = responseFields.readFragment(QuestQueryMapper.$responseFields[0], new TaggedDispatcher(21, signInAdapter));
                 return new ClaimInviteeTaskRewardFragment(readString, new UserAssetFragments5((UserAsset2) obj));
             case 24:
-                FragmentMarshaller dispatchHandler2 = (FragmentMarshaller) ((TaggedDispatcher) ((DispatchHandler) this.delegate).delegate).delegate;
+                FragmentMarshaller dispatchHandler2 = (FragmentMarshaller) ((TaggedDispatcher) ((DispatchHandler) this.delegate).payload).target;
                 dispatchHandler2.getClass();
                 String readString2 = (String) responseFields.readString(ClaimOnboardingRewardData.fields[0]);
                 EntryMapper signInAdapter2 = (EntryMapper) dispatchHandler2.delegate;
@@ -259,7 +259,7 @@ public final class TaggedHolder implements VectorAnimation, BlockUserContinuatio
                 Object obj2 = responseFields.readFragment(EntryMapper.FIELDS[0], new TaggedDispatcher(24, signInAdapter2));
                 return new ClaimOnboardingRewardData(readString2, new GQLUserAssetFragment((UserAsset2) obj2));
             default:
-                FragmentMarshaller notifier = (FragmentMarshaller) ((TaggedDispatcher) ((DispatchHandler) this.delegate).delegate).delegate;
+                FragmentMarshaller notifier = (FragmentMarshaller) ((TaggedDispatcher) ((DispatchHandler) this.delegate).payload).target;
                 notifier.getClass();
                 String s = (String) responseFields.readString(ClaimEntryReward.FIELDS[0]);
                 ThemeFieldMapper themeFieldMapper = (ThemeFieldMapper) notifier.delegate;
@@ -296,7 +296,7 @@ public final class TaggedHolder implements VectorAnimation, BlockUserContinuatio
 
     @Override
     public Object readLegacy(ResponseFetcher fetcher) {
-        return (BatchClaimEntryReward) fetcher.readObject(new JniHelpers(17, this));
+        return (BatchClaimEntryReward) fetcher.readObject(new SignInAdapter(17, this));
     }
     
     @Override
@@ -359,7 +359,7 @@ public final class TaggedHolder implements VectorAnimation, BlockUserContinuatio
                 responseWriter.writeFragment(new FieldSetFactory(7, userIsAllowedSubmission));
                 return;
             case 10:
-                responseWriter.writeObject(SaveAccountQuery.FIELDS[0], ((SaveAccountQuery) delegate).input);
+                responseWriter.writeBoolean(SaveAccountQuery.fields[0], ((SaveAccountQuery) delegate).input);
                 return;
             default:
                 BatchClaimEntryReward batchClaimEntryReward = (BatchClaimEntryReward) delegate;
@@ -479,7 +479,7 @@ public final class TaggedHolder implements VectorAnimation, BlockUserContinuatio
             this.delegate = instance;
             return;
         }
-        this.delegate = new JniHelpers(6, view);
+        this.delegate = new SignInAdapter(6, view);
     }
 
     public TaggedHolder(WindowInsetsController windowInsetsController) {
