@@ -34,12 +34,28 @@ import crash.CrashGuard
 import errors.ConstructionException
 import errors.HttpStatusException
 import failures.CallException
-import fragment.ExtraFragment
 import fragment.TaggedInputWriter
 import app.bridge.DispatchAdapter
 import app.graphql.model.FieldMapper
 import app.graphql.model.UserAsset2
+import app.graphql.model.UserIsAllowedSubmission
+import app.graphql2.BatchClaimEntryReward
+import app.graphql2.CheckUserIsAllowedEntry
+import app.graphql2.Claim500pxRewardData
 import app.graphql2.ClaimAllBadgeReward
+import app.graphql2.ClaimBadgeRewardsData
+import app.graphql2.ClaimInviterTaskRewardsData
+import app.graphql2.OperationVariables
+import app.graphql2.QuestVariables
+import app.model.QuestPermission
+import app.model.SextetKey
+import app.graphql2.ClaimEntryRewardsData
+import app.graphql2.ClaimInviteeTaskRewardData
+import app.graphql2.ClaimOnboardingRewardData2
+import app.graphql2.FilterConditionGroupListMapper
+import app.graphql2.QuestDataMapper
+import app.graphql2.UserAssetFragments2
+import app.graphql2.UserIsAllowedSubmissionFragments
 import app.graphql2.ClaimCreatorRewardData
 import app.graphql2.ClaimDailyTaskPrize
 import app.graphql2.CollectionResponseMapper
@@ -57,13 +73,10 @@ import http.HttpCall
 import http.HttpCallback
 import http.HttpResponse
 import http.Invocation
-import inputs.InputObject
-import inputs.TypeValue
 import inputwriter.InputFieldWriter
 import interceptor.InterceptorCallback
 import interceptor.InterceptorRequest
 import interceptor.InterceptorResponse
-import itemwriters.TaggedElementWriter
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -81,21 +94,7 @@ import mapping.FieldMarshaller
 import mapping.InputMarshaller
 import mapping.ListWriter
 import mapping.ObjectReader
-import model.Detail
-import model.DetailFragments
-import model.DetailFragmentsMapper
-import model.ElementList
-import model.EntryList
-import model.InputHolder
-import model.ItemList
-import model.NestedList
-import model.ObjectField
-import model.RecordList
 import model.ScalarField
-import model.Summary
-import model.SummaryFragments
-import model.SummaryFragmentsMapper
-import model.TimedInput
 import netlog.NetLogger
 import reader.ResponseReader
 import signin.SignInAdapter
@@ -106,7 +105,6 @@ import sets.SharedEmptySet
 import store.NormalizedStore
 import tasks.TaggedTask
 import writer.FieldWriter
-import writers.TaggedItemWriter
 
 // One class serving many callbacks; [kind] selects the behaviour of each member.
 class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, ContentInfoSource, InstallReferrerStateListener,
@@ -216,35 +214,35 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
 
     /**
      * The kind picks the list or object that is read; 22, 25, 16 and 13 are named, and any other
-     * kind reads an ItemList. Each nested reader is built with the kind one below, or three below
-     * for ItemList, to match the kind handled in read.
+     * kind reads ClaimEntryRewardsData. Each list's items are read by the DispatchHandler of the
+     * kind one below (21, 24, 27), through the DispatchAdapter this dispatcher holds.
      */
     override fun map(reader: ResponseReader): Any = when (kind) {
         22 -> {
-            val list = reader.readList(EntryList.FIELDS[0], TaggedCallback(21, this))
-            EntryList(list)
+            val list = reader.readList(ClaimInviteeTaskRewardData.`$responseFields`[0], DispatchHandler(21, this))
+            ClaimInviteeTaskRewardData(list)
         }
         25 -> {
-            val list = reader.readList(RecordList.FIELDS[0], TaggedCallback(24, this))
-            RecordList(list)
+            val list = reader.readList(ClaimOnboardingRewardData2.fields[0], DispatchHandler(24, this))
+            ClaimOnboardingRewardData2(list)
         }
         16 -> {
-            val typename = reader.readString(Summary.FIELDS[0])
-            val mapper = target as SummaryFragmentsMapper
-            val fragment = reader.readObject(SummaryFragmentsMapper.FIELDS[0], TaggedCallback(15, mapper)) as BaseFragment
-            val fragments = SummaryFragments(fragment)
-            Summary(typename, fragments)
+            val typename = reader.readString(BatchClaimEntryReward.FIELDS[0])
+            val mapper = target as FilterConditionGroupListMapper
+            val fragment = reader.readObject(FilterConditionGroupListMapper.FIELDS[0], DispatchHandler(15, mapper)) as UserAsset2
+            val fragments = UserAssetFragments2(fragment)
+            BatchClaimEntryReward(typename, fragments)
         }
         13 -> {
-            val typename = reader.readString(Detail.FIELDS[0])
-            val mapper = target as DetailFragmentsMapper
-            val fragment = reader.readObject(DetailFragmentsMapper.FIELDS[0], TaggedCallback(12, mapper)) as ExtraFragment
-            val fragments = DetailFragments(fragment)
-            Detail(typename, fragments)
+            val typename = reader.readString(CheckUserIsAllowedEntry.FIELDS[0])
+            val mapper = target as QuestDataMapper
+            val fragment = reader.readObject(QuestDataMapper.FIELDS[0], DispatchHandler(12, mapper)) as UserIsAllowedSubmission
+            val fragments = UserIsAllowedSubmissionFragments(fragment)
+            CheckUserIsAllowedEntry(typename, fragments)
         }
         else -> {
-            val list = reader.readList(ItemList.FIELDS[0], TaggedCallback(27, this))
-            ItemList(list)
+            val list = reader.readList(ClaimEntryRewardsData.FIELDS[0], DispatchHandler(27, this))
+            ClaimEntryRewardsData(list)
         }
     }
 
@@ -348,20 +346,25 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
     override fun getSource(): Int = (target as ContentInfo).source
 
     /**
-     * Kinds 14, 18 and 11 write one field each; any other kind writes the target as an
-     * ElementList.
+     * Kinds 14, 18 and 11 write one field each; any other kind writes the target as
+     * ClaimInviterTaskRewardsData. The rewards of both lists are each written by SignInAdapter.
      */
     override fun marshal(writer: FieldWriter) {
         when (kind) {
-            14 -> writer.writeObject(ObjectField.FIELDS[0], (target as ObjectField).value)
-            18 -> writer.writeList(NestedList.FIELDS[0], (target as NestedList).value, TaggedItemWriter(19))
+            14 -> writer.writeInt(Claim500pxRewardData.FIELDS[0], (target as Claim500pxRewardData).rewardId)
+            18 -> writer.writeList(ClaimBadgeRewardsData.FIELDS[0], (target as ClaimBadgeRewardsData).claimBadgeRewards) { items, itemWriter ->
+                items?.forEach { itemWriter.writeObject(SignInAdapter(18, it)) }
+            }
             11 -> writer.writeValue(ScalarField.FIELDS[0], (target as ScalarField).value)
-            else -> writer.writeList(ElementList.FIELDS[0], (target as ElementList).value, TaggedElementWriter(20))
+            else -> writer.writeList(ClaimInviterTaskRewardsData.fields[0], (target as ClaimInviterTaskRewardsData).claimInviterTaskAllRewards as List<Any?>?) { items, itemWriter ->
+                items?.forEach { itemWriter.writeObject(SignInAdapter(23, it)) }
+            }
         }
     }
 
     override fun write(itemWriter: ListItemWriter) {
-        val list = ((target as TaggedDispatcher).target as ListVariables).list as List<String>
+        val variables = if (kind == 17) (target as DispatchAdapter).payload else (target as TaggedDispatcher).target
+        val list = (variables as ListVariables).list as List<String>
         val iterator = list.iterator()
         while (iterator.hasNext()) itemWriter.writeString(iterator.next())
     }
@@ -443,16 +446,16 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
     override fun marshalInput(writer: InputFieldWriter) {
         when (kind) {
             19 -> writer.writeList("badges", TaggedDispatcher(18, this))
-            10 -> writer.writeString("type", ((target as InputHolder).value as TypeValue).rawValue)
+            10 -> writer.writeString("type", ((target as OperationVariables).input as QuestPermission).code)
             12 -> {
-                val input = (target as InputHolder).value as InputObject
+                val input = (target as OperationVariables).input as SextetKey
                 writer.writeObject("input", TaggedInputWriter(11, input))
             }
             else -> {
-                val timed = target as TimedInput
-                writer.writeString("id", timed.id)
-                val time = timed.time
-                if (time.defined) writer.writeString("time", time.value as String)
+                val timed = target as QuestVariables
+                writer.writeString("id", timed.key)
+                val time = timed.option
+                if (time.b) writer.writeString("time", time.a as String)
             }
         }
     }
@@ -530,18 +533,18 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
     }
 
     /**
-     * Kinds 13 and 16 own a fresh fragments mapper. Kinds 22, 25 and 28 hold a TaggedHolder tagged
+     * Kinds 13 and 16 own a fresh fragments mapper. Kinds 22, 25 and 28 hold a DispatchAdapter tagged
      * with the kind three below. Any other kind gets a node provider, the extended one from API
      * 26.
      */
     constructor(kind: Int) {
         this.kind = kind
         target = when (kind) {
-            13 -> DetailFragmentsMapper()
-            16 -> SummaryFragmentsMapper()
-            22 -> TaggedHolder(19)
-            25 -> TaggedHolder(22)
-            28 -> TaggedHolder(25)
+            13 -> QuestDataMapper()
+            16 -> FilterConditionGroupListMapper()
+            22 -> DispatchAdapter(19)
+            25 -> DispatchAdapter(22)
+            28 -> DispatchAdapter(25)
             else -> if (Build.VERSION.SDK_INT >= 26) ExtendedNodeProvider(this) else BasicNodeProvider(this)
         }
     }
