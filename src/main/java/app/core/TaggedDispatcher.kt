@@ -34,22 +34,49 @@ import crash.CrashGuard
 import errors.ConstructionException
 import errors.HttpStatusException
 import failures.CallException
-import fragment.BaseFragment
-import fragment.ExtraFragment
 import fragment.TaggedInputWriter
-import fragment.ValueFragment
-import holder.TaggedHolder
+import app.bridge.DispatchAdapter
+import app.graphql.model.FieldMapper
+import app.graphql.model.UserAsset2
+import app.graphql.model.UserIsAllowedSubmission
+import app.graphql2.BatchClaimEntryReward
+import app.graphql2.CheckUserIsAllowedEntry
+import app.graphql2.Claim500pxRewardData
+import app.graphql2.ClaimAllBadgeReward
+import app.graphql2.ClaimBadgeRewardsData
+import app.graphql2.ClaimInviterTaskRewardsData
+import app.graphql2.OperationVariables
+import app.graphql2.QuestVariables
+import app.model.QuestPermission
+import app.model.SextetKey
+import app.graphql2.ClaimEntryRewardsData
+import app.graphql2.ClaimInviteeTaskRewardData
+import app.graphql2.ClaimOnboardingRewardData2
+import app.graphql2.FilterConditionGroupListMapper
+import app.graphql2.QuestDataMapper
+import app.graphql2.UserAssetFragments2
+import app.graphql2.UserIsAllowedSubmissionFragments
+import app.graphql2.ClaimCreatorRewardData
+import app.graphql2.ClaimDailyTaskPrize
+import app.graphql2.CollectionResponseMapper
+import app.graphql2.EntryMapper
+import app.graphql2.ListVariables
+import app.graphql2.QuestQueryMapper
+import app.graphql2.ThemeFieldMapper
+import app.graphql2.UserAssetFragment
+import app.graphql2.UserAssetFragmentMapper
+import app.graphql2.UserAssetFragments
+import app.graphql2.UserAssetFragments4
+import app.graphql2.UserQuestDetailsDataFactory
+import app.versioning.TaggedHolder
 import http.HttpCall
 import http.HttpCallback
 import http.HttpResponse
 import http.Invocation
-import inputs.InputObject
-import inputs.TypeValue
 import inputwriter.InputFieldWriter
 import interceptor.InterceptorCallback
 import interceptor.InterceptorRequest
 import interceptor.InterceptorResponse
-import itemwriters.TaggedElementWriter
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -61,45 +88,16 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.ZipInputStream
 import kotlin.text.w_2
-import links.TaggedLink
 import listitem.ListItemWriter
 import logging.AppLog
-import mapping.FieldMapper
 import mapping.FieldMarshaller
 import mapping.InputMarshaller
 import mapping.ListWriter
 import mapping.ObjectReader
-import model.Detail
-import model.DetailFragments
-import model.DetailFragmentsMapper
-import model.ElementList
-import model.Entry
-import model.EntryFragments
-import model.EntryFragmentsMapper
-import model.EntryList
-import model.EntryValue
-import model.InputHolder
-import model.Item
-import model.ItemFragments
-import model.ItemFragmentsMapper
-import model.ItemList
-import model.ItemValue
-import model.NestedList
-import model.Node
-import model.NodeFragments
-import model.NodeFragmentsMapper
-import model.ObjectField
-import model.RecordList
-import model.RecordValue
 import model.ScalarField
-import model.StringList
-import model.Summary
-import model.SummaryFragments
-import model.SummaryFragmentsMapper
-import model.TimedInput
 import netlog.NetLogger
-import nodes.TaggedNode
 import reader.ResponseReader
+import signin.SignInAdapter
 import reflect.InstanceAllocator
 import reflect.ObjectConstructor
 import runtime.NullBodyException
@@ -107,11 +105,10 @@ import sets.SharedEmptySet
 import store.NormalizedStore
 import tasks.TaggedTask
 import writer.FieldWriter
-import writers.TaggedItemWriter
 
 // One class serving many callbacks; [kind] selects the behaviour of each member.
 class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, ContentInfoSource, InstallReferrerStateListener,
-    InterceptorCallback, ViewCommand, FieldMapper, ObjectReader, FieldMarshaller, ListWriter, InputMarshaller,
+    InterceptorCallback, ViewCommand, mapping.FieldMapper, ObjectReader, FieldMarshaller, ListWriter, InputMarshaller,
     app.graphql.runtime.ResponseSource {
 
     @JvmField
@@ -217,35 +214,35 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
 
     /**
      * The kind picks the list or object that is read; 22, 25, 16 and 13 are named, and any other
-     * kind reads an ItemList. Each nested reader is built with the kind one below, or three below
-     * for ItemList, to match the kind handled in read.
+     * kind reads ClaimEntryRewardsData. Each list's items are read by the DispatchHandler of the
+     * kind one below (21, 24, 27), through the DispatchAdapter this dispatcher holds.
      */
     override fun map(reader: ResponseReader): Any = when (kind) {
         22 -> {
-            val list = reader.readList(EntryList.FIELDS[0], TaggedCallback(21, this))
-            EntryList(list)
+            val list = reader.readList(ClaimInviteeTaskRewardData.`$responseFields`[0], DispatchHandler(21, this))
+            ClaimInviteeTaskRewardData(list)
         }
         25 -> {
-            val list = reader.readList(RecordList.FIELDS[0], TaggedCallback(24, this))
-            RecordList(list)
+            val list = reader.readList(ClaimOnboardingRewardData2.fields[0], DispatchHandler(24, this))
+            ClaimOnboardingRewardData2(list)
         }
         16 -> {
-            val typename = reader.readString(Summary.FIELDS[0])
-            val mapper = target as SummaryFragmentsMapper
-            val fragment = reader.readObject(SummaryFragmentsMapper.FIELDS[0], TaggedCallback(15, mapper)) as BaseFragment
-            val fragments = SummaryFragments(fragment)
-            Summary(typename, fragments)
+            val typename = reader.readString(BatchClaimEntryReward.FIELDS[0])
+            val mapper = target as FilterConditionGroupListMapper
+            val fragment = reader.readObject(FilterConditionGroupListMapper.FIELDS[0], DispatchHandler(15, mapper)) as UserAsset2
+            val fragments = UserAssetFragments2(fragment)
+            BatchClaimEntryReward(typename, fragments)
         }
         13 -> {
-            val typename = reader.readString(Detail.FIELDS[0])
-            val mapper = target as DetailFragmentsMapper
-            val fragment = reader.readObject(DetailFragmentsMapper.FIELDS[0], TaggedCallback(12, mapper)) as ExtraFragment
-            val fragments = DetailFragments(fragment)
-            Detail(typename, fragments)
+            val typename = reader.readString(CheckUserIsAllowedEntry.FIELDS[0])
+            val mapper = target as QuestDataMapper
+            val fragment = reader.readObject(QuestDataMapper.FIELDS[0], DispatchHandler(12, mapper)) as UserIsAllowedSubmission
+            val fragments = UserIsAllowedSubmissionFragments(fragment)
+            CheckUserIsAllowedEntry(typename, fragments)
         }
         else -> {
-            val list = reader.readList(ItemList.FIELDS[0], TaggedCallback(27, this))
-            ItemList(list)
+            val list = reader.readList(ClaimEntryRewardsData.FIELDS[0], DispatchHandler(27, this))
+            ClaimEntryRewardsData(list)
         }
     }
 
@@ -303,66 +300,71 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
     override fun getWrapped(): ContentInfo = target as ContentInfo
 
     /**
-     * Kinds 15, 20 and 26 read a typename and then a fragment through the mapper held by the
-     * nested TaggedNode. Kinds 24 and 21, and any other kind, read a ValueFragment; the cast of
-     * the target still fails fast if it has the wrong type.
+     * Kinds 15, 20 and 26 read a typename and then a user asset through the fragments mapper that
+     * the DispatchAdapter's SignInAdapter holds in its TaggedHolder. Kinds 24 and 21, and any other
+     * kind, read a user asset; the cast of the target still fails fast if it has the wrong type.
      */
     override fun read(reader: ResponseReader): Any = when (kind) {
         15 -> {
-            val node = ((target as TaggedHolder).target as TaggedLink).target as TaggedNode
-            val typename = reader.readString(Node.FIELDS[0])
-            val mapper = node.target as NodeFragmentsMapper
-            val fragment = reader.readObject(NodeFragmentsMapper.FIELDS[0], TaggedLink(15, mapper)) as BaseFragment
-            val fragments = NodeFragments(fragment)
-            Node(typename, fragments)
+            val node = ((target as DispatchAdapter).payload as SignInAdapter).value as TaggedHolder
+            val typename = reader.readString(ClaimAllBadgeReward.FIELDS[0])
+            val mapper = node.delegate as UserQuestDetailsDataFactory
+            val fragment = reader.readObject(UserQuestDetailsDataFactory.FIELDS[0], SignInAdapter(15, mapper)) as UserAsset2
+            val fragments = UserAssetFragments(fragment)
+            ClaimAllBadgeReward(typename, fragments)
         }
         20 -> {
-            val node = ((target as TaggedHolder).target as TaggedLink).target as TaggedNode
-            val typename = reader.readString(Entry.FIELDS[0])
-            val mapper = node.target as EntryFragmentsMapper
-            val fragment = reader.readObject(EntryFragmentsMapper.FIELDS[0], TaggedLink(20, mapper)) as BaseFragment
-            val fragments = EntryFragments(fragment)
-            Entry(typename, fragments)
+            val node = ((target as DispatchAdapter).payload as SignInAdapter).value as TaggedHolder
+            val typename = reader.readString(ClaimDailyTaskPrize.FIELDS[0])
+            val mapper = node.delegate as UserAssetFragmentMapper
+            val fragment = reader.readObject(UserAssetFragmentMapper.FIELDS[0], SignInAdapter(20, mapper)) as UserAsset2
+            val fragments = UserAssetFragments4(fragment)
+            ClaimDailyTaskPrize(typename, fragments)
         }
         24 -> {
-            val data = (target as RecordValue).data
-            ValueFragment.read(reader)
+            val data = (target as EntryMapper).cache
+            FieldMapper.readUserAsset(D3.a_2.of(reader) as reading.ViewModelLazy)
         }
         26 -> {
-            val node = ((target as TaggedHolder).target as TaggedLink).target as TaggedNode
-            val typename = reader.readString(Item.FIELDS[0])
-            val mapper = node.target as ItemFragmentsMapper
-            val fragment = reader.readObject(ItemFragmentsMapper.FIELDS[0], TaggedLink(26, mapper)) as BaseFragment
-            val fragments = ItemFragments(fragment)
-            Item(typename, fragments)
+            val node = ((target as DispatchAdapter).payload as SignInAdapter).value as TaggedHolder
+            val typename = reader.readString(ClaimCreatorRewardData.FIELDS[0])
+            val mapper = node.delegate as CollectionResponseMapper
+            val fragment = reader.readObject(CollectionResponseMapper.RESPONSE_FIELDS[0], SignInAdapter(26, mapper)) as UserAsset2
+            val fragments = UserAssetFragment(fragment)
+            ClaimCreatorRewardData(typename, fragments)
         }
         21 -> {
-            val data = (target as EntryValue).data
-            ValueFragment.read(reader)
+            val data = (target as QuestQueryMapper).queryDataMapper
+            FieldMapper.readUserAsset(D3.a_2.of(reader) as reading.ViewModelLazy)
         }
         else -> {
-            val data = (target as ItemValue).data
-            ValueFragment.read(reader)
+            val data = (target as ThemeFieldMapper).mapperFactory
+            FieldMapper.readUserAsset(D3.a_2.of(reader) as reading.ViewModelLazy)
         }
     }
 
     override fun getSource(): Int = (target as ContentInfo).source
 
     /**
-     * Kinds 14, 18 and 11 write one field each; any other kind writes the target as an
-     * ElementList.
+     * Kinds 14, 18 and 11 write one field each; any other kind writes the target as
+     * ClaimInviterTaskRewardsData. The rewards of both lists are each written by SignInAdapter.
      */
     override fun marshal(writer: FieldWriter) {
         when (kind) {
-            14 -> writer.writeObject(ObjectField.FIELDS[0], (target as ObjectField).value)
-            18 -> writer.writeList(NestedList.FIELDS[0], (target as NestedList).value, TaggedItemWriter(19))
+            14 -> writer.writeInt(Claim500pxRewardData.FIELDS[0], (target as Claim500pxRewardData).rewardId)
+            18 -> writer.writeList(ClaimBadgeRewardsData.FIELDS[0], (target as ClaimBadgeRewardsData).claimBadgeRewards) { items, itemWriter ->
+                items?.forEach { itemWriter.writeObject(SignInAdapter(18, it)) }
+            }
             11 -> writer.writeValue(ScalarField.FIELDS[0], (target as ScalarField).value)
-            else -> writer.writeList(ElementList.FIELDS[0], (target as ElementList).value, TaggedElementWriter(20))
+            else -> writer.writeList(ClaimInviterTaskRewardsData.fields[0], (target as ClaimInviterTaskRewardsData).claimInviterTaskAllRewards as List<Any?>?) { items, itemWriter ->
+                items?.forEach { itemWriter.writeObject(SignInAdapter(23, it)) }
+            }
         }
     }
 
     override fun write(itemWriter: ListItemWriter) {
-        val list = ((target as TaggedHolder).target as StringList).values as List<String>
+        val variables = if (kind == 17) (target as DispatchAdapter).payload else (target as TaggedDispatcher).target
+        val list = (variables as ListVariables).list as List<String>
         val iterator = list.iterator()
         while (iterator.hasNext()) itemWriter.writeString(iterator.next())
     }
@@ -443,17 +445,17 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
      */
     override fun marshalInput(writer: InputFieldWriter) {
         when (kind) {
-            19 -> writer.writeList("badges", TaggedCallback(18, this))
-            10 -> writer.writeString("type", ((target as InputHolder).value as TypeValue).rawValue)
+            19 -> writer.writeList("badges", TaggedDispatcher(18, this))
+            10 -> writer.writeString("type", ((target as OperationVariables).input as QuestPermission).code)
             12 -> {
-                val input = (target as InputHolder).value as InputObject
+                val input = (target as OperationVariables).input as SextetKey
                 writer.writeObject("input", TaggedInputWriter(11, input))
             }
             else -> {
-                val timed = target as TimedInput
-                writer.writeString("id", timed.id)
-                val time = timed.time
-                if (time.defined) writer.writeString("time", time.value as String)
+                val timed = target as QuestVariables
+                writer.writeString("id", timed.key)
+                val time = timed.option
+                if (time.b) writer.writeString("time", time.a as String)
             }
         }
     }
@@ -531,18 +533,18 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
     }
 
     /**
-     * Kinds 13 and 16 own a fresh fragments mapper. Kinds 22, 25 and 28 hold a TaggedHolder tagged
+     * Kinds 13 and 16 own a fresh fragments mapper. Kinds 22, 25 and 28 hold a DispatchAdapter tagged
      * with the kind three below. Any other kind gets a node provider, the extended one from API
      * 26.
      */
     constructor(kind: Int) {
         this.kind = kind
         target = when (kind) {
-            13 -> DetailFragmentsMapper()
-            16 -> SummaryFragmentsMapper()
-            22 -> TaggedHolder(19)
-            25 -> TaggedHolder(22)
-            28 -> TaggedHolder(25)
+            13 -> QuestDataMapper()
+            16 -> FilterConditionGroupListMapper()
+            22 -> DispatchAdapter(19)
+            25 -> DispatchAdapter(22)
+            28 -> DispatchAdapter(25)
             else -> if (Build.VERSION.SDK_INT >= 26) ExtendedNodeProvider(this) else BasicNodeProvider(this)
         }
     }
