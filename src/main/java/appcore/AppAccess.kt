@@ -11,6 +11,8 @@ object AppAccess {
 
     fun showToast(type: ToastType, message: String, gravity: Int) = Toaster.show(type, message, gravity)
 
+    fun showMessage(message: String) = Toaster.showError(message)
+
     fun logEvent(event: String) {
         Log.d("callApp", event)
     }

@@ -17,4 +17,8 @@ object ErrorMapper {
     fun map(response: ApiResponse): String = message(response)
 
     fun toError(response: ApiResponse): String = message(response)
+
+    fun toMessage(response: ApiResponse): String = message(response)
+
+    fun errorMessage(response: ApiResponse): String = message(response)
 }

@@ -20,6 +20,9 @@ import kotlinx.coroutines.flow.flow
 object AppPreferences {
     private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "DrareZa")
     private val app = App.instance
+
+    /** The store under the name some callers reach it by. */
+    val instance: AppPreferences get() = this
     /**
      * Resolved once, when the object is first touched; the preferencesDataStore delegate keeps one
      * store per process for the "DrareZa" file.

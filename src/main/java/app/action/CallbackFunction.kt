@@ -231,7 +231,7 @@ class CallbackFunction(
 
                             "uploadQuestCover" -> {
                                 // Close every activity stacked above the quest editor.
-                                val stack = Toaster.getApp().getActivityStack()
+                                val stack = Toaster.getApp().activityStack
                                 val list = ArrayList<Activity>()
                                 // Walks from the top of the stack down and stops at the first
                                 // QuestCreateActivity, which itself stays open.

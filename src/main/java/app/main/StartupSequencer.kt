@@ -13,7 +13,7 @@ open class StartupSequencer : ViewModel() {
         viewModelScope.launch { StartupStepRunner(index, items, this@StartupSequencer, onComplete).run() }
     }
 
-    fun showDialogs(items: List<StartupStep>, index: Int, onComplete: () -> Unit) = runNext(items, index, onComplete)
+    fun showDialogs(items: List<StartupStep>, index: Int, onComplete: () -> Any?) = runNext(items, index) { onComplete() }
 }
 
 /** The start-up sequencer under the name the retry steps use. */

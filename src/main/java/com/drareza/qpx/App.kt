@@ -71,6 +71,9 @@ class App : Application {
    * First closes everything above the nearest "quest/detail" container; if none exists, the whole
    * stack is finished.
    */
+  /** The activity that performs entity actions (follow, block, ...): the topmost BaseActionActivity. */
+  fun entityActionHandler(): BaseActionActivity? = findBaseActivity()
+
   fun finishActivitiesAboveDetail(): Unit {
     val targetContainer = "quest/detail"
     val activitiesToClose = java.util.ArrayList<Activity>()
