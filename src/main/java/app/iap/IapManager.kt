@@ -12,7 +12,7 @@ import app.billing.IapManager as BillingIapManager
 import app.billing.PurchaseProcessingCoroutine
 import com.google.firebase.datatransport.TransportRegistrar
 import com.drareza.qpx.business.common.model.PurchaseStatus
-import common.AppContextProvider
+import app.Toaster
 import components.IncludedLayoutBinding
 import coroutines.CoroutineLauncher
 import encoding.PriorityCodec
@@ -125,7 +125,7 @@ class IapManager(@JvmField val kind: Int) : ReplyCallback, InsetsListener, Paylo
     override fun onApplyInsets(view: View, windowInsets: WindowInsetsHolder): WindowInsetsHolder {
         // Type mask 7 selects the insets of the bars around the window, and the bottom value is
         // used as the margin.
-        val insets = windowInsets.impl.getInsets(7)
+        val insets = windowInsets.getInsets(7)
 
         //insets.bottom 为 底部小白条、底部导航栏的高度
         val layoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
@@ -192,13 +192,13 @@ class IapManager(@JvmField val kind: Int) : ReplyCallback, InsetsListener, Paylo
                     // The callback is optional, so a cancellation with no callback registered is
                     // silently dropped.
                     BillingIapManager.pendingResult?.invoke(
-                        PurchaseStatus.fail(AppContextProvider.get().getString(2131821119))
+                        PurchaseStatus.fail(Toaster.getApp().getString(2131821119))
                     )
                 }
 
                 else -> {
                     BillingIapManager.pendingResult?.invoke(
-                        PurchaseStatus.fail(AppContextProvider.get().getString(2131820803))
+                        PurchaseStatus.fail(Toaster.getApp().getString(2131820803))
                     )
 
                 }
