@@ -42,7 +42,7 @@ class DeferredAction(
                 val quest = payload as Quest
                 // read the state so it is tracked as a dependency
                 currentTimeState.value
-                val questState = quest.questState
+                val questState = quest.getQuestState() as ArrayList<QuestState>
                 val canEdit = flag
                 // When editing is allowed, COUNT_DOWN is always prepended; otherwise only if the
                 // user has entries or the quest has no typeResource.
