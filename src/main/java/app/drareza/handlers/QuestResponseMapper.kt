@@ -6,6 +6,9 @@ import user.CurrentUserHolder
 import app.bridge2.Processor
 import app.bridge2.UpdateAccountAction
 import app.graphql.GraphQlMapper
+import app.graphql.model.Edge9
+import app.graphql2.GetRedemptionProductsByCategory
+import app.graphql2.PromotionRedemptionProduct
 import app.graphql2.ActiveQuestsQuery
 import app.graphql2.AllActiveQuestsData
 import app.graphql2.ArchiveThemesData
@@ -106,13 +109,13 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 		}
 		8 -> (input as PreviousNextQuestEntriesData?)?.previousNextQuestEntries?.fragments?.gQLQuestEntryConnection?.let { connection ->
 			val entries = connection.edges?.mapNotNull { edge ->
-				edge.node?.let { node ->
+				(edge as Edge9).node?.let { node ->
 					val cursor = edge.cursor ?: ""
 					val submission = node.fragments.gQLQuestSubmission
 					QuestEntry(
 						submission.id,
-						submission.image?.fragments?.gQLPhoto?.let { GraphQlMapper.toPhoto(it) },
-						submission.rate,
+						submission.image?.fragments?.image?.let { GraphQlMapper.toPhoto(it) },
+						submission.integral,
 						submission.rank ?: 0,
 						cursor,
 					)
@@ -135,13 +138,13 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 		}
 		10 -> (input as GetQuestEntriesData?)?.getQuestEntries?.fragments?.gQLQuestEntryConnection?.let { connection ->
 			val entries = connection.edges?.mapNotNull { edge ->
-				edge.node?.let { node ->
+				(edge as Edge9).node?.let { node ->
 					val cursor = edge.cursor ?: ""
 					val submission = node.fragments.gQLQuestSubmission
 					QuestEntry(
 						submission.id,
-						submission.image?.fragments?.gQLPhoto?.let { GraphQlMapper.toPhoto(it) },
-						submission.rate,
+						submission.image?.fragments?.image?.let { GraphQlMapper.toPhoto(it) },
+						submission.integral,
 						submission.rank ?: 0,
 						cursor,
 					)
@@ -253,11 +256,11 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 		26 -> (input as GetRedemptionProductsByCategoryQuery?)?.category?.map {
 			// The non-null assertion throws NullPointerException if any product lacks the
 			// fragment, failing the whole list instead of skipping that item.
-			GraphQlMapper.toRedemptionProduct(it.fragments.gQLRedemptionProduct!!)
+			GraphQlMapper.toRedemptionProduct((it as GetRedemptionProductsByCategory).fragments.gQLRedemptionProduct!!)
 		}
 		27 -> (input as PromotionRedemptionData?)?.products?.map {
 			// Same rule as kind 26: one product without the fragment fails the whole list.
-			val p = it.fragments.gQLRedemptionProduct!!
+			val p = (it as PromotionRedemptionProduct).fragments.gQLRedemptionProduct!!
 			GraphQlMapper.toRedemptionProduct(p)
 		}
 		28 -> (input as CreateOrderData?)?.createOrder?.fragments?.gQLOrder?.let {
