@@ -179,7 +179,7 @@ public final class StandInServer {
      */
     @SuppressWarnings("unchecked")
     private Object signUp(Map<?, ?> input) {
-        Object email = input.get("email");
+        Object email = "".equals(input.get("email")) ? null : input.get("email");
         Object authToken = input.get("authToken");
         if (email != null && !String.valueOf(email).contains("@"))
             return Map.of("errorCode", 10006L, "errorMessage", "Invalid email");
