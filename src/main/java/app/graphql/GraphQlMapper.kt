@@ -529,10 +529,10 @@ internal object GraphQlMapper {
                     toPhotoWithId(it.first,it.second)
                 }
             } ?: listOf(),
-            hasNextPage = gQLPhotoConnection.pageInfo?.fragments?.pageInfo?.hasNextPage ?: false,
-            endCursor = gQLPhotoConnection.pageInfo?.fragments?.pageInfo?.endCursor,
-            hasPreviousPage = gQLPhotoConnection.pageInfo?.fragments?.pageInfo?.hasPreviousPage ?: false,
-            startCursor = gQLPhotoConnection.pageInfo?.fragments?.pageInfo?.startCursor
+            hasNextPage = gQLPhotoConnection.pageInfo?.fragments?.gQLPageInfo?.hasNextPage ?: false,
+            endCursor = gQLPhotoConnection.pageInfo?.fragments?.gQLPageInfo?.endCursor,
+            hasPreviousPage = gQLPhotoConnection.pageInfo?.fragments?.gQLPageInfo?.hasPreviousPage ?: false,
+            startCursor = gQLPhotoConnection.pageInfo?.fragments?.gQLPageInfo?.startCursor
         )
     }
 
@@ -957,7 +957,7 @@ internal object GraphQlMapper {
      */
     fun toEvteRioPagedResult(gQLEvteRioConnection: EvteRioConnection): GraphQLPagedResult<EvteRio>{
         // A missing pageInfo gives hasNext false and a null cursor.
-        val (hasNext, cursor) = toPageInfoPair( gQLEvteRioConnection.pageInfo?.fragments?.pageInfo)
+        val (hasNext, cursor) = toPageInfoPair(gQLEvteRioConnection.pageInfo?.fragments?.pageInfo)
 
         // Nodes without a evteRio fragment are skipped, so items can be fewer than edges.
         return GraphQLPagedResult(
