@@ -19,7 +19,7 @@ internal suspend fun likePhotoCoroutine(
 	if (d_2.G(result)) {
 		continuation.resumeWith(Result.success(false))
 	} else {
-		result.handle()
+		result.handleError()
 		// With a token, the event uses the response photo's id, or an empty id when the response
 		// has no photo.
 		if (token.isNotEmpty()) {

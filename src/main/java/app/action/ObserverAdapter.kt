@@ -15,7 +15,7 @@ class ObserverAdapter private constructor(
 
     constructor(function: ChangeCallback) : this(1, function)
 
-    constructor(function: AlbumSelectionCallback) : this(4, function)
+    internal constructor(function: AlbumSelectionCallback) : this(4, function)
 
     constructor(function: CallbackFunction) : this(0, function)
 

@@ -387,7 +387,7 @@ class MainActivity : BaseActionActivity(), View.OnClickListener, TabNavigator {
                     MainDialogType.showDecayDialog,
                 ),
                 0,
-                InitialValueProvider(13),
+                InitialValueProvider(13)::invoke,
             )
         }
     }
