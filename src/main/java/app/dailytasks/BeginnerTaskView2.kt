@@ -9,7 +9,7 @@ import com.drareza.qpx.business.common.model.TaskGroup
 import databinding.BeginnerTaskView2Binding
 import app.ui.list.SimpleItemView
 
-class BeginnerTaskView(context: Context) : SimpleItemView(context) {
+class GroupTaskView(context: Context) : SimpleItemView(context) {
 
     val binding: BeginnerTaskView2Binding
 
@@ -22,12 +22,12 @@ class BeginnerTaskView(context: Context) : SimpleItemView(context) {
     /**
      * Throws ClassCastException if the item is not a TaskGroup.
      */
-    override fun bindData(item: DataItem) {
+    override fun bind(item: DataItem) {
         bindTaskGroup(item as TaskGroup)
     }
 
     fun bindTaskGroup(dataItem: TaskGroup) {
-        super.bindData(dataItem)
+        super.bind(dataItem)
         // max is set before progress because ProgressBar clamps progress to the current max.
         binding.progressBar.max = dataItem.tasks.size
         val completed = dataItem.tasks.count { it.isCompleted }

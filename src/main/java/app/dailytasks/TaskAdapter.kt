@@ -56,9 +56,11 @@ class TaskAdapter : RecyclerView.Adapter<TaskViewHolder>() {
                 }
             }
             is GroupTaskView -> {
-                taskGroup?.let { view.bindGroup(it) }
+                taskGroup?.let { view.bindTaskGroup(it) }
             }
         }
     }
 
 }
+
+class TaskViewHolder(itemView: android.view.View) : RecyclerView.ViewHolder(itemView)

@@ -51,3 +51,6 @@ class DataItemView @JvmOverloads constructor(
         bindItem(item as TextDataItem)
     }
 }
+
+/** The report dialog's reason chip. */
+typealias ReportDataItemView = DataItemView

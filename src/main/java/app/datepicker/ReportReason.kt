@@ -6,7 +6,9 @@ class ReportReason(
     val id: Int,
     val enumName: String,
     val name: String
-) : DataItem {
+) : TextDataItem {
+    override val text: String get() = name
+    override val highlighted: Boolean get() = isSelected
 
     /**
      * Mutable, and part of equals and hashCode. Toggling it changes the hash, so an instance

@@ -11,7 +11,7 @@ class LoadNextPageCoroutine(
     private val viewModel: PhotoDetailViewModel,
 ) {
     suspend operator fun invoke() {
-        val queryParams = LinkedHashMap<String, Any>()
+        val queryParams = LinkedHashMap<String, Any?>()
         queryParams.putAll(viewModel.queryParams)
         queryParams["next"] = 20
         // The cursor comes from the last successful page. It becomes empty when a page returns no

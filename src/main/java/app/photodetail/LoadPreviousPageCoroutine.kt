@@ -11,7 +11,7 @@ class LoadPreviousPageCoroutine(
     private val viewModel: PhotoDetailViewModel,
 ) {
     suspend operator fun invoke() {
-        val queryParams = LinkedHashMap<String, Any>()
+        val queryParams = LinkedHashMap<String, Any?>()
         queryParams.putAll(viewModel.queryParams)
         queryParams["previous"] = 20
         queryParams["offset"] = viewModel.prevCursor
