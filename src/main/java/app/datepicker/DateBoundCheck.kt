@@ -22,11 +22,11 @@ override fun invoke(): Any? {
         0 -> {
             // getOrNull makes an out-of-range page yield false instead of throwing.
             val currentDate = dateList.getOrNull(pagerState.currentPage) as Date2?
-            if (currentDate != null) currentDate.year > fragment.getEndDate().year else false
+            if (currentDate != null) currentDate.year > fragment.maxDate().year else false
         }
         else -> {
             val currentDate = dateList.getOrNull(pagerState.currentPage) as Date2?
-            if (currentDate != null) currentDate.year < fragment.getStartDate().year else false
+            if (currentDate != null) currentDate.year < fragment.minDate().year else false
         }
     }
 }
