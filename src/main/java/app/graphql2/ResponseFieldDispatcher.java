@@ -111,7 +111,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
             case 7:
                 return ((PageResponseMapper) this.payload).fragmentMapper.readNode(reader);
             case 10:
-                return ((ResponseDataMapper) this.payload).fieldSetHelper.readFields(reader);
+                return ((ResponseDataMapper) this.payload).fieldSetHelper.map(reader);
             case 12: {
                 FieldDispatcher2 dispatcher = (FieldDispatcher2) ((ResponseFieldDispatcher2) this.payload).target;
                 dispatcher.getClass();
@@ -124,7 +124,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
                 return new SeasonsFragments(__typename, fragments);
             }
             case 14:
-                return ((UserQuestParser) this.payload).resolver.resolve(reader);
+                return ((UserQuestParser) this.payload).resolver.map(reader);
             case 16: {
                 FieldDispatcher2 dispatcher = (FieldDispatcher2) ((ResponseFieldDispatcher2) this.payload).target;
                 dispatcher.getClass();
@@ -137,7 +137,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
                 return new GetFilteredQuestFeed(__typename, fragments);
             }
             case 21:
-                return ((MultiFragmentMapper) ((ResponseFieldDispatcher2) this.payload).target).readFragment(reader);
+                return ((MultiFragmentMapper) ((ResponseFieldDispatcher2) this.payload).target).map(reader);
             case 23: {
                 ModelMapper modelMapper = ((ModelResponseMapper) this.payload).modelMapper;
                 // The static read is used; the modelMapper fetched on the line above is not passed
