@@ -33,7 +33,7 @@ import writer.ResponseWriter;
  * One class serving many roles: kind selects which branch of each interface method runs, and
  * payload must be of the type that branch casts to.
  */
-public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseCallback, ResponseMapper, graphqlmapping.Marshaller, r3.Marshaller, r3.InputFieldMarshaller {
+public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseCallback, ResponseMapper, graphqlmapping.Marshaller, r3.Marshaller, r3.InputFieldMarshaller, app.graphql.runtime.ResponseSource {
   public final int kind;
 
   public final Object payload;
