@@ -160,8 +160,8 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
           }
         case 19:
           {
-            final FragmentResponseReader fragmentResponseReader = ((PageInfoFragmentsMapper) payload).fragmentResponseReader;
-            return FragmentResponseReader.readPageInfoFragment(lazy);
+            final app.graphql.model.ModelAdapters fragmentResponseReader = ((PageInfoFragmentsMapper) payload).cache;
+            return FragmentResponseReader.readPageInfoFragment(D3.a_2.of(lazy));
           }
         case 22:
           {
