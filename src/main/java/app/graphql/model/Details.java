@@ -1,5 +1,10 @@
 package app.graphql.model;
 
+import app.graphql.type.CategoryType;
+import app.graphql.type.KindType;
+import app.graphql.type.LevelType;
+import app.graphql.type.StatusType;
+
 /**
  * One object of a selection: its fields in the order of its descriptors.
  */

@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import type.FragmentKind;
+
 /**
  * One object of a selection: its fields in the order of its descriptors.
  */

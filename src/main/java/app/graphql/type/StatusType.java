@@ -1,7 +1,7 @@
-package app.graphql.model;
+package app.graphql.type;
 
 /**
- * A server enum the models hold and write by its raw value; no value of it is named in the app, so
+ * A server enum the generated models hold and write by its raw value; no value of it is named in the app, so
  * every raw value reads as $UNKNOWN.
  */
 public enum StatusType {
