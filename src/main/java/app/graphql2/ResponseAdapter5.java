@@ -21,7 +21,7 @@ import app.graphql.model.DailyTaskFragments;
 import app.graphql.model.DailyTaskQuery;
 import app.graphql.model.DraftQuestConnection;
 import app.graphql.model.Edge6;
-import model.EdgeListWriter;
+import app.graphql.model.EdgeListWriter;
 import app.graphql.model.Experience3;
 import app.graphql.model.FieldSetFactory;
 import app.graphql.model.Filter;
