@@ -26,6 +26,6 @@ public final class EnumFieldMapper implements r3.k_2, r3.l {
 
     @Override
     public void c(java.util.List<?> items, y7.f_2 writer) {
-        throw new IllegalStateException("TODO EnumFieldMapper list kinds");
+        throw new IllegalStateException("EnumFieldMapper has no list of kind " + this.kind);
     }
 }

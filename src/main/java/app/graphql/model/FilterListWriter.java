@@ -18,6 +18,6 @@ public final class FilterListWriter implements r3.l {
 
     @Override
     public void c(java.util.List<?> items, y7.f_2 writer) {
-        throw new IllegalStateException("TODO FilterListWriter list kinds");
+        throw new IllegalStateException("FilterListWriter has no list of kind " + this.kind);
     }
 }

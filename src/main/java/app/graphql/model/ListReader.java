@@ -18,11 +18,11 @@ public final class ListReader implements r3.l, r3.j_2 {
 
     @Override
     public void c(java.util.List<?> items, y7.f_2 writer) {
-        throw new IllegalStateException("TODO ListReader list kinds");
+        throw new IllegalStateException("ListReader has no list of kind " + this.kind);
     }
 
     @Override
     public Object g(A3.d_2 item) {
-        throw new IllegalStateException("TODO ListReader list kinds");
+        throw new IllegalStateException("ListReader has no list of kind " + this.kind);
     }
 }

@@ -18,6 +18,6 @@ public final class ListWriters implements r3.l {
 
     @Override
     public void c(java.util.List<?> items, y7.f_2 writer) {
-        throw new IllegalStateException("TODO ListWriters list kinds");
+        throw new IllegalStateException("ListWriters has no list of kind " + this.kind);
     }
 }
