@@ -25,7 +25,7 @@ import app.graphql.model.UserQuestMapper;
 import app.model.EmailSignUpInput;
 import java.util.List;
 import readers.DefaultReaders;
-import writers.ItemListWriters;
+import app.graphql.model.ItemListWriters;
 
 /**
  * One class serves many readers, marshallers and variable writers; the int id picks the behaviour

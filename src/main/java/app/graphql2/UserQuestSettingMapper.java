@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import gqlfragments.FragmentFieldMapper;
+import app.graphql.model.FragmentFieldMapper;
 import app.graphql.model.InvitationRelation;
 import graphqlapi.ResponseField;
 import graphqlmapping.ResponseMapper;
