@@ -13,7 +13,6 @@ import api.Variables;
 import request.Operations;
 import mapper.ResponseMapper;
 import util.Preconditions;
-import app.core.DispatchHandler;
 import watch.Watcher;
 
 /**
@@ -51,7 +50,18 @@ public final class ClaimBatchQuestRewardsMutation implements Mutation {
 
     @Override
     public ResponseMapper createResponseParser() {
-        return new DispatchHandler(16);
+        // Each reward is read as its typename and its user asset fragment.
+        FilterConditionGroupListMapper fragmentsMapper = new FilterConditionGroupListMapper();
+        return new ResponseMapper() {
+            @Override
+            public Object f(D3.a_2 reader) {
+                return new BatchClaimEntryRewardsData(reader.readList(BatchClaimEntryRewardsData.FIELDS[0],
+                        (com.apollographql.apollo.api.internal.ResponseReader.ListReader<Object>) item -> item.readObject(
+                                (com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Object>) r -> new BatchClaimEntryReward(
+                                        r.readString(BatchClaimEntryReward.FIELDS[0]),
+                                        (UserAssetFragments2) fragmentsMapper.f(D3.a_2.of(r))))));
+            }
+        };
     }
 
     @Override
