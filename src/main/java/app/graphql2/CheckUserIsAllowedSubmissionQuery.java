@@ -1,7 +1,6 @@
 package app.graphql2;
 
 
-import app.versioning.TaggedHolder;
 
 /**
  * Query asking whether the user may submit an entry to the quest given by id.
@@ -54,7 +53,12 @@ public final class CheckUserIsAllowedSubmissionQuery implements p3.x_2 {
 
     @Override
     public final r3.h_2 d() {
-        return new TaggedHolder(13);
+        // The entry is read as its typename and its allowed-submission fragment.
+        QuestDataMapper fragmentsMapper = new QuestDataMapper();
+        return reader -> new CheckUserIsAllowedEntryQuery((CheckUserIsAllowedEntry) reader.readObject(CheckUserIsAllowedEntryQuery.FIELDS[0],
+                (com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Object>) r -> new CheckUserIsAllowedEntry(
+                        r.readString(CheckUserIsAllowedEntry.FIELDS[0]),
+                        (UserIsAllowedSubmissionFragments) fragmentsMapper.f(D3.a_2.of(r)))));
     }
 
     @Override
