@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.core.TaggedDispatcher;
 import p3.G_2;
 import p3.s_2;
 import p3.t_2;
@@ -55,7 +54,13 @@ public final class ClaimQuestParticipationRewardsMutation implements s_2 {
      */
     @Override
     public h_2 d() {
-        return new TaggedDispatcher(28);
+        // Each reward is read as its typename and its user asset fragment.
+        return reader -> new ClaimEntryRewardsData(reader.readList(ClaimEntryRewardsData.FIELDS[0],
+                (com.apollographql.apollo.api.internal.ResponseReader.ListReader<Object>) item -> item.readObject(
+                        (com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Object>) r -> new ClaimEntryReward(
+                                r.readString(ClaimEntryReward.FIELDS[0]),
+                                new GQLUserAssetFragments((app.graphql.model.UserAsset2) r.readFragment(ClaimEntryReward.FIELDS[1],
+                                        (r3.k_2<Object>) app.graphql.model.FragmentReaders::readUserAsset))))));
     }
 
     @Override
