@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.versioning.TaggedHolder;
 
 /**
  * A GraphQL mutation with no variables that claims all of the inviter's task rewards.
@@ -38,7 +37,13 @@ public final class ClaimInviterAllRewardsMutation implements p3.s_2 {
 
     @Override
     public final r3.h_2 d() {
-        return new TaggedHolder(23);
+        // Each reward is read as its typename and its user asset fragment.
+        ActiveQuestsResponseReader fragmentsMapper = new ActiveQuestsResponseReader();
+        return reader -> new ClaimInviterTaskRewardsData(reader.readList(ClaimInviterTaskRewardsData.fields[0],
+                (com.apollographql.apollo.api.internal.ResponseReader.ListReader<Object>) item -> item.readObject(
+                        (com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Object>) r -> new ClaimInviterTaskAllRewardNode(
+                                r.readString(ClaimInviterTaskAllRewardNode.$responseFields[0]),
+                                (UserAssetFragments6) fragmentsMapper.f(D3.a_2.of(r))))));
     }
 
     @Override
