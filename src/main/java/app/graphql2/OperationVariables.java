@@ -34,11 +34,11 @@ public final class OperationVariables extends p3.u_2 {
             case 0:
                 return writer -> writer.l("type", ((app.model.QuestPermission) input).code);
             case 1:
-                return new app.core.DispatchHandler(10, this);
+                return writer -> writer.k("input", new app.graphql.model.TaggedHolder(10, input));
             case 2:
                 return new app.bridge.DispatchAdapter(9, this);
             case 3:
-                return new app.core.TaggedDispatcher(12, this);
+                return writer -> writer.k("input", new app.graphql.model.TaggedHolder(11, input));
             case 4:
                 return new GraphQlFieldDispatcher(0, this);
             case 5:

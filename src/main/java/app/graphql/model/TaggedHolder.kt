@@ -44,7 +44,7 @@ import app.graphql.field.ResultCallback
 import app.graphql.input.ParamWriter
 import app.graphql.json.ResponseChannel
 import app.graphql.listener.ResponseListener
-import app.graphql.operation.EmailHolder
+import app.model.SingleKey
 import app.graphql.operation.EmailSignUpHolder
 import app.model.SextetKey
 import app.graphql.reader.ReaderContext
@@ -393,7 +393,7 @@ class TaggedHolder(@JvmField val tag: Int, @JvmField val delegate: Any?) : Field
 		        writer.writeString("userReferCode", params.userReferCode.value as String?)
                 }
             10 -> {
-                writer.writeString("email", (delegate as EmailHolder).email.value as String?)
+                writer.writeString("email", (delegate as SingleKey).first.value as String?)
                 }
             else ->{
                 val params = delegate as SextetKey
