@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.core.DispatchHandler;
 import java.util.Collections;
 import java.util.List;
 import p3.C_2;
@@ -20,7 +19,17 @@ public final class ClaimAllBadgeRewardsData implements t_2 {
 
     @Override
     public final i_2 a() {
-        return new DispatchHandler(14, this);
+        // Each reward is written as its typename and its user asset fragment.
+        return writer -> writer.writeList(FIELDS[0], claimAllBadgeRewards, (com.apollographql.apollo.api.internal.ResponseWriter.ListWriter<Object>) (items, itemWriter) -> {
+            for (Object item : items) {
+                ClaimAllBadgeReward reward = (ClaimAllBadgeReward) item;
+                app.graphql.model.UserAsset2 asset = reward.fragments.gQLUserAsset;
+                itemWriter.writeObject((com.apollographql.apollo.api.internal.ResponseFieldMarshaller) rewardWriter -> {
+                    rewardWriter.writeString(ClaimAllBadgeReward.FIELDS[0], reward.typename);
+                    rewardWriter.writeFragment(new app.graphql.model.FieldDispatcher(29, asset));
+                });
+            }
+        });
     }
 
     @Override

@@ -7,7 +7,6 @@ import java.util.Map;
 import com.apollographql.apollo.api.Operation;
 import p3.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import app.core.DispatchHandler;
 import app.ui.ComposeUtils;
 import app.util.Strings;
 
@@ -39,7 +38,17 @@ public final class ClaimCreatorRewardsData implements Operation.Data, api.Operat
 
     @Override
     public final ResponseFieldMarshaller marshaller() {
-        return new DispatchHandler(25, this);
+        // Each reward is written as its typename and its user asset fragment.
+        return writer -> writer.writeList(FIELDS[0], claimCreatorRewards, (com.apollographql.apollo.api.internal.ResponseWriter.ListWriter<Object>) (items, itemWriter) -> {
+            for (Object item : items) {
+                ClaimCreatorRewardData reward = (ClaimCreatorRewardData) item;
+                app.graphql.model.UserAsset2 asset = reward.userAssetFragment.userAsset;
+                itemWriter.writeObject((com.apollographql.apollo.api.internal.ResponseFieldMarshaller) rewardWriter -> {
+                    rewardWriter.writeString(ClaimCreatorRewardData.FIELDS[0], reward.typename);
+                    rewardWriter.writeFragment(new app.graphql.model.FieldDispatcher(29, asset));
+                });
+            }
+        });
     }
 
     @Override

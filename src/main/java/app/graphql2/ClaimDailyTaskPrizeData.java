@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.core.DispatchHandler;
 import app.ui.ComposeUtils;
 import app.util.Strings;
 import java.util.Collections;
@@ -39,7 +38,17 @@ public final class ClaimDailyTaskPrizeData implements p3.t_2, graphql.api.Operat
 
     @Override
     public final r3.i_2 a() {
-        return new DispatchHandler(19, this);
+        // Each reward is written as its typename and its user asset fragment.
+        return writer -> writer.writeList($responseFields[0], claimDailyTaskPrize, (com.apollographql.apollo.api.internal.ResponseWriter.ListWriter<Object>) (items, itemWriter) -> {
+            for (Object item : items) {
+                ClaimDailyTaskPrize reward = (ClaimDailyTaskPrize) item;
+                app.graphql.model.UserAsset2 asset = reward.fragments.gQLUserAsset;
+                itemWriter.writeObject((com.apollographql.apollo.api.internal.ResponseFieldMarshaller) rewardWriter -> {
+                    rewardWriter.writeString(ClaimDailyTaskPrize.FIELDS[0], reward.typename);
+                    rewardWriter.writeFragment(new app.graphql.model.FieldDispatcher(29, asset));
+                });
+            }
+        });
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.core.TaggedDispatcher;
 import java.util.Collections;
 import java.util.List;
 import text.Strings;
@@ -28,7 +27,17 @@ public final class ClaimInviterTaskRewardsData implements p3.t_2 {
 
     @Override
     public r3.i_2 a() {
-        return new TaggedDispatcher(23, this);
+        // Each reward is written as its typename and its user asset fragment.
+        return writer -> writer.writeList(fields[0], claimInviterTaskAllRewards, (com.apollographql.apollo.api.internal.ResponseWriter.ListWriter<Object>) (items, itemWriter) -> {
+            for (Object item : items) {
+                ClaimInviterTaskAllRewardNode reward = (ClaimInviterTaskAllRewardNode) item;
+                app.graphql.model.UserAsset2 asset = reward.fragments.gQLUserAsset;
+                itemWriter.writeObject((com.apollographql.apollo.api.internal.ResponseFieldMarshaller) rewardWriter -> {
+                    rewardWriter.writeString(ClaimInviterTaskAllRewardNode.$responseFields[0], reward.typename);
+                    rewardWriter.writeFragment(new app.graphql.model.FieldDispatcher(29, asset));
+                });
+            }
+        });
     }
 
     @Override

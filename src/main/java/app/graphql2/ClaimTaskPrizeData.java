@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.core.DispatchHandler;
 import app.ui.ComposeUtils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -35,7 +34,17 @@ public final class ClaimTaskPrizeData implements t_2 {
 
     @Override
     public i_2 a() {
-        return new DispatchHandler(29, this);
+        // Each reward is written as its typename and its user asset fragment.
+        return writer -> writer.writeList(FIELDS[0], claimTaskPrize, (com.apollographql.apollo.api.internal.ResponseWriter.ListWriter<Object>) (items, itemWriter) -> {
+            for (Object item : items) {
+                ClaimTaskPrize reward = (ClaimTaskPrize) item;
+                app.graphql.model.UserAsset2 asset = reward.fragments.gQLUserAsset;
+                itemWriter.writeObject((com.apollographql.apollo.api.internal.ResponseFieldMarshaller) rewardWriter -> {
+                    rewardWriter.writeString(ClaimTaskPrize.FIELDS[0], reward.typename);
+                    rewardWriter.writeFragment(new app.graphql.model.FieldDispatcher(29, asset));
+                });
+            }
+        });
     }
 
     public ClaimTaskPrizeData(List claimTaskPrize) {
