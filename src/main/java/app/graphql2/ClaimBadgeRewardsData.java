@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.core.TaggedDispatcher;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,17 +21,29 @@ public final class ClaimBadgeRewardsData implements Operation.Data, gqlapi.Opera
     }}), true)
   };
 
-  public final List<ClaimBadgeRewards2> claimBadgeRewards;
+  public final List<ClaimBadgeReward> claimBadgeRewards;
 
-  public ClaimBadgeRewardsData(List<ClaimBadgeRewards2> claimBadgeRewards) {
+  public ClaimBadgeRewardsData(List<ClaimBadgeReward> claimBadgeRewards) {
     this.claimBadgeRewards = claimBadgeRewards;
   }
 
   @Override
   public ResponseFieldMarshaller marshaller() {
-    // Serialization is delegated to a shared dispatcher; 18 selects the branch for this type, so
-    // changing it changes the writer.
-    return new TaggedDispatcher(18, this);
+    // Each reward is written as its typename and its user asset fragment.
+    return new ResponseFieldMarshaller() {
+      @Override
+      public void m(ob.m_2 writer) {
+        writer.writeList(FIELDS[0], claimBadgeRewards, (com.apollographql.apollo.api.internal.ResponseWriter.ListWriter<ClaimBadgeReward>) (items, itemWriter) -> {
+          for (ClaimBadgeReward reward : items) {
+            app.graphql.model.UserAsset2 asset = reward.fragments.userAsset;
+            itemWriter.writeObject((com.apollographql.apollo.api.internal.ResponseFieldMarshaller) rewardWriter -> {
+              rewardWriter.writeString(ClaimBadgeReward.FIELDS[0], reward.__typename);
+              rewardWriter.writeFragment(new app.graphql.model.FieldDispatcher(29, asset));
+            });
+          }
+        });
+      }
+    };
   }
 
   @Override

@@ -1,7 +1,6 @@
 package app.graphql2;
 
 import app.quest.ui3.QueryDocumentMinifier;
-import app.versioning.TaggedHolder;
 import checks.Preconditions;
 import gqlapi.CallName;
 import gqlapi.FetchCallback;
@@ -39,7 +38,18 @@ public final class ClaimCreatorBadgeRewardsMutation implements Mutation {
 
     @Override
     public ResponseMapper responseMapper() {
-        return new TaggedHolder(18);
+        // Each reward is read as its typename and its user asset fragment.
+        ActivityFeedParser fragmentsMapper = new ActivityFeedParser();
+        return new ResponseMapper() {
+            @Override
+            public Object f(D3.a_2 reader) {
+                return new ClaimBadgeRewardsData(reader.readList(ClaimBadgeRewardsData.FIELDS[0],
+                        (com.apollographql.apollo.api.internal.ResponseReader.ListReader<ClaimBadgeReward>) item -> item.readObject(
+                                (com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ClaimBadgeReward>) r -> new ClaimBadgeReward(
+                                        r.readString(ClaimBadgeReward.FIELDS[0]),
+                                        (UserAssetFragments3) fragmentsMapper.parseFragments(D3.a_2.of(r))))));
+            }
+        };
     }
 
     @Override
