@@ -16,21 +16,21 @@ import app.delivery.ReportsCallback
 
 import app.factory.ComponentFactory
 
-import app.graphql.ActiveFlag
-import app.graphql.BoolValue
 import app.graphql.ChoiceItem
-import app.graphql.CountValue
-import app.graphql.EnabledFlag
 import app.graphql.EntryItem
 import app.graphql.EntryMarshaller
-import app.graphql.GroupItem
-import app.graphql.IntValue
 import app.graphql.ItemMarshaller
 import app.graphql.LabelItem
 import app.graphql.OptionItem
 import app.graphql.RecordItem
-import app.graphql.ResultFlag
-import app.graphql.SavedFlag
+import app.graphql2.BatchClaimEntryReward
+import app.graphql2.BlockOrNotUserData
+import app.graphql2.Claim500pxRewardData
+import app.graphql2.ClaimSeasonRankingRewardsData
+import app.graphql2.ForgotPasswordData
+import app.graphql2.SetAddressData
+import app.graphql2.UpdateUserInfoData
+import app.graphql2.UserDeleteQuestData
 import app.graphql.TagItem
 import app.graphql.TextFields
 import app.graphql.TextPair
@@ -43,7 +43,7 @@ import app.mapping.FieldMapper
 import app.mapping.InstanceFactory
 import app.mapping.ValueConsumer
 
-import app.marshal.TaskMarshaller
+import app.versioning.TaggedHolder
 
 import app.options.Payload
 
@@ -96,8 +96,8 @@ open class DiagnosticsHelper(@JvmField val kind: Int) :
         // Each kind expects a list of one item type; the unchecked cast fails only when an element
         // is read as the wrong type. Unlisted kinds treat the list as EntryItem.
         when (kind) {
-            18 -> for (item in list as List<GroupItem>) {
-                writer.writeObject(TaskMarshaller(15, item))
+            18 -> for (item in list as List<BatchClaimEntryReward>) {
+                writer.writeObject(TaggedHolder(15, item))
             }
             19 -> for (item in list as List<LabelItem>) {
                 writer.writeObject(BoundAction(17, item))
@@ -134,11 +134,11 @@ open class DiagnosticsHelper(@JvmField val kind: Int) :
      * four-string TextFields model.
      */
     override fun map(reader: ResponseReader): Any = when (kind) {
-        14 -> BoolValue(reader.readBoolean(BoolValue.fields[0]))
-        15 -> ActiveFlag(reader.readBoolean(ActiveFlag.fields[0]))
-        16 -> EnabledFlag(reader.readBoolean(EnabledFlag.fields[0]))
-        17 -> IntValue(reader.readInt(IntValue.fields[0]))
-        22 -> CountValue(reader.readInt(CountValue.fields[0]))
+        14 -> BlockOrNotUserData(reader.readBoolean(BlockOrNotUserData.FIELDS[0])!!)
+        15 -> SetAddressData(reader.readBoolean(SetAddressData.RESPONSE_FIELDS[0]))
+        16 -> UpdateUserInfoData(reader.readBoolean(UpdateUserInfoData.FIELDS[0]))
+        17 -> Claim500pxRewardData(reader.readInt(Claim500pxRewardData.FIELDS[0])!!)
+        22 -> ClaimSeasonRankingRewardsData(reader.readInt(ClaimSeasonRankingRewardsData.FIELDS[0]))
         // Fields are read in table order, first then second.
         24 -> {
             val fields = TextPair.fields
@@ -146,8 +146,8 @@ open class DiagnosticsHelper(@JvmField val kind: Int) :
             val second = reader.readString(fields[1])
             TextPair(first, second)
         }
-        25 -> ResultFlag(reader.readBoolean(ResultFlag.fields[0]))
-        26 -> SavedFlag(reader.readBoolean(SavedFlag.fields[0]))
+        25 -> UserDeleteQuestData(reader.readBoolean(UserDeleteQuestData.FIELDS[0]))
+        26 -> ForgotPasswordData(reader.readBoolean(ForgotPasswordData.FIELDS[0]))
         else -> readModel(reader)
     }
 
