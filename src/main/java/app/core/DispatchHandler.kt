@@ -16,7 +16,7 @@ import android.view.ContentInfo
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.viewpager2.widget.ViewPager2
-import arguments.ArgumentBuilder
+import inputwriter.InputFieldWriter as ArgumentBuilder
 import call.CallOperation
 import call.QueryWatcher
 import call.RefetchAction
@@ -35,7 +35,7 @@ import failure.CachedResult
 import failure.ErrorResult
 import failure.Failure
 import failure.NetworkResult
-import fragment.FieldMapper
+import app.graphql.model.FieldMapper
 import fragment.TaggedHolder
 import app.graphql.model.UserAsset2
 import app.graphql2.ActiveQuestsResponseReader
@@ -61,9 +61,9 @@ import app.graphql2.VariablesMap
 import app.model.SingleKey
 import inputcontent.ContentGrantHolder
 import interceptor.ResponseCallback
-import interceptor.ResponseFetcher
+import app.fetch.ResponseFetcher
 import logging.Logger
-import mapper.NestedReader
+import app.versioning.TaggedHolder as NestedReader
 import motion.Segment
 import network.CreatorExperienceLevelValue
 import operation.CallName
@@ -79,7 +79,7 @@ import response.ResponseMapper
 import response.ResponseReader
 import response.ValueWriter
 import strings.StringSink
-import app.ui.ComposeUtils
+import app.ui.dispatchEvent
 import writer.ResponseWriter
 import java.io.File
 import java.io.FileOutputStream
@@ -152,7 +152,7 @@ open class DispatchHandler(
                 output.writeObject("input", TaggedHolder(10, input))
             }
 
-            else -> output.writeString((payload as VariablesMap).id, "id")
+            else -> output.writeString("id", (payload as VariablesMap).value)
         }
     }
 
@@ -183,7 +183,7 @@ open class DispatchHandler(
                 ClaimBadgeReward(typename, UserAssetFragments3(asset))
             }
             else -> {
-                val typename = reader.readString(ClaimInviterTaskAllRewardNode.FIELDS[0])
+                val typename = reader.readString(ClaimInviterTaskAllRewardNode.`$responseFields`[0])
                 val questsReader = payload as ActiveQuestsResponseReader
                 val asset = reader.readObject(
                     ActiveQuestsResponseReader.FIELDS[0],
@@ -196,8 +196,8 @@ open class DispatchHandler(
 
     override fun readValue(reader: ViewModelLazy): Any? {
         return when (kind) {
-            12 -> FieldMapper.mapQuestData(reader)
-            else -> FieldMapper.mapFilterConditionGroupList(reader)
+            12 -> FieldMapper.readSkillLevel(D3.a_2.of(reader) as reading.ViewModelLazy)
+            else -> FieldMapper.readUserAsset(D3.a_2.of(reader) as reading.ViewModelLazy)
         }
     }
 
@@ -205,18 +205,18 @@ open class DispatchHandler(
         return when (kind) {
             // Each read kind is paired with its own nested reader kind: 21, 24, and 27 for every
             // other kind.
-            21 -> reader.readRoot(NestedReader(21, this)) as ClaimInviteeTaskRewardFragment
-            24 -> reader.readRoot(NestedReader(24, this)) as ClaimOnboardingRewardData
-            else -> reader.readRoot(NestedReader(27, this)) as ClaimEntryReward
+            21 -> reader.readObject(NestedReader(21, this)) as ClaimInviteeTaskRewardFragment
+            24 -> reader.readObject(NestedReader(24, this)) as ClaimOnboardingRewardData
+            else -> reader.readObject(NestedReader(27, this)) as ClaimEntryReward
         }
     }
 
     override fun writeTo(printer: ResponseWriter) {
         when (kind) {
             9 ->
-                printer.writeScalar(ApplyUserFeatureData.FIELDS[0], (payload as ApplyUserFeatureData).featureType)
+                printer.writeBoolean(ApplyUserFeatureData.`$responseFields`[0], (payload as ApplyUserFeatureData).applyUserFeature)
             11 ->
-                printer.writeScalar(UpdateUserInfoData.FIELDS[0], (payload as UpdateUserInfoData).update)
+                printer.writeBoolean(UpdateUserInfoData.FIELDS[0], (payload as UpdateUserInfoData).input)
             14 ->
                 printer.writeList(
                     ClaimAllBadgeRewardsData.FIELDS[0],
@@ -230,18 +230,18 @@ open class DispatchHandler(
                     DiagnosticsHelper(19)
                 )
             20 -> {
-                val field: ResponseField = ClaimInviteeTaskRewardFragment.FIELDS[0]
+                val field = ClaimInviteeTaskRewardFragment.`$responseFields`[0]
                 val data = payload as ClaimInviteeTaskRewardFragment
-                printer.writeString(field, data.typename)
-                val asset = data.fragments.userAsset
-                ComposeUtils.writeUserAsset(asset, asset, printer)
+                printer.writeString(field, data.__typename)
+                val asset = data.fragments.gQLUserAsset
+                asset.dispatchEvent(asset, ob.m_2.of(printer))
             }
             23 -> {
-                val field: ResponseField = ClaimOnboardingRewardData.FIELDS[0]
+                val field: ResponseField = ClaimOnboardingRewardData.fields[0]
                 val data = payload as ClaimOnboardingRewardData
                 printer.writeString(field, data.typename)
                 val asset = data.fragments.userAsset
-                ComposeUtils.writeUserAsset(asset, asset, printer)
+                asset.dispatchEvent(asset, ob.m_2.of(printer))
             }
             25 ->
                 printer.writeList(
@@ -250,14 +250,14 @@ open class DispatchHandler(
                     DiagnosticsHelper(21)
                 )
             26 -> {
-                val field: ResponseField = ClaimEntryReward.FIELDS[0]
+                val field = ClaimEntryReward.FIELDS[0]
                 val data = payload as ClaimEntryReward
                 printer.writeString(field, data.typename)
-                val asset = data.fragments.userAsset
-                ComposeUtils.writeUserAsset(asset, asset, printer)
+                val asset = data.fragments.gQLUserAsset
+                asset.dispatchEvent(asset, ob.m_2.of(printer))
             }
             28 ->
-                printer.writeObject(
+                printer.writeInt(
                     ClaimWeeklyRankingRewardsMutation.FIELDS[0],
                     (payload as ClaimWeeklyRankingRewardsMutation).result
                 )

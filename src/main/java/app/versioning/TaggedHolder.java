@@ -60,6 +60,7 @@ import app.graphql2.UserIsAllowedSubmissionFragments;
 import app.graphql2.UserQuestDetailsDataFactory;
 import app.graphql2.VariablesMap;
 
+import app.bridge.DispatchAdapter;
 import app.core.DispatchHandler;
 import app.core.TaggedDispatcher;
 
@@ -193,6 +194,13 @@ public final class TaggedHolder implements VectorAnimation, BlockUserContinuatio
     @Override
     public Object read(ViewModelLazy responseFields) {
         switch (this.kind) {
+            // Apollo reaches read first; the kinds that readAlternate serves go on to it.
+            case 17:
+            case 21:
+            case 22:
+            case 24:
+            case 27:
+                return readAlternate(responseFields);
             case 14:
                 String typeName = (String) responseFields.readString(ClaimAllBadgeReward.FIELDS[0]);
                 UserQuestDetailsDataFactory signInAdapter = (UserQuestDetailsDataFactory) delegate;
@@ -243,26 +251,26 @@ public final class TaggedHolder implements VectorAnimation, BlockUserContinuatio
                 FieldMapper activityFeedParser = ((ActiveQuestsResponseReader) this.delegate).eventNotifier;
                 return FieldMapper.readUserAsset(responseFields);
             case 21:
-                FragmentMarshaller dispatchHandler = (FragmentMarshaller) ((TaggedDispatcher) ((DispatchHandler) this.delegate).payload).target;
+                DispatchAdapter dispatchHandler = (DispatchAdapter) ((TaggedDispatcher) ((DispatchHandler) this.delegate).payload).target;
                 dispatchHandler.getClass();
                 String readString = (String) responseFields.readString(ClaimInviteeTaskRewardFragment.$responseFields[0]);
-                QuestQueryMapper signInAdapter = (QuestQueryMapper) dispatchHandler.delegate;
+                QuestQueryMapper signInAdapter = (QuestQueryMapper) dispatchHandler.payload;
                 signInAdapter.getClass();
                 Object obj = responseFields.readFragment(QuestQueryMapper.$responseFields[0], new TaggedDispatcher(21, signInAdapter));
                 return new ClaimInviteeTaskRewardFragment(readString, new UserAssetFragments5((UserAsset2) obj));
             case 24:
-                FragmentMarshaller dispatchHandler2 = (FragmentMarshaller) ((TaggedDispatcher) ((DispatchHandler) this.delegate).payload).target;
+                DispatchAdapter dispatchHandler2 = (DispatchAdapter) ((TaggedDispatcher) ((DispatchHandler) this.delegate).payload).target;
                 dispatchHandler2.getClass();
                 String readString2 = (String) responseFields.readString(ClaimOnboardingRewardData.fields[0]);
-                EntryMapper signInAdapter2 = (EntryMapper) dispatchHandler2.delegate;
+                EntryMapper signInAdapter2 = (EntryMapper) dispatchHandler2.payload;
                 signInAdapter2.getClass();
                 Object obj2 = responseFields.readFragment(EntryMapper.FIELDS[0], new TaggedDispatcher(24, signInAdapter2));
                 return new ClaimOnboardingRewardData(readString2, new GQLUserAssetFragment((UserAsset2) obj2));
             default:
-                FragmentMarshaller notifier = (FragmentMarshaller) ((TaggedDispatcher) ((DispatchHandler) this.delegate).payload).target;
+                DispatchAdapter notifier = (DispatchAdapter) ((TaggedDispatcher) ((DispatchHandler) this.delegate).payload).target;
                 notifier.getClass();
                 String s = (String) responseFields.readString(ClaimEntryReward.FIELDS[0]);
-                ThemeFieldMapper themeFieldMapper = (ThemeFieldMapper) notifier.delegate;
+                ThemeFieldMapper themeFieldMapper = (ThemeFieldMapper) notifier.payload;
                 themeFieldMapper.getClass();
                 Object obj3 = responseFields.readFragment(ThemeFieldMapper.FIELDS[0], new TaggedDispatcher(27, themeFieldMapper));
                 return new ClaimEntryReward(s, new GQLUserAssetFragments((UserAsset2) obj3));
