@@ -1,5 +1,6 @@
 package app.graphql2;
 
+import app.flutter.bridge.MultiFragmentMapper;
 import app.flutter.bridge.ValueHolder;
 import app.graphql.model.DataMapper;
 import app.graphql.model.ModelAdapter2;
@@ -208,7 +209,7 @@ public final class FieldAdapter2 implements r3.i_2, r3.k_2, r3.h_2, r3.c_2, r3.j
             case 9: {
                 // Kind 9 delegates all reading to the quest field's own mapper.
                 QuestField questField = (QuestField) this.delegate;
-                return questField.mapper.readField(reader);
+                return questField.mapper.map(reader);
             }
 
             case 10: {
@@ -340,7 +341,7 @@ public final class FieldAdapter2 implements r3.i_2, r3.k_2, r3.h_2, r3.c_2, r3.j
             }
 
             case 27: {
-                delegate = new ValueHolder(6);
+                delegate = new MultiFragmentMapper(6);
                 break;
             }
 
