@@ -34,6 +34,39 @@ object RowLayout {
         G.k0_2.b(arrangement, alignment, composer, changed)
 }
 
+/** The column, row and box measure policies under the other names the lowered layouts use. */
+object ColumnPolicies {
+    @JvmStatic
+    fun column(arrangement: ComposeArrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): ComposeMeasurePolicy =
+        G.r_2.a(arrangement, alignment, composer, changed)
+
+    @JvmStatic
+    fun columnPolicy(arrangement: ComposeArrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): ComposeMeasurePolicy =
+        G.r_2.a(arrangement, alignment, composer, changed)
+
+    @JvmStatic
+    fun measurePolicy(arrangement: ComposeArrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): ComposeMeasurePolicy =
+        G.r_2.a(arrangement, alignment, composer, changed)
+}
+
+object RowPolicies {
+    @JvmStatic
+    fun row(arrangement: ComposeArrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): ComposeMeasurePolicy =
+        G.k0_2.b(arrangement, alignment, composer, changed)
+
+    @JvmStatic
+    fun rowPolicy(arrangement: ComposeArrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): ComposeMeasurePolicy =
+        G.k0_2.b(arrangement, alignment, composer, changed)
+
+    @JvmStatic
+    fun rowMeasurePolicy(arrangement: ComposeArrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): ComposeMeasurePolicy =
+        G.k0_2.b(arrangement, alignment, composer, changed)
+}
+
+object Boxes {
+    @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): ComposeMeasurePolicy = G.n_2.e(alignment, propagateMinConstraints)
+}
+
 /** Join: Arrangement under the code's names. */
 object Arrangement {
     @JvmField val top: ComposeArrangement.Vertical = ComposeArrangement.Top
