@@ -6,10 +6,10 @@ open class BaseViewTrackingFragment : Fragment() {
     /**
      * Called on every onResume, including returns from the background, not only first display.
      */
-    open fun trackResume() = Unit
+    open fun trackScreenView() = Unit
 
     override fun onResume() {
         super.onResume()
-        trackResume()
+        trackScreenView()
     }
 }

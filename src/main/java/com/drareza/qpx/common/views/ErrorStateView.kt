@@ -25,6 +25,12 @@ class ErrorStateView @JvmOverloads constructor(
     // ClickDispatcher's name for buttonClick.
     var clickListener: ((v: View) -> Unit)? by ::buttonClick
 
+    // The screens set the button's action without the view it was clicked on.
+    @JvmName("updateButtonClick")
+    fun setButtonClick(click: () -> Unit) {
+        buttonClick = { click() }
+    }
+
     /**
      * The rowData, payload and extra slots hold the button, the description and the image, which
      * ResponseHandler receives after the root in init (description, button, image).

@@ -1,5 +1,6 @@
 package com.drareza.qpx.business.main.inspire
 
+import app.dailytasks.TaskListClickHandler
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -33,11 +34,14 @@ class BeginnerTaskListView @JvmOverloads constructor(
     var taskClickListener: ((BeginnerTask) -> Unit)? = null
     var taskGroupClickListener: ((taskGroup: TaskGroup) -> Unit)? = null
 
+    // TaskListClickHandler's name for taskGroupClickListener.
+    var groupClickListener: ((taskGroup: TaskGroup) -> Unit)? by ::taskGroupClickListener
+
     init {
-        // Adapter callbacks go through these methods so listeners assigned later by the host are
-        // still picked up.
-        adapter.onTaskClickListener = ::onTaskClick
-        adapter.onGroupClickListener = ::onGroupClick
+        // Adapter callbacks go through TaskListClickHandler, which reads the listeners on each click,
+        // so listeners assigned later by the host are still picked up.
+        adapter.onTaskClickListener = TaskListClickHandler(this, 0)
+        adapter.onGroupClickListener = TaskListClickHandler(this, 1)
         binding.recyclerView.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         (binding.recyclerView.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false

@@ -14,8 +14,8 @@ import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.TopPlayer
 import com.drareza.qpx.business.common.model.User
 import app.model.TrendDirection
-import core.openPage
-import core.showToast
+import app.DeepLinkRouter
+import app.Toaster
 import app.binding.TopPlayerBinding
 
 /**
@@ -26,7 +26,7 @@ class TopPlayerListView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private lateinit var binding: TopPlayerBinding
+    lateinit var binding: TopPlayerBinding
 
     var followAction: (TopPlayer) -> Unit = { }
 
@@ -79,6 +79,11 @@ class TopPlayerListView @JvmOverloads constructor(
         }
     }
 
+    // A podium entry's click: the player's page, unless the account is deleted or banned.
+    fun openUserDetail(player: TopPlayer) {
+        player.user?.let { showUserRestriction(it) }
+    }
+
     companion object {
         @JvmStatic
         fun setPlayerContent(composeView: ComposeView, player: TopPlayer) {
@@ -90,14 +95,14 @@ class TopPlayerListView @JvmOverloads constructor(
         @JvmStatic
         fun showUserRestriction(user: User) {
             if (user.isDeleted) {
-                showToast(App.instance.getString(R.string.user_already_deleted_hint))
+                Toaster.show(App.instance.getString(R.string.user_already_deleted_hint))
                 return
             }
             if (user.isBanned) {
-                showToast(App.instance.getString(R.string.user_already_banned_hint))
+                Toaster.show(App.instance.getString(R.string.user_already_banned_hint))
                 return
             }
-            openPage("user/main", "id" to user.id)
+            DeepLinkRouter.open("user/main", mapOf("id" to user.id))
         }
     }
 }

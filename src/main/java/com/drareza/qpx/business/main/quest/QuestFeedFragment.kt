@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.ScreenContent
-import app.analytics.Analytics
+import analytics.Analytics
 import app.discover.DiscoverViewModel
 import user.CurrentUserHolder
 import com.drareza.qpx.R

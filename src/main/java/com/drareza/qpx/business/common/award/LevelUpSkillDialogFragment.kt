@@ -1,4 +1,4 @@
-package com.drareza.qpx.common.award
+package com.drareza.qpx.business.common.award
 
 import android.os.Bundle
 import android.view.LayoutInflater
