@@ -1,7 +1,6 @@
 package app.graphql2;
 
-import app.common.SwitchAdapter;
-import app.core.SwitchHandler;
+import app.bridge.DispatchAdapter;
 import app.graphql.runtime.ResponseSource;
 import app.graphql.runtime.Variables;
 import java.util.Collections;
@@ -60,9 +59,19 @@ public final class ListVariables extends Variables {
     // the constructor maps it to quests.
     switch (kind) {
       case 0:
-        return new SwitchAdapter(15, this);
+        return new DispatchAdapter(15, this);
       case 1:
-        return new SwitchHandler(19, this);
+        // The badges are written as a list of their ids.
+        return new ResponseSource() {
+          @Override
+          public void r(p2.d0_2 writer) {
+            writer.j("badges", (com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter) items -> {
+              for (Object badge : list) {
+                items.writeString((String) badge);
+              }
+            });
+          }
+        };
       default:
         return new FragmentAdapter(12, this);
     }

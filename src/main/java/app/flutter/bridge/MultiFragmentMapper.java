@@ -1,26 +1,39 @@
 package app.flutter.bridge;
 
+import app.graphql.model.DataMapper;
+import app.graphql.model.EvteRioConnection;
 import app.graphql.model.FieldMapper4;
 import app.graphql.model.FieldSetFactory;
 import app.graphql.model.PageInfo2;
 import app.graphql.model.PageInfo5;
+import app.graphql.model.PageInfo7;
+import app.graphql.model.PageInfo8;
+import app.graphql.model.PageInfoFragmentMapper;
 import app.graphql.model.PageInfoNode;
 import app.graphql.model.QuestConnection;
 import app.graphql.model.QuestEntryConnection;
 import app.graphql.model.ReaderFactory;
+import app.graphql.model.ResponseMapper;
+import app.graphql.model.SelectionCodec;
+import app.graphql.model.SolvoTecConnection;
 import app.graphql.model.TopPhotoConnection;
 import app.graphql2.FieldDispatcher2;
 import app.graphql2.FollowingList;
 import app.graphql2.GraphQlFieldCodec;
 import app.graphql2.MultiFieldCodec;
+import app.graphql2.PageInfo3;
 import app.graphql2.PageInfo6;
+import app.graphql2.RedemptionRecordsConnection;
+import app.graphql2.ResponseAdapter2;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.List;
 
 /**
- * The connection readers: kind 5 reads the following list (FollowingList), kind 9 a quest entry
- * connection, kind 12 a top photo connection, kind 13 a quest connection, each in the order of its fields: typename, the edges
+ * The connection readers: kind 5 reads the following list (FollowingList), kind 6 the redemption
+ * records, kind 9 a quest entry
+ * connection, kind 10 a SolvoTec connection, kind 11 an EvteRio connection, kind 12 a top photo
+ * connection, kind 13 a quest connection, each in the order of its fields: typename, the edges
  * through the edge reader, the page info through the page-info reader, the total count.
  */
 public final class MultiFragmentMapper implements r3.h_2<Object> {
@@ -37,9 +50,21 @@ public final class MultiFragmentMapper implements r3.h_2<Object> {
                 this.edgeReader = new FieldDispatcher2(19);
                 this.pageInfoReader = new FieldDispatcher2(21);
                 return;
+            case 6:
+                this.edgeReader = new ResponseAdapter2(27, null);
+                this.pageInfoReader = new ResponseAdapter2(29);
+                return;
             case 9:
                 this.edgeReader = new FieldMapper4(1);
                 this.pageInfoReader = new ReaderFactory(6);
+                return;
+            case 10:
+                this.edgeReader = new ResponseMapper(21);
+                this.pageInfoReader = new DataMapper(15, new PageInfoFragmentMapper());
+                return;
+            case 11:
+                this.edgeReader = new ResponseMapper(21);
+                this.pageInfoReader = new SelectionCodec(12);
                 return;
             case 12:
                 this.edgeReader = new MultiFieldCodec(19);
@@ -49,22 +74,6 @@ public final class MultiFragmentMapper implements r3.h_2<Object> {
                 this.edgeReader = new GraphQlFieldCodec(2);
                 this.pageInfoReader = new FieldSetFactory(28);
         }
-    }
-
-    public Object readData(ResponseReader reader) {
-        return f(D3.a_2.of(reader));
-    }
-
-    public Object readEntry(ResponseReader reader) {
-        return f(D3.a_2.of(reader));
-    }
-
-    public Object readField(ResponseReader reader) {
-        return f(D3.a_2.of(reader));
-    }
-
-    public Object readFragment(ResponseReader reader) {
-        return f(D3.a_2.of(reader));
     }
 
     @Override
@@ -77,12 +86,37 @@ public final class MultiFragmentMapper implements r3.h_2<Object> {
                 PageInfo6 pageInfo = (PageInfo6) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> ((FieldDispatcher2) pageInfoReader).f(D3.a_2.of(r)));
                 return new FollowingList(typename, edges, pageInfo, reader.readInt(fields[3]));
             }
+            case 6: {
+                // Its total count comes before its page info.
+                ResponseField[] fields = RedemptionRecordsConnection.$responseFields;
+                String typename = reader.readString(fields[0]);
+                ResponseAdapter2 edgeMapper = (ResponseAdapter2) edgeReader;
+                List edges = reader.readList(fields[1], (ResponseReader.ListReader<Object>) item ->
+                        item.readObject((ResponseReader.ObjectReader<Object>) r -> edgeMapper.map((gqlreader.ViewModelLazy) D3.a_2.of(r))));
+                Integer totalCount = reader.readInt(fields[2]);
+                PageInfo3 pageInfo = (PageInfo3) reader.readObject(fields[3], (ResponseReader.ObjectReader<Object>) r -> ((ResponseAdapter2) pageInfoReader).map((gqlreader.ViewModelLazy) D3.a_2.of(r)));
+                return new RedemptionRecordsConnection(typename, edges, totalCount, pageInfo);
+            }
             case 9: {
                 ResponseField[] fields = QuestEntryConnection.FIELDS;
                 String typename = reader.readString(fields[0]);
                 List edges = readEdges(reader, fields[1]);
                 PageInfo2 pageInfo = (PageInfo2) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> ((ReaderFactory) pageInfoReader).read((readers.ViewModelLazy) D3.a_2.of(r)));
                 return new QuestEntryConnection(typename, edges, pageInfo, reader.readInt(fields[3]));
+            }
+            case 10: {
+                ResponseField[] fields = SolvoTecConnection.fieldDescriptors;
+                String typename = reader.readString(fields[0]);
+                List edges = readEdges(reader, fields[1]);
+                PageInfo8 pageInfo = (PageInfo8) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> ((DataMapper) pageInfoReader).f(D3.a_2.of(r)));
+                return new SolvoTecConnection(typename, edges, pageInfo, reader.readInt(fields[3]));
+            }
+            case 11: {
+                ResponseField[] fields = EvteRioConnection.FIELDS;
+                String typename = reader.readString(fields[0]);
+                List edges = readEdges(reader, fields[1]);
+                PageInfo7 pageInfo = (PageInfo7) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> ((SelectionCodec) pageInfoReader).map((app.graphql.reader.NodeFieldMapper) D3.a_2.of(r)));
+                return new EvteRioConnection(typename, edges, pageInfo, reader.readInt(fields[3]));
             }
             case 12: {
                 ResponseField[] fields = TopPhotoConnection.fields;
