@@ -3,7 +3,6 @@ package app.coroutine
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.graphql.ApiResponse
-import com.drareza.qpx.business.common.model.DataItem
 import com.drareza.qpx.business.common.model.GraphQLPagedResult
 import errors.ErrorMapper
 
@@ -12,12 +11,12 @@ import errors.ErrorMapper
  * previous page ended at ("" for the first page); the next key is that page's end cursor while the
  * server says more pages follow.
  */
-abstract class PagedRequest : PagingSource<String, DataItem>() {
+abstract class PagedRequest : PagingSource<String, Any>() {
     abstract suspend fun request(cursor: String, size: Int): Any?
 
-    override fun getRefreshKey(state: PagingState<String, DataItem>): String? = null
+    override fun getRefreshKey(state: PagingState<String, Any>): String? = null
 
-    override suspend fun load(params: LoadParams<String>): LoadResult<String, DataItem> {
+    override suspend fun load(params: LoadParams<String>): LoadResult<String, Any> {
         val response = request(params.key ?: "", params.loadSize) as ApiResponse
         if (!response.isSuccess) {
             return LoadResult.Error(Throwable(ErrorMapper.message(response), response.exception))

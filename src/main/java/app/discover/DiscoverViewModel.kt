@@ -33,7 +33,7 @@ class DiscoverViewModel : ViewModel() {
 
     val uiStateFlow = uiState
 
-    private val refreshing = mutableStateOf(false)
+    val refreshing = mutableStateOf(false)
 
     val refreshingFlow = refreshing
 

@@ -6,8 +6,8 @@ package app.solvotec
 class IdOrPhotoSupplier(
     private val key: String,
     private val caseIndex: Int
-) : () -> Any {
-    override fun invoke(): Any {
+) : () -> IdOrPhoto {
+    override fun invoke(): IdOrPhoto {
         val emptyId = key
 
         return when (caseIndex) {
