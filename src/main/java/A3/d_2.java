@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /** com.apollographql.apollo.api.internal.ResponseReader.ListItemReader (R8 name), handing on to Apollo's. */
 public class d_2 implements items.ListItemReader,
+        app.graphql.list.ReaderCallback,
         app.dispatch2.ResponseFetcher,
         app.graphql.fetch.ResponseFetcher,
         app.graphql.item.ItemReader,

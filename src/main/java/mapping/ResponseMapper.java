@@ -105,7 +105,8 @@ public interface ResponseMapper extends r3.h_2, r3.k_2, r3.j_2, r3.i_2, r3.c_2, 
     default Object adapt(app.graphql.runtime.ResponseFetcher x) { return readLegacy(new app.fetch.ResponseFetcher(A3.d_2.real(x))); }
     default Object readLegacy(app.fetch.ResponseFetcher x) { return fetch((gqllist.ResponseFetcher) A3.d_2.of(x)); }
     default Object fetch(gqllist.ResponseFetcher x) { return readFromRemote((fetchers.ResponseFetcher) A3.d_2.of(x)); }
-    default Object readFromRemote(fetchers.ResponseFetcher x) { return readItem((fetch.ResponseFetcher) A3.d_2.of(x)); }
+    default Object readFromRemote(fetchers.ResponseFetcher x) { return readValue((app.graphql.list.ReaderCallback) A3.d_2.of(x)); }
+    default Object readValue(app.graphql.list.ReaderCallback x) { return readItem((fetch.ResponseFetcher) A3.d_2.of(x)); }
     default Object readItem(fetch.ResponseFetcher x) { return read((app.graphql.fetch.ResponseFetcher) A3.d_2.of(x)); }
     default Object read(app.graphql.fetch.ResponseFetcher x) { return readFromRemote((app.graphql.items.ItemReader) A3.d_2.of(x)); }
     default Object readFromRemote(app.graphql.items.ItemReader x) { return parseResponse((items.ListItemReader) A3.d_2.of(x)); }
@@ -143,7 +144,8 @@ public interface ResponseMapper extends r3.h_2, r3.k_2, r3.j_2, r3.i_2, r3.c_2, 
     default void writeVariables(gqlinput.InputWriter x) { writeVariables((app.graphql.writer.ParamWriter) p2.d0_2.of(x)); }
     default void writeVariables(app.graphql.writer.ParamWriter x) { writeVariables((input.ParamWriter) p2.d0_2.of(x)); }
     default void writeVariables(input.ParamWriter x) { writeVariables((input.VariableWriter) p2.d0_2.of(x)); }
-    default void writeVariables(input.VariableWriter x) { marshal((variables.InputFieldWriter) p2.d0_2.of(x)); }
+    default void writeVariables(input.VariableWriter x) { writeParams((app.graphql.input.ParamWriter) p2.d0_2.of(x)); }
+    default void writeParams(app.graphql.input.ParamWriter x) { marshal((variables.InputFieldWriter) p2.d0_2.of(x)); }
     default void marshal(variables.InputFieldWriter x) { marshalInput((inputwriter.InputFieldWriter) p2.d0_2.of(x)); }
     default void marshalInput(inputwriter.InputFieldWriter x) { marshal((p2.InputFieldWriter) p2.d0_2.of(x)); }
     default void marshal(p2.InputFieldWriter x) { writeFields((values.ValueWriter) p2.d0_2.of(x)); }

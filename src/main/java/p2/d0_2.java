@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /** com.apollographql.apollo.api.internal.InputFieldWriter (R8 name), handing on to Apollo's writer. */
 public class d0_2 implements p2.InputFieldWriter,
+        app.graphql.input.ParamWriter,
         app.graphql.runtime.InputWriter,
         app.input.InputFieldWriter,
         app.input.InputWriter,

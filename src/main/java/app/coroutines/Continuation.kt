@@ -1,0 +1,3 @@
+package app.coroutines
+
+typealias Continuation = kotlin.coroutines.Continuation<Any?>

@@ -1,0 +1,3 @@
+package app.coroutines.flow
+
+typealias ValueFlow = kotlinx.coroutines.flow.StateFlow<Any?>

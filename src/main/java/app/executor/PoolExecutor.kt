@@ -1,0 +1,3 @@
+package app.executor
+
+typealias PoolExecutor = com.bumptech.glide.load.engine.executor.GlideExecutor

@@ -1,0 +1,3 @@
+package app.memory
+
+typealias ByteArrayPool = com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool

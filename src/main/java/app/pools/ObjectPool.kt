@@ -1,0 +1,3 @@
+package app.pools
+
+typealias ObjectPool = androidx.core.util.Pools.Pool<Any>

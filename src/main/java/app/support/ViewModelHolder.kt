@@ -1,0 +1,6 @@
+package app.support
+
+import android.widget.EditText
+
+/** Holds the text field a bucket instance serves. */
+class ViewModelHolder(@JvmField val text: EditText)
