@@ -157,12 +157,12 @@ open class DispatchHandler(
     }
 
     override fun perform(view: View): Boolean {
-        // Moves to the page after the current one, and only while pager.Q holds; the action still
+        // Moves to the page after the current one, and only while user input is enabled; the action still
         // reports success when no move happens.
         val item = (view as ViewPager2).currentItem + 1
         val pager = (payload as v_2).w as ViewPager2
-        if (pager.Q) {
-            pager.d(item, true)
+        if (pager.isUserInputEnabled) {
+            pager.setCurrentItem(item, true)
         }
         return true
     }

@@ -30,8 +30,9 @@ import composition.CompositionFactory
 import composition.CompositionResult
 import content.ContentInfoSource
 import coroutine.ResumableContinuation
-import crash.CrashGuard
-import errors.ConstructionException
+import com.facebook.FacebookSdk
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+import com.google.gson.JsonIOException
 import errors.HttpStatusException
 import failures.CallException
 import fragment.TaggedInputWriter
@@ -98,8 +99,8 @@ import model.ScalarField
 import netlog.NetLogger
 import reader.ResponseReader
 import signin.SignInAdapter
-import reflect.InstanceAllocator
-import reflect.ObjectConstructor
+import com.google.gson.internal.UnsafeAllocator
+import com.google.gson.internal.ObjectConstructor
 import runtime.NullBodyException
 import sets.SharedEmptySet
 import store.NormalizedStore
@@ -127,12 +128,12 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
 
     /**
      * Steps the outer pager back one page from the page shown in the given view, and does so only
-     * when the outer pager's Q flag is set; on page 0 the index passed on is -1.
+     * when the outer pager takes user input; on page 0 the index passed on is -1.
      */
     override fun perform(view: View): Boolean {
         val i = (view as ViewPager2).currentItem - 1
         val pager = (target as v_2).w as ViewPager2
-        if (pager.Q) pager.d(i, true)
+        if (pager.isUserInputEnabled) pager.setCurrentItem(i, true)
         return true
     }
 
@@ -377,7 +378,7 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
         3 -> {
             val type = target as Class<*>
             try {
-                InstanceAllocator.allocator.newInstance(type)
+                UnsafeAllocator.INSTANCE.newInstance(type)
             } catch (e: Exception) {
                 throw RuntimeException(
                     "Unable to create instance of $type. Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.",
@@ -385,7 +386,7 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
                 )
             }
         }
-        else -> throw ConstructionException(target as String)
+        else -> throw JsonIOException(target as String)
     }
 
     override fun onInstallReferrerServiceDisconnected() {}
@@ -395,12 +396,12 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
      * marks the referrer as updated. Code 2 only marks it as updated. Other codes store nothing.
      */
     override fun onInstallReferrerSetupFinished(i: Int) {
-        if (CrashGuard.isCrashing(this)) return
+        if (CrashShieldHandler.isObjectCrashing(this)) return
         val client = target as InstallReferrerClient
         try {
             if (i != 0) {
                 if (i == 2) {
-                    SdkState.getContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0)
+                    FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0)
                         .edit().putBoolean("is_referrer_updated", true).apply()
                 }
             } else {
@@ -414,10 +415,10 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
                 }
                 val referrerUrl = installReferrer.getInstallReferrer()
                 if (referrerUrl != null && (w_2.n(referrerUrl, "fb", false) || w_2.n(referrerUrl, "facebook", false))) {
-                    SdkState.getContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0)
+                    FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0)
                         .edit().putString("install_referrer", referrerUrl).apply()
                 }
-                SdkState.getContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0)
+                FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0)
                     .edit().putBoolean("is_referrer_updated", true).apply()
             }
             // The connection is ended on both the success and non-zero paths, so the client does
@@ -428,7 +429,7 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
                 // failing to end the connection is ignored
             }
         } catch (th: Throwable) {
-            CrashGuard.handle(th, this)
+            CrashShieldHandler.handleThrowable(th, this)
         }
     }
 

@@ -97,7 +97,7 @@ import app.result.Outcome;
 
 import app.schema.InputType;
 
-import app.serialization.AuthModeSwitchMap;
+import com.google.gson.JsonIOException;
 
 import app.tasks.Cancellable;
 import app.tasks.RequestContinuation;
@@ -225,7 +225,7 @@ public final class TaggedHolder implements VectorAnimation, BlockUserContinuatio
                 String readString2 = (String) responseFields.readString(ClaimCreatorRewardData.FIELDS[0]);
                 CollectionResponseMapper signInAdapter3 = (CollectionResponseMapper) delegate;
                 signInAdapter3.getClass();
-                Object obj5 = responseFields.readFragment(CollectionResponseMapper.FIELDS[0], new SignInAdapter(26, signInAdapter3));
+                Object obj5 = responseFields.readFragment(CollectionResponseMapper.RESPONSE_FIELDS[0], new SignInAdapter(26, signInAdapter3));
                 return new ClaimCreatorRewardData(readString2, new UserAssetFragment((UserAsset2) obj5));
             case 23:
                 Object obj6 = responseFields.readList(ClaimInviterTaskRewardsData.fields[0], new SignInAdapter(24, this));
@@ -246,10 +246,10 @@ public final class TaggedHolder implements VectorAnimation, BlockUserContinuatio
                 // Only the cast matters here: it fails fast if the delegate has the wrong type.
                 // The mapper read from it is unused, since readUserAsset is static.
                 FieldMapper instance = ((ActivityFeedParser) this.delegate).adapter;
-                return FieldMapper.readUserAsset(responseFields);
+                return FieldMapper.readUserAsset((reading.ViewModelLazy) D3.a_2.of(responseFields));
             case 22:
                 FieldMapper activityFeedParser = ((ActiveQuestsResponseReader) this.delegate).eventNotifier;
-                return FieldMapper.readUserAsset(responseFields);
+                return FieldMapper.readUserAsset((reading.ViewModelLazy) D3.a_2.of(responseFields));
             case 21:
                 DispatchAdapter dispatchHandler = (DispatchAdapter) ((TaggedDispatcher) ((DispatchHandler) this.delegate).payload).target;
                 dispatchHandler.getClass();
@@ -318,7 +318,7 @@ public final class TaggedHolder implements VectorAnimation, BlockUserContinuatio
                 return EnumSet.noneOf((Class) cls);
             }
         }
-        throw new AuthModeSwitchMap("Invalid EnumSet type: " + type.toString());
+        throw new JsonIOException("Invalid EnumSet type: " + type.toString());
     }
 
     @Override
