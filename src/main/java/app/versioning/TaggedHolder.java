@@ -5,16 +5,13 @@ import app.badges.BundleAction;
 import app.badges.BundleItem;
 import app.badges.CreatorBadge;
 
-import app.bridge.FloatAnimation;
-import app.bridge.FloatVectorAnimation;
-import app.bridge.FragmentMarshaller;
-import app.bridge.MotionVector;
-import app.bridge.ThresholdFloatAnimation;
-import app.bridge.VectorAnimation;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import app.collection.LongObjectMap;
 
-import app.construct.ShareEntityContinuation;
+import com.google.gson.internal.ObjectConstructor;
 
 import app.dispatch.CompletionHelpers;
 
@@ -93,7 +90,7 @@ import app.requests.PendingRequest;
 
 import app.response.ResponseWriter;
 
-import app.result.Outcome;
+import kotlin.Result;
 
 import app.schema.InputType;
 
@@ -132,15 +129,15 @@ import kotlin.Unit;
  * runtime type must match the role a caller uses, otherwise the casts in each method throw
  * ClassCastException.
  */
-public final class TaggedHolder implements VectorAnimation, BlockUserContinuation, ShareEntityContinuation, Marshaller, ListMapper, ResponseMapper, ResponseReader, InputMarshaller {
+public final class TaggedHolder implements VectorizedFiniteAnimationSpec, BlockUserContinuation, ObjectConstructor, Marshaller, ListMapper, ResponseMapper, ResponseReader, InputMarshaller {
     public static volatile TaggedHolder cachedInstance;
     // Selects which of the implemented roles this instance plays.
     public final int kind;
     public final Object delegate;
 
     @Override
-    public boolean isSupported() {
-        ((FloatVectorAnimation) delegate).getClass();
+    public boolean isInfinite() {
+        ((VectorizedFiniteAnimationSpec) delegate).getClass();
         return false;
     }
 
@@ -182,8 +179,8 @@ public final class TaggedHolder implements VectorAnimation, BlockUserContinuatio
     }
 
     @Override
-    public final MotionVector computeArc(long playTime, MotionVector start, MotionVector end, MotionVector velocity) {
-        return ((FloatVectorAnimation) delegate).computeArc(playTime, start, end, velocity);
+    public final AnimationVector getValueFromNanos(long playTime, AnimationVector start, AnimationVector end, AnimationVector velocity) {
+        return ((VectorizedFiniteAnimationSpec) delegate).getValueFromNanos(playTime, start, end, velocity);
     }
 
     /**
@@ -278,18 +275,18 @@ public final class TaggedHolder implements VectorAnimation, BlockUserContinuatio
     }
 
     @Override
-    public final long computeLength(MotionVector start, MotionVector end, MotionVector velocity) {
-        return ((FloatVectorAnimation) delegate).computeLength(start, end, velocity);
+    public final long getDurationNanos(AnimationVector start, AnimationVector end, AnimationVector velocity) {
+        return ((VectorizedFiniteAnimationSpec) delegate).getDurationNanos(start, end, velocity);
     }
 
     @Override
-    public final MotionVector computeSegment(long playTime, MotionVector start, MotionVector end, MotionVector velocity) {
-        return ((FloatVectorAnimation) delegate).computeSegment(playTime, start, end, velocity);
+    public final AnimationVector getVelocityFromNanos(long playTime, AnimationVector start, AnimationVector end, AnimationVector velocity) {
+        return ((VectorizedFiniteAnimationSpec) delegate).getVelocityFromNanos(playTime, start, end, velocity);
     }
 
     @Override
-    public final MotionVector computeCurve(MotionVector start, MotionVector end, MotionVector velocity) {
-        return ((FloatVectorAnimation) delegate).computeCurve(start, end, velocity);
+    public final AnimationVector getEndVelocity(AnimationVector start, AnimationVector end, AnimationVector velocity) {
+        return ((VectorizedFiniteAnimationSpec) delegate).getEndVelocity(start, end, velocity);
     }
 
     @Override
@@ -308,7 +305,7 @@ public final class TaggedHolder implements VectorAnimation, BlockUserContinuatio
     }
     
     @Override
-    public Object createEnumSet() {
+    public Object construct() {
         // Accepts only a parameterized type whose first argument is a plain Class, e.g. a Set of
         // some enum; raw types, wildcards or type variables are rejected.
         Type type = (Type) delegate;
@@ -469,12 +466,11 @@ public final class TaggedHolder implements VectorAnimation, BlockUserContinuatio
         }
     }
 
-    public TaggedHolder(float f1, float f2, MotionVector threshold) {
+    public TaggedHolder(float f1, float f2, AnimationVector threshold) {
         this.kind = 1;
-        // A threshold selects the thresholded animation; with a null threshold the plain two-value
-        // animation is used.
-        FloatAnimation path = threshold != null ? new ThresholdFloatAnimation(f1, f2, threshold) : new FragmentMarshaller(f1, f2);
-        this.delegate = new FloatVectorAnimation(path);
+        // Compose's spring spec picks a spring per dimension with the threshold, or one spring
+        // for all dimensions without it.
+        this.delegate = new VectorizedSpringSpec(f1, f2, threshold);
     }
 
     public TaggedHolder(View view) {
@@ -508,7 +504,7 @@ public final class TaggedHolder implements VectorAnimation, BlockUserContinuatio
             PendingRequest request = (PendingRequest) requestQueue.items[i];
             RequestContinuation continuation = request.continuation;
             Unit unit = Unit.INSTANCE;
-            Outcome.Companion body = Outcome.Companion;
+            Result.Companion body = Result.Companion;
             continuation.resumeWith(unit);
         }
         requestQueue.clear();
