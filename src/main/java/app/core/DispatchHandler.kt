@@ -36,7 +36,7 @@ import failure.ErrorResult
 import failure.Failure
 import failure.NetworkResult
 import app.graphql.model.FieldMapper
-import fragment.TaggedHolder
+import app.graphql.model.TaggedHolder
 import app.graphql.model.UserAsset2
 import app.graphql2.ActiveQuestsResponseReader
 import app.graphql2.ActivityFeedParser

@@ -35,7 +35,7 @@ import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.google.gson.JsonIOException
 import errors.HttpStatusException
 import failures.CallException
-import fragment.TaggedInputWriter
+import app.graphql.model.TaggedHolder as TaggedInputWriter
 import app.bridge.DispatchAdapter
 import app.graphql.model.FieldMapper
 import app.graphql.model.UserAsset2
