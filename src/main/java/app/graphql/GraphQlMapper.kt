@@ -36,7 +36,7 @@ import app.graphql.model.QuestStatsFragments
 import app.graphql.model.Sponsor
 import app.graphql.model.TopEntry
 import app.graphql.model.Exif
-import app.graphql.model.Reward
+import app.graphql.model.Reward2
 import app.graphql.model.Asset
 import app.graphql.model.Feature
 import app.graphql.model.LinkedAccount2
@@ -581,7 +581,7 @@ internal object GraphQlMapper {
                 }?: listOf()
 
                 val rewardList = fragment.rewards?.map {
-                    (it as Reward).fragments.gQLImageReward.run {
+                    (it as Reward2).fragments.gQLImageReward.run {
                         ImageReward(type = type, count = count)
                     }
                 }?: listOf()

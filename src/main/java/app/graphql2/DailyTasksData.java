@@ -1,7 +1,5 @@
 package app.graphql2;
 
-import app.graphql.model.ReaderFactory;
-
 import gqlapi.Operation;
 import gqlapi.ResponseField;
 import gqlmapping.Marshaller;
@@ -14,7 +12,7 @@ public final class DailyTasksData implements Operation {
     public final static ResponseField[] FIELDS = {
             ResponseField.forObject("getDailyTasks", "getDailyTasks", null, true)
     };
-    public final ReaderFactory data;
+    public final DailyTasksData2 data;
     /**
      * Cached toString, hashCode and its flag are transient so they never take part in
      * serialization and are rebuilt lazily.
@@ -23,7 +21,7 @@ public final class DailyTasksData implements Operation {
     public transient volatile int cachedHash;
     public transient volatile boolean hashCalculated;
 
-    public DailyTasksData(ReaderFactory data) {
+    public DailyTasksData(DailyTasksData2 data) {
         this.data = data;
     }
 

@@ -61,7 +61,7 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
       case 4: {
         // Passes this adapter to the nested dispatcher so the nested object is parsed with the
         // same state.
-        app.graphql.model.ReaderFactory getDailyTasks = (app.graphql.model.ReaderFactory) reader.readObject(DailyTasksData.FIELDS[0],
+        DailyTasksData2 getDailyTasks = (DailyTasksData2) reader.readObject(DailyTasksData.FIELDS[0],
             new ResponseFieldDispatcher2(2, this));
 
         return new DailyTasksData(getDailyTasks);

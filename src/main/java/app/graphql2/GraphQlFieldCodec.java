@@ -13,7 +13,6 @@ import app.graphql.model.PayloadMapper;
 import app.graphql.model.PhotoConnection;
 import app.graphql.model.QuestConnection;
 import app.graphql.model.SelectionCodec;
-import app.graphql.model.TopPhotoConnection;
 import app.graphql.model.V1Image;
 import app.model.SortOrder;
 import java.util.List;
@@ -201,7 +200,7 @@ public final class GraphQlFieldCodec
 			solvoTecConnectionField.getClass();
 			return new PreviousNextTopPhotos(topPhotosTypename,
 					new TopPhotoConnectionFragment(
-							(TopPhotoConnection) reader.S(SolvoTecConnectionField.FIELDS[0], new MultiFieldCodec(11, solvoTecConnectionField))));
+							(PhotoConnection) reader.S(SolvoTecConnectionField.FIELDS[0], new MultiFieldCodec(11, solvoTecConnectionField))));
 		case 17:
 			String libraryTypename = reader.W(GetPhotoLibrary.FIELDS[0]);
 			DataFieldReader dataFieldReader = (DataFieldReader) this.delegate;

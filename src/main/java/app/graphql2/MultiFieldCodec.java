@@ -18,7 +18,6 @@ import app.graphql.model.OwnerFragments;
 import app.graphql.model.PlayerFragments;
 import app.graphql.model.PrizeGroup;
 import app.graphql.model.QuestFragmentsMapper;
-import app.graphql.model.RewardFragments;
 import app.graphql.model.BadgeFragment;
 import app.graphql.model.FragmentFieldMarshaller;
 import app.graphql.model.FragmentMarshaller;
@@ -120,8 +119,8 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 String typename = reader.W(Reward.FIELDS[0]);
                 RewardFragmentsMapper mapper = (RewardFragmentsMapper) this.target;
                 mapper.getClass();
-                RewardFragment fragment = (RewardFragment) reader.S(RewardFragmentsMapper.FIELDS[0], new GenericAdapter(26, mapper));
-                RewardFragments fragments = new RewardFragments(fragment);
+                app.graphql.model.CreatorReward fragment = (app.graphql.model.CreatorReward) reader.S(RewardFragmentsMapper.FIELDS[0], new GenericAdapter(26, mapper));
+                CreatorRewardDescriptionFragment fragments = new CreatorRewardDescriptionFragment(fragment);
                 return new Reward(typename, fragments);
             }
         }

@@ -72,7 +72,7 @@ import app.graphql.reader.FieldReader;
 import app.graphql.writer.ResponseWriter;
 import app.model.PhotoCategory;
 import app.model.QuestStatus;
-import app.model.ReviewStatus;
+import app.model.ApprovalStatus;
 import app.model.SkillTier;
 import app.runtime.ComponentHolder;
 import app.ui.ComposeUtils;
@@ -333,7 +333,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 SkillTier skillLevel = draftQuest.skillLevel;
                 writer.writeString(fields[6], skillLevel != null ? skillLevel.value : null);
                 writer.writeList(fields[7], draftQuest.coverPhotos, new FieldReaderFactory(29));
-                ReviewStatus reviewStatus = draftQuest.reviewStatus;
+                ApprovalStatus reviewStatus = draftQuest.reviewStatus;
                 writer.writeString(fields[8], reviewStatus != null ? reviewStatus.code : null);
                 writer.writeString(fields[9], draftQuest.extraInfo);
                 writer.writeString(fields[10], draftQuest.notes);

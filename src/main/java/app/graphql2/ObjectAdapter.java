@@ -7,7 +7,6 @@ package app.graphql2;
 
 import app.graphql.model.SolvoTecData;
 import app.graphql.model.ObjectFieldMapper;
-import app.graphql.model.ProductOriginPrice;
 import app.graphql.model.ResponseCache2;
 import app.graphql.model.ReaderFactory;
 import app.graphql.model.UserStatsFragments;

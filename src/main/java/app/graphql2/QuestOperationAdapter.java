@@ -11,7 +11,7 @@ import app.graphql.model.PageInfoMarshaller;
 import app.graphql.model.Product2;
 import app.graphql.model.QuestEntryConnection;
 import fragments.QuestEntryConnectionMarshaller;
-import app.graphql.model.TopPhotoConnection;
+import app.graphql.model.PhotoConnection;
 import app.graphql.model.UserPopupOverview;
 import java.util.List;
 import types.ParamMarshaller;
@@ -123,7 +123,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                     ResponseMapper2 responseMapper = (ResponseMapper2) ((ResponseAdapter3) this.payload).target;
                     String typename = reader.W(GetTopPhotos.FIELDS[0]);
                     TopPhotoConnectionMapper mapper = (TopPhotoConnectionMapper) responseMapper.data;
-                    TopPhotoConnection connection = (TopPhotoConnection) reader.S(TopPhotoConnectionMapper.FIELDS[0], new GraphQlRequestAdapter(10, mapper));
+                    PhotoConnection connection = (PhotoConnection) reader.S(TopPhotoConnectionMapper.FIELDS[0], new GraphQlRequestAdapter(10, mapper));
                     TopPhotoConnectionFragment2 fragment = new TopPhotoConnectionFragment2(connection);
                     return new GetTopPhotos(typename, fragment);
                 }

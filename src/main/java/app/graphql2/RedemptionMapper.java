@@ -3,7 +3,7 @@ package app.graphql2;
 import app.graphql.model.FieldDispatcher;
 import app.graphql.model.FilterItemFragments;
 
-import app.graphql.model.FilterItem;
+import app.graphql.model.Filter;
 import app.runtime.ComponentHolder;
 import java.util.List;
 
@@ -31,11 +31,11 @@ public final class RedemptionMapper implements r3.h_2, r3.k_2 {
   @Override public Object k(D3.a_2 reader) {
     // These casts assume the holder and dispatcher were built for filter items.
     final GraphQlFieldDispatcher dispatcher = (GraphQlFieldDispatcher) this.fieldsAccessor.primary;
-    final String typename = reader.W(FilterItem2.$responseFields[0]);
+    final String typename = reader.W(Filter.fieldDescriptors[0]);
     final FilterItemFragmentsMapper fragmentsMapper = (FilterItemFragmentsMapper) dispatcher.payload;
-    final FilterItem filterItem = (FilterItem) reader.S(FilterItemFragmentsMapper.FIELDS[0],
+    final app.graphql.model.FilterItem2 filterItem = (app.graphql.model.FilterItem2) reader.S(FilterItemFragmentsMapper.FIELDS[0],
         new FieldDispatcher(18, fragmentsMapper));
     // The typename is read before the fragment, so the fields are consumed in FIELDS order.
-    return new FilterItem2(typename, new FilterItemFragments(filterItem));
+    return new Filter(typename, new FilterItemFragments(filterItem));
   }
 }

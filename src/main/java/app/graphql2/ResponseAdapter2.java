@@ -180,11 +180,11 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
             case 10: {
                 writer.writeString(GetSeasonTopWinnerPopup.FIELDS[0], ((GetSeasonTopWinnerPopup) this.value).__typename);
                 final QuestSubmissionFragments fragments = ((GetSeasonTopWinnerPopup) this.value).fragments;
-                QuestSubmission2 v1Submission = fragments.gQLV1QuestSubmission;
-                // Both submission fragments are written, the V1 one first.
-                writer.writeFragment(new ResponseAdapter(6, v1Submission));
-                QuestSubmission submission = fragments.gQLQuestSubmission;
-                writer.writeFragment(new SwitchedMapper(21, submission));
+                QuestSubmission2 submission = fragments.gQLQuestSubmission;
+                // Both submission fragments are written, GQLQuestSubmission first.
+                writer.writeFragment(new ResponseAdapter(6, submission));
+                QuestSubmission v1Submission = fragments.gQLV1QuestSubmission;
+                writer.writeFragment(new SwitchedMapper(21, v1Submission));
                 return;
             }
             case 11: {

@@ -66,7 +66,7 @@ import app.model.Listener;
 import app.model.PhotoCategory;
 import app.model.StringPairKey2;
 import app.model.QuestStatus;
-import app.model.SubscriptionType;
+import app.model.ApprovalStatus;
 import app.model.SkillTier;
 import app.runtime.ComponentHolder;
 import app.ui.ComposeUtils;
@@ -215,7 +215,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
         String id = (String) reader.Q((p3.z_2) fields[1]);
         String statusName = reader.W(fields[2]);
         // Stays null when the type name is absent; it is set only inside the lookup below.
-        SubscriptionType questType = null;
+        ApprovalStatus questType = null;
         QuestStatus questStatus;
         if (statusName != null) {
             QuestStatus[] statuses = QuestStatus.values();
@@ -246,15 +246,15 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
         List requirements = reader.U(fields[7], new MultiTypeAdapter2(17, this));
         String questTypeName = reader.W(fields[8]);
         if (questTypeName != null) {
-            SubscriptionType[] types = SubscriptionType.values();
+            ApprovalStatus[] types = ApprovalStatus.values();
             int length = types.length;
             while (true) {
                 if (index >= length) {
-                    questType = SubscriptionType.$UNKNOWN;
+                    questType = ApprovalStatus.$UNKNOWN;
                     break;
                 }
                 questType = types[index];
-                if (questType.value.equals(questTypeName)) {
+                if (questType.code.equals(questTypeName)) {
                     break;
                 }
                 index++;
@@ -443,7 +443,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
                 Prize3 prize3 = (Prize3) this.payload;
                 writer.q(Prize3.FIELDS[0], prize3.typename);
                 TaskPrizeFragments2 taskPrizeFragments2 = prize3.fragments;
-                TaskPrize2 taskPrize2 = taskPrizeFragments2.gQLTaskPrize;
+                TaskPrize2 taskPrize2 = taskPrizeFragments2.taskPrize;
                 writer.m(new ModelAdapter(28, taskPrize2));
                 return;
             }

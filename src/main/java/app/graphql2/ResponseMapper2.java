@@ -10,7 +10,7 @@ import app.graphql.model.MyUser2;
 import app.graphql.model.Notification;
 import app.graphql.model.PageInfoMarshaller;
 import app.graphql.model.ReportReasonGroup2;
-import app.graphql.model.TopPhotoConnection;
+import app.graphql.model.PhotoConnection;
 import app.graphql.model.TopPlayersConnection;
 import app.graphql.model.RevoteInfo;
 import app.json.JsonFieldWriter;
@@ -85,7 +85,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2, app.graph
          case 13: {
             String var2 = var1.W(GetTopPhotos.FIELDS[0]);
             TopPhotoConnectionMapper var3 = (TopPhotoConnectionMapper)this.data;
-            TopPhotoConnection var4 = (TopPhotoConnection)var1.S(TopPhotoConnectionMapper.FIELDS[0], new GraphQlRequestAdapter(10, var3));
+            PhotoConnection var4 = (PhotoConnection)var1.S(TopPhotoConnectionMapper.FIELDS[0], new GraphQlRequestAdapter(10, var3));
             return new GetTopPhotos(var2, new TopPhotoConnectionFragment2(var4));
          }
          case 18:

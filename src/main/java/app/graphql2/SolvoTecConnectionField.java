@@ -2,13 +2,13 @@ package app.graphql2;
 
 import D3.a_2;
 import app.flutter.bridge.MultiFragmentMapper;
-import app.graphql.model.TopPhotoConnection;
+import app.graphql.model.PhotoConnection;
 import java.util.Collections;
 import p3.C_2;
 import r3.h_2;
 
 /**
- * Reads the single fragment field into a TopPhotoConnection and wraps it; the field's condition
+ * Reads the single fragment field into a PhotoConnection and wraps it; the field's condition
  * list is empty.
  */
 public final class SolvoTecConnectionField implements h_2 {
@@ -19,7 +19,7 @@ public final class SolvoTecConnectionField implements h_2 {
     @Override
     public final Object f(a_2 reader) {
         C_2 field = FIELDS[0];
-        TopPhotoConnection topPhotoConnection = (TopPhotoConnection) reader.S(field, new MultiFieldCodec(11, this));
+        PhotoConnection topPhotoConnection = (PhotoConnection) reader.S(field, new MultiFieldCodec(11, this));
         return new TopPhotoConnectionFragment(topPhotoConnection);
     }
 }

@@ -1,12 +1,14 @@
 package app.graphql2;
 
+import app.graphql.model.PhotoConnection;
+
 /**
  * The top photo connection fragment.
  */
 public final class TopPhotoConnectionFragment {
-    public final Object topPhotoConnection;
+    public final PhotoConnection topPhotoConnection;
 
-    public TopPhotoConnectionFragment(Object topPhotoConnection) {
+    public TopPhotoConnectionFragment(PhotoConnection topPhotoConnection) {
         this.topPhotoConnection = topPhotoConnection;
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.graphql.model.TopPhotoConnection;
+import app.graphql.model.PhotoConnection;
 import rc.Utils;
 
 public final class TopPhotoConnectionFragment2 {
@@ -11,7 +11,7 @@ public final class TopPhotoConnectionFragment2 {
   /**
    * Required; the constructor rejects null, so equals can call it directly.
    */
-  public final TopPhotoConnection gQLTopPhotoConnection;
+  public final PhotoConnection gQLTopPhotoConnection;
 
   @Override
   public final boolean equals(Object o) {
@@ -44,7 +44,7 @@ public final class TopPhotoConnectionFragment2 {
     return cachedToString;
   }
 
-  public TopPhotoConnectionFragment2(TopPhotoConnection gQLTopPhotoConnection) {
+  public TopPhotoConnectionFragment2(PhotoConnection gQLTopPhotoConnection) {
     super();
     Utils.checkNotNull(gQLTopPhotoConnection, "gQLTopPhotoConnection == null");
     this.gQLTopPhotoConnection = gQLTopPhotoConnection;

@@ -2,7 +2,7 @@ package app.graphql2;
 
 import api.ResponseField;
 import app.flutter.bridge.MultiFragmentMapper;
-import app.graphql.model.TopPhotoConnection;
+import app.graphql.model.PhotoConnection;
 import java.util.Collections;
 import mapping.ResponseMapper;
 import reading.ResponseReader;
@@ -16,7 +16,7 @@ public final class TopPhotoConnectionMapper implements ResponseMapper {
 
     public final Object mapObject(ResponseReader reader) {
         // FIELDS holds only one entry, so index 0 is the only valid read.
-        TopPhotoConnection topPhotoConnection = (TopPhotoConnection) reader.readObject(FIELDS[0], new GraphQlRequestAdapter(10, this));
+        PhotoConnection topPhotoConnection = (PhotoConnection) reader.readObject(FIELDS[0], new GraphQlRequestAdapter(10, this));
         return new TopPhotoConnectionFragment2(topPhotoConnection);
     }
 }

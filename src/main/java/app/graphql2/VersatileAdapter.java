@@ -3,7 +3,7 @@ package app.graphql2;
 import app.graphql.model.DetailFragments;
 
 import java.util.List;
-import app.graphql.model.DetailFragment;
+import app.graphql.model.DetailData;
 import app.graphql.model.FieldSetFactory;
 import app.graphql.model.FragmentMarshaller;
 import app.graphql.model.GQLUser;
@@ -13,7 +13,7 @@ import app.graphql.model.QuestEntryConnection;
 import app.graphql.model.RecordFragment;
 import app.graphql.model.SelectionCodec;
 import app.graphql.model.SummaryFragment;
-import app.graphql.model.V1User;
+import app.graphql.model.UserProfile;
 import app.model.QuestSource;
 import app.model.ReportTargetType;
 import app.model.SkillTier;
@@ -110,7 +110,7 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 final ResponseCallback callback = (ResponseCallback) ((MarshalCallback) this.value).target;
                 final String typename = reader.W(DetailResult.FIELDS[0]);
                 final DetailFragmentsMapper mapper = (DetailFragmentsMapper) callback.target;
-                final DetailFragment detailFragment = (DetailFragment) reader.S(DetailFragmentsMapper.FIELDS[0], new FieldCallback(11, mapper));
+                final DetailData detailFragment = (DetailData) reader.S(DetailFragmentsMapper.FIELDS[0], new FieldCallback(11, mapper));
                 final DetailFragments fragments = new DetailFragments(detailFragment);
                 return new DetailResult(typename, fragments);
             }
@@ -166,7 +166,7 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 final GetTopPhotos node = (GetTopPhotos) this.value;
                 writer.q(field, node.typename);
                 final TopPhotoConnectionFragment2 fragments = node.fragments;
-                final app.graphql.model.TopPhotoConnection connection = fragments.gQLTopPhotoConnection;
+                final app.graphql.model.PhotoConnection connection = fragments.gQLTopPhotoConnection;
                 writer.m(new ModelMarshaller(21, connection));
                 return;
             }
@@ -179,7 +179,7 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 // Both user fragments are written, GQLUser first and then V1User, for the same
                 // object.
                 writer.m(new FieldSetFactory(6, gqlUser));
-                final V1User gqlV1User = fragments.gQLV1User;
+                final UserProfile gqlV1User = fragments.gQLV1User;
                 writer.m(new SelectionCodec(28, gqlV1User));
                 return;
             }

@@ -16,7 +16,7 @@ import app.graphql.model.ReaderFactory;
 import app.graphql.model.ResponseMapper;
 import app.graphql.model.SelectionCodec;
 import app.graphql.model.SolvoTecConnection;
-import app.graphql.model.TopPhotoConnection;
+import app.graphql.model.PhotoConnection;
 import app.graphql2.FieldDispatcher2;
 import app.graphql2.FollowingList;
 import app.graphql2.GraphQlFieldCodec;
@@ -119,11 +119,11 @@ public final class MultiFragmentMapper implements r3.h_2<Object> {
                 return new EvteRioConnection(typename, edges, pageInfo, reader.readInt(fields[3]));
             }
             case 12: {
-                ResponseField[] fields = TopPhotoConnection.fields;
+                ResponseField[] fields = PhotoConnection.FIELDS;
                 String typename = reader.readString(fields[0]);
                 List edges = readEdges(reader, fields[1]);
                 PageInfo5 pageInfo = (PageInfo5) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> ((app.graphql.model.FieldDispatcher2) pageInfoReader).read((app.graphql.reader.ResponseFieldReader) D3.a_2.of(r)));
-                return new TopPhotoConnection(typename, edges, pageInfo, reader.readInt(fields[3]));
+                return new PhotoConnection(typename, edges, pageInfo, reader.readInt(fields[3]));
             }
             default: {
                 ResponseField[] fields = QuestConnection.FIELDS;

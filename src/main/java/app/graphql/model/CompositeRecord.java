@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import java.util.List;
+
 /**
  * One object of a selection: its fields in the order of its descriptors.
  */
@@ -38,13 +40,13 @@ public final class CompositeRecord {
     public final Boolean secondFlag;
     public final BaseNode baseNode;
     public final ExtraData extra;
-    public final Object items;
+    public final List items;
     public final PhotoAI photo;
     public transient volatile String stringCache;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public CompositeRecord(String typename, String key, LinkedItem linkedItem, LinkedNode linkedNode, String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, Boolean firstFlag, Boolean secondFlag, BaseNode baseNode, ExtraData extra, Object items, PhotoAI photo) {
+    public CompositeRecord(String typename, String key, LinkedItem linkedItem, LinkedNode linkedNode, String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, Boolean firstFlag, Boolean secondFlag, BaseNode baseNode, ExtraData extra, List items, PhotoAI photo) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.key = key;

@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import java.util.List;
+
 /**
  * One object of a selection: its fields in the order of its descriptors.
  */
@@ -13,16 +15,16 @@ public final class Connection {
         p3.C_2.g("edges", "edges", null, true)
     };
     public final String typename;
-    public final Object id;
+    public final String id;
     public final ConnectionSummary summary;
     public final PageInfo pageInfo;
     public final ConnectionStats stats;
-    public final Object edges;
+    public final List edges;
     public transient volatile String stringCache;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public Connection(String typename, Object id, ConnectionSummary summary, PageInfo pageInfo, ConnectionStats stats, Object edges) {
+    public Connection(String typename, String id, ConnectionSummary summary, PageInfo pageInfo, ConnectionStats stats, List edges) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.id = id;

@@ -12,13 +12,13 @@ public final class ContentPage {
     };
     public final String typename;
     public final ContentItem item;
-    public final Object number;
-    public final Object label;
+    public final Integer number;
+    public final String label;
     public transient volatile String stringCache;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public ContentPage(String typename, ContentItem item, Object number, Object label) {
+    public ContentPage(String typename, ContentItem item, Integer number, String label) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.item = item;

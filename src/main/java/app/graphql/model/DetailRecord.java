@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import java.util.List;
+
 /**
  * One object of a selection: its fields in the order of its descriptors.
  */
@@ -21,7 +23,7 @@ public final class DetailRecord {
     public final Object id;
     public final String primaryText;
     public final String secondaryText;
-    public final Object items;
+    public final List items;
     public final DetailKind kind;
     public final Integer firstCount;
     public final Integer secondCount;
@@ -32,7 +34,7 @@ public final class DetailRecord {
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public DetailRecord(String typename, Object id, String primaryText, String secondaryText, Object items, DetailKind kind, Integer firstCount, Integer secondCount, Integer thirdCount, Integer fourthCount, Boolean enabled) {
+    public DetailRecord(String typename, Object id, String primaryText, String secondaryText, List items, DetailKind kind, Integer firstCount, Integer secondCount, Integer thirdCount, Integer fourthCount, Boolean enabled) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.id = id;

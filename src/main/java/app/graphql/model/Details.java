@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import java.util.List;
+
 /**
  * One object of a selection: its fields in the order of its descriptors.
  */
@@ -44,15 +46,15 @@ public final class Details {
     public final String linkUrl;
     public final String buttonText;
     public final String caption;
-    public final Object items;
-    public final Object tags;
+    public final List items;
+    public final List tags;
     public final Integer highlighted;
     public final Boolean total;
     public transient volatile String stringCache;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public Details(String typename, Object id, StatusType status, Boolean count, KindType kind, CategoryType category, String title, LevelType level, Integer enabled, Integer visible, Integer completed, String subtitle, String description, String imageUrl, String linkUrl, String buttonText, String caption, Object items, Object tags, Integer highlighted, Boolean total) {
+    public Details(String typename, Object id, StatusType status, Boolean count, KindType kind, CategoryType category, String title, LevelType level, Integer enabled, Integer visible, Integer completed, String subtitle, String description, String imageUrl, String linkUrl, String buttonText, String caption, List items, List tags, Integer highlighted, Boolean total) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.id = id;

@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import java.util.List;
+
 /**
  * One object of a selection: its fields in the order of its descriptors.
  */
@@ -12,13 +14,13 @@ public final class DownloadEntry {
     };
     public final String typename;
     public final String text;
-    public final Object items;
+    public final List items;
     public final DownloadDetails details;
     public transient volatile String stringCache;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public DownloadEntry(String typename, String text, Object items, DownloadDetails details) {
+    public DownloadEntry(String typename, String text, List items, DownloadDetails details) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.text = text;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.model.PhotoCategory;
 import app.model.QuestStatus;
 import app.model.SkillTier;
-import app.model.ReviewStatus;
+import app.model.ApprovalStatus;
 import app.util2.ValueUtils;
 import graphqlapi.GraphqlFragment;
 import graphqlapi.ResponseField;
@@ -22,7 +22,7 @@ public final class DraftQuest3 implements GraphqlFragment {
     public final String id;
     public final int publishCountLeft;
     public final String publishedAt;
-    public final ReviewStatus reviewStatus;
+    public final ApprovalStatus reviewStatus;
     public final SkillTier skillLevel;
     public final QuestStatus status;
     public final String title;
@@ -41,7 +41,7 @@ public final class DraftQuest3 implements GraphqlFragment {
      * typename, id and updatedAt are checked for null and may then be compared without guards. The
      * other object fields may be null and are guarded everywhere.
      */
-    public DraftQuest3(String typename, String id, QuestStatus questStatus, PhotoCategory photoCategory, String title, String brief, SkillTier skillTier, List list, ReviewStatus reviewStatus, String updatedAt, String publishedAt, int publishCountLeft) {
+    public DraftQuest3(String typename, String id, QuestStatus questStatus, PhotoCategory photoCategory, String title, String brief, SkillTier skillTier, List list, ApprovalStatus reviewStatus, String updatedAt, String publishedAt, int publishCountLeft) {
         Preconditions.E(typename, "__typename == null");
         this.typename = typename;
         Preconditions.E(id, "id == null");
@@ -100,8 +100,8 @@ public final class DraftQuest3 implements GraphqlFragment {
             if (list2 == null ? list != null : !list2.equals(list)) {
                 return false;
             }
-            ReviewStatus reviewStatus = draftQuest3.reviewStatus;
-            ReviewStatus reviewStatus2 = this.reviewStatus;
+            ApprovalStatus reviewStatus = draftQuest3.reviewStatus;
+            ApprovalStatus reviewStatus2 = this.reviewStatus;
             // updatedAt is compared directly, which relies on the constructor's non-null check.
             if ((reviewStatus2 == null ? reviewStatus != null : !reviewStatus2.equals(reviewStatus)) || !this.updatedAt.equals(draftQuest3.updatedAt)) {
                 return false;
@@ -134,7 +134,7 @@ public final class DraftQuest3 implements GraphqlFragment {
             int hashCode7 = skillTier == null ? 0 : skillTier.hashCode();
             List list = this.coverPhotos;
             int hashCode8 = list == null ? 0 : list.hashCode();
-            ReviewStatus reviewStatus = this.reviewStatus;
+            ApprovalStatus reviewStatus = this.reviewStatus;
             int hashCode9 = reviewStatus == null ? 0 : reviewStatus.hashCode();
             int hashCode10 = this.updatedAt.hashCode();
             String str3 = this.publishedAt;

@@ -17,7 +17,7 @@ public final class Edge
 	public transient volatile int cachedHashCode;
 	public transient volatile boolean hashCodeComputed;
 	public final String typename;
-	public final EdgeNode node;
+	public final Node2 node;
 	public final String cursor;
 
 	static
@@ -32,7 +32,7 @@ public final class Edge
 
 	public Edge(
 		String typename,
-		EdgeNode node,
+		Node2 node,
 		String cursor
 	)
 	{
@@ -55,8 +55,8 @@ public final class Edge
 			if(this.typename.equals(edge.typename))
 			{
 				String str;
-				EdgeNode node = this.node;
-				EdgeNode osNode = edge.node;
+				Node2 node = this.node;
+				Node2 osNode = edge.node;
 				if(node == null ? osNode == null : node.equals(osNode))
 				{
 					str = this.cursor;
@@ -78,7 +78,7 @@ public final class Edge
 		if(!this.hashCodeComputed)
 		{
 			int result = this.typename.hashCode();
-			EdgeNode node = this.node;
+			Node2 node = this.node;
 			int defaultHash = 0;
 			int fieldHash;
 			if(node == null)

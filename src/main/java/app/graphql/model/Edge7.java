@@ -14,7 +14,7 @@ public final class Edge7 {
     public static final C_2[] fields;
     public transient volatile int hashCode;
     public transient volatile boolean hashCodeCalculated;
-    public final EdgeNode node;
+    public final NodeWrapper node;
     public final String cursor;
     public transient volatile String toString;
     public final String typename;
@@ -27,7 +27,7 @@ public final class Edge7 {
                 C_2.h("cursor", "cursor", true)};
     }
 
-    public Edge7(String str, EdgeNode edgeNode, String str2) {
+    public Edge7(String str, NodeWrapper edgeNode, String str2) {
         d_2.E(str, "__typename == null");
         this.typename = str;
         this.node = edgeNode;

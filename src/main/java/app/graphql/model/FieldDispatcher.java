@@ -37,8 +37,8 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
     public Edge readEdge(FieldValueReader reader) {
         ResponseField[] fields = Edge.FIELDS;
         String typename = reader.readString(fields[0]);
-        // ModelAdapter kind 10 builds the node; its result is cast to EdgeNode.
-        EdgeNode node = (EdgeNode) reader.readObject(fields[1], new ModelAdapter(10, this));
+        // ModelAdapter kind 10 builds the node.
+        Node2 node = (Node2) reader.readObject(fields[1], new ModelAdapter(10, this));
         String cursor = reader.readString(fields[2]);
         return new Edge(typename, node, cursor);
     }

@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import java.util.List;
+
 /**
  * One object of a selection: its fields in the order of its descriptors.
  */
@@ -16,13 +18,13 @@ public final class ItemRecord {
     public final Object id;
     public final ItemRecordChild child;
     public final Boolean flag;
-    public final Object items;
+    public final List items;
     public final RecordItem item;
     public transient volatile String stringCache;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public ItemRecord(String typename, Object id, ItemRecordChild child, Boolean flag, Object items, RecordItem item) {
+    public ItemRecord(String typename, Object id, ItemRecordChild child, Boolean flag, List items, RecordItem item) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.id = id;

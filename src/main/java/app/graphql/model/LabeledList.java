@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import java.util.List;
+
 /**
  * One object of a selection: its fields in the order of its descriptors.
  */
@@ -10,13 +12,13 @@ public final class LabeledList {
         p3.C_2.g("items", "items", null, true)
     };
     public final String typename;
-    public final Object label;
-    public final Object items;
+    public final String label;
+    public final List items;
     public transient volatile String stringCache;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public LabeledList(String typename, Object label, Object items) {
+    public LabeledList(String typename, String label, List items) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.label = label;

@@ -10,13 +10,13 @@ public final class Link {
         p3.C_2.g("target", "target", null, true)
     };
     public final String typename;
-    public final Object text;
-    public final Object target;
+    public final String text;
+    public final String target;
     public transient volatile String stringCache;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public Link(String typename, Object text, Object target) {
+    public Link(String typename, String text, String target) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.text = text;

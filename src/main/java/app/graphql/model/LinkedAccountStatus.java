@@ -13,16 +13,16 @@ public final class LinkedAccountStatus {
         p3.C_2.g("rewardAmount", "rewardAmount", null, true)
     };
     public final String typename;
-    public final Object isMember;
+    public final Boolean isMember;
     public final Object membershipTier;
-    public final Object showRewardTooltip;
+    public final Boolean showRewardTooltip;
     public final Object rewardStatus;
-    public final Object rewardAmount;
+    public final Integer rewardAmount;
     public transient volatile String stringCache;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public LinkedAccountStatus(String typename, Object isMember, Object membershipTier, Object showRewardTooltip, Object rewardStatus, Object rewardAmount) {
+    public LinkedAccountStatus(String typename, Boolean isMember, Object membershipTier, Boolean showRewardTooltip, Object rewardStatus, Integer rewardAmount) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.isMember = isMember;

@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import java.util.List;
+
 /**
  * One object of a selection: its fields in the order of its descriptors.
  */
@@ -10,13 +12,13 @@ public final class ListRecord {
         p3.C_2.h("text", "text", true)
     };
     public final String typename;
-    public final Object items;
+    public final List items;
     public final String text;
     public transient volatile String stringCache;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public ListRecord(String typename, Object items, String text) {
+    public ListRecord(String typename, List items, String text) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.items = items;

@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import java.util.List;
+
 /**
  * One object of a selection: its fields in the order of its descriptors.
  */
@@ -10,13 +12,13 @@ public final class ListsNode {
         p3.C_2.g("otherItems", "otherItems", null, true)
     };
     public final String typename;
-    public final Object items;
-    public final Object otherItems;
+    public final List items;
+    public final List otherItems;
     public transient volatile String stringCache;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public ListsNode(String typename, Object items, Object otherItems) {
+    public ListsNode(String typename, List items, List otherItems) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.items = items;

@@ -10,13 +10,13 @@ import rc.d_2;
 public final class PhotoConnection implements p_2 {
     /**
      * This has the same shape as QuestConnection, but the edges here are Edge5 and the pageInfo is
-     * PageInfo4.
+     * PageInfo5.
      */
     public static final C_2[] FIELDS = {C_2.h("__typename", "__typename", false), C_2.f("edges", "edges", null, true), C_2.g("pageInfo", "pageInfo", null, true), C_2.e("totalCount", "totalCount", null, true)};
     public final List<Edge5> edges;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
-    public final PageInfo4 pageInfo;
+    public final PageInfo5 pageInfo;
     public transient volatile String stringCache;
     public final Integer totalCount;
     public final String typename;
@@ -25,7 +25,7 @@ public final class PhotoConnection implements p_2 {
      * The edges list is stored by reference. If the caller mutates it, the cached hash and string
      * go stale.
      */
-    public PhotoConnection(String typename, List<Edge5> edges, PageInfo4 pageInfo, Integer totalCount) {
+    public PhotoConnection(String typename, List<Edge5> edges, PageInfo5 pageInfo, Integer totalCount) {
         d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.edges = edges;

@@ -13,7 +13,7 @@ public final class Prize3  {
     public static final C_2[] FIELDS;
 
     public final String typename;
-    public final HomeViewModel fragments;
+    public final TaskPrizeFragments2 fragments;
 
     static {
         List list = Collections.EMPTY_LIST;
@@ -24,7 +24,7 @@ public final class Prize3  {
         };
     }
 
-    public Prize3(String typename, HomeViewModel fragments) {
+    public Prize3(String typename, TaskPrizeFragments2 fragments) {
         d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.fragments = fragments;

@@ -16,8 +16,8 @@ public final class Product2 implements p3.p_2 {
     public final String googleplayProductIdentifier;
     public final String name;
     public final CampaignType type;
-    public final ProductPrice price;
-    public final ProductOriginPrice originPrice;
+    public final Price2 price;
+    public final OriginPrice originPrice;
     public final Double discount;
     public final String endTime;
     public final Boolean isBestValue;
@@ -34,7 +34,7 @@ public final class Product2 implements p3.p_2 {
         $responseFields = new p3.C_2[]{p3.C_2.h("__typename", "__typename", false), p3.C_2.b("id", "id"), p3.C_2.h("appstoreProductIdentifier", "appstoreProductId", true), p3.C_2.h("googleplayProductIdentifier", "playstoreProductId", true), p3.C_2.h("name", "name", true), p3.C_2.h("type", "type", true), p3.C_2.g("price", "price", null, true), p3.C_2.g("originPrice", "originPrice", null, true), p3.C_2.c("discount", "discount", true), p3.C_2.h("endTime", "discountEndTime", true), p3.C_2.a("isBestValue", "isBestValue", null, true), p3.C_2.f("subproducts", "subProducts", null, true)};
     }
 
-    public Product2(String typename, String id, String appstoreProductIdentifier, String googleplayProductIdentifier, String name, CampaignType type, ProductPrice price, ProductOriginPrice originPrice, Double discount, String endTime, Boolean isBestValue, List subproducts) {
+    public Product2(String typename, String id, String appstoreProductIdentifier, String googleplayProductIdentifier, String name, CampaignType type, Price2 price, OriginPrice originPrice, Double discount, String endTime, Boolean isBestValue, List subproducts) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         // The id is mandatory. All later arguments are stored as given, null included.

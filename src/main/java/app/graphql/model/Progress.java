@@ -10,13 +10,13 @@ public final class Progress {
         p3.C_2.g("total", "total", null, true)
     };
     public final String typename;
-    public final Object current;
-    public final Object total;
+    public final Integer current;
+    public final Integer total;
     public transient volatile String stringCache;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public Progress(String typename, Object current, Object total) {
+    public Progress(String typename, Integer current, Integer total) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.current = current;

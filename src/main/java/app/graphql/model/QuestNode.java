@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import java.util.List;
+
 /**
  * One object of a selection: its fields in the order of its descriptors.
  */
@@ -12,7 +14,7 @@ public final class QuestNode {
         p3.C_2.g("fragments", "fragments", null, true)
     };
     public final String typename;
-    public final Object items;
+    public final List items;
     public final QuestNodeDetails details;
     public final Object position;
     public final QuestNodeFragments fragments;
@@ -20,7 +22,7 @@ public final class QuestNode {
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public QuestNode(String typename, Object items, QuestNodeDetails details, Object position, QuestNodeFragments fragments) {
+    public QuestNode(String typename, List items, QuestNodeDetails details, Object position, QuestNodeFragments fragments) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.items = items;

@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import java.util.List;
+
 /**
  * One object of a selection: its fields in the order of its descriptors.
  */
@@ -15,16 +17,16 @@ public final class ReaderResult {
     };
     public final String typename;
     public final CurrentEntry currentEntry;
-    public final Object myEntries;
-    public final Object topEntries;
+    public final List myEntries;
+    public final List topEntries;
     public final StatsData stats;
-    public final Object hasUnclaimedRewards;
-    public final Object isCreatorRewardsClaimed;
+    public final Boolean hasUnclaimedRewards;
+    public final Boolean isCreatorRewardsClaimed;
     public transient volatile String stringCache;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public ReaderResult(String typename, CurrentEntry currentEntry, Object myEntries, Object topEntries, StatsData stats, Object hasUnclaimedRewards, Object isCreatorRewardsClaimed) {
+    public ReaderResult(String typename, CurrentEntry currentEntry, List myEntries, List topEntries, StatsData stats, Boolean hasUnclaimedRewards, Boolean isCreatorRewardsClaimed) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.currentEntry = currentEntry;

@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import java.util.List;
+
 /**
  * One object of a selection: its fields in the order of its descriptors.
  */
@@ -11,14 +13,14 @@ public final class ResultConnection {
         p3.C_2.g("totalCount", "totalCount", null, true)
     };
     public final String typename;
-    public final Object edges;
+    public final List edges;
     public final PageInfo pageInfo;
-    public final Object totalCount;
+    public final Integer totalCount;
     public transient volatile String stringCache;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public ResultConnection(String typename, Object edges, PageInfo pageInfo, Object totalCount) {
+    public ResultConnection(String typename, List edges, PageInfo pageInfo, Integer totalCount) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.edges = edges;

@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import java.util.List;
+
 /**
  * One object of a selection: its fields in the order of its descriptors.
  */
@@ -12,15 +14,15 @@ public final class SectionData {
         p3.C_2.g("detail", "detail", null, true)
     };
     public final String typename;
-    public final Object number;
-    public final Object label;
-    public final Object items;
+    public final Integer number;
+    public final String label;
+    public final List items;
     public final SectionDetail detail;
     public transient volatile String stringCache;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public SectionData(String typename, Object number, Object label, Object items, SectionDetail detail) {
+    public SectionData(String typename, Integer number, String label, List items, SectionDetail detail) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.number = number;

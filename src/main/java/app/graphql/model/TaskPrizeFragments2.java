@@ -4,7 +4,7 @@ package app.graphql.model;
  * Wraps a single required TaskPrize2.
  */
 public final class TaskPrizeFragments2 {
-    public final TaskPrize2 gQLTaskPrize;
+    public final TaskPrize2 taskPrize;
     public transient volatile boolean hashComputed;
     public transient volatile int hashCode;
     public transient volatile String cachedString;
@@ -14,7 +14,7 @@ public final class TaskPrizeFragments2 {
      */
     public TaskPrizeFragments2(TaskPrize2 gQLTaskPrize) {
         rc.d_2.E(gQLTaskPrize, "gQLTaskPrize == null");
-        this.gQLTaskPrize = gQLTaskPrize;
+        this.taskPrize = gQLTaskPrize;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class TaskPrizeFragments2 {
         }
         if (o instanceof TaskPrizeFragments2) {
             TaskPrizeFragments2 that = (TaskPrizeFragments2) o;
-            return this.gQLTaskPrize.equals(that.gQLTaskPrize);
+            return this.taskPrize.equals(that.taskPrize);
         }
         return false;
     }
@@ -33,7 +33,7 @@ public final class TaskPrizeFragments2 {
     public final int hashCode() {
         if (!this.hashComputed) {
             // Computed once: the prize hash XOR 1000003, cached on the final field.
-            this.hashCode = this.gQLTaskPrize.hashCode() ^ 1000003;
+            this.hashCode = this.taskPrize.hashCode() ^ 1000003;
             this.hashComputed = true;
         }
         return this.hashCode;
@@ -43,7 +43,7 @@ public final class TaskPrizeFragments2 {
     public final String toString() {
         // Lazily built, and rebuilding it yields the same text.
         if (this.cachedString == null) {
-            this.cachedString = "Fragments{gQLTaskPrize=" + this.gQLTaskPrize + "}";
+            this.cachedString = "Fragments{gQLTaskPrize=" + this.taskPrize + "}";
         }
         return this.cachedString;
     }

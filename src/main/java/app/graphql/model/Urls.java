@@ -9,12 +9,12 @@ public final class Urls {
         p3.C_2.g("small", "small", null, true)
     };
     public final String typename;
-    public final Object small;
+    public final String small;
     public transient volatile String stringCache;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public Urls(String typename, Object small) {
+    public Urls(String typename, String small) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.small = small;
