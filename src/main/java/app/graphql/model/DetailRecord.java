@@ -1,6 +1,7 @@
 package app.graphql.model;
 
 import java.util.List;
+import type.DetailKind;
 
 /**
  * One object of a selection: its fields in the order of its descriptors.
