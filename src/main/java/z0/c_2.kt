@@ -14,5 +14,5 @@ object c_2 {
 
     /** BackHandler(onBack), enabled. */
     @JvmStatic
-    fun e(onBack: () -> Unit, composer: Composer, changed: Int) = Composables.backHandler(true, onBack, composer, changed, 1)
+    fun e(onBack: Function0<*>, composer: Composer, changed: Int) = Composables.backHandler(true, { onBack() }, composer, changed, 1)
 }
