@@ -14,9 +14,9 @@ import java.text.SimpleDateFormat
 suspend fun SolvoTecViewModel.loadCoroutine() {
     val result = loadSeasonDetail()
     // Cleared before the result is checked so a failed search also ends the searching state.
-    isSearching = false
+    isSearching.value = false
     if (d_2.G(result)) {
-        val season = result.value as SolvoTec?
+        val season = result.data as SolvoTec?
         val seasonId = season?.id.orEmpty()
 
         // First load creates the paging state holder; later loads only swap its flow when the

@@ -16,5 +16,7 @@ data class SolvoTecUiState(
     // Join now popup state
     val isShowJoinNowPopup: Boolean,
     // History bottom sheet state
-    val isShowHistoryBottomSheet: Boolean
+    val isShowHistoryBottomSheet: Boolean,
+    val shouldResetPaging: Boolean = false,
+    val isRefreshing: Boolean = false
 )

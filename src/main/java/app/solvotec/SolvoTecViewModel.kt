@@ -32,6 +32,7 @@ class SolvoTecViewModel : ViewModel() {
         SolvoTecUiState("", 0, 0, PageStatus.loading(), QuestHead(), false, false, false)
     )
     val uiState: StateFlow<SolvoTecUiState> = _uiState
+    val mutableUiState get() = _uiState
 
     val isRefreshing = mutableStateOf(false)
     val isSearching = mutableStateOf(false)
@@ -44,7 +45,7 @@ class SolvoTecViewModel : ViewModel() {
     lateinit var activeQuestListFlowState: MutableState<Flow<PagingData<Any>>>
 
     init {
-        viewModelScope.launch(block = SolvoTecInitCoroutine(this, null))
+        viewModelScope.launch { initCoroutine() }
     }
 
     /**
@@ -58,7 +59,7 @@ class SolvoTecViewModel : ViewModel() {
             return GraphqlManager.executeRequest(GetSolvoTecDetailQuery(variables["id"] as? String ?: ""),
                 QuestResponseMapper(19))
         }
-        Bb.V_2.d()
+        Bb.V_2.d<String, Any?>()
         val response = GraphqlManager.executeRequest(GetActiveSolvoTecQuery(), QuestResponseMapper(21))
         // Copy the active season response into a fresh object
         val copy = ApiResponse()
@@ -93,7 +94,7 @@ class SolvoTecViewModel : ViewModel() {
         if (_uiState.value.pageStatus.status == PageStatus.Status.FAIL) {
             _uiState.update { it.copy(pageStatus = PageStatus.loading()) }
         }
-        viewModelScope.launch(block = SolvoTecLoadCoroutine(this, null))
+        viewModelScope.launch { loadCoroutine() }
     }
 
     fun setRefreshing() = _uiState.update { it.copy(isRefreshing = true) }
