@@ -1,0 +1,4 @@
+package app.color
+
+/** A packed color value. */
+class ColorValue(@JvmField val value: Long)
