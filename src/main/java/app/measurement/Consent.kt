@@ -31,3 +31,16 @@ fun interface ReportSink {
 fun interface ReportCallback {
     fun reportFailure(code: String, statusCode: Int, exception: java.io.IOException?, result: ByteArray?, result2: Map<String?, List<String?>?>?)
 }
+
+/** A consent answer, with the character it is stored as. */
+enum class ConsentValue(@JvmField val code: Char) {
+    UNINITIALIZED('-'),
+    DENIED('0'),
+    GRANTED('1')
+}
+
+object ConsentValues {
+    /** The consent a stored character stands for; an unknown one is UNINITIALIZED. */
+    @JvmStatic
+    fun fromChar(code: Char): ConsentValue = ConsentValue.values().firstOrNull { it.code == code } ?: ConsentValue.UNINITIALIZED
+}

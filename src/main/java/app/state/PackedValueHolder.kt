@@ -1,0 +1,4 @@
+package app.state
+
+/** Holds a value packed into a long. */
+class PackedValueHolder(@JvmField val packed: Long)
