@@ -61,7 +61,7 @@ import app.graphql2.VariablesMap
 import app.model.SingleKey
 import inputcontent.ContentGrantHolder
 import interceptor.ResponseCallback
-import app.fetch.ResponseFetcher
+import interceptor.ResponseFetcher
 import logging.Logger
 import app.versioning.TaggedHolder as NestedReader
 import motion.Segment
@@ -74,7 +74,7 @@ import reader.ViewModelLazy
 import response.FieldMapper2
 import response.Marshaller
 import response.ObjectWriter
-import response.Optional
+import com.apollographql.apollo.api.internal.Optional
 import response.ResponseMapper
 import response.ResponseReader
 import response.ValueWriter
@@ -145,7 +145,7 @@ open class DispatchHandler(
     /**
      * Kind 10 writes the nested input object; every other kind writes only the id string.
      */
-    override fun writeValue(output: ArgumentBuilder) {
+    override fun marshalInput(output: ArgumentBuilder) {
         when (kind) {
             10 -> {
                 val input: SingleKey = (payload as OperationVariables).input as SingleKey
@@ -201,7 +201,7 @@ open class DispatchHandler(
         }
     }
 
-    override fun readResult(reader: ResponseFetcher): Any {
+    override fun readLegacy(reader: app.fetch.ResponseFetcher): Any {
         return when (kind) {
             // Each read kind is paired with its own nested reader kind: 21, 24, and 27 for every
             // other kind.

@@ -89,7 +89,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.ZipInputStream
 import kotlin.text.w_2
-import listitem.ListItemWriter
 import logging.AppLog
 import mapping.FieldMarshaller
 import mapping.InputMarshaller
@@ -363,7 +362,7 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
         }
     }
 
-    override fun write(itemWriter: ListItemWriter) {
+    override fun writeList(itemWriter: lists.ListWriter) {
         val variables = if (kind == 17) (target as DispatchAdapter).payload else (target as TaggedDispatcher).target
         val list = (variables as ListVariables).list as List<String>
         val iterator = list.iterator()

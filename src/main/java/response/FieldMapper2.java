@@ -1,0 +1,6 @@
+package response;
+
+/* generated-alias */
+/** One of the app's names for Apollo's mapper/reader/marshaller interfaces; see mapping.ResponseMapper. */
+public interface FieldMapper2 extends mapping.ResponseMapper {
+}
