@@ -3,6 +3,7 @@ package signin;
 import bridge.ActionResultCallback;
 import app.bridge.AnimationSpecsKt;
 import bridge.FragmentMarshaller;
+import app.bridge.DispatchAdapter;
 import bridge.MotionState;
 import bridge.PageCache;
 import bridge.ValueWriter;
@@ -51,8 +52,8 @@ import app.graphql2.UserIsAllowedSubmissionFragments;
 import app.graphql2.UserQuestDetailsDataFactory;
 import app.graphql2.VariablesMap;
 
-import model.FieldMapper;
-import model.UserAsset;
+import app.graphql.model.FieldMapper;
+import app.graphql.model.UserAsset2;
 import app.graphql.model.UserIsAllowedSubmission;
 
 import reader.ViewModelLazy;
@@ -60,11 +61,11 @@ import reader.ViewModelLazy;
 import fetch.ResponseFetcher;
 
 import app.core.DispatchHandler;
-import data.RealCollectionGQLDataSource;
+import app.core.TaggedDispatcher;
 
-import types.UType;
+import app.versioning.TaggedHolder;
 
-import util.MarshalUtils;
+import app.ui.ComposeUtils;
 
 import app.graphics.MultiTypeAdapter;
 
@@ -179,16 +180,16 @@ public class SignInAdapter implements ActionResultCallback, ValueSource, ValueMa
         // creator-rewards reader.
         switch (this.type) {
             case 16: {
-                List list = vml.readList(ClaimAllBadgeRewardsData.FIELDS[0], new FragmentMarshaller(13, this));
+                List list = vml.readList(ClaimAllBadgeRewardsData.FIELDS[0], new DispatchAdapter(13, this));
                 return new ClaimAllBadgeRewardsData(list);
             }
             case 21: {
-                List list = vml.readList(ClaimDailyTaskPrizeData.FIELDS[0], new FragmentMarshaller(18, this));
+                List list = vml.readList(ClaimDailyTaskPrizeData.$responseFields[0], new DispatchAdapter(18, this));
                 return new ClaimDailyTaskPrizeData(list);
             }
             // Any type other than 16 or 21 lands here.
             default: {
-                List list = vml.readList(ClaimCreatorRewardsData.FIELDS[0], new FragmentMarshaller(24, this));
+                List list = vml.readList(ClaimCreatorRewardsData.FIELDS[0], new DispatchAdapter(24, this));
                 return new ClaimCreatorRewardsData(list);
             }
         }
@@ -199,9 +200,9 @@ public class SignInAdapter implements ActionResultCallback, ValueSource, ValueMa
         // Only type 19 reads a badge reward; all other types read an inviter reward node.
         switch (this.type) {
             case 19:
-                return (ClaimBadgeReward) responseFetcher.readObject(new FragmentMarshaller(16, this));
+                return (ClaimBadgeReward) responseFetcher.readObject(new DispatchAdapter(16, this));
             default:
-                return (ClaimInviterTaskAllRewardNode) responseFetcher.readObject(new FragmentMarshaller(21, this));
+                return (ClaimInviterTaskAllRewardNode) responseFetcher.readObject(new DispatchAdapter(21, this));
         }
     }
 
@@ -254,7 +255,7 @@ public class SignInAdapter implements ActionResultCallback, ValueSource, ValueMa
         // mapper.
         switch (this.type) {
             case 14:
-                RealCollectionGQLDataSource dataSource = (RealCollectionGQLDataSource) ((UType) value).delegate;
+                TaggedDispatcher dataSource = (TaggedDispatcher) ((TaggedHolder) value).delegate;
                 return new CheckUserIsAllowedEntry(
                         vml.readString(CheckUserIsAllowedEntry.FIELDS[0]),
                         new UserIsAllowedSubmissionFragments(
@@ -266,15 +267,15 @@ public class SignInAdapter implements ActionResultCallback, ValueSource, ValueMa
                 );
             case 15:
                 FieldMapper mapper = ((UserQuestDetailsDataFactory) value).dataMapper;
-                return FieldMapper.map(vml);
+                return FieldMapper.readUserAsset((reading.ViewModelLazy) D3.a_2.of(vml));
             case 17:
                 // Unlike type 14, the data source here sits one level deeper, behind a dispatch
                 // handler.
-                RealCollectionGQLDataSource dataSource2 = (RealCollectionGQLDataSource) ((DispatchHandler) ((UType) value).delegate).target;
+                TaggedDispatcher dataSource2 = (TaggedDispatcher) ((DispatchHandler) ((TaggedHolder) value).delegate).payload;
                 return new BatchClaimEntryReward(
                         vml.readString(BatchClaimEntryReward.FIELDS[0]),
                         new UserAssetFragments2(
-                                (UserAsset) vml.readObject(
+                                (UserAsset2) vml.readObject(
                                         FilterConditionGroupListMapper.FIELDS[0],
                                         new DispatchHandler(15, (FilterConditionGroupListMapper) dataSource2.target)
                                 )
@@ -282,10 +283,10 @@ public class SignInAdapter implements ActionResultCallback, ValueSource, ValueMa
                 );
             case 20:
                 FieldMapper mapper2 = ((UserAssetFragmentMapper) value).assetMapper;
-                return FieldMapper.map(vml);
+                return FieldMapper.readUserAsset((reading.ViewModelLazy) D3.a_2.of(vml));
             default:
-                FieldMapper mapper3 = ((CollectionResponseMapper) value).mapper;
-                return FieldMapper.map(vml);
+                FieldMapper mapper3 = ((CollectionResponseMapper) value).fragmentMapper;
+                return FieldMapper.readUserAsset((reading.ViewModelLazy) D3.a_2.of(vml));
         }
     }
 
@@ -298,20 +299,20 @@ public class SignInAdapter implements ActionResultCallback, ValueSource, ValueMa
                 responseWriter.writeBoolean(ChangePasswordData.FIELDS[0], ((ChangePasswordData) value).changePassword);
                 break;
             case 18:
-                responseWriter.writeString(ClaimBadgeReward.FIELDS[0], ((ClaimBadgeReward) value).typename);
+                responseWriter.writeString(ClaimBadgeReward.FIELDS[0], ((ClaimBadgeReward) value).__typename);
                 UserAssetFragments3 fragments2 = ((ClaimBadgeReward) value).fragments;
-                UserAsset userAsset = fragments2.userAsset;
+                UserAsset2 userAsset = fragments2.userAsset;
                 // The same asset is passed twice, as both the fragment and its source.
-                MarshalUtils.writeFragment(userAsset, userAsset, responseWriter);
+                ComposeUtils.dispatchEvent(userAsset, userAsset, responseWriter);
                 break;
             case 22:
-                responseWriter.writeList(ClaimInviteeTaskRewardData.selections[0], ((ClaimInviteeTaskRewardData) value).claimInviteeTaskReward, new MultiTypeAdapter(20));
+                responseWriter.writeList(ClaimInviteeTaskRewardData.$responseFields[0], ((ClaimInviteeTaskRewardData) value).claimInviteeTaskReward, new MultiTypeAdapter(20));
                 break;
             case 23:
-                responseWriter.writeString(ClaimInviterTaskAllRewardNode.fields[0], ((ClaimInviterTaskAllRewardNode) value).typename);
+                responseWriter.writeString(ClaimInviterTaskAllRewardNode.$responseFields[0], ((ClaimInviterTaskAllRewardNode) value).typename);
                 UserAssetFragments6 fragments6 = ((ClaimInviterTaskAllRewardNode) value).fragments;
-                UserAsset userAsset6 = fragments6.gQLUserAsset;
-                MarshalUtils.writeFragment(userAsset6, userAsset6, responseWriter);
+                UserAsset2 userAsset6 = fragments6.gQLUserAsset;
+                ComposeUtils.dispatchEvent(userAsset6, userAsset6, responseWriter);
                 break;
             case 25:
                 responseWriter.writeList(ClaimOnboardingRewardData2.fields[0], ((ClaimOnboardingRewardData2) value).claimOnboardingReward, new MultiTypeAdapter(21));
@@ -320,7 +321,7 @@ public class SignInAdapter implements ActionResultCallback, ValueSource, ValueMa
                 responseWriter.writeList(ClaimEntryRewardsData.FIELDS[0], ((ClaimEntryRewardsData) value).claimEntryRewards, new MultiTypeAdapter(22));
                 break;
             default:
-                responseWriter.writeCustom(ClaimSeasonRankingRewardsData.FIELDS[0], ((ClaimSeasonRankingRewardsData) value).seasonId);
+                responseWriter.writeInt(ClaimSeasonRankingRewardsData.FIELDS[0], ((ClaimSeasonRankingRewardsData) value).seasonId);
                 break;
         }
     }
@@ -379,13 +380,13 @@ public class SignInAdapter implements ActionResultCallback, ValueSource, ValueMa
         this.type = i;
         switch (i) {
             case 21:
-                this.value = new UType(19);
+                this.value = new TaggedHolder(19);
                 break;
             case 27:
-                this.value = new UType(25);
+                this.value = new TaggedHolder(25);
                 break;
             default:
-                this.value = new UType(14);
+                this.value = new TaggedHolder(14);
                 break;
         }
     }

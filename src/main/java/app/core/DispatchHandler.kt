@@ -126,14 +126,14 @@ open class DispatchHandler(
 
     /**
      * Kinds 17 and 22 need a reader as payload for readFrom; any other kind gets a
-     * ValueHolder(16).
+     * TaggedDispatcher(16), the holder of the entry rewards' mapper.
      */
     constructor(kind: Int) : this(
         kind,
         when (kind) {
             17 -> ActivityFeedParser()
             22 -> ActiveQuestsResponseReader()
-            else -> ValueHolder(16)
+            else -> TaggedDispatcher(16)
         }
     )
 
@@ -225,7 +225,7 @@ open class DispatchHandler(
                 )
             19 ->
                 printer.writeList(
-                    ClaimDailyTaskPrizeData.FIELDS[0],
+                    ClaimDailyTaskPrizeData.`$responseFields`[0],
                     (payload as ClaimDailyTaskPrizeData).claimDailyTaskPrize,
                     DiagnosticsHelper(19)
                 )
