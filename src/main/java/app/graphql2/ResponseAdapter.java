@@ -90,7 +90,7 @@ public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3
                 final String text3 = reader.W(Rewards.FIELDS[0]);
                 final ImageMapper2 imageMapper2 = (ImageMapper2) this.payload;
                 final UserAsset2 userAsset2 = (UserAsset2) reader.S(ImageMapper2.FIELDS[0], new ResponseAdapter5(12, imageMapper2));
-                return new Rewards(text3, new UserAssetFragments3(userAsset2));
+                return new Rewards(text3, new app.graphql.model.UserAssetFragments3(userAsset2));
             }
             case 18: {
                 final String text4 = reader.W(Config.FIELDS[0]);
@@ -110,7 +110,7 @@ public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3
                 final String text6 = reader.W(CoverPhoto2.FIELDS[0]);
                 final QuestFragmentsMapper questFragmentsMapper = (QuestFragmentsMapper) this.payload;
                 final Image2 image2 = (Image2) reader.S(QuestFragmentsMapper.FIELDS[0], new ResponseAdapter5(17, questFragmentsMapper));
-                return new CoverPhoto2(text6, new ImageFragments3(image2));
+                return new CoverPhoto2(text6, new app.graphql.model.ImageFragments3(image2));
             }
         }
     }
@@ -172,7 +172,7 @@ public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3
                 final PageInfoMapper pageInfoMapper = (PageInfoMapper) adapter.payload;
                 // Kind 25 below takes the page info mapper as its payload.
                 final GqlPageInfo pageInfo = (GqlPageInfo) reader.S(PageInfoMapper.fields[0], new ResponseAdapter(25, pageInfoMapper));
-                return new PageInfo6(typename, new PageInfoFragments5(pageInfo));
+                return new PageInfo6(typename, new PageInfoFragments6(pageInfo));
             }
             case 25: {
                 final ModelAdapters pageInfoReader = ((PageInfoMapper) this.payload).helper;

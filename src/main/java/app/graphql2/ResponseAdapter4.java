@@ -426,7 +426,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
                 Rewards rewards = (Rewards) this.payload;
                 writer.q(Rewards.FIELDS[0], rewards.typename);
                 UserAssetFragments3 userAssetFragments3 = rewards.fragments;
-                UserAsset2 userAsset2 = userAssetFragments3.userAsset;
+                UserAsset2 userAsset2 = userAssetFragments3.gQLUserAsset;
                 // The user asset is passed as both arguments, along with the writer.
                 ComposeUtils.dispatchEvent(userAsset2, userAsset2, writer);
                 return;

@@ -53,7 +53,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
                 // any fields are read.
                 mapper.getClass();
                 GqlPageInfo pageInfoFields = (GqlPageInfo) v.S(QueryResponseMapper.FIELDS[0], new GraphQlFieldDispatcher(29, mapper));
-                PageInfoFragments2 frag = new PageInfoFragments2(pageInfoFields);
+                Fragments2 frag = new Fragments2(pageInfoFields);
                 return new PageInfo2(__typename, frag);
             }
             case 3: {

@@ -170,8 +170,8 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 String typename = reader.readString(PageInfo5.FIELDS[0]);
                 DailyTasksMapper dailyTasksMapper = (DailyTasksMapper) fieldAdapter.source;
                 GqlPageInfo gqlPageInfo = (GqlPageInfo) reader.readFragment(DailyTasksMapper.FIELDS[0], new ResponseFieldDispatcher2(17, dailyTasksMapper));
-                PageInfoFragments5 pageInfoFragments5 = new PageInfoFragments5(gqlPageInfo);
-                return new PageInfo5(typename, pageInfoFragments5);
+                PageInfoFragments4 pageInfoFragments4 = new PageInfoFragments4(gqlPageInfo);
+                return new PageInfo5(typename, pageInfoFragments4);
             }
             case 17: {
                 // The cache is read here but unused. The page info is always parsed by the static

@@ -240,7 +240,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
           writer.writeList(edgesField, connection.edges, dispatcher);
           writer.writeInt(param[2], connection.totalCount);
           final ResponseField listFieldValue = param[3];
-          final PageInfo pageInfo = connection.pageInfo;
+          final PageInfo3 pageInfo = connection.pageInfo;
           // pageInfo is optional. When it is null, a null object is written.
           writer.writeObject(listFieldValue, pageInfo != null ? new ResponseMapper2(2, pageInfo) : null);
           return;

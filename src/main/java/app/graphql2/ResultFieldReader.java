@@ -2,7 +2,7 @@ package app.graphql2;
 
 import app.graphql.core.ResponseField;
 import app.graphql.model.FragmentResponseReader;
-import app.graphql.model.PageInfoFragment;
+import app.graphql.model.GqlPageInfo;
 import app.graphql.reader.ViewModelLazy;
 import app.graphql.response.ResponseMapper;
 import java.util.Collections;
@@ -18,7 +18,7 @@ public final class ResultFieldReader implements ResponseMapper {
   public final Object decode(ViewModelLazy lazy) {
     // The child adapter is given this reader as its payload, so id 29 in GraphQlFieldAdapter must
     // expect a ResultFieldReader.
-    final PageInfoFragment fragment = (PageInfoFragment) lazy.readObjectField(FIELDS[0], new GraphQlFieldAdapter(29, this));
+    final GqlPageInfo fragment = (GqlPageInfo) lazy.readObjectField(FIELDS[0], new GraphQlFieldAdapter(29, this));
     return new PageInfoFragments(fragment);
   }
 

@@ -226,7 +226,7 @@ public final class DataMapper
 				RootQueryMapper driverQueryMapper = (RootQueryMapper) mapper1.payload;
 				driverQueryMapper.getClass();
 				GqlPageInfo gqlPageInfo = (GqlPageInfo) reader.S(RootQueryMapper.FIELDS[0], new DataMapper(20, driverQueryMapper));
-				PageInfoFragments2 fragments = new PageInfoFragments2(gqlPageInfo);
+				PageInfoFragments3 fragments = new PageInfoFragments3(gqlPageInfo);
 				return new PageInfoNode(typename2, fragments);
 			}
 			case 26: {
@@ -407,7 +407,7 @@ public final class DataMapper
 				p3.C_2 field = UserStats3.FIELDS[0];
 				UserStats3 userStats3 = (UserStats3) this.value;
 				writer.q(field, userStats3.typename);
-				UserStatsFragments userStatsFragments = userStats3.fragments;
+				SolvoTecUserStatsFragments userStatsFragments = userStats3.fragments;
 				userStatsFragments.getClass();
 				SolvoTecUserStats2 userStats2 = userStatsFragments.seasonUserStats;
 				userStats2.getClass();

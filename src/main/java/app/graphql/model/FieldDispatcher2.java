@@ -185,7 +185,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
                 // The fragment is read through a new dispatcher with kind 2, which falls back to
                 // RewardCache.readFields.
                 GqlPageInfo gqlPageInfo = (GqlPageInfo) reader.readConditional(PageInfoMapper2.FIELDS[0], new FieldDispatcher2(2, pageInfoMapper));
-                PageInfo7 pageInfo7 = new PageInfo7(typeName, new PageInfoFragments(gqlPageInfo));
+                PageInfo7 pageInfo7 = new PageInfo7(typeName, new PageInfoFragments6(gqlPageInfo));
                 return pageInfo7;
 
             case 2:

@@ -65,8 +65,8 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 p3.C_2 field = PageInfoWithFragments.FIELDS[0];
                 PageInfoWithFragments pageInfoWithFragments = (PageInfoWithFragments) this.value;
                 writer.q(field, pageInfoWithFragments.typename);
-                PageInfoFragments pageInfoFragments = pageInfoWithFragments.fragments;
-                GqlPageInfo pageInfo = pageInfoFragments.gQLPageInfo;
+                PageInfoFragments2 pageInfoFragments = pageInfoWithFragments.fragments;
+                GqlPageInfo pageInfo = pageInfoFragments.pageInfo;
                 // Fragment data is written through a nested marshaller instead of as a named
                 // field, so only __typename is keyed here.
                 writer.m(new TaggedCodec(22, pageInfo));

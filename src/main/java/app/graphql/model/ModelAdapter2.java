@@ -170,8 +170,8 @@ public final class ModelAdapter2 implements r3.i_2, r3.j_2, r3.k_2, r3.h_2 {
 			{
 				PageInfoNode value = (PageInfoNode) this.target;
 				writer.q(PageInfoNode.FIELDS[0], value.typename);
-				PageInfoNodeFragments fragments = value.fragments;
-				GqlPageInfo pageInfo = fragments.pageInfo;
+				PageInfoFragments3 fragments = value.fragments;
+				GqlPageInfo pageInfo = fragments.gQLPageInfo;
 				writer.m(new FragmentWriter(22, pageInfo));
 				return;
 			}

@@ -14,6 +14,6 @@ public final class QuestListQuery implements ResponseMapper {
 
     @Override
     public final Object map(ViewModelLazy viewModelLazy) {
-        return new PageInfoFragments3((PageInfo) viewModelLazy.readFragment(FIELDS[0], new ValueMapper(20, this)));
+        return new PageInfoFragments3((GqlPageInfo) viewModelLazy.readFragment(FIELDS[0], new ValueMapper(20, this)));
     }
 }

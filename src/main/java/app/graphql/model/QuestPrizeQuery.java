@@ -16,6 +16,6 @@ public final class QuestPrizeQuery implements ResponseMapper {
     public final Object map(ViewModelLazy viewModelLazy) {
         // Wraps the result in ConnectionPageInfoFragments, not PageInfoFragments3 as
         // QuestListQuery does.
-        return new ConnectionPageInfoFragments((PageInfo) viewModelLazy.readFragment(FIELDS[0], new RewardResolver(28, this)));
+        return new ConnectionPageInfoFragments((GqlPageInfo) viewModelLazy.readFragment(FIELDS[0], new RewardResolver(28, this)));
     }
 }

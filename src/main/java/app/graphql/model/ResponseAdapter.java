@@ -206,7 +206,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     p3.C_2 field = PageInfo7.FIELDS[0];
                     PageInfo7 pageInfo = (PageInfo7) this.target;
                     writer.q(field, pageInfo.typename);
-                    PageInfoFragments fragments = pageInfo.fragments;
+                    PageInfoFragments6 fragments = pageInfo.fragments;
                     GQLPageInfo info = fragments.pageInfo;
                     // Fragment fields are written inline through writer.m, not under a field key.
                     // They sit at the same level as __typename.
@@ -232,8 +232,8 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     p3.C_2 field = (p3.C_2) Opponent.fields[0];
                     Opponent opponent = (Opponent) this.target;
                     writer.q(field, opponent.typename);
-                    OpponentFragments fragments = opponent.fragments;
-                    Image2 image = fragments.image;
+                    ImageFragments fragments = opponent.fragments;
+                    Image2 image = fragments.gQLImage;
                     writer.m(new FragmentMarshaller(26, image));
                     return;
                 }
@@ -302,7 +302,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     p3.C_2 field = Prize2.fields[0];
                     Prize2 prize2 = (Prize2) this.target;
                     writer.q(field, prize2.typename);
-                    PrizeTaskFragments fragments = prize2.fragments;
+                    TaskPrizeFragments fragments = prize2.fragments;
                     TaskPrize2 taskPrize = fragments.taskPrize;
                     writer.m(new FragmentAdapter(28, taskPrize));
                     return;

@@ -151,7 +151,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
           SelectionCodec owner = (SelectionCodec) ((ItemHolder) this.target).owner;
           String typename = reader.readString(PageInfo7.FIELDS[0]);
           QuestV1Mapper mapper = (QuestV1Mapper) owner.target;
-          PageInfo6 pageInfo = (PageInfo6) reader.readObject(QuestV1Mapper.SELECTIONS[0],
+          GqlPageInfo pageInfo = (GqlPageInfo) reader.readObject(QuestV1Mapper.SELECTIONS[0],
           new FieldCodec(4, mapper));
           PageInfoFragments6 pageInfoFragments = new PageInfoFragments6(pageInfo);
           return new PageInfo7(typename,pageInfoFragments);
@@ -191,9 +191,9 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
           EdgeCodec codec = (EdgeCodec) ((EntryHolder) this.target).owner;
           String typename = reader.readString(PageInfo.fieldDescriptors[0]);
           PageInfoMapper mapper = (PageInfoMapper) codec.target;
-          PageInfo6 pageInfo = (PageInfo6) reader.readObject(PageInfoMapper.fields[0],
+          GqlPageInfo pageInfo = (GqlPageInfo) reader.readObject(PageInfoMapper.fields[0],
           new ConnectionCodec(0, mapper));
-          PageInfoFragments pageInfoFragments = new PageInfoFragments(pageInfo);
+          PageInfoFragments8 pageInfoFragments = new PageInfoFragments8(pageInfo);
           return new PageInfo(typename,pageInfoFragments);
         }
     }

@@ -1,10 +1,10 @@
 package app.graphql.model;
 
 /**
- * Wraps one required ImageData fragment; equality and hash come only from that fragment.
+ * Wraps one required GQLUserAsset fragment (UserAsset2); equality and hash come only from that fragment.
  */
 public final class UserAssetFragments3 {
-  public final ImageData gQLUserAsset;
+  public final UserAsset2 gQLUserAsset;
   
   public transient volatile int hashCodeCache;
   
@@ -12,7 +12,7 @@ public final class UserAssetFragments3 {
   
   public transient volatile boolean hashCodeMemoized;
   
-  public UserAssetFragments3(ImageData gQLUserAsset) {
+  public UserAssetFragments3(UserAsset2 gQLUserAsset) {
     rc.d_2.E(gQLUserAsset, "gQLUserAsset == null");
     this.gQLUserAsset = gQLUserAsset;
   }
