@@ -76,7 +76,7 @@ r3.k_2 {
             case 15: {
                 String typename = reader.W(Event1.FIELDS[0]);
                 SocialAccountFieldMapper mapper = (SocialAccountFieldMapper) this.value;
-                NotificationEventFragment fragment = (NotificationEventFragment) reader.S(SocialAccountFieldMapper.FIELDS[0], new RewardResolver(18, mapper));
+                QuestAction fragment = (QuestAction) reader.S(SocialAccountFieldMapper.FIELDS[0], new RewardResolver(18, mapper));
                 NotificationEventFragments2 fragments = new NotificationEventFragments2(fragment);
                 return new Event1(typename, fragments);
             }
@@ -141,7 +141,7 @@ r3.k_2 {
                 TaggedCodec codec = (TaggedCodec) ((PayloadMapper) this.value).source;
                 String typename = reader.W(Event1.FIELDS[0]);
                 SocialAccountFieldMapper mapper = (SocialAccountFieldMapper) codec.value;
-                NotificationEventFragment fragment = (NotificationEventFragment) reader.S(SocialAccountFieldMapper.FIELDS[0], new RewardResolver(18, mapper));
+                QuestAction fragment = (QuestAction) reader.S(SocialAccountFieldMapper.FIELDS[0], new RewardResolver(18, mapper));
                 NotificationEventFragments2 fragments = new NotificationEventFragments2(fragment);
                 return new Event1(typename, fragments);
             }
@@ -211,8 +211,8 @@ r3.k_2 {
                 p3.C_2 typenameField = Reward3.FIELDS[0];
                 Reward3 reward = (Reward3) this.value;
                 writer.q(typenameField, reward.typename);
-                Reward3Fragments fragments = reward.fragments;
-                RewardFragment fragment = fragments.fragment;
+                InvitationRewardItemFragments fragments = reward.fragments;
+                InvitationRewardItem fragment = fragments.invitationRewardItem;
                 // The fragment is written inline through the writer's fragment hook, so no extra
                 // field is added after the typename.
                 writer.m(new ResponseDispatcher(29, fragment));
@@ -222,8 +222,8 @@ r3.k_2 {
                 p3.C_2 typenameField = Asset2.RESPONSE_FIELDS[0];
                 Asset2 asset = (Asset2) this.value;
                 writer.q(typenameField, asset.typename);
-                Asset2Fragments fragments = asset.fragments;
-                UserAssetFragment fragment = fragments.fragment;
+                UserAssetFragments9 fragments = asset.fragments;
+                UserAsset2 fragment = fragments.gQLUserAsset;
                 MarshallerUtils.writeFragment(fragment, fragment, writer);
                 return;
             }
@@ -231,8 +231,8 @@ r3.k_2 {
                 p3.C_2 typenameField = LinkedAccount2.FIELDS[0];
                 LinkedAccount2 account = (LinkedAccount2) this.value;
                 writer.q(typenameField, account.typename);
-                LinkedAccount2Fragments fragments = account.fragments;
-                LinkedAccountFragment fragment = fragments.fragment;
+                LinkedAccountFragments fragments = account.fragments;
+                LinkedAccount3 fragment = fragments.gQLLinkedAccount;
                 writer.m(new TaggedMarshaller(9, fragment));
                 return;
             }
@@ -240,8 +240,8 @@ r3.k_2 {
                 p3.C_2 typenameField = SocialAccount3.FIELDS[0];
                 SocialAccount3 account = (SocialAccount3) this.value;
                 writer.q(typenameField, account.typename);
-                SocialAccount3Fragments fragments = account.fragments;
-                SocialAccountFragment fragment = fragments.fragment;
+                SocialAccountFragments fragments = account.fragments;
+                SocialAccount2 fragment = fragments.socialAccount;
                 writer.m(new TaggedWriter(25, fragment));
                 return;
             }
@@ -264,8 +264,8 @@ r3.k_2 {
                 p3.C_2 typenameField = Event2.RESPONSE_FIELDS[0];
                 Event2 event = (Event2) this.value;
                 writer.q(typenameField, event.typename);
-                Event2Fragments fragments = event.fragments;
-                writer.m(fragments.fragment.marshaller());
+                NotificationEventFragments fragments = event.fragments;
+                writer.m(fragments.notificationEvent.marshaller());
                 return;
             }
             case 19: {
