@@ -111,7 +111,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 String typename = reader.W(User.FIELDS[0]);
                 UserFragmentsMapper mapper = (UserFragmentsMapper) this.target;
                 mapper.getClass();
-                UserFragment fragment = (UserFragment) reader.S(UserFragmentsMapper.FIELDS[0], new GenericAdapter(19, mapper));
+                app.graphql.model.GQLUser fragment = (app.graphql.model.GQLUser) reader.S(UserFragmentsMapper.FIELDS[0], new GenericAdapter(19, mapper));
                 UserFragments fragments = new UserFragments(fragment);
                 return new User(typename, fragments);
             }
@@ -210,8 +210,8 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 String typename = reader.W(PrizeGroup.fields[0]);
                 PrizeGroupFragmentsMapper mapper = (PrizeGroupFragmentsMapper) groupReader.target;
                 mapper.getClass();
-                GroupFragment fragment = (GroupFragment) reader.S(PrizeGroupFragmentsMapper.FIELDS[0], new FieldDispatcher(3, mapper));
-                PrizeGroupFragments fragments = new PrizeGroupFragments(fragment);
+                app.graphql.model.QuestPrizeGroup2 fragment = (app.graphql.model.QuestPrizeGroup2) reader.S(PrizeGroupFragmentsMapper.FIELDS[0], new FieldDispatcher(3, mapper));
+                app.graphql.model.QuestPrizeGroupFragments fragments = new app.graphql.model.QuestPrizeGroupFragments(fragment);
                 return new PrizeGroup(typename, fragments);
             }
         }

@@ -177,8 +177,8 @@ public final class DataMapper
 				String typename = reader.W(NodeWrapper.fields[0]);
 				WrappedNodeFragmentsMapper fragmentsMapper = (WrappedNodeFragmentsMapper) adapter.ref;
 				fragmentsMapper.getClass();
-				WrappedNode wrappedNode = (WrappedNode) reader.S(WrappedNodeFragmentsMapper.FIELDS[0], new WrappedNodeReader(0, fragmentsMapper));
-				WrappedNodeFragments fragments = new WrappedNodeFragments(wrappedNode);
+				EvteRio3 wrappedNode = (EvteRio3) reader.S(WrappedNodeFragmentsMapper.FIELDS[0], new WrappedNodeReader(0, fragmentsMapper));
+				NodeFragments fragments = new NodeFragments(wrappedNode);
 				return new NodeWrapper(typename, fragments);
 			}
 			case 4: {

@@ -91,7 +91,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 InviterMapper inviterMapper = (InviterMapper) this.value;
                 return new Node4(
                     viewModelLazy.readString(Node4.FIELDS[0]),
-                    new ImageFragment((ImageData) viewModelLazy.readFragment(InviterMapper.FIELDS[0], new NestedMapper(0, inviterMapper))));
+                    new ImageFragment((Image2) viewModelLazy.readFragment(InviterMapper.FIELDS[0], new NestedMapper(0, inviterMapper))));
             }
         }
     }

@@ -251,7 +251,7 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
             default:
                 DataMapper dataMapper = (DataMapper) ((ModelAdapter) this.value).ref;
                 dataMapper.getClass();
-                return new NodeWrapper(rs.W(NodeWrapper.FIELDS[0]), new EvteRioFragments2((EvteRio3) rs.S(EvteRioMapper.fields[0], new ModelAdapter(4, (EvteRioMapper) dataMapper.value))));
+                return new NodeWrapper(rs.W(NodeWrapper.FIELDS[0]), new NodeFragments((EvteRio3) rs.S(EvteRioMapper.fields[0], new ModelAdapter(4, (EvteRioMapper) dataMapper.value))));
         }
     }
 }

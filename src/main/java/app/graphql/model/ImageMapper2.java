@@ -35,7 +35,7 @@ public final class ImageMapper2
 	public Object map(ViewModelLazy reader)
 	{
 		return new ImageFragments(
-			(ImageData) reader.readObject(
+			(Image2) reader.readObject(
 				FIELDS[0],
 				new ResponseAdapter5(
 					12,

@@ -213,7 +213,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 responseWriter.writeString(responseField, price2.typename);
                 CurrencyFragments2 currencyFragments2 = price2.fragments;
                 currencyFragments2.getClass();
-                Currency1 currency1 = currencyFragments2.currency;
+                Currency currency1 = currencyFragments2.currency;
                 currency1.getClass();
                 responseWriter.write(new TypeAdapter(14, currency1));
                 return;

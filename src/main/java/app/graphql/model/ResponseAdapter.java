@@ -111,8 +111,8 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     ResponseCache2 cache = (ResponseCache2) ((Q2.e_2) ((MapperHolder) this.target).target).i;
                     String typename = reader.W(NodeData.FIELDS[0]);
                     NodeDataFragmentsMapper mapper = (NodeDataFragmentsMapper) cache.target;
-                    EdgeNode node = (EdgeNode) reader.S(NodeDataFragmentsMapper.FIELDS[0], new FragmentAdapter(0, mapper));
-                    NodeDataFragments fragments = new NodeDataFragments(node);
+                    EvteRio3 node = (EvteRio3) reader.S(NodeDataFragmentsMapper.FIELDS[0], new FragmentAdapter(0, mapper));
+                    NodeFragments fragments = new NodeFragments(node);
                     return new NodeData(typename, fragments);
                 }
             case 2:

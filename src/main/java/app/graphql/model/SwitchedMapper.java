@@ -66,8 +66,8 @@ public final class SwitchedMapper
       case 22: {
         String __typename = reader.W(QuestRef.fields[0]);
         QuestRefFragmentsMapper mapper = (QuestRefFragmentsMapper) payload;
-        QuestRefData fragment = (QuestRefData) reader.S(QuestRefFragmentsMapper.responseFields[0], new SwitchedReader(29, mapper));
-        QuestRefFragments fragments = new QuestRefFragments(fragment);
+        GQLQuest fragment = (GQLQuest) reader.S(QuestRefFragmentsMapper.responseFields[0], new SwitchedReader(29, mapper));
+        QuestFragmentRefData fragments = new QuestFragmentRefData(fragment);
         return new QuestRef(__typename, fragments);
       }
 
@@ -76,7 +76,7 @@ public final class SwitchedMapper
       default: {
         String __typename = reader.W(SocialAccount4.responseFields[0]);
         SocialAccount4FragmentsMapper mapper = (SocialAccount4FragmentsMapper) payload;
-        SocialAccountFragments2 fragment = (SocialAccountFragments2) reader.S(SocialAccount4FragmentsMapper.responseFields[0], new SwitchedObjectReader(2, mapper));
+        SocialAccount2 fragment = (SocialAccount2) reader.S(SocialAccount4FragmentsMapper.responseFields[0], new SwitchedObjectReader(2, mapper));
         SocialAccountFragments2 fragments = new SocialAccountFragments2(fragment);
         return new SocialAccount4(__typename, fragments);
       }
@@ -109,7 +109,7 @@ public final class SwitchedMapper
         SwitchedListReader holder = (SwitchedListReader) ((Q2.n_2) payload).e;
         String __typename = reader.W(UserNode.FIELDS[0]);
         UserNodeFragmentsMapper mapper = (UserNodeFragmentsMapper) holder.payload;
-        MyUserFragments2 fragment = (MyUserFragments2) reader.S(UserNodeFragmentsMapper.responseFields[0], new SwitchedFragmentReader(8, mapper));
+        MyUser2 fragment = (MyUser2) reader.S(UserNodeFragmentsMapper.responseFields[0], new SwitchedFragmentReader(8, mapper));
         MyUserFragments2 fragments = new MyUserFragments2(fragment);
         return new UserNode(__typename, fragments);
       }
