@@ -77,7 +77,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 // or given one explicitly.
                 DeletePhotoFragmentsMapper deletePhotoFragmentsMapper = (DeletePhotoFragmentsMapper) this.target;
                 Image2 image2 = (Image2) responseReader.S(DeletePhotoFragmentsMapper.FIELDS[0], new FieldAdapter(6, deletePhotoFragmentsMapper));
-                DeletePhotoFragments deletePhotoFragments = new DeletePhotoFragments(image2);
+                ImageFragments3 deletePhotoFragments = new ImageFragments3(image2);
                 return new DeletePhotoData2(readString, deletePhotoFragments);
             }
             // Delegates to readNodeResult so the node reading logic has a single copy.

@@ -140,7 +140,7 @@ public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r
                 writer.q(UserPhotos.FIELDS[0], userPhotos.typename);
                 writer.o(UserPhotos.FIELDS[1], userPhotos.edges, new app.graphics.MultiTypeAdapter(27));
                 p3.C_2 field = UserPhotos.FIELDS[2];
-                Edge2 edge2 = userPhotos.pageInfo;
+                PageInfo edge2 = userPhotos.pageInfo;
                 writer.p(field, edge2 != null ? new FragmentMarshaller(16, edge2) : null);
                 writer.n(UserPhotos.FIELDS[3], userPhotos.totalCount);
                 return;

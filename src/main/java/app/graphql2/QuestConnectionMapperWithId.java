@@ -3,7 +3,6 @@ package app.graphql2;
 import java.util.Collections;
 
 import app.flutter.bridge.ConnectionWithIdCreator;
-import app.graphql.model.TaskGroup;
 
 /**
  * Reads the fragment spread as a TaskGroup despite the class name and wraps it in
@@ -14,7 +13,7 @@ public final class QuestConnectionMapperWithId implements r3.h_2 {
 
   @Override
   public Object f(D3.a_2 reader) {
-    TaskGroup taskGroup = (TaskGroup) reader.S(FIELDS[0], new app.graphql.model.FieldDispatcher(28, this));
+    app.graphql.model.TaskGroup2 taskGroup = (app.graphql.model.TaskGroup2) reader.S(FIELDS[0], new app.graphql.model.FieldDispatcher(28, this));
     return new TaskGroupFragments(taskGroup);
   }
 

@@ -163,7 +163,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
     public void m(ob.m_2 writer) {
         switch (kind) {
             case 1:
-                writer.o(SubmitQuestVoteData.FIELDS[0], ((SubmitQuestVoteData) this.payload).submitQuestVote, new ListItemWriters(10));
+                writer.j(SubmitQuestVoteData.FIELDS[0], ((SubmitQuestVoteData) this.payload).submitQuestVote);
                 return;
             case 3:
                 {

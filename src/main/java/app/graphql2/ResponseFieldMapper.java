@@ -12,9 +12,10 @@ import app.graphql.model.FieldAdapter8;
 import app.graphql.model.FieldDispatcher2;
 import app.graphql.model.FragmentFieldMapper;
 import app.graphql.model.GraphQLSerializable;
-import app.graphql.model.PhotoConnectionFragment;
+import app.graphql.model.PhotoConnection;
 import app.graphql2.QuestConnectionFragment;
 import app.graphql.model.RedemptionProductFragment;
+import app.graphql.model.RedemptionProduct2;
 import app.graphql.model.RevoteFeeFragment;
 import app.graphql.model.VoteGroupFragment;
 import app.graphql.model.VoteHistoryFragment;
@@ -115,7 +116,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
           final ResponseAdapter2 adapter = (ResponseAdapter2) ((FieldAdapter2) payload).delegate;
           final String typename = lazy.readString(QuestPhotoLibraryData2.FIELDS[0]);
           final ReadDataCollectionMapper mapper = (ReadDataCollectionMapper) adapter.value;
-          final PhotoConnectionFragment fragment = (PhotoConnectionFragment) lazy.readObjectField(ReadDataCollectionMapper.FIELDS[0], new GraphQlFieldAdapter(3, mapper));
+          final PhotoConnection fragment = (PhotoConnection) lazy.readObjectField(ReadDataCollectionMapper.FIELDS[0], new GraphQlFieldAdapter(3, mapper));
           final PhotoConnectionFragments3 fragments = new PhotoConnectionFragments3(fragment);
           return new QuestPhotoLibraryData2(typename, fragments);
         }
@@ -223,7 +224,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
           final GetRedemptionProductDetail product = (GetRedemptionProductDetail) payload;
           writer.writeValue(modelFieldTypename, product.typename);
           final RedemptionProductFragments fragments = product.fragments;
-          final RedemptionProductFragment productFragment = fragments.product;
+          final RedemptionProduct2 productFragment = fragments.product;
           writer.writeFragment(new FieldDispatcher2(16, productFragment));
           return;
         }

@@ -2,7 +2,6 @@ package app.graphql2;
 
 import app.graphql.model.FieldDispatcher;
 
-import app.graphql.model.FragmentMarshaller;
 import signin.SignInAdapter;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -212,11 +211,11 @@ public final class VariablesMap extends p3.u_2 {
             case 3:
                 return (r3.c_2) writer -> writer.writeCustom(value, "id");
             case 4:
-                return new FragmentMarshaller(20, this);
+                return (r3.c_2) writer -> writer.writeCustom(value, "id");
             case 5:
                 return (r3.c_2) writer -> writer.writeCustom(value, "id");
             case 6:
-                return new FragmentMarshaller(26, this);
+                return (r3.c_2) writer -> writer.writeCustom(value, "id");
             case 7:
                 return (r3.c_2) writer -> writer.l("id", value);
             case 8:

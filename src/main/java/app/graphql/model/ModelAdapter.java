@@ -92,7 +92,7 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                 {
                     String typename = reader.W(PhotoAI.FIELDS[0]);
                     PhotoAIMapper2 mapper = (PhotoAIMapper2) this.ref;
-                    PhotoAI2 photoAI = (PhotoAI2) reader.S(PhotoAIMapper2.fragmentFields[0], new ModelHandlers(16, mapper));
+                    PhotoAiReviewConfig photoAI = (PhotoAiReviewConfig) reader.S(PhotoAIMapper2.fragmentFields[0], new ModelHandlers(16, mapper));
                     PhotoAIReviewConfigFragments fragments = new PhotoAIReviewConfigFragments(photoAI);
                     return new PhotoAI(typename, fragments);
                 }
