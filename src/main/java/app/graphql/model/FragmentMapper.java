@@ -25,7 +25,7 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
         switch (kind) {
             case 1: {
                 String typename = reader.W(Popup.responseFields[0]);
-                UserPopupFragments fragments = ((UserPopupQuery) payload).f(reader);
+                UserPopupFragments fragments = (UserPopupFragments) ((UserPopupQuery) payload).f(reader);
                 return new Popup(typename, fragments);
             }
             case 5: {

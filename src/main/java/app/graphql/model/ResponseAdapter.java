@@ -207,7 +207,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     PageInfo7 pageInfo = (PageInfo7) this.target;
                     writer.q(field, pageInfo.typename);
                     PageInfoFragments6 fragments = pageInfo.fragments;
-                    GQLPageInfo info = fragments.pageInfo;
+                    GqlPageInfo info = fragments.pageInfo;
                     // Fragment fields are written inline through writer.m, not under a field key.
                     // They sit at the same level as __typename.
                     writer.m(new ObjectAdapter(22, info));

@@ -11,7 +11,7 @@ import r3.h_2;
 /**
  * Reads two fragment fields, for the user and for the profile, and combines them.
  */
-public final class UserMapper2 implements h_2 {
+public final class UserMapper2 implements h_2<UserFragments> {
     public static final C_2[] fields;
     public final TypeDispatcher userHelper;
     public final PopupHelper popupHelper;
@@ -30,9 +30,9 @@ public final class UserMapper2 implements h_2 {
     }
 
     @Override
-    public final UserFragments3 f(a_2 reader) {
-        // UserFragments3 rejects a null in either result, so both fragments must be present.
-        return new UserFragments3(
+    public final UserFragments f(a_2 reader) {
+        // UserFragments rejects a null in either result, so both fragments must be present.
+        return new UserFragments(
                 (GQLUser) reader.S(fields[0], new FieldDispatcher2(27, this)),
                 (UserProfile) reader.S(fields[1], new FragmentAdapter2(24, this)));
     }
