@@ -153,7 +153,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 return new PageInfo(readString, pageInfoFragments);
             }
             case 14: {
-                ResponseReaders pageInfoResolver = ((RedemptionDataParser) payload).resolver;
+                app.graphql.model.ModelAdapters pageInfoResolver = ((RedemptionDataParser) payload).resolver;
                 // Only the static reader is called. The fetched resolver is not used in the call.
                 return ResponseReaders.readPageInfo(D3.a_2.of(reader));
             }

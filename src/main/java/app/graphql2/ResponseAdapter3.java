@@ -137,7 +137,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                 {
                     // The field is fetched but the static read does not use it; the target still
                     // has to be a GroupResultMapper or the cast throws.
-                    GroupFragmentReader fragmentReader = ((GroupResultMapper) this.target).fragmentReader;
+                    app.graphql2.GroupFragmentReader fragmentReader = ((GroupResultMapper) this.target).fragmentReader;
                     return GroupFragmentReader.read(reader);
                 }
             case 15:

@@ -176,7 +176,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
             case 17: {
                 // The cache is read here but unused. The page info is always parsed by the static
                 // reader.
-                PageInfoReader cache = ((DailyTasksMapper) this.target).cache;
+                gqlfragments.ResponseReader cache = ((DailyTasksMapper) this.target).cache;
                 return PageInfoReader.readPageInfo(D3.a_2.of(reader));
             }
             case 19: {

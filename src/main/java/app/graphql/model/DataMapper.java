@@ -216,7 +216,7 @@ public final class DataMapper
 			case 17:
 				return ((UserV1FragmentsMapper) this.value).flutterBridge.f(reader);
 			case 20: {
-				ModelAdapters listCache = ((RootQueryMapper) this.value).listCache;
+				ResponseFieldFactory listCache = ((RootQueryMapper) this.value).listCache;
 				return ModelAdapters.readPageInfo(reader);
 			}
 			case 21: {

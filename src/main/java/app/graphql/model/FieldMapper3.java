@@ -112,7 +112,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
             case 6: {
                 // The cache field is fetched but the static readElement is called, so the instance
                 // does not affect the result.
-                ElementReader cache = ((ElementMapper) this.value).cache;
+                TypeDispatcher cache = ((ElementMapper) this.value).cache;
                 return ElementReader.readElement(D3.a_2.of(viewModelLazy));
             }
             case 9: {

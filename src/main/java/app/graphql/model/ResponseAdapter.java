@@ -117,7 +117,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                 }
             case 2:
                 {
-                    InvitationCache cache = ((InvitationReader) this.target).cache;
+                    ResponseFieldFactory cache = ((InvitationReader) this.target).cache;
                     // The static read is used, and the cache loaded just above is never passed to
                     // it; only the cast of target is checked.
                     return InvitationCache.read(reader);
