@@ -59,15 +59,18 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
     }
 
     /**
-     * The node is read as a nested object through dispatcher kind 17; the trailing string field is
-     * read after it, matching FIELDS order.
+     * Reads a photo connection's edge into the model PhotoConnection holds (Edge5): typename, the
+     * node with its GQLImage fragment (Node5), then the cursor, in FIELDS order.
      */
-    public PhotoEdge readPhotoEdge(D3.a_2 reader) {
-        p3.C_2[] fields = PhotoEdge.FIELDS;
+    public app.graphql.model.Edge5 readPhotoEdge(D3.a_2 reader) {
+        p3.C_2[] fields = app.graphql.model.Edge5.FIELDS;
         String typename = reader.W(fields[0]);
-        PhotoNode node = (PhotoNode) reader.V(fields[1], new GenericAdapter(17, this));
-        String value = reader.W(fields[2]);
-        return new PhotoEdge(typename, node, value);
+        app.graphql.model.Node5 node = (app.graphql.model.Node5) reader.V(fields[1], (r3.k_2<Object>) nodeReader -> new app.graphql.model.Node5(
+                nodeReader.W(app.graphql.model.Node5.FIELDS[0]),
+                new app.graphql.model.ImageFragments4((app.graphql.model.Image2) nodeReader.S(app.graphql.model.Node5.FIELDS[1],
+                        new app.graphql.model.ModelHandlers(0, null)))));
+        String cursor = reader.W(fields[2]);
+        return new app.graphql.model.Edge5(typename, node, cursor);
     }
 
     /**
