@@ -134,7 +134,7 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
                 Edge9 edge9 = (Edge9) this.payload;
                 com.apollographql.apollo.api.ResponseField[] responseFieldArr = Edge9.FIELDS;
                 writer.q(responseFieldArr[0], edge9.typename);
-                QuestAsset asset = edge9.node;
+                Node asset = edge9.node;
                 // A null node is written as null rather than as an empty object.
                 writer.p(responseFieldArr[1], asset != null ? new ReaderFactory(5, asset) : null);
                 writer.q(responseFieldArr[2], edge9.cursor);
