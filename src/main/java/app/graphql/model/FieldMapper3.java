@@ -91,7 +91,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 InviterMapper inviterMapper = (InviterMapper) this.value;
                 return new Node4(
                     viewModelLazy.readString(Node4.FIELDS[0]),
-                    new ImageFragment((ImageData) viewModelLazy.readFragment(InviterMapper.FIELDS[0], new NestedMapper(0, inviterMapper))));
+                    new ImageFragment((Image2) viewModelLazy.readFragment(InviterMapper.FIELDS[0], new NestedMapper(0, inviterMapper))));
             }
         }
     }
@@ -112,7 +112,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
             case 6: {
                 // The cache field is fetched but the static readElement is called, so the instance
                 // does not affect the result.
-                ElementReader cache = ((ElementMapper) this.value).cache;
+                TypeDispatcher cache = ((ElementMapper) this.value).cache;
                 return ElementReader.readElement(D3.a_2.of(viewModelLazy));
             }
             case 9: {
