@@ -11,8 +11,8 @@ typealias e_2 = PagerState
 object N_2 {
     /** rememberPagerState(initialPage, pageCount); the initial offset fraction is left to its default (bit 2 of [defaults]). */
     @JvmStatic
-    fun b(initialPage: Int, pageCount: () -> Int, composer: Composer, changed: Int, defaults: Int): PagerState =
-        Composables.rememberPagerState(initialPage, 0f, pageCount, composer, changed, defaults or 2)
+    fun b(initialPage: Int, pageCount: Function0<*>, composer: Composer, changed: Int, defaults: Int): PagerState =
+        Composables.rememberPagerState(initialPage, 0f, { (pageCount() as Number).toInt() }, composer, changed, defaults or 2)
 }
 
 /** Join: the pager's scroll calls. */
