@@ -1005,7 +1005,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
             val activity = target as EvteRioDetailActivity
             // Each paged flow is tied to the activity lifecycle and created once, so
             // recompositions do not start new collections.
-            val lifecycle = activity.d
+            val lifecycle = activity.lifecycle
             val viewModelLazy = activity.viewModelLazy
             if (rememberedQuestFlow === empty) {
                 rememberedQuestFlow = Z_2.e((viewModelLazy.value as QuestSeriesDetailViewModel).questPages, lifecycle)
@@ -1072,7 +1072,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
             if (rememberedFlow === empty) {
                 // The flow is created once from the view model's pages and tied to the activity's
                 // lifecycle.
-                rememberedFlow = Z_2.e(activity.viewModel().questPages, activity.d)
+                rememberedFlow = Z_2.e(activity.viewModel.questPages, activity.lifecycle)
                 composerImpl.e0(rememberedFlow)
             }
             val questFlow = rememberedFlow as cc.h_2<*>
@@ -1139,7 +1139,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
             val activity = target as EvteRioListActivity
             if (rememberedFlow === empty) {
                 // The flow is created once, so later view model changes are not picked up here.
-                rememberedFlow = Z_2.e((activity.viewModelLazy.value as QuestSeriesListViewModel).seriesPages, activity.d)
+                rememberedFlow = Z_2.e((activity.viewModelLazy.value as QuestSeriesListViewModel).seriesPages, activity.lifecycle)
                 composerImpl.e0(rememberedFlow)
             }
             val seriesFlow = rememberedFlow as cc.h_2<*>
