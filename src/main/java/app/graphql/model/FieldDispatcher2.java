@@ -185,7 +185,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
                 // The fragment is read through a new dispatcher with kind 2, which falls back to
                 // RewardCache.readFields.
                 GqlPageInfo gqlPageInfo = (GqlPageInfo) reader.readConditional(PageInfoMapper2.FIELDS[0], new FieldDispatcher2(2, pageInfoMapper));
-                PageInfo7 pageInfo7 = new PageInfo7(typeName, new PageInfoFragments(gqlPageInfo));
+                PageInfo7 pageInfo7 = new PageInfo7(typeName, new PageInfoFragments6(gqlPageInfo));
                 return pageInfo7;
 
             case 2:
@@ -199,7 +199,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
                 return valueMapper.mapper.readValue(reader);
 
             case 10:
-                ListMapper mapper = ((FragmentMapper3) payload).fragmentFactory;
+                SharedReader mapper = ((FragmentMapper3) payload).fragmentFactory;
                 return ListMapper.readIds(D3.a_2.of(reader));
 
             case 11:
