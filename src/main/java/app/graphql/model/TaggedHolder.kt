@@ -11,7 +11,9 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.work.impl.WorkDatabase
 import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.appbar.AppBarAccess
 import com.google.android.material.behavior.SwipeDismissBehavior
+import com.google.android.material.behavior.SwipeDismissAccess
 import com.drareza.qpx.business.main.store.KeyExchangeItemView
 import java.io.EOFException
 import java.io.IOException
@@ -109,7 +111,7 @@ class TaggedHolder(@JvmField val tag: Int, @JvmField val delegate: Any?) : Field
                 val isRtl = view.layoutDirection == 1
                 // Direction 0 dismisses to the left only in right-to-left layout and direction 1
                 // only in left-to-right layout; any other direction always slides right.
-                val dismissToLeft = swipeDirection == 0 && isRtl || swipeDirection == 1 && !isRtl
+                val dismissToLeft = SwipeDismissAccess.swipeDirection(this) == 0 && isRtl || SwipeDismissAccess.swipeDirection(this) == 1 && !isRtl
                 val slideDistance = if (dismissToLeft) -view.width else view.width
                 // The view is moved a full width off its side and made invisible at once, with no
                 // animation.
@@ -315,11 +317,11 @@ class TaggedHolder(@JvmField val tag: Int, @JvmField val delegate: Any?) : Field
             val insets = if (appBar.fitsSystemWindows) insets else null
             // Layout is requested only when the stored insets change, which avoids repeated layout
             // passes for equal insets.
-            if (!Objects.equals(appBar.lastInsets, insets)) {
-                appBar.lastInsets = insets
+            if (!Objects.equals(AppBarAccess.lastInsets(appBar), insets)) {
+                AppBarAccess.setLastInsets(appBar, insets)
                 // Drawing is turned on only when there is a status bar foreground and a positive
                 // top inset.
-                val forceDraw = appBar.statusBarForeground != null && appBar.topInset > 0
+                val forceDraw = appBar.statusBarForeground != null && AppBarAccess.topInset(appBar) > 0
                 appBar.setWillNotDraw(!forceDraw)
                 appBar.requestLayout()
             }
