@@ -72,6 +72,7 @@ import app.writer.FieldWriter
 import com.google.android.gms.internal.measurement.b0_2
 import com.google.android.gms.internal.measurement.l0_2
 import com.google.android.gms.internal.measurement.o0_2
+import com.google.android.material.appbar.AppBarAccess
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.drareza.qpx.business.main.inspire.BeginnerTaskListView
@@ -253,12 +254,12 @@ class ProductCardBinding(
                 // Insets are kept only when the layout fits system windows; otherwise null is
                 // stored.
                 val applied = if (layout.fitsSystemWindows) insets else null
-                if (!Objects.equals(layout.c0, applied)) {
-                    layout.c0 = applied
+                if (!Objects.equals(AppBarAccess.lastInsets(layout), applied)) {
+                    AppBarAccess.setLastInsets(layout, applied)
                     layout.requestLayout()
                 }
                 // Variant 20 consumes the insets. The dialog branch passes them on unchanged.
-                return insets.impl.consumed()
+                return insets.consumeSystemWindowInsets()
             }
             else -> {
                 val dialog = target as SheetDialog

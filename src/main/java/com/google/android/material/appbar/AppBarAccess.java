@@ -4,7 +4,7 @@ import androidx.core.view.WindowInsetsCompat;
 import java.lang.reflect.Field;
 
 /**
- * Reaches AppBarLayout's stored window insets and top inset for the app's R8 bucket that inlined
+ * Reaches AppBarLayout's and CollapsingToolbarLayout's stored window insets and the top inset for the app's R8 bucket that inlined
  * its insets listener (the insets are a private field, the top inset package-private).
  */
 public final class AppBarAccess {
@@ -35,5 +35,14 @@ public final class AppBarAccess {
 
     public static int topInset(AppBarLayout appBar) {
         return appBar.getTopInset();
+    }
+
+    /** CollapsingToolbarLayout's stored insets (package-private). */
+    public static WindowInsetsCompat lastInsets(CollapsingToolbarLayout layout) {
+        return layout.lastInsets;
+    }
+
+    public static void setLastInsets(CollapsingToolbarLayout layout, WindowInsetsCompat insets) {
+        layout.lastInsets = insets;
     }
 }
