@@ -34,7 +34,7 @@ import com.facebook.FacebookSdk
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.google.gson.JsonIOException
 import errors.HttpStatusException
-import failures.CallException
+import com.apollographql.apollo.exception.ApolloException as CallException
 import app.graphql.model.TaggedHolder as TaggedInputWriter
 import app.bridge.DispatchAdapter
 import app.graphql.model.FieldMapper
@@ -75,9 +75,10 @@ import http.HttpCallback
 import http.HttpResponse
 import http.Invocation
 import inputwriter.InputFieldWriter
-import interceptor.InterceptorCallback
-import interceptor.InterceptorRequest
-import interceptor.InterceptorResponse
+import com.apollographql.apollo.interceptor.ApolloInterceptor
+import com.apollographql.apollo.interceptor.ApolloInterceptor.CallBack as InterceptorCallback
+import com.apollographql.apollo.interceptor.ApolloInterceptor.InterceptorRequest
+import com.apollographql.apollo.interceptor.ApolloInterceptor.InterceptorResponse
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -460,7 +461,7 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
         }
     }
 
-    override fun onFetch(i: Int) = ((target as OptimisticInterceptor).callback as InterceptorCallback).onFetch(i)
+    override fun onFetch(i: ApolloInterceptor.FetchSourceType) = ((target as OptimisticInterceptor).callback as InterceptorCallback).onFetch(i)
 
     fun createNodeInfo(i: Int): NodeInfo? = null
 
