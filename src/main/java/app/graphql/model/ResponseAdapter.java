@@ -111,13 +111,13 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     ResponseCache2 cache = (ResponseCache2) ((Q2.e_2) ((MapperHolder) this.target).target).i;
                     String typename = reader.W(NodeData.FIELDS[0]);
                     NodeDataFragmentsMapper mapper = (NodeDataFragmentsMapper) cache.target;
-                    EdgeNode node = (EdgeNode) reader.S(NodeDataFragmentsMapper.FIELDS[0], new FragmentAdapter(0, mapper));
-                    NodeDataFragments fragments = new NodeDataFragments(node);
+                    EvteRio3 node = (EvteRio3) reader.S(NodeDataFragmentsMapper.FIELDS[0], new FragmentAdapter(0, mapper));
+                    NodeFragments fragments = new NodeFragments(node);
                     return new NodeData(typename, fragments);
                 }
             case 2:
                 {
-                    InvitationCache cache = ((InvitationReader) this.target).cache;
+                    ResponseFieldFactory cache = ((InvitationReader) this.target).cache;
                     // The static read is used, and the cache loaded just above is never passed to
                     // it; only the cast of target is checked.
                     return InvitationCache.read(reader);
@@ -206,8 +206,8 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     p3.C_2 field = PageInfo7.FIELDS[0];
                     PageInfo7 pageInfo = (PageInfo7) this.target;
                     writer.q(field, pageInfo.typename);
-                    PageInfoFragments fragments = pageInfo.fragments;
-                    GQLPageInfo info = fragments.pageInfo;
+                    PageInfoFragments6 fragments = pageInfo.fragments;
+                    GqlPageInfo info = fragments.pageInfo;
                     // Fragment fields are written inline through writer.m, not under a field key.
                     // They sit at the same level as __typename.
                     writer.m(new ObjectAdapter(22, info));
@@ -232,8 +232,8 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     p3.C_2 field = (p3.C_2) Opponent.fields[0];
                     Opponent opponent = (Opponent) this.target;
                     writer.q(field, opponent.typename);
-                    OpponentFragments fragments = opponent.fragments;
-                    Image2 image = fragments.image;
+                    ImageFragments fragments = opponent.fragments;
+                    Image2 image = fragments.gQLImage;
                     writer.m(new FragmentMarshaller(26, image));
                     return;
                 }
@@ -302,7 +302,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     p3.C_2 field = Prize2.fields[0];
                     Prize2 prize2 = (Prize2) this.target;
                     writer.q(field, prize2.typename);
-                    PrizeTaskFragments fragments = prize2.fragments;
+                    TaskPrizeFragments fragments = prize2.fragments;
                     TaskPrize2 taskPrize = fragments.taskPrize;
                     writer.m(new FragmentAdapter(28, taskPrize));
                     return;
