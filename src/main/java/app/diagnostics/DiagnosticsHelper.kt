@@ -1,8 +1,8 @@
 package app.diagnostics
 
-import app.anim.AnimVector
+import androidx.compose.animation.core.AnimationVector as AnimVector
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec
 import app.anim.BoundAction
-import app.anim.VectorTimeline
 
 import app.binding.IndexedCallback
 
@@ -40,7 +40,7 @@ import app.instrument.ReportFileFilter
 import app.instrument.TokenScrubber
 
 import app.mapping.FieldMapper
-import app.mapping.InstanceFactory
+import com.google.gson.internal.ObjectConstructor as InstanceFactory
 import app.mapping.ValueConsumer
 
 import app.versioning.TaggedHolder
@@ -60,7 +60,7 @@ import app.reports.ReportStore
 import app.sdk.LogCategory
 import app.sdk.SdkSettings
 
-import app.shape.EdgePath
+import com.google.android.material.shape.ShapePath as EdgePath
 
 import app.writer.ListWriter
 
@@ -74,12 +74,12 @@ import org.json.JSONArray
 
 /** Shared implementation of several small callbacks; [kind] selects which behaviour applies. */
 open class DiagnosticsHelper(@JvmField val kind: Int) :
-    VectorTimeline, ValueConsumer, ComponentFactory, ListWriter, FieldMapper, InstanceFactory {
+    VectorizedDurationBasedAnimationSpec<AnimVector>, ValueConsumer, ComponentFactory, ListWriter, FieldMapper, InstanceFactory<Any> {
 
     /**
      * The timeline never ends, so callers may not wait for completion.
      */
-    override fun isInfinite(): Boolean = false
+    override val isInfinite: Boolean get() = false
 
     /**
      * The cast throws ClassCastException for anything not a Payload; the value is otherwise
@@ -120,14 +120,14 @@ open class DiagnosticsHelper(@JvmField val kind: Int) :
         }
     }
 
-    override fun velocityAt(
+    override fun getVelocityFromNanos(
         playTimeNanos: Long,
         initialValue: AnimVector,
         targetValue: AnimVector,
         initialVelocity: AnimVector,
     ): AnimVector = initialVelocity
 
-    override fun delayMillis(): Int = 0
+    override val delayMillis: Int get() = 0
 
     /**
      * Each kind reads one model from its own field table; unlisted kinds fall back to the
@@ -159,7 +159,7 @@ open class DiagnosticsHelper(@JvmField val kind: Int) :
         path.lineTo(length, 0.0f)
     }
 
-    override fun endVelocity(
+    override fun getEndVelocity(
         initialValue: AnimVector,
         targetValue: AnimVector,
         initialVelocity: AnimVector,
@@ -169,7 +169,7 @@ open class DiagnosticsHelper(@JvmField val kind: Int) :
      * Jumps straight to the target: only a negative play time still yields the initial value, so
      * at time zero the target is already reached.
      */
-    override fun valueAt(
+    override fun getValueFromNanos(
         playTimeNanos: Long,
         initialValue: AnimVector,
         targetValue: AnimVector,
@@ -184,13 +184,13 @@ open class DiagnosticsHelper(@JvmField val kind: Int) :
     /**
      * Zero duration, consistent with valueAt snapping to the target at time zero.
      */
-    override fun durationNanos(
+    override fun getDurationNanos(
         initialValue: AnimVector,
         targetValue: AnimVector,
         initialVelocity: AnimVector,
     ): Long = 0 * 1000000L
 
-    override fun durationMillis(): Int = 0
+    override val durationMillis: Int get() = 0
 
     /**
      * Kind 3 gives an insertion-ordered set, 4 a list, 5 a concurrent map that rejects null keys
