@@ -316,7 +316,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 payload = new UserDataMapper();
                 return;
             case 16:
-                payload = new EntryResponseMapper(12);
+                payload = new EntryResponseMapper();
                 return;
             case 20:
                 payload = new GraphQlRequestAdapter(21);

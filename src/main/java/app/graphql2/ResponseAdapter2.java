@@ -125,10 +125,10 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
             }
             case 14: {
                 GraphQlFieldAdapter adapter = (GraphQlFieldAdapter) ((ResponseFieldMapper) this.value).payload;
-                String str = reader.readString(QuestConnectionFragments2.FIELDS[0]);
+                String str = reader.readString(QuestsByThemeFields.FIELDS[0]);
                 NotificationResponseReader mapper = (NotificationResponseReader) adapter.payload;
                 QuestConnection questConnection = (QuestConnection) reader.readObject(NotificationResponseReader.FIELDS[0], new GraphQlAdapter(18, mapper));
-                return new QuestConnectionFragments2(str, new V1QuestConnectionFragments(questConnection));
+                return new QuestsByThemeFields(str, new V1QuestConnectionFragments(questConnection));
             }
             case 16:
                 return ((ResponseMapper4) this.value).fragmentMapper.readValue(reader);

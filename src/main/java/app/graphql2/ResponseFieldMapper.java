@@ -18,7 +18,7 @@ import app.graphql.model.RedemptionProductFragment;
 import app.graphql.model.RedemptionProduct2;
 import app.graphql.model.RevoteFeeFragment;
 import app.graphql.model.VoteGroupFragment;
-import app.graphql.model.VoteHistoryFragment;
+import app.graphql.model.QuestVoteHistoryConnection;
 import app.graphql.model.WithdrawInfoFragment;
 import app.graphql.reader.ViewModelLazy;
 import app.graphql.response.FieldMapper;
@@ -70,13 +70,13 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
         }
       case 17:
         {
-          final String typename = lazy.readString(QuestEntryVoteHistoryData.FIELDS[0]);
+          final String typename = lazy.readString(QuestEntryVoteHistoryData2.fields[0]);
           final ResponseMapper4 response = (ResponseMapper4) payload;
           // The fragment is read with the mapper's own field table, not with
-          // QuestEntryVoteHistoryData's table.
-          final VoteHistoryFragment fragment = (VoteHistoryFragment) lazy.readObjectField(ResponseMapper4.FIELDS[0], new ResponseAdapter2(16, response));
-          final VoteHistoryFragments fragments = new VoteHistoryFragments(fragment);
-          return new QuestEntryVoteHistoryData(typename, fragments);
+          // QuestEntryVoteHistoryData2's table.
+          final QuestVoteHistoryConnection fragment = (QuestVoteHistoryConnection) lazy.readObjectField(ResponseMapper4.FIELDS[0], new ResponseAdapter2(16, response));
+          final QuestSubmissionVoteHistoryConnectionFragment fragments = new QuestSubmissionVoteHistoryConnectionFragment(fragment);
+          return new QuestEntryVoteHistoryData2(typename, fragments);
         }
       case 22:
         {
