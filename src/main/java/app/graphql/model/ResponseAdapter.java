@@ -324,8 +324,8 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     Edge7 edge7 = (Edge7) this.target;
                     writer.q(field, edge7.typename);
                     p3.C_2 nodeField = fields[1];
-                    GQLNode node = edge7.node;
-                    writer.p(nodeField, node != null ? new FieldDispatcher2(25, node) : null);
+                    NodeWrapper node = edge7.node;
+                    writer.p(nodeField, node != null ? new FieldMapper4(28, node) : null);
                     writer.q(fields[2], edge7.cursor);
                     return;
                 }
