@@ -7,7 +7,7 @@ import graphql.IndexedAdapter
 import app.graphql.model.ModelAdapter2
 import app.graphql.model.Outline
 import app.graphql.model.PreviousSkill2
-import app.graphql.model.Quest1
+import app.graphql2.Quest
 import app.graphql.model.SelectionCodec
 import app.graphql.model.SwitchedMapper
 import app.graphql.model.TaggedHolder
@@ -160,7 +160,7 @@ class ResponseHandler : jc.e_2, r3.h_2, D2.a_2 {
     override fun f(reader: D3.a_2): UserPopupQuestParticipation {
         val fields = UserPopupQuestParticipation.FIELDS
         val questId = reader.W(fields[0])
-        val items = reader.U(fields[1], FieldSetFactory(10, this)) as List<Quest1>?
+        val items = reader.U(fields[1], FieldSetFactory(10, this)) as List<Quest>?
         val userNode = reader.V(fields[2], SwitchedMapper(3, this)) as UserNode?
         val previousSkill = reader.V(fields[3], SelectionCodec(11, this)) as PreviousSkill2?
         val outline = reader.V(fields[4], ModelAdapter2(6, this)) as Outline?

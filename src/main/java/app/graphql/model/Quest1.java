@@ -1,8 +1,8 @@
 package app.graphql.model;
 
 /**
- * A fragment or object type that UserPopupQuestParticipation only cast to, hold or
- * pass on; no reader of the app builds one, and none of its members is used.
+ * The popup's quest under a second name; UserPopupQuestParticipation holds app.graphql2.Quest
+ * (typename and the GQLQuest/GQLV1Quest fragments), the fuller one.
  */
 public final class Quest1 {
 }

@@ -24,7 +24,7 @@ public final class UserPopupQuestParticipation implements p_2 {
     public final String nextRequestTime;
     public final Outline outline;
     public final PreviousSkill2 previousSkill;
-    public final List<Quest1> quests;
+    public final List<app.graphql2.Quest> quests;
     public transient volatile String stringCache;
     public final String typename;
     public final UserNode user;
@@ -33,7 +33,7 @@ public final class UserPopupQuestParticipation implements p_2 {
      * Only typename is validated. Every other argument may be null and is stored as given,
      * including the quests list reference.
      */
-    public UserPopupQuestParticipation(String typename, List<Quest1> quests, UserNode user, PreviousSkill2 previousSkill, Outline outline, String nextRequestTime, Boolean isShowLevelupPopup) {
+    public UserPopupQuestParticipation(String typename, List<app.graphql2.Quest> quests, UserNode user, PreviousSkill2 previousSkill, Outline outline, String nextRequestTime, Boolean isShowLevelupPopup) {
         d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.quests = quests;
