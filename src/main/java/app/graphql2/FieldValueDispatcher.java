@@ -123,7 +123,7 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
             case 11:
                 return ((QuestEntryConnectionMapper) payload).creator.map(reader);
             case 16:
-                return ((QueryResponseReader) payload).FIELDS.readFields(reader);
+                return ((QueryResponseReader) payload).descriptor.readFields(D3.a_2.of(reader));
             case 23:
                 return new PublishedQuestsData2(reader.readString(PublishedQuestsData2.FIELDS[0]),
                         new V1QuestConnectionFragments2(

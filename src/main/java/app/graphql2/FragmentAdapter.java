@@ -239,10 +239,9 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
       ListResponseMapper mapper15 = (ListResponseMapper) payload;
       return mapper15.buffer.readRecordB(reader);
     }
-    case 18: {
-      BridgeAdapter bridgeAdapter = (BridgeAdapter) ((KindHolder) payload).payload;
-      return ((MultiFieldCodec) bridgeAdapter.payload).readValue(reader);
-    }
+    case 18:
+      // An edge of a submission history, read as ResponseAdapter7 reads it.
+      return ResponseAdapter7.readEdge(D3.a_2.of(reader));
     case 23: {
       BridgeWrapper bridgeWrapper = (BridgeWrapper) payload;
       FragmentAdapter fragmentAdapter = (FragmentAdapter) bridgeWrapper.payload;
