@@ -22,7 +22,10 @@ import app.graphql.model.TaggedCodec;
 import app.graphql.model.User2;
 import app.graphql.model.UserFragment;
 import app.graphql.type.ValueEncoder;
+import app.graphql.model.DraftQuestSetting;
 import app.graphql2.MultiFieldCodec;
+import app.graphql2.MultiTypeAdapter2;
+import app.graphql2.ResponseAdapter5;
 import app.graphql2.OwnerFragmentsMapper;
 import app.model.TrendDirection;
 import com.apollographql.apollo.api.ResponseField;
@@ -32,7 +35,7 @@ import java.util.List;
 /**
  * The fragment mappers the models hold under this name and under app.flutter.bridge.Dispatcher
  * (whose Kotlin bucket holds the same readers under other model names): kind 9 reads a photo
- * connection, kind 10 a SolvoTec player, kind 11 a quest submission's vote history, each in the
+ * connection, kind 8 a draft quest setting, kind 10 a SolvoTec player, kind 11 a quest submission's vote history, each in the
  * order of its fields. {@link #e} and {@link #i} are the two nested mappers each kind's readers
  * reach back for.
  */
@@ -44,6 +47,11 @@ public final class s_2 implements r3.h_2<Object> {
     public s_2(int kind) {
         this.kind = kind;
         switch (kind) {
+            case 8:
+                // The requirement mapper and the prize-group mapper of a draft quest setting.
+                this.e = new MultiTypeAdapter2(22);
+                this.i = new ResponseAdapter5(22);
+                return;
             case 9:
                 // The edge mapper and the page-info mapper RewardResolver 27 reads through.
                 this.e = new FragmentAdapter2(21);
@@ -68,6 +76,8 @@ public final class s_2 implements r3.h_2<Object> {
     @Override
     public Object f(D3.a_2 reader) {
         switch (kind) {
+            case 8:
+                return readDraftQuestSetting(reader);
             case 9:
                 return readPhotoConnection(reader);
             case 10:
@@ -77,6 +87,20 @@ public final class s_2 implements r3.h_2<Object> {
             default:
                 throw new IllegalStateException("No fragment mapper of kind " + kind);
         }
+    }
+
+    private DraftQuestSetting readDraftQuestSetting(D3.a_2 reader) {
+        ResponseField[] fields = DraftQuestSetting.$responseFields;
+        String typename = reader.readString(fields[0]);
+        String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        List requirements = reader.readList(fields[2], (ResponseReader.ListReader<Object>) item ->
+                item.readObject((ResponseReader.ObjectReader<Object>) r -> ((MultiTypeAdapter2) e).read((app.graphql.reader.FieldReader) D3.a_2.of(r))));
+        List prizeGroups = reader.readList(fields[3], (ResponseReader.ListReader<Object>) item ->
+                item.readObject((ResponseReader.ObjectReader<Object>) r -> ((ResponseAdapter5) i).f(D3.a_2.of(r))));
+        Integer entryFee = reader.readInt(fields[4]);
+        Integer multipleEntryFee = reader.readInt(fields[5]);
+        Integer lateEntryFee = reader.readInt(fields[6]);
+        return new DraftQuestSetting(typename, id, requirements, prizeGroups, entryFee, multipleEntryFee, lateEntryFee);
     }
 
     private PhotoConnection readPhotoConnection(D3.a_2 reader) {
