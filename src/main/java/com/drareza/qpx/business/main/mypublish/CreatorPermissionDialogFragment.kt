@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import com.drareza.qpx.common.fragments.BaseDialogFragment
-import app.quest.ui2.CreatorPermissionRequest
+import app.quest.ui2.requestCreatorPermission
 import kotlinx.coroutines.launch
 
 /**
@@ -19,15 +19,19 @@ class CreatorPermissionDialogFragment : BaseDialogFragment() {
      * Read lazily from the fragment arguments; the argument under USER_FEATURE_STATUS_KEY must be
      * set, or requireArguments or the cast throws on first use.
      */
-    private val userFeatureStatus: CreatorPermissionRequest by lazy {
-        requireArguments().get(USER_FEATURE_STATUS_KEY) as CreatorPermissionRequest
+    // MainActivity passes the status's code.
+    private val userFeatureStatus: String by lazy {
+        requireArguments().getString(USER_FEATURE_STATUS_KEY) as String
     }
 
-    private fun applyFeature() {
+    // A confirmation shown over this dialog, which the request closes when it answers.
+    var confirmDialog: BaseDialogFragment? = null
+
+    fun applyFeature() {
         // Runs in the fragment's lifecycle scope, so the request is cancelled if the fragment is
         // destroyed before it finishes.
         lifecycleScope.launch {
-            requestCreatorPermission(userFeatureStatus)
+            requestCreatorPermission(this@CreatorPermissionDialogFragment)
         }
     }
 
