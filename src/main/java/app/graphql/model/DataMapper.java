@@ -177,8 +177,8 @@ public final class DataMapper
 				String typename = reader.W(NodeWrapper.fields[0]);
 				WrappedNodeFragmentsMapper fragmentsMapper = (WrappedNodeFragmentsMapper) adapter.ref;
 				fragmentsMapper.getClass();
-				WrappedNode wrappedNode = (WrappedNode) reader.S(WrappedNodeFragmentsMapper.FIELDS[0], new WrappedNodeReader(0, fragmentsMapper));
-				WrappedNodeFragments fragments = new WrappedNodeFragments(wrappedNode);
+				EvteRio3 wrappedNode = (EvteRio3) reader.S(WrappedNodeFragmentsMapper.FIELDS[0], new WrappedNodeReader(0, fragmentsMapper));
+				NodeFragments fragments = new NodeFragments(wrappedNode);
 				return new NodeWrapper(typename, fragments);
 			}
 			case 4: {
@@ -216,7 +216,7 @@ public final class DataMapper
 			case 17:
 				return ((UserV1FragmentsMapper) this.value).flutterBridge.f(reader);
 			case 20: {
-				ModelAdapters listCache = ((RootQueryMapper) this.value).listCache;
+				ResponseFieldFactory listCache = ((RootQueryMapper) this.value).listCache;
 				return ModelAdapters.readPageInfo(reader);
 			}
 			case 21: {
@@ -226,7 +226,7 @@ public final class DataMapper
 				RootQueryMapper driverQueryMapper = (RootQueryMapper) mapper1.payload;
 				driverQueryMapper.getClass();
 				GqlPageInfo gqlPageInfo = (GqlPageInfo) reader.S(RootQueryMapper.FIELDS[0], new DataMapper(20, driverQueryMapper));
-				PageInfoFragments2 fragments = new PageInfoFragments2(gqlPageInfo);
+				PageInfoFragments3 fragments = new PageInfoFragments3(gqlPageInfo);
 				return new PageInfoNode(typename2, fragments);
 			}
 			case 26: {
@@ -407,7 +407,7 @@ public final class DataMapper
 				p3.C_2 field = UserStats3.FIELDS[0];
 				UserStats3 userStats3 = (UserStats3) this.value;
 				writer.q(field, userStats3.typename);
-				UserStatsFragments userStatsFragments = userStats3.fragments;
+				SolvoTecUserStatsFragments userStatsFragments = userStats3.fragments;
 				userStatsFragments.getClass();
 				SolvoTecUserStats2 userStats2 = userStatsFragments.seasonUserStats;
 				userStats2.getClass();
