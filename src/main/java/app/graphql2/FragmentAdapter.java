@@ -225,7 +225,7 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     }
     case 13: {
       QueryResponseReader queryResponseReader = (QueryResponseReader) payload;
-      return queryResponseReader.groupKeys.readRecordC(reader);
+      return queryResponseReader.descriptor.readFields(reader);
     }
     case 14: {
       GraphQlFieldCodec codec = (GraphQlFieldCodec) ((KindHolder) payload).payload;
