@@ -168,7 +168,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
                 p3.C_2 pageInfoField = PageInfo6.$responseFields[0];
                 PageInfo6 pageInfo = (PageInfo6) payload;
                 writer.q(pageInfoField, pageInfo.typename);
-                writer.m(new TaggedCodec(22, pageInfo.fragments.gqlPageInfo));
+                writer.m(new TaggedCodec(22, pageInfo.fragments.gQLPageInfo));
                 return;
             }
             case 23: {

@@ -10,7 +10,7 @@ import java.util.List;
 public final class DraftQuestConnection implements p3.p_2 {
     public static final p3.C_2[] $responseFields;
     public final String typename;
-    public final List edges;
+    public final List<Edge6> edges;
     public final PageInfo6 pageInfo;
     public final Integer totalCount;
     public transient volatile String $toString;
@@ -24,7 +24,7 @@ public final class DraftQuestConnection implements p3.p_2 {
         $responseFields = new p3.C_2[]{p3.C_2.h("__typename", "__typename", false), p3.C_2.f("edges", "edges", null, true), p3.C_2.g("pageInfo", "pageInfo", null, true), p3.C_2.e("totalCount", "totalCount", null, true)};
     }
 
-    public DraftQuestConnection(String typename, List edges, PageInfo6 pageInfo, Integer totalCount) {
+    public DraftQuestConnection(String typename, List<Edge6> edges, PageInfo6 pageInfo, Integer totalCount) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.edges = edges;

@@ -1,8 +1,8 @@
 package app.graphql.model;
 
 /**
- * A fragment or object type that QuestConnection only cast to, hold or
- * pass on; no reader of the app builds one, and none of its members is used.
+ * A quest connection's edge under a second name; QuestConnection holds Edge4 (the edge with the
+ * Node3 quest node GraphQlMapper reads), the fuller one.
  */
 public final class Edge1 {
 }

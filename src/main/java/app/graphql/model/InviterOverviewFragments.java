@@ -1,8 +1,8 @@
 package app.graphql.model;
 
 /**
- * A fragment or object type that PageInfo6 only cast to, hold or
- * pass on; no reader of the app builds one, and none of its members is used.
+ * A page info's fragments under a second name; PageInfo6 holds PageInfoFragments (GQLPageInfo),
+ * the one its writer and QuestResponseMapper read.
  */
 public final class InviterOverviewFragments {
 }

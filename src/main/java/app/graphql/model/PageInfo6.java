@@ -10,7 +10,7 @@ import java.util.List;
 public final class PageInfo6 {
     public static final p3.C_2[] $responseFields;
     public final String typename;
-    public final InviterOverviewFragments fragments;
+    public final PageInfoFragments fragments;
     public transient volatile String $toString;
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCodeMemoized;
@@ -22,7 +22,7 @@ public final class PageInfo6 {
         $responseFields = new p3.C_2[]{p3.C_2.h("__typename", "__typename", false), p3.C_2.h("__typename", "__typename", false)};
     }
 
-    public PageInfo6(String typename, InviterOverviewFragments fragments) {
+    public PageInfo6(String typename, PageInfoFragments fragments) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         // Fragments are not null-checked, but equals and hashCode dereference them. A null

@@ -13,7 +13,7 @@ public final class QuestConnection implements p_2 {
      * too. Only __typename is required.
      */
     public static final C_2[] FIELDS = {C_2.h("__typename", "__typename", false), C_2.f("edges", "edges", null, true), C_2.g("pageInfo", "pageInfo", null, true), C_2.e("totalCount", "totalCount", null, true)};
-    public final List<Edge1> edges;
+    public final List<Edge4> edges;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
     public final PageInfoNode pageInfo;
@@ -25,7 +25,7 @@ public final class QuestConnection implements p_2 {
      * The edges list is stored by reference. If the caller mutates it, the cached hash and string
      * go stale.
      */
-    public QuestConnection(String typename, List<Edge1> edges, PageInfoNode pageInfo, Integer totalCount) {
+    public QuestConnection(String typename, List<Edge4> edges, PageInfoNode pageInfo, Integer totalCount) {
         d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.edges = edges;
