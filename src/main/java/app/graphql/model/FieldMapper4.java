@@ -235,7 +235,7 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
             case 11:
                 ResponseMapper responseMapper = (ResponseMapper) ((D3.a_2) this.value).w;
                 responseMapper.getClass();
-                return new UserProfile(rs.W(UserProfile.fields[0]), new SolvoTecStatsFragments((GQLSolvoTecStats) rs.S(SolvoTecPlayerFragments.FIELDS[0], new DataMapper(11, (SolvoTecPlayerFragments) responseMapper.payload))));
+                return new Stats2(rs.W(Stats2.fields[0]), new SolvoTecStatsFragments((GQLSolvoTecStats) rs.S(SolvoTecPlayerFragments.FIELDS[0], new DataMapper(11, (SolvoTecPlayerFragments) responseMapper.payload))));
             case 13:
                 return ((SolvoTecPlayerMapper2) this.value).helper.map(rs);
             case 17:
