@@ -11,7 +11,10 @@ import app.graphql.model.ImageFragmentsMapper;
 import app.graphql.model.Opponent;
 import app.graphql.model.Owner;
 import app.graphql.model.OwnerFragments;
-import app.graphql.model.PageInfo4;
+import app.graphql.model.GqlPageInfo;
+import app.graphql.model.PageInfo5;
+import app.graphql.model.PageInfoFragments4;
+import app.graphql.model.QuestPrizeQuery;
 import app.graphql.model.PhotoConnection;
 import app.graphql.model.Prize;
 import app.graphql.model.ReaderFactory;
@@ -109,7 +112,10 @@ public final class s_2 implements r3.h_2<Object> {
         FragmentAdapter2 edgeMapper = (FragmentAdapter2) e;
         List edges = reader.readList(fields[1], (ResponseReader.ListReader<Object>) item ->
                 item.readObject((ResponseReader.ObjectReader<Object>) r -> edgeMapper.readFragment(D3.a_2.of(r))));
-        PageInfo4 pageInfo = (PageInfo4) reader.readObject(fields[2], new RewardResolver(27, this));
+        // The page info is read as RewardResolver 27 reads it, into the PageInfo5 the connection holds.
+        PageInfo5 pageInfo = (PageInfo5) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> new PageInfo5(
+                r.readString(PageInfo5.FIELDS[0]),
+                new PageInfoFragments4((GqlPageInfo) r.readFragment(QuestPrizeQuery.FIELDS[0], new RewardResolver(28, ((TaggedCodec) i).value)))));
         Integer totalCount = reader.readInt(fields[3]);
         return new PhotoConnection(typename, edges, pageInfo, totalCount);
     }
