@@ -219,11 +219,11 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
         return;
       case 14:
         {
-          final ResponseField responseField = PhotoConnectionData.FIELDS[0];
-          final PhotoConnectionData data = (PhotoConnectionData) payload;
+          final ResponseField responseField = GetPhotoLibrary.FIELDS[0];
+          final GetPhotoLibrary data = (GetPhotoLibrary) payload;
           writer.writeValue(responseField, data.typename);
-          final PhotoConnectionFragments fragments = data.fragments;
-          final PhotoConnectionFragment fragment = fragments.photoConnectionFragment;
+          final PhotoConnectionFragments2 fragments = data.fragments;
+          final app.graphql.model.PhotoConnection fragment = fragments.photoConnection;
           writer.writeFragment(new FragmentWriter(29, fragment));
           return;
         }

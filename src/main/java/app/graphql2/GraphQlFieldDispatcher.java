@@ -211,7 +211,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
             default: {
                 // Reached for id 29 and any other unlisted id. The payload must be a
                 // QueryResponseMapper.
-                ResponseReaders responseReaders = ((QueryResponseMapper) payload).resolver;
+                app.graphql.model.ModelAdapters responseReaders = ((QueryResponseMapper) payload).resolver;
                 return ResponseReaders.readPageInfo(D3.a_2.of(reader));
             }
         }

@@ -2,7 +2,6 @@ package app.graphql2;
 
 import D3.ResponseReader;
 import app.graphql.model.GqlPageInfo;
-import app.graphql.model.GraphQlFieldReader;
 import java.util.Collections;
 import p3.ResponseField;
 
@@ -14,7 +13,7 @@ public final class QueryResponseMapper implements r3.ResponseFieldMapper {
     ResponseField.d(Collections.EMPTY_LIST)
   };
 
-  public final GraphQlFieldReader graphQlFieldReader = new GraphQlFieldReader(16);
+  public final app.graphql.model.ModelAdapters resolver = new app.graphql.model.ModelAdapters(16);
 
   @Override
   public Object map(ResponseReader reader) {
