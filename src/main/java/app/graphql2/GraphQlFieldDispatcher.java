@@ -138,7 +138,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
             case 6:
                 return ((ClaimOnboardingMainflowRewardsMapper) payload).responseFieldResolver.map(reader);
             case 12:
-                return ((QuestResponseDispatcher) ((ModelAdapter) payload).target).readFields(reader);
+                return ((QuestResponseDispatcher) ((ModelAdapter) payload).target).readFields(D3.a_2.of(reader));
             case 13: {
                 String readString;
                 ModelAdapter pageInfoParser = (ModelAdapter) ((Q2.s_2) payload).i;
