@@ -138,7 +138,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
             case 6:
                 return ((ClaimOnboardingMainflowRewardsMapper) payload).responseFieldResolver.map(reader);
             case 12:
-                return ((QuestResponseDispatcher) ((ModelAdapter) payload).target).readFields(reader);
+                return ((QuestResponseDispatcher) ((ModelAdapter) payload).target).readFields(D3.a_2.of(reader));
             case 13: {
                 String readString;
                 ModelAdapter pageInfoParser = (ModelAdapter) ((Q2.s_2) payload).i;
@@ -211,7 +211,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
             default: {
                 // Reached for id 29 and any other unlisted id. The payload must be a
                 // QueryResponseMapper.
-                ResponseReaders responseReaders = ((QueryResponseMapper) payload).resolver;
+                app.graphql.model.ModelAdapters responseReaders = ((QueryResponseMapper) payload).resolver;
                 return ResponseReaders.readPageInfo(D3.a_2.of(reader));
             }
         }
