@@ -50,6 +50,11 @@ public final class s_2 implements r3.h_2<Object> {
     public s_2(int kind) {
         this.kind = kind;
         switch (kind) {
+            case 6:
+                // The edge node's holder ResponseAdapter3 6 reads through, and the page-info mapper RewardResolver 28 reads through.
+                this.e = new app.graphql2.MarshallerAdapter(0, new app.graphql2.ResponseMapper2(11));
+                this.i = new TaggedCodec(25);
+                return;
             case 8:
                 // The requirement mapper and the prize-group mapper of a draft quest setting.
                 this.e = new MultiTypeAdapter2(22);
@@ -79,6 +84,8 @@ public final class s_2 implements r3.h_2<Object> {
     @Override
     public Object f(D3.a_2 reader) {
         switch (kind) {
+            case 6:
+                return readSubNotifications(reader);
             case 8:
                 return readDraftQuestSetting(reader);
             case 9:
@@ -90,6 +97,17 @@ public final class s_2 implements r3.h_2<Object> {
             default:
                 throw new IllegalStateException("No fragment mapper of kind " + kind);
         }
+    }
+
+    private app.graphql2.MySubNotifications readSubNotifications(D3.a_2 reader) {
+        p3.C_2[] fields = app.graphql2.MySubNotifications.FIELDS;
+        String typename = reader.W(fields[0]);
+        // Each edge is read by ResponseMapper2 10, which reaches back to this mapper's e.
+        List edges = reader.U(fields[1], new app.graphql2.QuestOperationAdapter(6, this));
+        app.graphql2.PageInfoFragment2 pageInfo = (app.graphql2.PageInfoFragment2) reader.V(fields[2], (r3.k_2<Object>) r -> new app.graphql2.PageInfoFragment2(
+                r.W(app.graphql2.PageInfoFragment2.FIELDS[0]),
+                new app.graphql.model.PageInfoFragment((GqlPageInfo) r.S(QuestPrizeQuery.FIELDS[0], new RewardResolver(28, ((TaggedCodec) i).value)))));
+        return new app.graphql2.MySubNotifications(typename, edges, pageInfo);
     }
 
     private DraftQuestSetting readDraftQuestSetting(D3.a_2 reader) {

@@ -119,7 +119,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2, app.graph
          case 8:
             return ((ProductMapper)this.data).mapperFactory.A(var1);
          case 10: {
-            VersatileAdapter var2 = (VersatileAdapter)((Q2.s_2)((QuestOperationAdapter)this.data).payload).e;
+            MarshallerAdapter var2 = (MarshallerAdapter)((Q2.s_2)((QuestOperationAdapter)this.data).payload).e;
             C_2[] var3 = NotificationEdge.FIELDS;
             String var4 = var1.W(var3[0]);
             NodeFragment var5 = (NodeFragment)var1.V(var3[1], new ResponseAdapter3(6, var2));
