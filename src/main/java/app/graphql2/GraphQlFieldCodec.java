@@ -234,7 +234,7 @@ public final class GraphQlFieldCodec
 						}
 						return ((QuestEntryDataMapper) this.delegate).adapter.map(reader);
 					}
-					return ((GetQuestEntryRevoteFeeMapper) this.delegate).responseFieldResolver.resolve(reader);
+					return ((GetQuestEntryRevoteFeeMapper) this.delegate).responseFieldResolver.readQuestSymbol(reader);
 				}
 				return ((BundleAction) ((FragmentAdapter) this.delegate).payload).readAction(reader);
 			}

@@ -91,7 +91,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
                 QuestSubmissionHistory2 history = (QuestSubmissionHistory2) payload;
                 writer.writeString(QuestSubmissionHistory2.FIELDS[0], history.typename);
                 writer.writeCustom((CustomTypeField) QuestSubmissionHistory2.FIELDS[1], history.id);
-                writer.writeInt(QuestSubmissionHistory2.FIELDS[2], history.count);
+                writer.writeInt(QuestSubmissionHistory2.FIELDS[2], history.rank);
                 Quest2 quest2 = history.quest;
                 writer.writeObject(QuestSubmissionHistory2.FIELDS[3], quest2 != null ? new FieldDispatcher(0, quest2) : null);
                 break;

@@ -50,13 +50,13 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
      * Reads typename, id, count and the nested quest in field order; id goes through the
      * custom-scalar read, hence the cast of fields[1].
      */
-    public QuestSymbol2 readQuestSymbol(D3.a_2 reader) {
-        p3.C_2[] fields = QuestSymbol2.fields;
+    public QuestSubmissionHistory2 readQuestSymbol(D3.a_2 reader) {
+        p3.C_2[] fields = QuestSubmissionHistory2.FIELDS;
         String typename = reader.W(fields[0]);
         String id = (String) reader.Q((p3.z_2) fields[1]);
         Integer count = reader.T(fields[2]);
-        SymbolQuest quest = (SymbolQuest) reader.V(fields[3], new ModelHandlers(1, this));
-        return new QuestSymbol2(typename, id, count, quest);
+        Quest2 quest = (Quest2) reader.V(fields[3], new FragmentAdapter2(1, this));
+        return new QuestSubmissionHistory2(typename, id, count, quest);
     }
 
     /**
@@ -387,7 +387,7 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                 this.ref = new ImageMapper2();
                 return;
             case 7:
-                this.ref = new NodeHandlers(5);
+                this.ref = new FieldDispatcher2(5);
                 return;
             case 12:
                 this.ref = new PageInfoMapper2();
