@@ -160,7 +160,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
             case 15:
                 return ((RedemptionMapper) ((ModelAdapter) payload).target).fieldsAccessor.readFields(reader);
             case 19:
-                return ((V1QuestConnectionMapper) payload).mapper.mapResponse(reader);
+                return ((V1QuestConnectionMapper) payload).mapper.f(D3.a_2.of(reader));
             case 20: {
                 String readString;
                 FieldDispatcher fieldDispatcher = (FieldDispatcher) ((ModelAdapter) payload).target;

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.graphql.model.ListAdapter;
 import app.graphql.model.QuestConnection;
 import api.ResponseField;
 import java.util.Collections;
@@ -13,7 +12,7 @@ public final class V1QuestConnectionMapper implements ResponseMapper {
      */
     public static final ResponseField[] $responseFields = {ResponseField.forFragment(Collections.EMPTY_LIST)};
 
-    public final ListAdapter mapper = new ListAdapter(13);
+    public final app.flutter.bridge.MultiFragmentMapper mapper = new app.flutter.bridge.MultiFragmentMapper(13);
 
     @Override
     public final Object mapResponse(ViewModelLazy viewModelLazy) {
