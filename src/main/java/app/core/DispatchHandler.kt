@@ -21,20 +21,21 @@ import call.CallOperation
 import call.QueryWatcher
 import call.RefetchAction
 import call.RefetchCallback
-import callback.Callback
+import com.apollographql.apollo.ApolloCall.Callback
 import check.Preconditions
 import com.google.firebase.messaging.v_2
-import config.HostConfig
+import com.facebook.FacebookSdk
 import contentinfo.ContentBuilder
 import contentinfo.ContentInfoApi
-import contentinfo.CreatorBadge
+import androidx.core.view.ContentInfoCompat
 import app.diagnostics.DiagnosticsHelper
 import dialog.DialogAction
-import dialog.DialogUris
-import failure.CachedResult
-import failure.ErrorResult
-import failure.Failure
-import failure.NetworkResult
+import com.facebook.internal.ServerProtocol
+import com.facebook.internal.Utility
+import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo.exception.ApolloHttpException
+import com.apollographql.apollo.exception.ApolloNetworkException
+import com.apollographql.apollo.exception.ApolloParseException
 import app.graphql.model.FieldMapper
 import app.graphql.model.TaggedHolder
 import app.graphql.model.UserAsset2
@@ -67,7 +68,8 @@ import app.versioning.TaggedHolder as NestedReader
 import motion.Segment
 import network.CreatorExperienceLevelValue
 import operation.CallName
-import operation.OperationResult
+import com.apollographql.apollo.api.Response
+import com.airbnb.lottie.network.FileExtension
 import operation.ResponseField
 import provider.ContentSink
 import reader.ViewModelLazy
@@ -337,7 +339,7 @@ open class DispatchHandler(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onFailure(f: Failure) {
+    override fun onFailure(f: ApolloException) {
         val call = payload as CallOperation
         // The callback is taken out once; every failure kind below is delivered to it exactly
         // once.
@@ -347,19 +349,19 @@ open class DispatchHandler(
             call.operation.name().name()
             return
         }
-        if (f is CachedResult) {
+        if (f is ApolloHttpException) {
             val target = transaction.get() as Callback<Any?>
             target.onFailure(f)
             // Only a cached failure carries a body here, and it is closed after the callback has
             // seen it.
-            f.body?.close()
+            f.rawResponse()?.close()
             return
         }
-        if (f is ErrorResult) {
+        if (f is ApolloParseException) {
             (transaction.get() as Callback<Any?>).onFailure(f)
             return
         }
-        if (f is NetworkResult) {
+        if (f is ApolloNetworkException) {
             (transaction.get() as Callback<Any?>).onFailure(f)
             return
         }
@@ -393,7 +395,7 @@ open class DispatchHandler(
     }
 
     @Throws(IOException::class)
-    fun writeToCache(url: String, `is`: InputStream, key: CacheKey): File {
+    fun writeToCache(url: String, `is`: InputStream, key: FileExtension): File {
         // Written under the temp name from cacheFileName(..., true); the returned file keeps that
         // name.
         val file = File(this.getLottieCacheDir(), cacheFileName(url, key, true))
@@ -427,7 +429,7 @@ open class DispatchHandler(
             return
         }
         (transaction.get() as Callback<Any?>).onResponse(
-            (response.parsedResponse as Optional<*>).get() as OperationResult<Any?>
+            (response.parsedResponse as Optional<*>).get() as Response<Any?>
         )
     }
 
@@ -439,8 +441,8 @@ open class DispatchHandler(
         (payload as ContentInfo.Builder).setLinkUri(linkUri)
     }
 
-    override fun build(): CreatorBadge {
-        return CreatorBadge(ValueHolder((payload as ContentInfo.Builder).build()))
+    override fun build(): ContentInfoCompat {
+        return ContentInfoCompat.toContentInfoCompat((payload as ContentInfo.Builder).build())
     }
 
     override fun query(uri: Uri, projection: Array<String>?, selectionArgs: Array<String>?): Cursor? {
@@ -479,7 +481,7 @@ open class DispatchHandler(
         }
 
         @JvmStatic
-        fun cacheFileName(url: String, key: CacheKey, temp: Boolean): String {
+        fun cacheFileName(url: String, key: FileExtension, temp: Boolean): String {
             var extension = key.extension
             if (temp) {
                 extension = ".temp$extension"
@@ -515,11 +517,11 @@ open class DispatchHandler(
             // versioned Graph API path on the dialog authority.
             val knownAction = DialogAction.values().map { v -> v.value }.contains(action)
             return if (knownAction) {
-                DialogUris.buildUri(String.format("%s", "fb.gg"), "/dialog/$action", args)
+                Utility.buildUri(String.format("%s", "fb.gg"), "/dialog/$action", args)
             } else {
-                DialogUris.buildUri(
-                    DialogUris.dialogAuthority(),
-                    HostConfig.graphApiVersion() + "/dialog/" + action,
+                Utility.buildUri(
+                    ServerProtocol.getDialogAuthority(),
+                    FacebookSdk.getGraphApiVersion() + "/dialog/" + action,
                     args
                 )
             }
