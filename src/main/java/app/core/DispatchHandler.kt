@@ -80,7 +80,8 @@ import com.apollographql.apollo.api.internal.Optional
 import response.ResponseMapper
 import response.ResponseReader
 import response.ValueWriter
-import strings.StringSink
+import lists.ListWriter
+import app.flutter.bridge.ValueHolder
 import app.ui.dispatchEvent
 import writer.ResponseWriter
 import java.io.File
@@ -273,10 +274,10 @@ open class DispatchHandler(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun writeStrings(source: StringSink) {
+    override fun writeList(source: ListWriter) {
         val variables = (payload as ValueHolder).value as ListVariables
         for (value in variables.list as List<String>) {
-            source.append(value)
+            source.writeString(value)
         }
     }
 

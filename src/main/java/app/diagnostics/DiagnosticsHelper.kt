@@ -2,7 +2,7 @@ package app.diagnostics
 
 import androidx.compose.animation.core.AnimationVector as AnimVector
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec
-import app.anim.BoundAction
+import app.bridge.DispatchAdapter
 
 import app.binding.IndexedCallback
 
@@ -10,20 +10,21 @@ import app.compare.ReportComparator
 
 import app.context.FactoryContext
 
-import app.crash.CrashReport
+import com.facebook.internal.instrument.InstrumentData
 
 import app.delivery.ReportsCallback
 
 import app.factory.ComponentFactory
 
-import app.graphql.ChoiceItem
 import app.graphql.EntryItem
 import app.graphql.EntryMarshaller
 import app.graphql.ItemMarshaller
-import app.graphql.LabelItem
 import app.graphql.OptionItem
 import app.graphql.RecordItem
 import app.graphql2.BatchClaimEntryReward
+import app.graphql2.ClaimCreatorRewardData
+import app.graphql2.ClaimDailyTaskPrize
+import app.graphql2.ClaimTaskPrize
 import app.graphql2.BlockOrNotUserData
 import app.graphql2.Claim500pxRewardData
 import app.graphql2.ClaimSeasonRankingRewardsData
@@ -31,11 +32,11 @@ import app.graphql2.ForgotPasswordData
 import app.graphql2.SetAddressData
 import app.graphql2.UpdateUserInfoData
 import app.graphql2.UserDeleteQuestData
-import app.graphql.TagItem
 import app.graphql.TextFields
 import app.graphql.TextPair
 
-import app.instrument.DataPolicy
+import com.facebook.internal.Utility
+import com.facebook.internal.instrument.InstrumentUtility
 import app.instrument.ReportFileFilter
 import app.instrument.TokenScrubber
 
@@ -54,11 +55,9 @@ import app.reader.ResponseReader
 
 import app.render.Component
 
-import app.reports.ReportLoader
-import app.reports.ReportStore
 
-import app.sdk.LogCategory
-import app.sdk.SdkSettings
+import com.facebook.FacebookSdk
+import com.facebook.LoggingBehavior
 
 import com.google.android.material.shape.ShapePath as EdgePath
 
@@ -99,17 +98,17 @@ open class DiagnosticsHelper(@JvmField val kind: Int) :
             18 -> for (item in list as List<BatchClaimEntryReward>) {
                 writer.writeObject(TaggedHolder(15, item))
             }
-            19 -> for (item in list as List<LabelItem>) {
-                writer.writeObject(BoundAction(17, item))
+            19 -> for (item in list as List<ClaimDailyTaskPrize>) {
+                writer.writeObject(DispatchAdapter(17, item))
             }
             20 -> for (item in list as List<OptionItem>) {
                 writer.writeObject(IndexedCallback(23, item))
             }
-            21 -> for (item in list as List<ChoiceItem>) {
-                writer.writeObject(BoundAction(23, item))
+            21 -> for (item in list as List<ClaimCreatorRewardData>) {
+                writer.writeObject(DispatchAdapter(23, item))
             }
-            23 -> for (item in list as List<TagItem>) {
-                writer.writeObject(BoundAction(27, item))
+            23 -> for (item in list as List<ClaimTaskPrize>) {
+                writer.writeObject(DispatchAdapter(27, item))
             }
             28 -> for (item in list as List<RecordItem>) {
                 writer.writeObject(ItemMarshaller(17, item))
@@ -208,7 +207,7 @@ open class DiagnosticsHelper(@JvmField val kind: Int) :
      */
     @Synchronized
     open fun registerAccessToken(accessToken: String) {
-        SdkSettings.isLoggingEnabled(LogCategory.INCLUDE_ACCESS_TOKENS)
+        FacebookSdk.isLoggingBehaviorEnabled(LoggingBehavior.INCLUDE_ACCESS_TOKENS)
         registerStringToReplace(accessToken)
     }
 
@@ -224,19 +223,19 @@ open class DiagnosticsHelper(@JvmField val kind: Int) :
         var instance: DiagnosticsHelper? = null
 
         @JvmStatic
-        fun log(behavior: LogCategory, tag: String, string: String) {
+        fun log(behavior: LoggingBehavior, tag: String, string: String) {
             logInternal(behavior, tag, string)
         }
 
         @JvmStatic
-        fun logFormatted(behavior: LogCategory, tag: String, format: String, vararg args: Any?) {
+        fun logFormatted(behavior: LoggingBehavior, tag: String, format: String, vararg args: Any?) {
             // Only the logging check runs; format and args are not used.
-            SdkSettings.isLoggingEnabled(behavior)
+            FacebookSdk.isLoggingBehaviorEnabled(behavior)
         }
 
         @JvmStatic
-        fun logInternal(behavior: LogCategory, tag: String, string: String) {
-            SdkSettings.isLoggingEnabled(behavior)
+        fun logInternal(behavior: LoggingBehavior, tag: String, string: String) {
+            FacebookSdk.isLoggingBehaviorEnabled(behavior)
         }
 
         /**
@@ -256,10 +255,10 @@ open class DiagnosticsHelper(@JvmField val kind: Int) :
         @JvmStatic
         fun uploadCrashReports() {
             // When processing is restricted nothing is read or sent.
-            if (DataPolicy.isProcessingRestricted()) {
+            if (Utility.isDataProcessingRestricted) {
                 return
             }
-            val directory = ReportStore.reportDirectory()
+            val directory = InstrumentUtility.getInstrumentReportDir()
             // A missing directory or a failed listing both give an empty array, so the send still
             // happens with no reports.
             val files: Array<File> = if (directory == null) {
@@ -267,13 +266,13 @@ open class DiagnosticsHelper(@JvmField val kind: Int) :
             } else {
                 directory.listFiles(ReportFileFilter(1)) ?: arrayOf()
             }
-            val reports = ArrayList<CrashReport>(files.size)
+            val reports = ArrayList<InstrumentData>(files.size)
             for (file in files) {
-                reports.add(ReportLoader.load(file))
+                reports.add(InstrumentData.Builder.load(file))
             }
-            val validReports = ArrayList<CrashReport>()
+            val validReports = ArrayList<InstrumentData>()
             for (report in reports) {
-                if (report.isValid()) {
+                if (report.isValid) {
                     validReports.add(report)
                 }
             }
@@ -286,7 +285,7 @@ open class DiagnosticsHelper(@JvmField val kind: Int) :
                 array.put(sortedReports[index])
             }
             // The callback receives the full sorted list, not just the five sent.
-            ReportStore.sendReports("crash_reports", array, ReportsCallback(1, sortedReports))
+            InstrumentUtility.sendReports("crash_reports", array, ReportsCallback(1, sortedReports))
         }
     }
 }
