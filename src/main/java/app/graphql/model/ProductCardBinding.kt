@@ -29,7 +29,7 @@ import app.encoder.DataEncoder
 import app.encoder.EncodeOptions
 import app.error.IllegalBranchException
 import app.events.EventCallback
-import app.field.FieldSpec
+import app.graphql.api.ResponseField
 import app.flow.StateHolder
 import app.flow.StateHolders
 import app.format.Formats
@@ -174,9 +174,9 @@ class ProductCardBinding(
     }
 
     override fun read(reader: FieldReader): Any {
-        val typename = reader.readString(VoteData.responseFields[0])
+        val typename = reader.readString(VoteData.FIELDS[0])
         val mapper = target as ItemMapper
-        val userData = reader.readObject(ItemMapper.responseFields[0], TaggedHolder(7, mapper)) as VoteUserData
+        val userData = reader.readObject(ItemMapper.FIELDS[0], TaggedHolder(7, mapper)) as VoteUserData
         val fragments = QuestVoteUserDataFragments(userData)
         return VoteData(typename, fragments)
     }
@@ -288,7 +288,7 @@ class ProductCardBinding(
             0 -> {
                 // Variant 0 maps a requirement, and variant 1 maps a correlated quest. Every other
                 // variant delegates to the query's mapper.
-                val holder = (target as QuestMapper).owner.requirement as RequirementHolder
+                val holder = (target as QuestMapper).cache.requirement as RequirementHolder
                 val typename = reader.readString(Requirement.responseFields[0])
                 val mapper = holder.mapper as RequirementFragmentsMapper
                 val fragment = reader.readObject(
@@ -299,8 +299,8 @@ class ProductCardBinding(
                 return Requirement(typename, fragments)
             }
             1 -> {
-                val holder = (target as QuestMapper).owner.correlatedQuest as CorrelatedQuestHolder
-                val typename = reader.readString(CorrelatedQuest2.responseFields[0])
+                val holder = (target as QuestMapper).cache.correlatedQuest as CorrelatedQuestHolder
+                val typename = reader.readString(CorrelatedQuest2.FIELDS[0])
                 val mapper = holder.mapper as CorrelatedQuestFragmentsMapper
                 val fragment = reader.readObject(
                     CorrelatedQuestFragmentsMapper.responseFields[0],
@@ -309,7 +309,7 @@ class ProductCardBinding(
                 val fragments = CorrelatedQuestFragments(fragment)
                 return CorrelatedQuest2(typename, fragments)
             }
-            else -> return (target as QuestPrizeGroupQuery).responseMapper.map(reader)
+            else -> return (target as QuestPrizeGroupQuery).mapper.map(reader)
         }
     }
 
@@ -325,7 +325,7 @@ class ProductCardBinding(
     }
 
     override fun marshal(writer: FieldWriter) {
-        val field: FieldSpec = Requirement.responseFields[0]
+        val field: ResponseField = Requirement.responseFields[0]
         val requirement = target as Requirement
         writer.writeString(field, requirement.typename)
         val fragments = requirement.fragments

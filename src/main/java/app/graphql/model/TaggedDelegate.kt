@@ -147,7 +147,7 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField val delegate: Any?) : Res
 	 */
 	override fun deserialize(reader: ReaderContext): Any = when(tag) {
         0 -> {
-            val typename = reader.readString(Experience.RESPONSE_FIELDS[0])
+            val typename = reader.readString(Experience.FIELDS[0])
             val mapper = delegate as ExperienceFragmentsMapper
             // The nested object is read with a TaggedReader of tag 22 over the same fragments
             // mapper that this instance holds.
