@@ -267,17 +267,14 @@ class ProductCardBinding(
                 if (previous != null) {
                     // The old callback is dropped first, so repeated inset passes leave a single
                     // edge callback on the behavior.
-                    dialog.behavior.v0.remove(previous)
+                    dialog.behavior.removeBottomSheetCallback(previous)
                 }
                 val created = EdgeToEdgeCallback(dialog.container, insets)
                 dialog.edgeCallback = created
                 created.attach(dialog.window)
                 val behavior: BottomSheetBehavior<*> = dialog.behavior
-                val current = dialog.edgeCallback
-                val callbacks = behavior.v0
-                if (!callbacks.contains(current)) {
-                    callbacks.add(current)
-                }
+                // addBottomSheetCallback adds the callback only when the behavior doesn't hold it yet.
+                behavior.addBottomSheetCallback(dialog.edgeCallback)
                 return insets
             }
         }
@@ -329,7 +326,7 @@ class ProductCardBinding(
         val requirement = target as Requirement
         writer.writeString(field, requirement.typename)
         val fragments = requirement.fragments
-        val fragment = fragments.requirementFragment
+        val fragment = fragments.gQLQuestRequirement
         writer.writeFragment(FragmentMarshaller(15, fragment))
     }
 
@@ -404,13 +401,13 @@ class ProductCardBinding(
             6 -> {
                 val input = target as StringPair
                 // Variant 6 writes id and title. Every other variant writes key and value.
-                writer.writeValue(input.id, "id")
-                writer.writeString("title", input.title)
+                writer.writeValue(input.first, "id")
+                writer.writeString("title", input.second)
             }
             else -> {
                 val input = target as StringPairKey
-                writer.writeString("key", input.key)
-                writer.writeString("value", input.value)
+                writer.writeString("key", input.first)
+                writer.writeString("value", input.second)
             }
         }
     }
