@@ -29,7 +29,7 @@ import app.encoder.DataEncoder
 import app.encoder.EncodeOptions
 import app.error.IllegalBranchException
 import app.events.EventCallback
-import app.field.FieldSpec
+import app.graphql.api.ResponseField
 import app.flow.StateHolder
 import app.flow.StateHolders
 import app.format.Formats
@@ -174,9 +174,9 @@ class ProductCardBinding(
     }
 
     override fun read(reader: FieldReader): Any {
-        val typename = reader.readString(VoteData.responseFields[0])
+        val typename = reader.readString(VoteData.FIELDS[0])
         val mapper = target as ItemMapper
-        val userData = reader.readObject(ItemMapper.responseFields[0], TaggedHolder(7, mapper)) as VoteUserData
+        val userData = reader.readObject(ItemMapper.FIELDS[0], TaggedHolder(7, mapper)) as VoteUserData
         val fragments = QuestVoteUserDataFragments(userData)
         return VoteData(typename, fragments)
     }
@@ -267,17 +267,14 @@ class ProductCardBinding(
                 if (previous != null) {
                     // The old callback is dropped first, so repeated inset passes leave a single
                     // edge callback on the behavior.
-                    dialog.behavior.v0.remove(previous)
+                    dialog.behavior.removeBottomSheetCallback(previous)
                 }
                 val created = EdgeToEdgeCallback(dialog.container, insets)
                 dialog.edgeCallback = created
                 created.attach(dialog.window)
                 val behavior: BottomSheetBehavior<*> = dialog.behavior
-                val current = dialog.edgeCallback
-                val callbacks = behavior.v0
-                if (!callbacks.contains(current)) {
-                    callbacks.add(current)
-                }
+                // addBottomSheetCallback adds the callback only when the behavior doesn't hold it yet.
+                behavior.addBottomSheetCallback(dialog.edgeCallback)
                 return insets
             }
         }
@@ -288,7 +285,7 @@ class ProductCardBinding(
             0 -> {
                 // Variant 0 maps a requirement, and variant 1 maps a correlated quest. Every other
                 // variant delegates to the query's mapper.
-                val holder = (target as QuestMapper).owner.requirement as RequirementHolder
+                val holder = (target as QuestMapper).cache.requirement as RequirementHolder
                 val typename = reader.readString(Requirement.responseFields[0])
                 val mapper = holder.mapper as RequirementFragmentsMapper
                 val fragment = reader.readObject(
@@ -299,8 +296,8 @@ class ProductCardBinding(
                 return Requirement(typename, fragments)
             }
             1 -> {
-                val holder = (target as QuestMapper).owner.correlatedQuest as CorrelatedQuestHolder
-                val typename = reader.readString(CorrelatedQuest2.responseFields[0])
+                val holder = (target as QuestMapper).cache.correlatedQuest as CorrelatedQuestHolder
+                val typename = reader.readString(CorrelatedQuest2.FIELDS[0])
                 val mapper = holder.mapper as CorrelatedQuestFragmentsMapper
                 val fragment = reader.readObject(
                     CorrelatedQuestFragmentsMapper.responseFields[0],
@@ -309,7 +306,7 @@ class ProductCardBinding(
                 val fragments = CorrelatedQuestFragments(fragment)
                 return CorrelatedQuest2(typename, fragments)
             }
-            else -> return (target as QuestPrizeGroupQuery).responseMapper.map(reader)
+            else -> return (target as QuestPrizeGroupQuery).mapper.map(reader)
         }
     }
 
@@ -325,11 +322,11 @@ class ProductCardBinding(
     }
 
     override fun marshal(writer: FieldWriter) {
-        val field: FieldSpec = Requirement.responseFields[0]
+        val field: ResponseField = Requirement.responseFields[0]
         val requirement = target as Requirement
         writer.writeString(field, requirement.typename)
         val fragments = requirement.fragments
-        val fragment = fragments.requirementFragment
+        val fragment = fragments.gQLQuestRequirement
         writer.writeFragment(FragmentMarshaller(15, fragment))
     }
 
@@ -404,13 +401,13 @@ class ProductCardBinding(
             6 -> {
                 val input = target as StringPair
                 // Variant 6 writes id and title. Every other variant writes key and value.
-                writer.writeValue(input.id, "id")
-                writer.writeString("title", input.title)
+                writer.writeValue(input.first, "id")
+                writer.writeString("title", input.second)
             }
             else -> {
                 val input = target as StringPairKey
-                writer.writeString("key", input.key)
-                writer.writeString("value", input.value)
+                writer.writeString("key", input.first)
+                writer.writeString("value", input.second)
             }
         }
     }
