@@ -9,6 +9,22 @@ import android.util.LongSparseArray
 import android.view.View
 import android.view.WindowInsetsAnimation
 import android.widget.TextView
+import app.graphql.model.DraftQuestSetting
+import app.graphql.model.FieldMapper2
+import app.graphql.model.FieldMapper4
+import app.graphql.model.GQLQuestSubmissionVoteHistory
+import app.graphql.model.Opponent
+import app.graphql.model.Owner
+import app.graphql.model.PageInfo5
+import app.graphql.model.PhotoConnection
+import app.graphql.model.Prize
+import app.graphql.model.RewardResolver
+import app.graphql.model.SolvoTecPlayer2
+import app.graphql.model.User2
+import app.graphql2.GraphQlFieldDispatcher
+import app.graphql2.MySubNotifications
+import app.graphql2.PageInfoFragment2
+import app.model.TrendDirection
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
@@ -44,30 +60,18 @@ import engines.EngineCache
 import errors.SdkException
 import flutterengine.Engine
 import fragments.CodecPayload
-import fragments.LaunchConfig
-import fragments.LaunchExtras
-import fragments.LaunchExtrasReader
 import fragments.LaunchMappers
-import fragments.LaunchTarget
-import fragments.LaunchTargetReader
 import fragments.LockPool
 import fragments.MarkerDetailMappers
-import fragments.MarkerDetails
 import fragments.MarkerListReader
 import fragments.MarkerMappers
-import fragments.MarkerObjectReader
-import fragments.MarkerResult
 import fragments.PayloadMappers
 import fragments.PayloadPrimary
 import fragments.PayloadPrimaryReader
 import fragments.PayloadSecondary
-import fragments.ResultRecord
 import fragments.SettingsDetailMappers
 import fragments.SettingsMappers
-import fragments.SettingsPrimary
 import fragments.SettingsPrimaryReader
-import fragments.SettingsResult
-import fragments.SettingsSecondary
 import fragments.SettingsSecondaryReader
 import frames.FrameInfo
 import graphql.CustomTypeField
@@ -84,11 +88,9 @@ import login.WebLoginHandler
 import login.WebViewLoginHandler
 import mapping.ResponseFieldMapper
 import messaging.BinaryReply
-import models.AssetRefDetails
 import models.AssetRefListReader
 import models.AssetRefMappers
 import models.AssetRefObjectReader
-import models.AssetRefResult
 import models.MetricsDetails
 import models.MetricsListReader
 import models.MetricsMappers
@@ -100,7 +102,6 @@ import models.ResultMappers
 import models.RouteDetails
 import models.RouteListReader
 import models.RouteMappers
-import models.RouteObjectReader
 import models.RouteResult
 import options.OptionsFactory
 import org.json.JSONArray
@@ -113,7 +114,6 @@ import recycler.InfoRecord
 import recycler.ViewHolder
 import room.RoomQuery
 import style.SystemChromeStyle
-import types.LaunchType
 import types.ModeNames
 import unboxed.EnumInts
 import util.ExceptionPassthroughInputStream
@@ -264,13 +264,13 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
         secondary = Insets.fromPlatform(bounds.upperBound)
     }
 
-    fun readSettings(reader: ResponseReader): SettingsResult {
-        val fields = SettingsResult.RESPONSE_FIELDS
+    fun readSettings(reader: ResponseReader): GQLQuestSubmissionVoteHistory {
+        val fields = GQLQuestSubmissionVoteHistory.FIELDS
         var mode = 0
         val typeName = reader.readString(fields[0])
         val id = reader.readCustomType(fields[1] as CustomTypeField) as String?
-        val primaryPart = reader.readObject(fields[2], SettingsPrimaryReader(8, this)) as SettingsPrimary?
-        val secondaryPart = reader.readObject(fields[3], SettingsSecondaryReader(1, this)) as SettingsSecondary?
+        val primaryPart = reader.readObject(fields[2], SettingsPrimaryReader(8, this)) as Owner?
+        val secondaryPart = reader.readObject(fields[3], SettingsSecondaryReader(1, this)) as Opponent?
         val firstFlag: Boolean = reader.readBoolean(fields[4])
         val firstText = reader.readString(fields[5])
         val secondFlag: Boolean = reader.readBoolean(fields[6])
@@ -294,7 +294,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
                 mode++
             }
         }
-        return SettingsResult(typeName, id, primaryPart, secondaryPart, firstFlag, firstText, secondFlag, secondText, mode)
+        return GQLQuestSubmissionVoteHistory(typeName, id, primaryPart, secondaryPart, firstFlag, firstText, secondFlag, secondText, mode)
     }
 
     fun readCodecPayload(reader: ResponseReader): CodecPayload {
@@ -684,7 +684,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
         val fields = RouteResult.RESPONSE_FIELDS
         val typeName = reader.readString(fields[0])
         val items = reader.readList(fields[1], RouteListReader(15, this))
-        val details = reader.readObject(fields[2], RouteObjectReader(13, this)) as RouteDetails?
+        val details = reader.readObject(fields[2], GraphQlFieldDispatcher(13, this)) as RouteDetails?
         val count = reader.readInt(fields[3])
         return RouteResult(typeName, items, details, count)
     }
@@ -717,16 +717,16 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
         return MetricsResult(typeName, items, details, count)
     }
 
-    fun readAssetRef(reader: ResponseReader): AssetRefResult {
-        val fields = AssetRefResult.RESPONSE_FIELDS
+    fun readAssetRef(reader: ResponseReader): MySubNotifications {
+        val fields = MySubNotifications.FIELDS
         val typeName = reader.readString(fields[0])
         val items = reader.readList(fields[1], AssetRefListReader(7, this))
-        val details = reader.readObject(fields[2], AssetRefObjectReader(7, this)) as AssetRefDetails?
-        return AssetRefResult(typeName, items, details)
+        val details = reader.readObject(fields[2], AssetRefObjectReader(7, this)) as PageInfoFragment2?
+        return MySubNotifications(typeName, items, details)
     }
 
-    fun readResult(reader: ResponseReader): ResultRecord {
-        val fields = ResultRecord.RESPONSE_FIELDS
+    fun readResult(reader: ResponseReader): DraftQuestSetting {
+        val fields = DraftQuestSetting.`$responseFields`
         val typeName = reader.readString(fields[0])
         val id = reader.readCustomType(fields[1] as CustomTypeField) as String?
         val items = reader.readList(fields[2], ResultListReader(21, this))
@@ -734,39 +734,39 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
         val firstCount = reader.readInt(fields[4])
         val secondCount = reader.readInt(fields[5])
         val thirdCount = reader.readInt(fields[6])
-        return ResultRecord(typeName, id, items, extraItems, firstCount, secondCount, thirdCount)
+        return DraftQuestSetting(typeName, id, items, extraItems, firstCount, secondCount, thirdCount)
     }
 
-    fun readMarker(reader: ResponseReader): MarkerResult {
-        val fields = MarkerResult.RESPONSE_FIELDS
+    fun readMarker(reader: ResponseReader): PhotoConnection {
+        val fields = PhotoConnection.FIELDS
         val typeName = reader.readString(fields[0])
         val items = reader.readList(fields[1], MarkerListReader(0, this))
-        val details = reader.readObject(fields[2], MarkerObjectReader(27, this)) as MarkerDetails?
+        val details = reader.readObject(fields[2], RewardResolver(27, this)) as PageInfo5?
         val count = reader.readInt(fields[3])
-        return MarkerResult(typeName, items, details, count)
+        return PhotoConnection(typeName, items, details, count)
     }
 
-    fun readLaunchConfig(reader: ResponseReader): LaunchConfig {
-        val fields = LaunchConfig.RESPONSE_FIELDS
+    fun readLaunchConfig(reader: ResponseReader): SolvoTecPlayer2 {
+        val fields = SolvoTecPlayer2.fields
         var index = 0
         val typeName = reader.readString(fields[0])
-        val target = reader.readObject(fields[1], LaunchTargetReader(17, this)) as LaunchTarget?
+        val target = reader.readObject(fields[1], FieldMapper4(17, this)) as User2?
         val text = reader.readString(fields[2])
         val firstCount: Int = reader.readInt(fields[3])
         val optionalCount = reader.readInt(fields[4])
         val typeValue = reader.readString(fields[5])
-        val launchType: LaunchType?
+        val launchType: TrendDirection?
         if (typeValue != null) {
-            val types = LaunchType.values()
+            val types = TrendDirection.values()
             val length = types.size
-            var found: LaunchType
+            var found: TrendDirection
             while (true) {
                 if (index >= length) {
-                    found = LaunchType.`$UNKNOWN`
+                    found = TrendDirection.`$UNKNOWN`
                     break
                 }
                 found = types[index]
-                if (found.rawValue == typeValue) {
+                if (found.value == typeValue) {
                     break
                 }
                 index++
@@ -777,8 +777,8 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
         }
         val secondOptionalCount = reader.readInt(fields[6])
         val secondCount: Int = reader.readInt(fields[7])
-        val extras = reader.readObject(fields[8], LaunchExtrasReader(23, this)) as LaunchExtras?
-        return LaunchConfig(typeName, target, text, firstCount, optionalCount, launchType, secondOptionalCount, secondCount, extras)
+        val extras = reader.readObject(fields[8], FieldMapper2(23, this)) as Prize?
+        return SolvoTecPlayer2(typeName, target, text, firstCount, optionalCount, launchType, secondOptionalCount, secondCount, extras)
     }
 
     companion object {
