@@ -28,31 +28,31 @@ import app.model.TrendDirection
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
-import animation.ItemHolderInfo
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo
 import binding.ViewBinding
 import boost.BoostPlugin
 import brightness.Brightness
-import bytes.Buffer
-import bytes.ByteString
-import bytes.Options
-import calls.Call
-import calls.Callback
+import okio.Buffer
+import okio.ByteString
+import okio.Options
+import retrofit2.Call
+import retrofit2.Callback
 import calls.CallbackRunnable
 import calls.ExecutorCallbackCall
-import calls.Response
+import retrofit2.Response
 import channels.BinaryMessageHandler
 import channels.JsonMethodCodec
 import channels.MessageCodec
 import channels.MessageHandler
 import collection.ContainerHelpers
 import collection.LongKeyedArray
-import collection.SimpleArrayMap
+import androidx.collection.SimpleArrayMap
 import com.bumptech.glide.load.data.DataFetcher
 import com.drareza.qpx.business.main.inspire.QuestDiscoverView
 import common.PayloadDetailMappers
 import dbutil.DbQueries
 import decode.DecodeCallbacks
-import decode.RecyclableBufferedInputStream
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
 import dialogs.OnCompleteListener
 import embedding.DartExecutor
 import engine.SourceGenerator
@@ -81,7 +81,7 @@ import json.JsonEscapes
 import layout.LayoutNode
 import layout.NodeComparator
 import layout.NodeSet
-import loaders.LoadData
+import com.bumptech.glide.load.model.ModelLoader.LoadData
 import locks.WriteLock
 import login.LoginRequest
 import login.WebLoginHandler
@@ -108,7 +108,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import overlays.SystemUiOverlay
-import pool.BitmapPool
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import reader.ResponseReader
 import recycler.InfoRecord
 import recycler.ViewHolder
@@ -116,10 +116,10 @@ import room.RoomQuery
 import style.SystemChromeStyle
 import types.ModeNames
 import unboxed.EnumInts
-import util.ExceptionPassthroughInputStream
-import util.Preconditions
+import com.bumptech.glide.util.ExceptionPassthroughInputStream
+import com.bumptech.glide.util.Preconditions
 import values.FrameValue
-import work.StartStopToken
+import androidx.work.impl.StartStopToken
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.util.PriorityQueue
@@ -702,10 +702,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
      * has already buffered.
      */
     override fun onObtainBounds() {
-        val stream = primary as RecyclableBufferedInputStream
-        synchronized(stream) {
-            stream.marklimit = stream.buf.size
-        }
+        (primary as RecyclableBufferedInputStream).fixMarkLimit()
     }
 
     fun readMetrics(reader: ResponseReader): MetricsResult {
@@ -752,7 +749,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
         val typeName = reader.readString(fields[0])
         val target = reader.readObject(fields[1], FieldMapper4(17, this)) as User2?
         val text = reader.readString(fields[2])
-        val firstCount: Int = reader.readInt(fields[3])
+        val firstCount: Int = reader.readInt(fields[3])!!
         val optionalCount = reader.readInt(fields[4])
         val typeValue = reader.readString(fields[5])
         val launchType: TrendDirection?
@@ -776,7 +773,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
             launchType = null
         }
         val secondOptionalCount = reader.readInt(fields[6])
-        val secondCount: Int = reader.readInt(fields[7])
+        val secondCount: Int = reader.readInt(fields[7])!!
         val extras = reader.readObject(fields[8], FieldMapper2(23, this)) as Prize?
         return SolvoTecPlayer2(typeName, target, text, firstCount, optionalCount, launchType, secondOptionalCount, secondCount, extras)
     }
