@@ -36,13 +36,13 @@ import app.graphql.model.EdgeMapper3
 import app.graphql.model.FieldDispatcher
 import app.graphql.model.FieldSetFactory
 import app.graphql.model.GQLQuest
-import app.graphql.model.ImageData2
+import app.graphql.model.Image2
 import app.graphql.model.ModelAdapter3
 import app.graphql.model.MultiTypeAdapter
-import app.graphql.model.NodeConnection
+import app.graphql.model.ResultConnection
 import app.graphql.model.Owner2
 import app.graphql.model.OwnerMapper
-import app.graphql.model.OwnerRecord
+import app.graphql.model.SolvoTecPlayerList2
 import app.graphql.model.PageInfo
 import app.graphql.model.PageInfo3
 import app.graphql.model.PageInfoMapper3
@@ -322,7 +322,7 @@ else -> {
     6 -> this.readNotifications(reader)
     9 -> this.readImage(reader)
     10 -> this.readQuest(reader)
-    11 -> this.readOwner(reader)
+    11 -> this.readPlayerList(reader)
     12 -> this.readUserConnection(reader)
     else -> this.readNodeConnection(reader)
         }
@@ -611,32 +611,32 @@ else -> {
         return com.bumptech.glide.d_2.v(null)
     }
     fun readQuestCard(reader: ResponseReader): QuestCard {
-        val fields = QuestCard.RESPONSE_FIELDS
+        val fields = QuestCard.`$responseFields`
         val s1 = reader.readString(fields.get(0))
         val body = reader.readObject(fields.get(1), QuestCardMapper(this)) as QuestCardBody?
         val list = reader.readList(fields.get(2), QuestCardItemMapper(19, this))
         return QuestCard(s1, body, list)
     }
     fun readNotifications(reader: ResponseReader): MyNotificationsFragment {
-        val fields = MyNotificationsFragment.RESPONSE_FIELDS
+        val fields = MyNotificationsFragment.`$responseFields`
         val s1 = reader.readString(fields.get(0))
         val list = reader.readList(fields.get(1), EdgeMapper(0, this))
         val pageInfo = reader.readObject(fields.get(2), PageInfoMapper(2, this)) as PageInfo4?
         return MyNotificationsFragment(s1, list, pageInfo)
     }
-    fun readImage(reader: ResponseReader): ImageData2 {
-        val fields = ImageData2.RESPONSE_FIELDS
+    fun readImage(reader: ResponseReader): Image2 {
+        val fields = Image2.fields
         val s1 = reader.readString(fields.get(0))
-        val s2 = reader.readCustomType(fields.get(1) as CustomTypeField) as String?
+        val s2 = reader.readCustomType(fields.get(1) as p3.ResponseField.CustomTypeField) as String?
         val integer = reader.readInt(fields.get(2))
         val integer1 = reader.readInt(fields.get(3))
         val urls = reader.readObject(fields.get(4), UrlsMapper(24, this)) as Urls2?
         val uploader = reader.readObject(fields.get(5), UploaderMapper(27, this)) as Uploader?
         val s3 = reader.readString(fields.get(6))
-        val booleanValue: Boolean = reader.readBoolean(fields.get(7))
+        val booleanValue: Boolean = reader.readBoolean(fields.get(7))!!
         val b1 = reader.readBoolean(fields.get(8))
         val b2 = reader.readBoolean(fields.get(9))
-        return ImageData2(s1, s2, integer, integer1, urls, uploader, s3, booleanValue, b1, b2)
+        return Image2(s1, s2, integer, integer1, urls, uploader, s3, booleanValue, b1, b2)
     }
     override fun toString(): String {
         return when (this.kind) {
@@ -658,11 +658,11 @@ else -> {
      * null, so callers can tell an absent field from a new server value.
      */
     fun readQuest(reader: ResponseReader): GQLQuest {
-        val fields = GQLQuest.RESPONSE_FIELDS
+        val fields = GQLQuest.`$responseFields`
         // This counter belongs to the subscription search; the status search uses its own index.
         var i = 0
         val s1 = reader.readString(fields.get(0))
-        val s2 = reader.readCustomType(fields.get(1) as CustomTypeField) as String?
+        val s2 = reader.readCustomType(fields.get(1) as p3.ResponseField.CustomTypeField) as String?
         val s3 = reader.readString(fields.get(2))
         val noTier: SkillTier? = null
         var status: QuestStatus?
@@ -717,31 +717,31 @@ else -> {
         val list = reader.readList(fields.get(17), TagMapper(29, this))
         val list1 = reader.readList(fields.get(18), DataMapper(0, this))
         val integer3 = reader.readInt(fields.get(19))
-        val booleanValue: Boolean = reader.readBoolean(fields.get(20))
+        val booleanValue: Boolean = reader.readBoolean(fields.get(20))!!
         return GQLQuest(s1, s2, status, b1, subscription, category, s6, tier, integer, integer1, integer2, s8, s9, s10, s11, s12, s13, list, list1, integer3, booleanValue)
     }
-    fun readOwner(reader: ResponseReader): OwnerRecord {
-        val fields = OwnerRecord.RESPONSE_FIELDS
+    fun readPlayerList(reader: ResponseReader): SolvoTecPlayerList2 {
+        val fields = SolvoTecPlayerList2.FIELDS
         val s1 = reader.readString(fields.get(0))
         val owner = reader.readObject(fields.get(1), OwnerMapper(26, this)) as Owner2?
         val users = reader.readObject(fields.get(2), UsersMapper(23, this)) as Users?
-        return OwnerRecord(s1, owner, users)
+        return SolvoTecPlayerList2(s1, owner, users)
     }
     fun readUserConnection(reader: ResponseReader): UserConnection {
-        val fields = UserConnection.RESPONSE_FIELDS
+        val fields = UserConnection.fields
         val s1 = reader.readString(fields.get(0))
         val list = reader.readList(fields.get(1), EdgeMapper2(8, this))
-        val pageInfo = reader.readObject(fields.get(2), PageInfoMapper3(5, this)) as PageInfo3?
+        val pageInfo = reader.readObject(fields.get(2), PageInfoMapper3(5, this)) as PageInfo?
         val integer = reader.readInt(fields.get(3))
         return UserConnection(s1, list, pageInfo, integer)
     }
-    fun readNodeConnection(reader: ResponseReader): NodeConnection {
-        val fields = NodeConnection.RESPONSE_FIELDS
+    fun readNodeConnection(reader: ResponseReader): ResultConnection {
+        val fields = ResultConnection.fieldDescriptors
         val s1 = reader.readString(fields.get(0))
         val list = reader.readList(fields.get(1), EdgeMapper3(1, this))
         val pageInfo = reader.readObject(fields.get(2), PageInfoMapper3(28, this)) as PageInfo?
         val integer = reader.readInt(fields.get(3))
-        return NodeConnection(s1, list, pageInfo, integer)
+        return ResultConnection(s1, list, pageInfo, integer)
     }
     /**
      * Outcome starts at 2 (drop) and becomes 1 (retry now) or 3 (backoff) only when classification
