@@ -76,7 +76,7 @@ import fragments.SettingsSecondaryReader
 import frames.FrameInfo
 import graphql.CustomTypeField
 import handlers.PlatformMethodHandler
-import insets.Insets
+import androidx.core.graphics.Insets
 import json.JsonEscapes
 import layout.LayoutNode
 import layout.NodeComparator
@@ -260,8 +260,8 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
 
     constructor(bounds: WindowInsetsAnimation.Bounds) {
         kind = 2
-        primary = Insets.fromPlatform(bounds.lowerBound)
-        secondary = Insets.fromPlatform(bounds.upperBound)
+        primary = Insets.toCompatInsets(bounds.lowerBound)
+        secondary = Insets.toCompatInsets(bounds.upperBound)
     }
 
     fun readSettings(reader: ResponseReader): GQLQuestSubmissionVoteHistory {
