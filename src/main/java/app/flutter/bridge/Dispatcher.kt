@@ -28,6 +28,7 @@ import app.model.TrendDirection
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
+import androidx.work.impl.model.WorkGenerationalId
 import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo
 import binding.ViewBinding
 import boost.BoostPlugin
@@ -176,7 +177,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
             }
             7 -> {
                 primary = Any()
-                secondary = LinkedHashMap<GenerationalId, StartStopToken>()
+                secondary = LinkedHashMap<WorkGenerationalId, StartStopToken>()
             }
             8 -> {
                 primary = ResultMappers(22)
@@ -386,16 +387,16 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
      * All token methods lock on the primary object, so reads and writes of the token map never
      * interleave.
      */
-    fun removeById(id: GenerationalId): StartStopToken? {
+    fun removeById(id: WorkGenerationalId): StartStopToken? {
         return synchronized(primary!!) {
-            (secondary as LinkedHashMap<GenerationalId, StartStopToken>).remove(id)
+            (secondary as LinkedHashMap<WorkGenerationalId, StartStopToken>).remove(id)
         }
     }
 
     fun removeByWorkSpecId(workSpecId: String): List<StartStopToken> {
         return synchronized(primary!!) {
-            val tokens = secondary as LinkedHashMap<GenerationalId, StartStopToken>
-            val matching = LinkedHashMap<GenerationalId, StartStopToken>()
+            val tokens = secondary as LinkedHashMap<WorkGenerationalId, StartStopToken>
+            val matching = LinkedHashMap<WorkGenerationalId, StartStopToken>()
             // Matches are gathered first and removed in a second pass, so the map is not changed
             // while it is being iterated.
             for ((key, value) in tokens) {
@@ -404,7 +405,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
                 }
             }
             for (key in matching.keys) {
-                (secondary as LinkedHashMap<GenerationalId, StartStopToken>).remove(key)
+                (secondary as LinkedHashMap<WorkGenerationalId, StartStopToken>).remove(key)
             }
             matching.values.toList()
         }
@@ -459,9 +460,9 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
     /**
      * Returns the same token for the same id until it is removed.
      */
-    fun getOrCreate(id: GenerationalId): StartStopToken {
+    fun getOrCreate(id: WorkGenerationalId): StartStopToken {
         return synchronized(primary!!) {
-            val tokens = secondary as LinkedHashMap<GenerationalId, StartStopToken>
+            val tokens = secondary as LinkedHashMap<WorkGenerationalId, StartStopToken>
             var token = tokens[id]
             if (token == null) {
                 token = StartStopToken(id)
@@ -592,9 +593,9 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
         record.flags = record.flags or 8
     }
 
-    fun containsId(id: GenerationalId): Boolean {
+    fun containsId(id: WorkGenerationalId): Boolean {
         return synchronized(primary!!) {
-            (secondary as LinkedHashMap<GenerationalId, StartStopToken>).containsKey(id)
+            (secondary as LinkedHashMap<WorkGenerationalId, StartStopToken>).containsKey(id)
         }
     }
 
