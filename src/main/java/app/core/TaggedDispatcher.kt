@@ -22,12 +22,12 @@ import cache.RollbackTask
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 import com.android.installreferrer.api.ReferrerDetails
-import com.bumptech.glide.g_2
 import com.google.firebase.messaging.v_2
 import compat.ContentQueryWrapper
 import compat.ExecutorCompat
 import composition.CompositionFactory
 import composition.CompositionResult
+import com.airbnb.lottie.network.FileExtension
 import content.ContentInfoSource
 import coroutine.ResumableContinuation
 import com.facebook.FacebookSdk
@@ -102,13 +102,12 @@ import signin.SignInAdapter
 import com.google.gson.internal.UnsafeAllocator
 import com.google.gson.internal.ObjectConstructor
 import runtime.NullBodyException
-import sets.SharedEmptySet
 import store.NormalizedStore
 import tasks.TaggedTask
 import writer.FieldWriter
 
 // One class serving many callbacks; [kind] selects the behaviour of each member.
-class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, ContentInfoSource, InstallReferrerStateListener,
+class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor<Any>, ContentInfoSource, InstallReferrerStateListener,
     InterceptorCallback, ViewCommand, mapping.FieldMapper, ObjectReader, FieldMarshaller, ListWriter, InputMarshaller,
     app.graphql.runtime.ResponseSource {
 
@@ -182,8 +181,7 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
             val rolledBackKeys: Set<*> = try {
                 val store = updater.store as NormalizedStore
                 val mutationId = request.uniqueId
-                val keys = SharedEmptySet.INSTANCE
-                g_2(3)
+                val keys = emptySet<String>()
                 AtomicReference<Any?>()
                 // The flag is created fresh right here, so this compare-and-set always succeeds
                 // and the exception below is never thrown.
@@ -268,16 +266,16 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
      * with HttpStatusException, whatever its body holds.
      */
     override fun onCallResponse(call: HttpCall, response: HttpResponse) {
-        val successful = response.raw.isSuccessful()
+        val successful = response.raw().isSuccessful
         val continuation = target as ResumableContinuation<Any?>
         if (successful) {
-            val body = response.body
+            val body = response.body()
             if (body == null) {
                 val request = call.request()
                 // The !! throws if the request carries no Invocation tag, so this path needs calls
                 // built with that tag.
-                val tag = Invocation::class.java.cast(request.tags.get(Invocation::class.java))!!
-                val method = (tag as Invocation).method
+                val tag = Invocation::class.java.cast(request.tag(Invocation::class.java))!!
+                val method = (tag as Invocation).method()
                 val declaringClass = method.declaringClass
                 val sb = StringBuilder()
                 sb.append("Response from ")
@@ -476,7 +474,7 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
     fun compositionFromStream(context: Context, url: String?, stream: InputStream, contentType: String?, cacheKey: String?): CompositionResult {
         // A missing content type is treated as JSON.
         val type = contentType ?: "application/json"
-        val cache = target as TaggedCallback
+        val cache = target as DispatchHandler
         val result: CompositionResult
         val extension: FileExtension
         // The url is needed here, and the !! throws on null, whenever the content type is not a
@@ -491,7 +489,7 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
             // so the cache can keep it. Without a key, the stream is parsed directly and no cache
             // key is passed on.
             result = if (cacheKey != null) {
-                val file = cache.writeTempCacheFile(url, stream, extension)
+                val file = cache.writeToCache(url, stream, extension)
                 CompositionFactory.fromZipStream(context, ZipInputStream(FileInputStream(file)), url)
             } else {
                 CompositionFactory.fromZipStream(context, ZipInputStream(stream), null)
@@ -500,7 +498,7 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
             NetLogger.debug()
             extension = FileExtension.JSON
             result = if (cacheKey != null) {
-                val file = cache.writeTempCacheFile(url, stream, extension)
+                val file = cache.writeToCache(url, stream, extension)
                 CompositionFactory.fromJsonStream(FileInputStream(file.absolutePath), url)
             } else {
                 CompositionFactory.fromJsonStream(stream, null)
@@ -509,8 +507,8 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor, C
         // The temp file is renamed to its final cache name only after a successful parse, so a
         // failed parse never lands in the cache. A failed rename is only logged.
         if (cacheKey != null && result.value != null) {
-            val fileName = TaggedCallback.cacheFileName(url, extension, true)
-            val file = File(cache.cacheDir(), fileName)
+            val fileName = DispatchHandler.cacheFileName(url, extension, true)
+            val file = File(cache.getLottieCacheDir(), fileName)
             // Dropping ".temp" from the path gives the final name, e.g. "x.json.temp" becomes
             // "x.json".
             val path = file.absolutePath.replace(".temp", "")

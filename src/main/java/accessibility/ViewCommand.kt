@@ -1,0 +1,4 @@
+package accessibility
+
+/** The app's second name for [AccessibilityCommand]. */
+typealias ViewCommand = AccessibilityCommand

@@ -1,0 +1,4 @@
+package coroutine
+
+/** Kotlin's Continuation under the app's name. */
+typealias ResumableContinuation<T> = kotlin.coroutines.Continuation<T>

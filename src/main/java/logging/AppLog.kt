@@ -1,0 +1,4 @@
+package logging
+
+/** The app's second name for [Logger]. */
+typealias AppLog = Logger
