@@ -1,0 +1,6 @@
+package app.mapping
+
+/** Takes one value. */
+interface ValueConsumer {
+    fun apply(value: Any?)
+}

@@ -1,0 +1,4 @@
+package app.render
+
+/** A component that the app's component factories hand to Firebase's component runtime. */
+interface Component
