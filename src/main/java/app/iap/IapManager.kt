@@ -85,12 +85,12 @@ class IapManager(@JvmField val kind: Int) : ReplyCallback, InsetsListener, Paylo
                         builder.setBackendName(cursor.getString(1))
                         // Column 2 holds the stored priority value, which PriorityCodec turns back
                         // into a priority.
-                        builder.priority = PriorityCodec.fromValue(cursor.getInt(2))
+                        builder.setPriority(PriorityCodec.fromValue(cursor.getInt(2)))
                         var extras = cursor.getString(3)
                         // Extras are stored as Base64 text; a NULL column stays null and is not
                         // decoded to an empty array.
-                        builder.extras =
-                            if (extras == null) null else Base64.decode(extras, Base64.DEFAULT)
+                        builder.setExtras(
+                            if (extras == null) null else Base64.decode(extras, Base64.DEFAULT))
                         list.add(builder.build())
                     }
                     cursor.close()
@@ -111,7 +111,7 @@ class IapManager(@JvmField val kind: Int) : ReplyCallback, InsetsListener, Paylo
                 try {
                     // An IOException is swallowed, so the caller gets whatever bytes were written
                     // before the failure, possibly none.
-                    com.google.firebase.messaging.p_2.a.encode(event, byteArrayOutputStream)
+                    com.google.firebase.messaging.ProtoEncoderDoNotUse.encode(event, byteArrayOutputStream)
                 } catch (ignored: IOException) {
                 }
                 byteArrayOutputStream.toByteArray()
@@ -139,11 +139,12 @@ class IapManager(@JvmField val kind: Int) : ReplyCallback, InsetsListener, Paylo
 
     override fun create(view: IncludedLayoutBinding?): Any? {
         return when (kind) {
-            // Kind 19 uses c and kind 20 uses b; every other kind uses a.
-            19 -> return TransportRegistrar.c(view)
-            20 -> return TransportRegistrar.b(view)
+            // Each kind runs one of the transport registrar's component factories: kind 19 the third,
+            // kind 20 the second, every other kind the first.
+            19 -> return TransportRegistrar().components[2].factory.create(view)
+            20 -> return TransportRegistrar().components[1].factory.create(view)
 
-            else -> return TransportRegistrar.a(view)
+            else -> return TransportRegistrar().components[0].factory.create(view)
         }
     }
 

@@ -1,0 +1,4 @@
+package events
+
+/** Firebase messaging's client event extension under the app's name. */
+typealias MessagingEvent = com.google.firebase.messaging.reporting.MessagingClientEventExtension

@@ -1,0 +1,4 @@
+package registry
+
+/** Firebase's ComponentFactory under the app's name. */
+typealias ComponentCreator = com.google.firebase.components.ComponentFactory<Any?>

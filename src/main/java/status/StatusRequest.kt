@@ -1,0 +1,4 @@
+package status
+
+/** The view a status code is asked for. */
+typealias StatusRequest = android.view.View
