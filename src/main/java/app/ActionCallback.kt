@@ -9,6 +9,7 @@ import app.callbacks.LinkedAccountsViewModel
 import app.datepicker.CalendarDay
 import app.datepicker.Date2
 import app.permission.PhotoPermission
+import app.questlist.QuestListViewModel
 import app.quest.ui2.AddQuestIdJob
 import app.quest.ui2.CloseClickTask
 import com.drareza.qpx.AlertView
