@@ -99,7 +99,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Function0<Any?> {
                 // The fraction is offset over 60% of limit, so it reaches 1.0 before the scroll
                 // limit; with a limit of 100 and an offset of 30 it gives 0.5. A zero limit
                 // divides by zero.
-                return scrollBehavior.state.offset.floatValue() / (scrollBehavior.state.limit * 0.6f)
+                return scrollBehavior.state.offset.floatValue / (scrollBehavior.state.limit * 0.6f)
             }
             13 -> {
                 val submission = target as QuestSubmissionHistory
