@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.lifecycle.Z_2
 import award.LevelUpAction
-import callback.ItemCallback
+import app.action.CallbackFunction as ItemCallback
 import com.google.android.gms.internal.measurement.E1_2
 import com.google.android.gms.internal.measurement.Y1_2
 import com.google.android.gms.internal.measurement.x1_2
