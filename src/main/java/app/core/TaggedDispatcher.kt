@@ -489,7 +489,7 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor<An
             // so the cache can keep it. Without a key, the stream is parsed directly and no cache
             // key is passed on.
             result = if (cacheKey != null) {
-                val file = cache.writeToCache(url, stream, extension)
+                val file = cache.writeToCache(url!!, stream, extension)
                 CompositionFactory.fromZipStream(context, ZipInputStream(FileInputStream(file)), url)
             } else {
                 CompositionFactory.fromZipStream(context, ZipInputStream(stream), null)
@@ -498,7 +498,7 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor<An
             NetLogger.debug()
             extension = FileExtension.JSON
             result = if (cacheKey != null) {
-                val file = cache.writeToCache(url, stream, extension)
+                val file = cache.writeToCache(url!!, stream, extension)
                 CompositionFactory.fromJsonStream(FileInputStream(file.absolutePath), url)
             } else {
                 CompositionFactory.fromJsonStream(stream, null)
