@@ -78,8 +78,8 @@ import popup.PopupViews
 import quest.ClearFocusOnTap
 import quest.PagingStateAction
 import app.quest.ui2.QuestCreateAction
-import quest.QuestCreateFocusInput
-import quest.QuestCreateInput
+import app.quest.ui2.QuestCreateFocusCallback as QuestCreateFocusInput
+import app.quest.ui2.QuestCreateCallback as QuestCreateInput
 import app.quest.ui2.QuestCreateUiState
 import quest.QuestFeedRefresh
 import quest.SeriesDetailRefresh

@@ -9,6 +9,6 @@ final class DialogContentBridge {
     }
 
     static void content(DialogContent content, ColumnScope scope, Composer composer, int changed) {
-        content.Content(scope, composer, changed);
+        content.Content(scope, composer, 0);
     }
 }

@@ -8,6 +8,6 @@ final class MonthPageContentBridge {
     }
 
     static void page(MonthPageContent content, int page, Composer composer, int changed) {
-        content.Page(page, composer, changed);
+        content.Page(page, composer, 0);
     }
 }

@@ -13,6 +13,6 @@ final class ShareViewsBridge {
 
     static void sheet(ShareData state, Function1<Boolean, Unit> onSectionSelected, Function0<Unit> onDismiss,
             Composer composer, int changed) {
-        ShareViews.INSTANCE.Sheet(state, onSectionSelected, onDismiss, composer, changed);
+        ShareViews.INSTANCE.Sheet(state, onSectionSelected, onDismiss, composer, 0);
     }
 }
