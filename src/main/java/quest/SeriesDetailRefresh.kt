@@ -1,0 +1,19 @@
+package quest
+
+import androidx.compose.runtime.MutableState
+import androidx.paging.compose.LazyPagingItems
+
+/** The series detail's pull to refresh: reloads its quests and its series. */
+class SeriesDetailRefresh(
+    @JvmField val activity: Any?,
+    @JvmField val questItems: LazyPagingItems<*>,
+    @JvmField val seriesItems: LazyPagingItems<*>,
+    @JvmField val refreshing: MutableState<Any?>,
+    @JvmField val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        refreshing.value = true
+        questItems.refresh()
+        seriesItems.refresh()
+    }
+}

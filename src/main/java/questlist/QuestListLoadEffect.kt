@@ -1,0 +1,19 @@
+package questlist
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** A paged list screen's load effect: each time the list's reload ends, the pull indicator stops. */
+class QuestListLoadEffect(
+    @JvmField val items: LazyPagingItems<*>,
+    @JvmField val refreshing: MutableState<Any?>,
+    @JvmField val completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        snapshotFlow { items.loadState.refresh }.collect { if (it !is LoadState.Loading) refreshing.value = false }
+    }
+}
