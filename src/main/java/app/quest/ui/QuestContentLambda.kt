@@ -52,6 +52,7 @@ import strings.BannerUtils
 import style.ColorProvider
 import app.flutter.bridge.UiUtils
 import text.AnnotatedTextBuilder
+import text.build
 import text.TextStyle
 import text.TextStyleOptions
 import theme.Typography

@@ -2,12 +2,9 @@ package app.ui.listeners
 
 import android.view.View
 import android.widget.CompoundButton
-import checkable.ChipGroupDelegate
-import com.google.android.material.chip.Chip
 import com.drareza.qpx.R
 import com.drareza.qpx.business.login.NoAccountDialogFragment
 import com.drareza.qpx.business.login.SignUpFragment
-import common.PagerItemFactory
 
 /**
  * 合并的勾选监听：根据 kind 分派到 Chip、NoAccountDialogFragment 或 SignUpFragment 的处理逻辑
@@ -24,26 +21,11 @@ class CheckChangeListener(
 
     /**
      * The target must match kind, or the cast throws ClassCastException. Any kind other than
-     * KIND_CHIP or KIND_NO_ACCOUNT is treated as a SignUpFragment.
+     * KIND_NO_ACCOUNT is treated as a SignUpFragment (the Chip kind stands in
+     * CheckChangeListenerLibraryParts).
      */
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         when (kind) {
-            KIND_CHIP -> {
-                val chip = target as Chip
-                val group = chip.I
-                group?.let {
-                    val delegate = (it as PagerItemFactory).delegate as ChipGroupDelegate
-                    // The group is updated only when check or uncheck returns true. Unchecking
-                    // passes the delegate's selectionRequired flag along.
-                    if (if (isChecked) delegate.check(chip) else delegate.uncheck(chip, delegate.selectionRequired)) {
-                        delegate.update()
-                    }
-                }
-                // This listener is forwarded the event after the group step, and also when the
-                // group is null.
-                chip.H?.onCheckedChanged(buttonView, isChecked)
-            }
-
             KIND_NO_ACCOUNT -> {
                 val key = NoAccountDialogFragment.KEY_EMAIL
                 val fragment = target as NoAccountDialogFragment

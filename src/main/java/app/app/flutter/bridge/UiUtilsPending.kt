@@ -9,7 +9,7 @@ import android.net.Uri
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.ExtractedText
-import app.bridge.DispatchLambda
+import app.bridge.DispatchLambdaLibraryParts
 import channels.BufferedChannel
 import channels.ChannelDefaults
 import channels.ConflatedBufferedChannel
@@ -908,7 +908,7 @@ private object UiUtilsPending {
             val node = NodeCoordinator.requireCoordinator(delegatable)
             val responder = if (!delegatable.node.isAttached) { null } else { Y1_2.k(delegatable, BringIntoViewModifier.PLACEHOLDER_KEY) as BringIntoViewResponder? ?: NodeBringIntoViewResponder(delegatable) }
             if (responder == null) { return }
-            responder.bringIntoView(node, DispatchLambda(7, rect, node))
+            responder.bringIntoView(node, DispatchLambdaLibraryParts(7, rect, node))
         }
 
         /**
