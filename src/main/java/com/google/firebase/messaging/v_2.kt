@@ -1,21 +1,21 @@
 package com.google.firebase.messaging
 
-import I9.J7
-import I9.J8_2
-import I9.K7_2
-import I9.K8_2
-import I9.Q8_2
-import I9.U8_2
-import I9.V5_2
-import I9.g7_2
 import I9.x7_2
+import app.graphql.model.CurrentEntry
+import app.graphql.model.FieldMapper
+import app.graphql.model.FieldSetFactory
+import app.graphql.model.ObjectFragmentsMapper
+import app.graphql.model.QuestSubmissionFragments2
+import app.graphql.model.QuestV1
+import app.graphql.model.StatsData
+import app.graphql.model.TopEntry
 import android.view.View
 import android.widget.FrameLayout
 
 /**
  * Holder whose four slots e, i, v and w are interpreted according to the kind d.
  */
-class v_2 : r3.h_2, D2.a_2 {
+class v_2 : r3.h_2<QuestV1>, D2.a_2 {
     @JvmField
     val d: Int
     @JvmField
@@ -45,9 +45,10 @@ class v_2 : r3.h_2, D2.a_2 {
     ) {
         when (kind) {
             3 -> {
-                e = V5_2(17)
-                i = g7_2(24)
-                v = J7(18)
+                // The readers of currentEntry, a myEntries item, a topEntries item and stats.
+                e = FieldMapper(17)
+                i = FieldSetFactory(24)
+                v = ObjectFragmentsMapper()
                 w = x7_2(20)
             }
         }
@@ -58,20 +59,20 @@ class v_2 : r3.h_2, D2.a_2 {
     }
 
 
-    override fun f(reader: D3.a_2): U8_2 {
-        val k = U8_2.k
-        return U8_2(
-            reader.W(k[0]), reader.V(k[1], K8_2(this, 0))
-                    as J8_2, reader.U(k[2], K7_2(
-                15,
-                this
-            )
-            ), reader.U(k[3], J7(
-                16,
-                this
-            )
-            ), reader.V(k[4], K8_2(this, 1))
-                    as Q8_2, reader.P(k[5]), reader.P(k[6])
+    /** Kind 3: reads a quest's GQLV1Quest fields (QuestV1.FIELDS order) with the readers in e, i, v and w. */
+    override fun f(reader: D3.a_2): QuestV1 {
+        val k = QuestV1.FIELDS
+        return QuestV1(
+            reader.W(k[0]),
+            reader.V(k[1], r3.k_2 { r -> (e as FieldMapper).map(r) }) as CurrentEntry?,
+            reader.U(k[2], r3.j_2 { item -> item.F(r3.k_2 { r -> (i as FieldSetFactory).map(r) }) }),
+            reader.U(k[3], r3.j_2 { item ->
+                item.F(r3.k_2 { r ->
+                    TopEntry(r.W(TopEntry.fields[0]), (v as ObjectFragmentsMapper).map(r) as QuestSubmissionFragments2)
+                })
+            }),
+            reader.V(k[4], r3.k_2 { r -> (w as r3.h_2<*>).f(r) }) as StatsData?,
+            reader.P(k[5]), reader.P(k[6])
         )
     }
 
