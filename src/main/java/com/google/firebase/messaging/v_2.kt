@@ -64,14 +64,14 @@ class v_2 : r3.h_2<QuestV1>, D2.a_2 {
         val k = QuestV1.FIELDS
         return QuestV1(
             reader.W(k[0]),
-            reader.V(k[1], r3.k_2 { r -> (e as FieldMapper).map(r) }) as CurrentEntry?,
-            reader.U(k[2], r3.j_2 { item -> item.F(r3.k_2 { r -> (i as FieldSetFactory).map(r) }) }),
-            reader.U(k[3], r3.j_2 { item ->
-                item.F(r3.k_2 { r ->
-                    TopEntry(r.W(TopEntry.fields[0]), (v as ObjectFragmentsMapper).map(r) as QuestSubmissionFragments2)
+            reader.V(k[1], r3.k_2<Any?> { r -> (e as FieldMapper).map(r as reading.ViewModelLazy) }) as CurrentEntry?,
+            reader.U(k[2], r3.j_2<Any?> { item -> item.F(r3.k_2<Any?> { r -> (i as FieldSetFactory).map(r as reader.ViewModelLazy) }) }),
+            reader.U(k[3], r3.j_2<Any?> { item ->
+                item.F(r3.k_2<Any?> { r ->
+                    TopEntry(r.W(TopEntry.fields[0]), (v as ObjectFragmentsMapper).map(r as app.graphql.reader.ViewModelLazy) as QuestSubmissionFragments2)
                 })
             }),
-            reader.V(k[4], r3.k_2 { r -> (w as r3.h_2<*>).f(r) }) as StatsData?,
+            reader.V(k[4], r3.k_2<Any?> { r -> (w as r3.h_2<*>).f(r) }) as StatsData?,
             reader.P(k[5]), reader.P(k[6])
         )
     }
