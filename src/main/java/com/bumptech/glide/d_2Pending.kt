@@ -63,7 +63,7 @@ import V9.ProgressProvider
 import V9.TextPosition
 import Va.AppLocals
 import W.ComposeUtils
-import W.Composer
+import androidx.compose.runtime.Composer
 import W.ComposerConstants
 import W.ComposerImpl
 import W.MutableState
