@@ -4,18 +4,12 @@ package app.util
 // into the build. This file stays out of the build (build-excludes.txt); each member goes back
 // into CommonUtils as its names land, and the file is then deleted.
 
-import android.graphics.RectF
-import android.os.Build
 import android.support.v4.media.session.a_2
-import android.util.Log
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -33,68 +27,23 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.google.android.gms.internal.play_billing.y_2
 import com.drareza.qpx.business.common.model.SolvoTecPlayer
-import java.io.Closeable
-import java.io.IOException
-import java.io.InputStream
-import java.io.OutputStream
-import java.io.Serializable
-import java.util.ArrayList
-import kotlin.text.Regex
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import animation.springSpec
-import datastore.CorruptionHandler
-import decay.rememberDecaySpec
 import dialog.ButtonDialogBody
 import dialogs.DismissAction
-import foundation.OffsetLineProvider
-import foundation.PageSizing
-import foundation.PagerNestedScroll
-import foundation.PagerScrollState
-import foundation.PagerSnapDistance
-import geometry.Bounds
-import gestures.SnapOffsetProvider
-import graphql.GraphqlOperation
-import graphql.ScalarAdapters
-import hashing.StringHashes
 import image.NetworkImage
-import json.JsonStringWriter
-import node.ModifierNode
-import node.NodeCoordinators
-import pagerlayout.PagerContainer
 import players.PlayerClickHandler
 import ranking.PlayerListType
 import ranking.RankTrend
-import selection.BoundaryFinder
-import selection.SelectableInfo
-import selection.SelectionAnchor
-import selection.SelectionRange
-import selection.SnappedAnchorProvider
-import snapping.PageFlingBehavior
-import snapping.SnapAlignment
-import snapping.SnapLayout
-import streams.SinkStream
-import streams.SourceStream
-import textselection.SelectionLayout
 import theme.AppTypography
-import transition.ViewGroupLayoutSuppressor
-import viewmatch.MatchedView
-import viewpath.PathComponent
-import viewpath.ViewTexts
 
 private object CommonUtilsPending {
         @Composable

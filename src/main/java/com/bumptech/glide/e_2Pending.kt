@@ -7,22 +7,12 @@ package com.bumptech.glide
 import W.*
 import app.ActionCallback
 import android.content.Context
-import android.content.res.Configuration
 import android.graphics.Matrix
-import android.graphics.Typeface
-import android.os.Build
-import android.os.Bundle
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.view.autofill.AutofillId
-import android.widget.EditText
 import sliderstate.ContentComposer
 import api.ConnectionCallbacks
 import api.ConnectionFailedListener
 import api.GoogleClient
-import autofill.AutofillHelper
-import autofill.AutofillWrapper
 import bridge.DrawWithContentUpdate
 import callbacks.RewardCache
 import com.google.android.gms.internal.measurement.x1_2
@@ -35,10 +25,7 @@ import font.FontStyles
 import font.FontWeight
 import graphics.DrawScope
 import helpers.ComposeNodeHelper
-import host.ComposeHostView
 import items.ItemList
-import java.util.Arrays
-import java.util.Collections
 import kotlin.text.Regex
 import lambda.ComposableLambda
 import layout.Arrangement
@@ -54,7 +41,6 @@ import measure.LayoutMeasurer
 import node.ComposeNodeConstructor
 import node.ComposeNodeMembers
 import node.ComposeNodeUpdate
-import node.LayoutNodeHolder
 import paint.ColorKt
 import app.quest.ui.FieldContentLambda
 import app.quest.ui.FlowRowMeasurePolicy
@@ -75,14 +61,12 @@ import app.compose.slots.Text
 import storage.FileStore
 import app.quest.support.BannerUtils
 import text.AnnotatedTextBuilder
-import text.TextRange
 import text.TextStyle
 import text.TextStyleOptions
 import ui.Alignment
 import ui.Modifier
 import ui.ModifierCompanion
 import ui.ModifierFactory
-import ui.ModifierNodeBase
 import ui.VerticalAlignment
 
 private object e_2Pending {

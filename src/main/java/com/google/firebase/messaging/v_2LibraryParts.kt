@@ -7,15 +7,6 @@
 package com.google.firebase.messaging
 
 import D1.U_2
-import I9.J7
-import I9.J8_2
-import I9.K7_2
-import I9.K8_2
-import I9.Q8_2
-import I9.U8_2
-import I9.V5_2
-import I9.g7_2
-import I9.x7_2
 import K5.h0_2
 import K5.q0_2
 import android.content.Context
@@ -26,8 +17,6 @@ import android.util.Log
 import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
-import android.widget.FrameLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.gms.internal.measurement.M3_2
 import com.google.android.gms.internal.measurement.g0_2
