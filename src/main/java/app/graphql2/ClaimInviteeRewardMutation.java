@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import mappers.DataMappers;
+import app.core.TaggedDispatcher;
 
 public final class ClaimInviteeRewardMutation implements p3.s_2 {
     /**
@@ -56,7 +56,7 @@ public final class ClaimInviteeRewardMutation implements p3.s_2 {
 
     @Override
     public final r3.h_2 d() {
-        return new DataMappers(22);
+        return new TaggedDispatcher(22);
     }
 
     @Override

@@ -237,7 +237,7 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     }
     case 16: {
       ListResponseMapper mapper15 = (ListResponseMapper) payload;
-      return mapper15.buffer.readRecordB(reader);
+      return mapper15.buffer.f(D3.a_2.of(reader));
     }
     case 18:
       // An edge of a submission history, read as ResponseAdapter7 reads it.

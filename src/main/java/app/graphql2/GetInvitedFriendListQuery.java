@@ -1,7 +1,5 @@
 package app.graphql2;
 
-import mappers.DataMappers;
-
 /**
  * Fetches one page of invited friends; size and cursor become the first and after arguments.
  */
@@ -39,7 +37,7 @@ public final class GetInvitedFriendListQuery implements p3.x_2 {
 
     @Override
     public r3.h_2 d() {
-        return new DataMappers(24);
+        return new ObjectAdapter(24);
     }
 
     @Override

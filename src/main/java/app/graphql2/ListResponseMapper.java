@@ -8,7 +8,7 @@ import java.util.Collections;
  */
 public final class ListResponseMapper implements r3.h_2 {
     public static final p3.C_2[] KEYS = {p3.C_2.d(Collections.EMPTY_LIST)};
-    public final mapping.Reference buffer = new mapping.Reference(13);
+    public final app.flutter.bridge.MultiFragmentMapper buffer = new app.flutter.bridge.MultiFragmentMapper(13);
 
     @Override
     public final Object f(D3.a_2 reader) {

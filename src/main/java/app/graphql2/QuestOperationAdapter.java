@@ -10,11 +10,11 @@ import app.graphql.model.Image2;
 import app.graphql.model.PageInfoMarshaller;
 import app.graphql.model.Product2;
 import app.graphql.model.QuestEntryConnection;
-import fragments.QuestEntryConnectionMarshaller;
+import app.graphql.model.DataMapper;
 import app.graphql.model.PhotoConnection;
 import app.graphql.model.UserPopupOverview;
 import java.util.List;
-import types.ParamMarshaller;
+import app.model.Listener;
 import app.model.StringTriple;
 
 // One class serving many generated mappers and marshallers; "kind" selects the behaviour.
@@ -172,7 +172,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                     writer.q(typenameField, data.typename);
                     QuestEntryConnectionFragments fragments = data.fragments;
                     QuestEntryConnection connection = fragments.gQLQuestEntryConnection;
-                    writer.m(new QuestEntryConnectionMarshaller(1, connection));
+                    writer.m(new DataMapper(1, connection));
                     return;
                 }
             case 6:
@@ -284,12 +284,12 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                     p3.q_2 param = variables.option;
                     if (param.b) {
                         Object value = param.a;
-                        ParamMarshaller marshaller;
+                        Listener marshaller;
                         // A set but null param is written as an explicit null; an unset param is
                         // left out.
                         if (value != null) {
                             StringTriple triple = (StringTriple) value;
-                            marshaller = new ParamMarshaller(1, triple);
+                            marshaller = new Listener(1, triple);
                         } else {
                             marshaller = null;
                         }

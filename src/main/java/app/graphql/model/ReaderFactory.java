@@ -2,9 +2,9 @@ package app.graphql.model;
 
 import app.graphql2.TypeAdapter;
 import app.model.RewardType2;
-import bridges.BridgeCodec;
-import bridges.BridgeSource;
-import bridges.ResponseBridge;
+import bridge.BridgeCodec;
+import bridge.BridgeSource;
+import bridge.ResponseBridge;
 import app.runtime.ComponentHolder;
 import fetchers.ResponseFetcher;
 import fields.ResponseField;
@@ -192,7 +192,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 return ResponseFieldFactory.readSeasonQuest(viewModelLazy);
             }
             case 18:
-                return ((QuestMapper) ((BridgeCodec) ((WrapperMapper) this.value).value).value).mapResponse(viewModelLazy);
+                return ((QuestMapper) ((BridgeCodec) ((WrapperMapper) this.value).value).payload).mapResponse(viewModelLazy);
             case 23:
                 return ((BridgeSource) ((ComponentHolder) this.value).secondary).readRecordB(viewModelLazy);
             case 24:
