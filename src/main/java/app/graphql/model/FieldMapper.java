@@ -8,14 +8,13 @@ import app.model.EntryType;
 import app.model.AppUtils;
 import app.model.PrizeType;
 import app.model.QuestEditField;
-import enums.IntEnums;
+import app.bridge.Ints;
 import errors.ReadException;
 import flags.FlagRegistry;
 import flags.FlagSupplier;
 import flags.ValueSupplier;
 import graphql.CustomTypeField;
 import graphql.ResponseField;
-import graphql.ResponseObject;
 import java.io.EOFException;
 import java.util.Iterator;
 import java.util.List;
@@ -92,12 +91,12 @@ public final class FieldMapper implements ListReader, ResponseMapper, ListWriter
     }
 
     public static ReportReasonGroup2 readTaskGroup(ViewModelLazy reader) {
-        // The nested list is read with ItemMapper 5, which decodes each element.
+        // The nested list is read with TypeDispatcher 5, which decodes each element.
         ResponseField[] responseFields = ReportReasonGroup2.responseFields;
         return new ReportReasonGroup2(
                 reader.readString(responseFields[0]),
                 reader.readString(responseFields[1]),
-                reader.readList(responseFields[2], new ItemMapper(5))
+                reader.readList(responseFields[2], new TypeDispatcher(5))
         );
     }
 
@@ -134,8 +133,8 @@ public final class FieldMapper implements ListReader, ResponseMapper, ListWriter
 
         if (mapTo != null) {
             // Unlike the loop-based readers, this call leaves the mapping of unmatched strings to
-            // safeValueOf.
-            type = app.model.AssetType.safeValueOf(mapTo);
+            // AssetType.fromCode.
+            type = app.model.AssetType.fromCode(mapTo);
         }
 
         Integer num = reader.readInt(responseFields[2]);
@@ -151,7 +150,7 @@ public final class FieldMapper implements ListReader, ResponseMapper, ListWriter
         app.model.AssetType type = null;
 
         if (mapTo != null) {
-            type = app.model.AssetType.safeValueOf(mapTo);
+            type = app.model.AssetType.fromCode(mapTo);
         }
 
         Integer num = reader.readInt(responseFields[2]);
@@ -181,7 +180,7 @@ public final class FieldMapper implements ListReader, ResponseMapper, ListWriter
             type = EntryType.$UNKNOWN;
 
             for (EntryType entryType : EntryType.values()) {
-                if (!entryType.value.equals(mapTo)) continue;
+                if (!entryType.code.equals(mapTo)) continue;
                 type = entryType;
                 break;
             }
@@ -200,7 +199,7 @@ public final class FieldMapper implements ListReader, ResponseMapper, ListWriter
             reason = 8;
 
             // Ordinals are matched against raw values; the fallback 8 is kept when none matches.
-            for (int ordinal : IntEnums.ordinals(8)) {
+            for (int ordinal : Ints.upTo(8)) {
                 if (!AppUtils.ineligibilityReasonName(ordinal).equals(reasonValue)) continue;
                 reason = ordinal;
                 break;
@@ -224,7 +223,7 @@ public final class FieldMapper implements ListReader, ResponseMapper, ListWriter
             type = EntryType.$UNKNOWN;
 
             for (EntryType entryType : EntryType.values()) {
-                if (!entryType.value.equals(mapTo)) continue;
+                if (!entryType.code.equals(mapTo)) continue;
                 type = entryType;
                 break;
             }
@@ -291,13 +290,13 @@ public final class FieldMapper implements ListReader, ResponseMapper, ListWriter
 
     @Override
     public Object read(PullBackCallback callback) throws ReadException, EOFException {
-        // Only kind 21 yields a scalar; every other kind decodes a nested object with ItemMapper
+        // Only kind 21 yields a scalar; every other kind decodes a nested object with TypeDispatcher
         // 22.
         switch (kind) {
             case 21:
                 return callback.nextScalar();
             default:
-                return (ResponseObject) callback.nextObject(true, new ItemMapper(22));
+                return (com.apollographql.apollo.api.Error) callback.nextObject(true, new TypeDispatcher(22));
         }
     }
 

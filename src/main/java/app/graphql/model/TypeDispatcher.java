@@ -71,7 +71,7 @@ public final class TypeDispatcher implements r3.l, r3.h_2, r3.j_2, s3.f_2, I7.d_
 							}
 						}
 					}
-					locations.add(new p3.k_2(line, column));
+					locations.add(new com.apollographql.apollo.api.Error.Location(line, column));
 				}
 			} else if (entry.getValue() != null) {
 				// Keys other than message and locations are kept as custom attributes only when
@@ -79,7 +79,7 @@ public final class TypeDispatcher implements r3.l, r3.h_2, r3.j_2, s3.f_2, I7.d_
 				customAttributes.put(entry.getKey(), entry.getValue());
 			}
 		}
-		return new p3.l(message, locations, customAttributes);
+		return new com.apollographql.apollo.api.Error(message, locations, customAttributes);
 	}
 
 	@Override
@@ -204,19 +204,17 @@ public final class TypeDispatcher implements r3.l, r3.h_2, r3.j_2, s3.f_2, I7.d_
 	public Object g(A3.d_2 itemReader) {
 		switch(this.kind) {
 			case 5: {
-				r3.g_2 delegate = (r3.g_2) ((D3.a_2) itemReader.v).E;
-				Object value = itemReader.i;
-				delegate.e(value);
+				// Apollo's list item reader reads the string and tells its resolve delegate.
+				Object value = itemReader.readString();
 				return (String) value;
 			}
 			// A code that matches no field, including null, maps to $UNKNOWN.
 			default: {
-				r3.g_2 delegate = (r3.g_2) ((D3.a_2) itemReader.v).E;
-				Object value = itemReader.i;
-				delegate.e(value);
+				// Apollo's list item reader reads the string and tells its resolve delegate.
+				Object value = itemReader.readString();
 				String text = (String) value;
 				for(QuestEditField field : QuestEditField.values()) {
-					if(field.code.equals(text)) {
+					if(field.value.equals(text)) {
 						return field;
 					}
 				}

@@ -1,0 +1,6 @@
+package adapters;
+
+/* generated-alias */
+/** One of the app's names for Apollo's mapper/reader/marshaller interfaces; see mapping.ResponseMapper. */
+public interface ListWriter extends mapping.ResponseMapper {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for an R8-named internal of play-services-measurement (the Firebase Analytics flag
+ * store), which the app's R8-merged mappers (FieldMapper, TypeDispatcher) name directly: no served
+ * package has these names. Flags answer their default values.
+ */
+package com.google.android.gms.internal.measurement;
+
+/** Boolean flags of the m3_2 group. */
+public final class n3_2 {
+    public static final MeasurementFlag a = new MeasurementFlag(Boolean.FALSE);
+    public static final MeasurementFlag b = new MeasurementFlag(Boolean.FALSE);
+    public static final MeasurementFlag c = new MeasurementFlag(Boolean.FALSE);
+}
