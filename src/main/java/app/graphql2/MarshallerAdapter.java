@@ -23,7 +23,7 @@ public final class MarshallerAdapter implements r3.i_2 {
                 return;
             default: {
                 BadgeWrapper badge = (BadgeWrapper) this.target;
-                writer.q(BadgeWrapper.FIELDS[0], badge.typename);
+                writer.q(BadgeWrapper.$responseFields[0], badge.typename);
             }
         }
     }

@@ -289,9 +289,9 @@ public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3
                 break;
             }
             case 27: {
-                final QuestRequirement2 questRequirement2 = (QuestRequirement2) this.payload;
-                writer.q(QuestRequirement2.FIELDS[0], questRequirement2.typename);
-                writer.m(new FieldMapper2(15, questRequirement2.fragments.gQLQuestRequirement));
+                final app.graphql.model.Requirement2 requirement = (app.graphql.model.Requirement2) this.payload;
+                writer.q(app.graphql.model.Requirement2.fields[0], requirement.typename);
+                writer.m(new FieldMapper2(15, requirement.fragments.questRequirement));
                 break;
             }
             default: {

@@ -112,7 +112,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
                 p3.C_2 rewardsField = Rewards2.fields[0];
                 Rewards2 rewards2 = (Rewards2) payload;
                 writer.q(rewardsField, rewards2.typename);
-                final UserAsset2 userAsset = rewards2.fragments.userAsset;
+                final UserAsset2 userAsset = rewards2.fragments.gQLUserAsset;
                 ComposeUtils.dispatchEvent(userAsset, userAsset, writer);
                 return;
             }

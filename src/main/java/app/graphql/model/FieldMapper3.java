@@ -230,7 +230,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 responseWriter.writeString(fields[0], photoAiReviewResult.typename);
                 responseWriter.writeCustom((CustomTypeField) fields[1], photoAiReviewResult.id);
                 // Dereferences status, so a null status throws NullPointerException here.
-                responseWriter.writeString(fields[2], photoAiReviewResult.status.rawValue);
+                responseWriter.writeString(fields[2], photoAiReviewResult.status.code);
                 responseWriter.writeBoolean(fields[3], photoAiReviewResult.isAIGC);
                 responseWriter.writeBoolean(fields[4], photoAiReviewResult.isNSFW);
                 responseWriter.writeBoolean(fields[5], photoAiReviewResult.isInvalidContentType);

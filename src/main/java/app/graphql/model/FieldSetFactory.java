@@ -235,7 +235,7 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
                 EntryType entryType = ((UserIsAllowedSubmission) this.source).entryType;
                 // A null entry type is written as a null string rather than failing on the
                 // dereference.
-                responseWriter2.writeString(responseField, entryType != null ? entryType.value : null);
+                responseWriter2.writeString(responseField, entryType != null ? entryType.code : null);
                 responseWriter2.writeList(responseFieldArr3[2], ((UserIsAllowedSubmission) this.source).entryFee);
                 responseWriter2.writeList(responseFieldArr3[3], ((UserIsAllowedSubmission) this.source).numOfEntries);
                 responseWriter2.writeBoolean(responseFieldArr3[4], ((UserIsAllowedSubmission) this.source).isAllowedEntry);

@@ -249,7 +249,7 @@ public final class ModelAdapters implements r3.l, r3.h_2 {
                 }
 
                 ReviewStatus candidate = statuses[index];
-                if(candidate.value.equals(statusName)) {
+                if(candidate.code.equals(statusName)) {
                     status = candidate;
                     break;
                 }

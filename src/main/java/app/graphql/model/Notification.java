@@ -1,9 +1,9 @@
 package app.graphql.model;
 
-import app.bridge.EnumCodes;
+import app.bridge.Ints;
 import app.graphql.api.GraphqlFragment;
 import app.graphql.api.ResponseField;
-import app.text.TextUtil;
+import app.util.Strings;
 import app.util.Checks;
 
 /**
@@ -39,7 +39,7 @@ public final class Notification implements GraphqlFragment {
         this.typeName = typeName;
         Checks.checkNotNull(id, "id == null");
         this.id = id;
-        TextUtil.checkEnumNotNull(type, "type == null");
+        Strings.checkNotNull(type, "type == null");
         this.type = type;
         Checks.checkNotNull(header, "header == null");
         this.header = header;
@@ -59,9 +59,9 @@ public final class Notification implements GraphqlFragment {
         }
         if (that instanceof Notification) {
             Notification that1 = (Notification) that;
-            // The type codes are compared through EnumCodes rather than with == so they follow the
+            // The type codes are compared through Ints rather than with == so they follow the
             // same rule as the hash below.
-            if (this.typeName.equals(that1.typeName) && this.id.equals(that1.id) && EnumCodes.equal(this.type, that1.type) && this.header.equals(that1.header) && this.content.equals(that1.content)) {
+            if (this.typeName.equals(that1.typeName) && this.id.equals(that1.id) && Ints.equal(this.type, that1.type) && this.header.equals(that1.header) && this.content.equals(that1.content)) {
                 Extra extra = this.extra;
                 Extra extra1 = that1.extra;
                 if (extra == null ? extra1 == null : extra.equals(extra1)) {
@@ -82,8 +82,8 @@ public final class Notification implements GraphqlFragment {
     public final int hashCode() {
         if (!this.hashCodeComputed) {
             // Fields are mixed in declaration order with XOR and a multiplication by 1000003; a
-            // null extra contributes 0, and the type is hashed through EnumCodes.
-            int h = (((((((((((((this.typeName.hashCode() ^ 1000003) * 1000003) ^ this.id.hashCode()) * 1000003) ^ EnumCodes.hash(this.type)) * 1000003) ^ this.header.hashCode()) * 1000003) ^ this.content.hashCode()) * 1000003) ^ (this.extra == null ? 0 : this.extra.hashCode())) * 1000003) ^ this.createdAt.hashCode()) * 1000003;
+            // null extra contributes 0, and the type is hashed through Ints.
+            int h = (((((((((((((this.typeName.hashCode() ^ 1000003) * 1000003) ^ this.id.hashCode()) * 1000003) ^ Ints.hash(this.type)) * 1000003) ^ this.header.hashCode()) * 1000003) ^ this.content.hashCode()) * 1000003) ^ (this.extra == null ? 0 : this.extra.hashCode())) * 1000003) ^ this.createdAt.hashCode()) * 1000003;
             boolean read = this.isRead;
             // Boolean.hashCode gives 1231 for true and 1237 for false, so the two flags still
             // change the hash.

@@ -90,7 +90,7 @@ public final class UserProfile implements p3.p_2 {
             stringBuilder.append(", socialAccounts=");
             // The list and the closing brace go through the shared helper, which produces the
             // cached string.
-            this.stringCache = app.util.Strings.w(stringBuilder, this.socialAccounts, "}");
+            this.stringCache = app.util.Strings.appendListAndSuffix(stringBuilder, this.socialAccounts, "}");
         }
         return this.stringCache;
     }
