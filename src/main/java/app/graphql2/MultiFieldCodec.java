@@ -165,10 +165,10 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 return new Owner(typename, fragments);
             }
             case 3: {
-                // The mapper is fetched but unused; reading goes through the static
-                // UserFragmentMapper.read.
+                // The mapper is fetched but unused; the GQLUser fragment is read by the static
+                // TypeDispatcher.readSettings.
                 UserFragmentMapper mapper = ((OwnerFragmentsMapper) this.target).mapper;
-                return UserFragmentMapper.read(reader);
+                return new UserFragment(app.graphql.model.TypeDispatcher.readSettings(reader));
             }
             case 9: {
                 GenericAdapter dispatcher = (GenericAdapter) ((MarshallerDispatcher) this.target).target;

@@ -89,7 +89,7 @@ public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r
                 return new DeletePhotoData2(typename, new ImageFragments3(image));
             }
             case 9:
-                return ResponseDispatcher.readFields(reader);
+                return ResponseDispatcher.readAccessToken(reader);
             case 13:
                 return ((Q2.s_2) ((QuestResponseDispatcher) this.data).data).map(reader);
             case 15:

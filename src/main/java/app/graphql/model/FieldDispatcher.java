@@ -81,7 +81,7 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
             // Raw values this build does not know map to $UNKNOWN.
             assetType = AssetType.$UNKNOWN;
             for (AssetType value : AssetType.values()) {
-                if (value.rawValue.equals(rawType)) {
+                if (value.code.equals(rawType)) {
                     assetType = value;
                     break;
                 }
@@ -110,7 +110,7 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
             // Raw values this build does not know map to $UNKNOWN.
             trendDirection = TrendDirection.$UNKNOWN;
             for (TrendDirection value : TrendDirection.values()) {
-                if (value.rawValue.equals(rawTrend)) {
+                if (value.value.equals(rawTrend)) {
                     trendDirection = value;
                     break;
                 }

@@ -65,7 +65,7 @@ public final class ResponseFieldFactory implements ListWriter, ResponseMapper {
         ResponseField[] responseFieldArr = LinkedAccount3.FIELDS;
         String readString = viewModelLazy.readString(responseFieldArr[0]);
         String readString2 = viewModelLazy.readString(responseFieldArr[1]);
-        AuthMode authMode = readString2 != null ? AuthMode.fromValue(readString2) : null;
+        AuthMode authMode = readString2 != null ? AuthMode.fromCode(readString2) : null;
         boolean readBoolean = viewModelLazy.readBoolean(responseFieldArr[2]);
         return new LinkedAccount3(readString, authMode, readBoolean);
     }

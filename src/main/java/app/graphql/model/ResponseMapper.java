@@ -198,7 +198,7 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
                 p3.C_2[] responseFieldArr = SeasonQuest.FIELDS;
                 writer.q(responseFieldArr[0], seasonQuest.typename);
                 // The enum is written as its raw server string, not its Java name.
-                writer.q(responseFieldArr[1], seasonQuest.questType.rawValue);
+                writer.q(responseFieldArr[1], seasonQuest.questType.value);
                 writer.n(responseFieldArr[2], seasonQuest.addedNum);
                 writer.n(responseFieldArr[3], seasonQuest.totalNum);
                 writer.n(responseFieldArr[4], seasonQuest.prize);

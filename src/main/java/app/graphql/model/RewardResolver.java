@@ -10,7 +10,6 @@ import r3.i_2;
 import r3.j_2;
 import r3.k_2;
 import app.ui.ComposeUtils;
-import util.FragmentWriter;
 
 /**
  * One class carries many behaviours; kind selects which write, read or fetch path runs and how
@@ -30,7 +29,7 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2, mappers.Marshal
             case 0:
                 writer.q(InviterRewards.FIELDS[0], ((InviterRewards) target).typename);
                 // The same fragment is passed as both arguments.
-                FragmentWriter.write(((InviterRewards) target).fragments.fragment, ((InviterRewards) target).fragments.fragment, writer);
+                app.ui.ComposeUtils.dispatchEvent(((InviterRewards) target).fragments.userAsset, ((InviterRewards) target).fragments.userAsset, writer);
                 break;
             case 1:
                 writer.q(InvitationTaskStatus2.FIELDS[0], ((InvitationTaskStatus2) target).typename);
@@ -178,7 +177,7 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2, mappers.Marshal
             case 11: return new LinkedAccount2(reader.W(LinkedAccount2.FIELDS[0]), new LinkedAccountFragments((LinkedAccount3) reader.S(ResponseQuery.FIELDS[0], new PayloadMapper(10, ((FieldMapper3) ((ResultMapper3) target).owner.fieldMapper).value))));
             case 14: return TypeDispatcher.readSize(reader);
             case 17: return ((PhotoMapper) target).photoHelper.read((app.graphql.reader.ViewModelLazy) reader);
-            case 18: return ((SocialAccountFieldMapper) target).cache.read(reader);
+            case 18: return ((SocialAccountFieldMapper) target).cache.read((app.graphql.reader.ViewModelLazy) reader);
             case 20: return ((ObjectFragmentsMapper2) target).cache.read(new readers.ViewModelLazy(D3.a_2.real(reader)));
             case 21: return new Event2(reader.W(Event2.FIELDS[0]), new NotificationEventFragments((QuestAction) reader.S(NotificationEventMapper.FIELDS[0], new PayloadMapper(20, ((FieldMapper3) ((EventBridge) target).handler).value))));
             case 24: {
@@ -189,7 +188,8 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2, mappers.Marshal
             }
             // Builds a kind-28 resolver on the nested target, so kind 28 handles the inner
             // page-info read.
-            case 27: return new PageInfo4(reader.W(PageInfo4.FIELDS[0]), new ConnectionPageInfoFragments((GqlPageInfo) reader.S(QuestPrizeQuery.FIELDS[0], new RewardResolver(28, ((TaggedCodec) ((Q2.s_2) target).i).value))));
+            // The page info of a photo connection (Dispatcher's readMarker): PhotoConnection holds a PageInfo5.
+            case 27: return new PageInfo5(reader.readString(PageInfo5.FIELDS[0]), new PageInfoFragments4((GqlPageInfo) reader.S(QuestPrizeQuery.FIELDS[0], new RewardResolver(28, new QuestPrizeQuery()))));
             case 28: return ((QuestPrizeQuery) target).mapper.readPageInfo(reader);
             // Any kind not listed falls through to a Subproduct read.
             default: return new Subproduct2(reader.W(Subproduct2.fields[0]), new SubproductFragments((Subproduct) reader.S(SeasonPlayerQueryMapper.FIELDS[0], new ResponseMapper(4, ((ReaderFactory) ((d_2) ((TaggedCodec) target).value).v).value))));

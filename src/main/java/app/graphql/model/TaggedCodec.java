@@ -3,13 +3,11 @@ package app.graphql.model;
 import app.flutter.bridge.BridgeHolder;
 import app.flutter.bridge.BridgeReader;
 import app.flutter.bridge.BridgeWrapper;
-import app.graphql.common.FieldWrapper;
 import app.graphql2.ResponseDispatcher;
 import app.graphql.type.CategoryType;
 import app.graphql.type.KindType;
 import app.graphql.type.LevelType;
 import app.graphql.type.StatusType;
-import app.graphql.util.MarshallerUtils;
 
 /**
  * Shared mapper, reader and marshaller whose behaviour is selected by {@code kind};
@@ -162,7 +160,7 @@ r3.k_2 {
             }
             case 21: {
                 ResponseFieldFactory notificationAdapter = ((QuestRedirectQuery) this.value).notificationAdapter;
-                return ResponseFieldFactory.read(reader);
+                return ResponseFieldFactory.readNotificationRedirectPage((app.graphql.reader.ViewModelLazy) reader);
             }
             case 23: {
                 // Mirrors f's pattern for Inviter, but the mapper comes from an InviterCodec and
@@ -175,8 +173,8 @@ r3.k_2 {
                 return new Inviter(typename, fragments);
             }
             default: {
-                FieldWrapper cache = ((CurrencyMapper) this.value).cache;
-                return FieldWrapper.read(reader);
+                ResponseDispatcher cache = ((CurrencyMapper) this.value).cache;
+                return ResponseDispatcher.readCurrency(reader);
             }
         }
     }
@@ -224,7 +222,7 @@ r3.k_2 {
                 writer.q(typenameField, asset.typename);
                 UserAssetFragments9 fragments = asset.fragments;
                 UserAsset2 fragment = fragments.gQLUserAsset;
-                MarshallerUtils.writeFragment(fragment, fragment, writer);
+                app.ui.ComposeUtils.dispatchEvent(fragment, fragment, writer);
                 return;
             }
             case 7: {

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.ui.a_2;
+import app.util.Strings;
 import rc.d_2;
 
 /**
@@ -45,7 +45,7 @@ public final class UserAssetFragments7 {
         if (this.stringCache == null) {
             StringBuilder append = new StringBuilder().append("Fragments{gQLUserAsset=");
             // The helper appends the asset and the closing brace, and returns the full string.
-            this.stringCache = a_2.v(append, this.userAsset, "}");
+            this.stringCache = Strings.appendValueAndSuffix(append, this.userAsset, "}");
         }
         return this.stringCache;
     }

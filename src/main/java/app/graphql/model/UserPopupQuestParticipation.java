@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import java.util.List;
 
-import app.ui.a_2;
+import app.util.Strings;
 import p3.C_2;
 import p3.p_2;
 import rc.d_2;
@@ -75,7 +75,7 @@ public final class UserPopupQuestParticipation implements p_2 {
             // The builder stops right before the final value, and the helper appends
             // isShowLevelupPopup and the closing brace.
             StringBuilder sb = new StringBuilder().append("GQLUserPopupQuestParticipation{__typename=").append(this.typename).append(", quests=").append(this.quests).append(", user=").append(this.user).append(", previousSkill=").append(this.previousSkill).append(", outline=").append(this.outline).append(", nextRequestTime=").append(this.nextRequestTime).append(", isShowLevelupPopup=");
-            this.stringCache = a_2.w(sb, this.isShowLevelupPopup, "}");
+            this.stringCache = Strings.appendBooleanAndSuffix(sb, this.isShowLevelupPopup, "}");
         }
         return this.stringCache;
     }
