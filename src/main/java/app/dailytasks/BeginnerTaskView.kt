@@ -47,7 +47,7 @@ class BeginnerTaskView(context: Context) : SimpleItemView(context) {
         // Only the prize icon depends on the asset type. The count text is the same in both
         // branches.
         when (dataItem.prize.type) {
-            AssetType.SLEEPING_BEAUTY -> {
+            AssetType.COIN -> {
                 (binding.third as ImageView).setImageDrawable(context.getDrawable(2131165557))
                 (binding.second as TextView).text = dataItem.prize.num.toString()
             }

@@ -1,6 +1,7 @@
 package app.dailytasks
 
 import android.animation.ValueAnimator
+import android.view.View
 
 /**
  * Routes one animator's value to three views chosen by step, so each step must be paired with an
@@ -36,17 +37,17 @@ class CardAnimationListener(
                 card.binding.editText.alpha = animation.animatedValue as Float
             }
             3 -> { // Search bar card X
-                card.binding.transitionState.translationX = animation.animatedValue as Float
+                (card.binding.transitionState as View).translationX = animation.animatedValue as Float
                 card.binding.headerFrame.translationX = animation.animatedValue as Float
                 card.binding.navButton.translationX = animation.animatedValue as Float
             }
             4 -> { // Search bar card Y
-                card.binding.transitionState.translationY = animation.animatedValue as Float
+                (card.binding.transitionState as View).translationY = animation.animatedValue as Float
                 card.binding.headerFrame.translationY = animation.animatedValue as Float
                 card.binding.navButton.translationY = animation.animatedValue as Float
             }
             5 -> { // Search bar card Alpha
-                card.binding.transitionState.alpha = animation.animatedValue as Float
+                (card.binding.transitionState as View).alpha = animation.animatedValue as Float
                 card.binding.headerFrame.alpha = animation.animatedValue as Float
                 card.binding.navButton.alpha = animation.animatedValue as Float
             }
@@ -65,17 +66,17 @@ class CardAnimationListener(
             8 -> { // Icon Card X
                 card.binding.trailingIcon.translationX = animation.animatedValue as Float
                 card.binding.containerLayout.translationX = animation.animatedValue as Float
-                card.binding.suggestionToolbar.translationX = animation.animatedValue as Float
+                card.binding.suggestionToolbar?.translationX = animation.animatedValue as Float
             }
             9 -> { // Icon Card y
                 card.binding.trailingIcon.translationY = animation.animatedValue as Float
                 card.binding.containerLayout.translationY = animation.animatedValue as Float
-                card.binding.suggestionToolbar.translationY = animation.animatedValue as Float
+                card.binding.suggestionToolbar?.translationY = animation.animatedValue as Float
             }
             else -> { // Icon Card Alpha
                 card.binding.trailingIcon.alpha = animation.animatedValue as Float
                 card.binding.containerLayout.alpha = animation.animatedValue as Float
-                card.binding.suggestionToolbar.alpha = animation.animatedValue as Float
+                card.binding.suggestionToolbar?.alpha = animation.animatedValue as Float
             }
         }
     }

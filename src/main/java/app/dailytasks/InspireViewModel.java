@@ -13,6 +13,10 @@ import app.util.EmptyList;
 
 import com.drareza.qpx.business.common.model.PageStatus;
 import com.drareza.qpx.business.common.model.Quest;
+import com.drareza.qpx.business.common.model.DailyTaskGroup;
+import com.drareza.qpx.business.common.model.TaskGroup;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,6 +49,14 @@ public final class InspireViewModel extends ViewModel {
     public final LoadingStateFlow tempQuests;
     public final MutableIntState pageIndex;
     public final MutableIntState totalPages;
+    /** The beginner task group while it is unclaimed and has tasks, else null. */
+    public final MutableStateFlow<TaskGroup> beginnerTasks = StateFlowKt.MutableStateFlow(null);
+    /** The daily task group shown when there are no beginner tasks. */
+    public final MutableStateFlow<DailyTaskGroup> dailyTaskState = StateFlowKt.MutableStateFlow(null);
+    /** The signed-in user's balances and unread flag, kept up to date by RefreshJob. */
+    public final MutableStateFlow<Integer> tokenCount = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow<Integer> coinCount = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow<Boolean> hasUnreadNotification = StateFlowKt.MutableStateFlow(false);
 
     public InspireViewModel() {
         MutableLiveData liveData = new MutableLiveData(Boolean.FALSE);

@@ -8,7 +8,7 @@ import com.drareza.qpx.business.main.inspire.InspireFragment
 import com.drareza.qpx.business.main.inspire.TopPhotoListView
 
 import actions.PhotoActionCallback
-import photo.PhotoActionHost
+import app.action.BaseActionActivity
 
 /**
  * 照片弹出回调, 按 kind 分派
@@ -41,13 +41,13 @@ class PhotoPopCallback(val kind: Int, val owner: Any) : (View, View, Photo) -> U
                     com.bumptech.glide.d_2.R(photoView.width + photoLocation[0]),
                     com.bumptech.glide.d_2.R(photoView.height + photoLocation[1])
                 )
-                (fragment.requireActivity() as? PhotoActionHost)?.showPhotoActions(
+                (fragment.requireActivity() as? BaseActionActivity)?.showActionDialog(
                     photo,
                     photo.getActionList(),
                     PhotoActionCallback(11)
                 )
             }
-            else -> (owner as TopPhotoListView).photoPopListener?.invoke(popView, photoView, photo)
+            else -> (owner as TopPhotoListView).getOnPopViewClickListener()?.invoke(popView, photoView, photo)
         }
     }
 }

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.D1_2
 import com.drareza.qpx.business.common.model.DataItem
 import com.drareza.qpx.business.common.model.Photo
 import com.drareza.qpx.common.util.AspectRatioImageView
-import v4.LifecycleState
+import androidx.core.content.ContextCompat
 
 /**
  * Item view for one Photo: bind must receive a Photo, since the cast in bind throws
@@ -63,15 +63,15 @@ class PhotoView(context: Context) : SimpleItemView(context) {
         when (photoType.ordinal) {
             1, 3 -> photoImageView.setImageDrawable(LoadingState().apply {
                 defaultValue = context.getString(2131820828)
-                icon = LifecycleState.getDrawable(context, 2131165586)
+                icon = ContextCompat.getDrawable(context, 2131165586)
             })
             2, 5 -> photoImageView.setImageDrawable(LoadingState().apply {
                 defaultValue = context.getString(2131820826)
-                icon = LifecycleState.getDrawable(context, 2131165584)
+                icon = ContextCompat.getDrawable(context, 2131165584)
             })
             4 -> photoImageView.setImageDrawable(LoadingState().apply {
                 defaultValue = context.getString(2131820827)
-                icon = LifecycleState.getDrawable(context, 2131165585)
+                icon = ContextCompat.getDrawable(context, 2131165585)
             })
             // A missing medium URL becomes an empty string, so the image load is still started
             // instead of being skipped.

@@ -1,7 +1,7 @@
 package app.dailytasks
 
 import app.flow.StateUpdateCollector
-import app.session.CurrentUserHolder
+import user.CurrentUserHolder
 
 class RefreshJob(
     private val viewModel: InspireViewModel
@@ -9,6 +9,6 @@ class RefreshJob(
 
     override suspend fun invoke() {
         // This keeps collecting changes to the current user until the job is cancelled.
-        CurrentUserHolder.state.collect(StateUpdateCollector(viewModel))
+        CurrentUserHolder.state.collect(StateUpdateCollector(7, viewModel))
     }
 }

@@ -18,7 +18,7 @@ import com.drareza.qpx.business.common.model.User
 import com.drareza.qpx.business.invite.InviteeRewardDialogFragment
 import com.drareza.qpx.business.main.mypublish.QuestCreateActivity
 import fallback.RewardFallback
-import home.HomeViewModel
+import app.dailytasks.InspireViewModel
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
@@ -118,7 +118,7 @@ class StateUpdateCollector (
             return
         } else if (kind == 7) {
             val user = event as MyUser?
-            val homeViewModel = target as HomeViewModel
+            val homeViewModel = target as InspireViewModel
             // A null user or a missing TOKEN asset gives 0, so the counts reset rather than
             // keeping stale values.
             val token = user?.assets?.find { it.type == AssetType.TOKEN }?.value ?: 0

@@ -1,6 +1,6 @@
 package app.photodetail
 
-import app.error.ErrorMapper
+import errors.ErrorMapper
 import app.graphql.ApiResponse
 import app.graphql.GraphqlManager
 import com.bumptech.glide.d_2

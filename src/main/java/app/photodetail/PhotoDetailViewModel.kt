@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.QuestStatus
 import app.quest.ui2.defaultPhotoTitle
-import app.serialization.CONVERTER
+import support.EntityConverter.mapper as CONVERTER
 import user.CurrentUserHolder
 import com.drareza.qpx.business.common.model.Image
 import com.drareza.qpx.business.common.model.PageStatus
@@ -150,6 +150,23 @@ class PhotoDetailViewModel(private val initialData: Map<String, Any?>) : ViewMod
             PostToMainCoroutine(this@PhotoDetailViewModel)
         }
     }
+
+    // The names the event handling (StateUpdateCollector kind 21) reads the list, the detail
+    // cache, the index and the uploader under.
+    @Suppress("UNCHECKED_CAST")
+    val images: MutableLiveData<MutableList<Image>>
+        get() = photoList as MutableLiveData<MutableList<Image>>
+    val imageCache: MutableMap<String, PhotoBottomData>
+        get() = detailCache
+    var currentIndex: Int by this::index
+    val selectedUploader
+        get() = uploader
+    val statusState
+        get() = status
+
+    fun updateCurrentImage() = updateHeader()
+
+    fun updatePageInfo() = loadAdjacentPages()
 
     /**
      * Paging triggered based on index and boundaries.

@@ -1,7 +1,7 @@
 package app.photodetail
 
 import app.flow.StateUpdateCollector
-import app.tracking.AnalyticsTracker
+import app.events.AnalyticsTracker
 
 class PostToMainCoroutine(
     private val viewModel: PhotoDetailViewModel,

@@ -45,9 +45,9 @@ class ImageViewTouch @JvmOverloads constructor(
   private val scratchRect = RectF()
   private val imageBounds = RectF()
   private val transformedBounds = RectF()
-  private val baseMatrix = Matrix()
-  private val supplementMatrix = Matrix()
-  private val tempMatrix = Matrix()
+  val baseMatrix = Matrix()
+  val supplementMatrix = Matrix()
+  val tempMatrix = Matrix()
 
   /** Buffer for reading the values of the supplement matrix. */
   private val matrixValues = FloatArray(9)
@@ -356,12 +356,15 @@ class ImageViewTouch @JvmOverloads constructor(
     return true
   }
 
-  private var scaleDisabledCheck: (() -> Boolean)? = null
+  var scaleDisabledCheck: (() -> Boolean)? = null
   fun setScaleDisable(function: (() -> Boolean)?) {
     this.scaleDisabledCheck = function
   }
 
   companion object {
     const val INITIAL_STATE = 0
+
+    /** The view's current zoom, for its gesture listeners. */
+    fun readScale(view: ImageViewTouch): Float = view.scale
   }
 }
