@@ -164,7 +164,7 @@ object RemoteConfigManager {
     /**
      * minPixel is taken from the smaller of width and height, so 750 by 500 gives 500.
      */
-    private fun toPhotoConfig(appConfigPhoto: AppConfigPhoto): PhotoConfig {
+    fun toPhotoConfig(appConfigPhoto: AppConfigPhoto): PhotoConfig {
         return PhotoConfig(
             minPixel = kotlin.math.min(
                 appConfigPhoto.width.toInt(),

@@ -2,6 +2,7 @@ package app.dailytasks
 
 import app.DeepLinkRouter
 import app.graphql.GraphqlManager
+import com.drareza.qpx.business.common.model.DailyTaskGroup
 import com.drareza.qpx.business.common.model.TaskGroup
 
 class LoadBeginnerTasksJob(
@@ -10,7 +11,7 @@ class LoadBeginnerTasksJob(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        Bb.V_2.d()
+        Bb.V_2.d<String, Any?>()
         val result = GraphqlManager.fetchFeed()
         if (result.isSuccess()) {
             val data = result.data as TaskGroup?
@@ -34,9 +35,9 @@ class LoadBeginnerTasksJob(
                 // Beginner tasks are cleared before the daily state is fetched, so the two never
                 // show at the same time. A failed user fetch sets the daily state to null.
                 beginnerTasks.value = null
-                Bb.V_2.d()
+                Bb.V_2.d<String, Any?>()
                 val userResult = GraphqlManager.fetchCurrentUser()
-                viewModel.dailyTaskState.value = userResult.data
+                viewModel.dailyTaskState.value = userResult.data as DailyTaskGroup?
             }
         }
     }

@@ -3,6 +3,7 @@ package app.photoreview
 import com.drareza.qpx.business.upload.AlbumPhotosFragment
 import com.drareza.qpx.business.upload.UploadOnboardingDialogFragment
 import app.util2.ListUtils
+import androidx.datastore.preferences.core.edit
 import storage.AppPreferences
 
 class AlbumPhotosLoader(private val fragment: AlbumPhotosFragment) {
@@ -14,16 +15,16 @@ class AlbumPhotosLoader(private val fragment: AlbumPhotosFragment) {
     suspend fun load() {
         val viewModel = fragment.viewModel
         val loadResult = viewModel.loadDevicePhotos(fragment.album)
-        fragment.adapter.setPhotos(loadResult)
+        fragment.adapter.photos = loadResult
         
         // 根据操作类型和偏好设置显示引导对话框
         if (viewModel.operation == "uploadAssets") {
             // The flag is written before the dialog is shown, so it is not shown again even if it
             // gets dismissed at once; an empty album never sets it.
-            if (!AppPreferences.instance.isUploadOnboardingShown() && loadResult.isNotEmpty()) {
+            if (!AppPreferences.isUploadOnboardingShown() && loadResult.isNotEmpty()) {
                 // 标记引导已展示
-                AppPreferences.dataStore.updatePreferences { preferences ->
-                    preferences[AppPreferences.Companion.PreferenceKeys.uploadOnboardingShown] = true
+                AppPreferences.dataStore.edit { preferences ->
+                    preferences[AppPreferences.uploadOnboardingShownKey] = true
                 }
                 // 显示引导对话框
                 UploadOnboardingDialogFragment().show(fragment.requireActivity().supportFragmentManager, "")

@@ -53,10 +53,10 @@ class AlbumSelectionCallback(
                         val header = ByteArray(12)
                         inputStream.read(header)
                         format = when {
-                            k_2.z(header, byteArrayOf()) -> ImageFormat.JPG
-                            k_2.z(header, byteArrayOf()) -> ImageFormat.PNG
-                            k_2.z(header, byteArrayOf()) &&
-                                    k_2.z(header.sliceArray(8..11), byteArrayOf())
+                            k_2.z(header, byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte())) -> ImageFormat.JPG
+                            k_2.z(header, byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47)) -> ImageFormat.PNG
+                            k_2.z(header, "RIFF".toByteArray()) &&
+                                    k_2.z(header.sliceArray(8..11), "WEBP".toByteArray())
                             -> ImageFormat.WEBP
                             else -> null
                         }
@@ -82,7 +82,7 @@ class AlbumSelectionCallback(
                         return@selection
                     }
 
-                    var devicePhotos = viewModel.devicePhotos.getValue() ?: ArrayList()
+                    var devicePhotos = viewModel.devicePhotos.getValue()?.toMutableList() ?: ArrayList()
                     if (devicePhotos.contains(photo)) {
                         devicePhotos.remove(photo)
                     } else {

@@ -3,7 +3,8 @@ package app.photoreview
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import app.media.MediaAccess
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import com.drareza.qpx.business.upload.PhoneGalleryFragment
 
 class GalleryAction(val fragment: PhoneGalleryFragment, val index: Int) : () -> Unit {
@@ -22,7 +23,7 @@ class GalleryAction(val fragment: PhoneGalleryFragment, val index: Int) : () -> 
             else -> {
                 // The launch time is stored on the fragment before the picker starts.
                 fragment.lastTimestamp = System.currentTimeMillis()
-                MediaAccess.launch(fragment.activityLauncher)
+                fragment.activityLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
             }
         }
     }

@@ -2,8 +2,6 @@ package app.photoreview
 
 import android.view.View
 import app.action.BaseActionActivity
-import app.action.GalleryViewModel
-import app.util.dispatch
 import com.drareza.qpx.business.upload.PhoneGalleryFragment
 
 class GalleryClickListener(val fragment: PhoneGalleryFragment, val index: Int) : View.OnClickListener {
@@ -15,30 +13,29 @@ class GalleryClickListener(val fragment: PhoneGalleryFragment, val index: Int) :
         // other value goes back.
         when (index) {
             0 -> {
-                val selectedTab = fragment.viewModel.selectedTab
+                val selectedTab = fragment.viewModel.photoType
                 // Only switch when another tab is shown
                 if (selectedTab.value != MediaTab.PHOTO) {
-                    selectedTab.j(MediaTab.PHOTO)
+                    selectedTab.value = MediaTab.PHOTO
                 }
             }
             1 -> {
-                val selectedTab = fragment.viewModel.selectedTab
+                val selectedTab = fragment.viewModel.photoType
                 if (selectedTab.value != MediaTab.ALBUM) {
-                    selectedTab.j(MediaTab.ALBUM)
+                    selectedTab.value = MediaTab.ALBUM
                 }
             }
             2 -> {
                 // Index 1 of GalleryAction records a timestamp and opens the media picker.
-                dispatch(GalleryAction(fragment, 1))
+                GalleryAction(fragment, 1)()
             }
             3 -> {
                 fragment.viewModel.submitPhotos()
             }
             else -> {
                 // The fragment may be detached, so a null activity or view model skips navigation.
-                val activity: BaseActionActivity? = fragment.activity
-                val viewModel: GalleryViewModel? = activity?.viewModel
-                viewModel?.navigateBack()
+                val activity: BaseActionActivity? = fragment.activity as? BaseActionActivity
+                activity?.onBackPressedDispatcher?.onBackPressed()
             }
         }
     }

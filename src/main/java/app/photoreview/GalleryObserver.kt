@@ -72,11 +72,11 @@ class GalleryObserver(val fragment: PhoneGalleryFragment, val index: Int) :
                     photoFragment.viewModel.photoCache.clear()
                     // Each fragment is refreshed only if it is found under its tag with the
                     // expected type.
-                    photoFragment.lifecycleScope.launch(block = AlbumPhotosLoader(photoFragment, null))
+                    photoFragment.lifecycleScope.launch { AlbumPhotosLoader(photoFragment).load() }
                 }
                 if (albumFragment != null) {
-                    val viewModel = albumFragment.viewModel.value
-                    viewModel.viewModelScope.launch(block = AlbumRefreshTask(viewModel, null))
+                    val viewModel = albumFragment.viewModel
+                    viewModel.viewModelScope.launch { AlbumRefreshTask(viewModel)() }
                 }
             }
         }

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.DeepLinkRouter
-import app.analytics.Analytics
+import analytics.Analytics
 import app.config.RemoteConfigManager
 import app.model.ImageFormat
 import app.state.LoadingStateFlow
@@ -19,6 +19,7 @@ import com.drareza.qpx.business.common.model.PhotoConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 
 /**
  * Selection limits and photo config are fixed once, from the "operation" entry of dataMap; any
@@ -31,7 +32,7 @@ class PhotoReviewViewModel(private val dataMap: Map<String, Any?>) : ViewModel()
     val statusFlow = LoadingStateFlow<PageStatus>(0)
     val photoStatus = MutableLiveData<PageStatus>()
     val submitStatus = LoadingStateFlow<Unit>(0)
-    private val photoCache = mutableMapOf<String?, List<DevicePhoto>>()
+    val photoCache = mutableMapOf<String?, List<DevicePhoto>>()
     val singleSelect: Boolean
     val maxCount: Int
     val photoConfig: PhotoConfig
@@ -75,8 +76,10 @@ class PhotoReviewViewModel(private val dataMap: Map<String, Any?>) : ViewModel()
         }
         // The result of this first query is discarded; only the second query's list is returned
         // and cached.
-        withContext(Dispatchers.IO) { queryPhotoCursor(uri, projection, selection, selectionArgs) }
-        val list = withContext(Dispatchers.IO) { queryDevicePhotos(uri, projection, selection, selectionArgs) }
+        val selectionRef = Ref.ObjectRef<String?>().apply { element = selection }
+        val selectionArgsRef = Ref.ObjectRef<Array<String>?>().apply { element = selectionArgs }
+        withContext(Dispatchers.IO, QueryPhotoCursor(uri, projection, selectionRef, selectionArgsRef))
+        val list = withContext(Dispatchers.IO, QueryDevicePhotos(uri, projection, selectionRef, selectionArgsRef))
         // Empty results are never cached, so an empty album is queried again on every call.
         if(list.isNotEmpty()) {
             photoCache[bucketId] = list
@@ -97,7 +100,7 @@ class PhotoReviewViewModel(private val dataMap: Map<String, Any?>) : ViewModel()
                 // The converted remote background config is stored back on RemoteConfigManager, so
                 // later instances reuse it instead of converting again.
                 val obj = RemoteConfigManager.backgroundConfig
-                    ?: RemoteConfigManager.toPhotoConfig(RemoteConfigManager.remoteConfig.background)
+                    ?: RemoteConfigManager.toPhotoConfig(RemoteConfigManager.remoteConfig!!.background)
                         .also {
                             RemoteConfigManager.backgroundConfig = it
                         }
@@ -108,7 +111,7 @@ class PhotoReviewViewModel(private val dataMap: Map<String, Any?>) : ViewModel()
                 this.maxCount = 1
                 // Same lazy caching as the background branch, for the avatar config.
                 val obj2 = RemoteConfigManager.avatarConfig
-                    ?: RemoteConfigManager.toPhotoConfig(RemoteConfigManager.remoteConfig.avatar)
+                    ?: RemoteConfigManager.toPhotoConfig(RemoteConfigManager.remoteConfig!!.avatar)
                         .also {
                             RemoteConfigManager.avatarConfig = it
                         }
@@ -145,9 +148,9 @@ class PhotoReviewViewModel(private val dataMap: Map<String, Any?>) : ViewModel()
                             val result: ImageFormat = toImageFormat(first)
                             // Loading is set before the coroutine starts, so the UI shows progress
                             // before the upload begins.
-                            this.statusFlow.setStatus(PageStatus.loading())
+                            this.statusFlow.setValue(PageStatus.loading())
                             this.viewModelScope.launch {
-                                uploadAvatar(result, this@PhotoReviewViewModel, first, croppedUri)
+                                UploadAvatarJob(result, this@PhotoReviewViewModel, first, croppedUri).invoke(this)
                             }
                             return
                         }
@@ -162,9 +165,9 @@ class PhotoReviewViewModel(private val dataMap: Map<String, Any?>) : ViewModel()
                         val croppedUri = first.cropUri
                         if (croppedUri != null) {
                             val result: ImageFormat = toImageFormat(first)
-                            statusFlow.setStatus(PageStatus.loading())
+                            statusFlow.setValue(PageStatus.loading())
                             viewModelScope.launch {
-                                uploadCover(result, this@PhotoReviewViewModel, first, croppedUri)
+                                UploadCoverJob(result, this@PhotoReviewViewModel, first, croppedUri).invoke(this)
                             }
                             return
                         }

@@ -1,11 +1,17 @@
 package app.photoreview
 
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import retrofit2.http.Body
+import retrofit2.http.PUT
+import retrofit2.http.Url
+
 interface PhotoUploadApi {
 
     /**
      * The file name is sent as the upload url and the body as the raw request body.
      */
-    @Bc.p_2
-    suspend fun uploadPhoto(@Bc.y_2 fileName: String,@Bc.a_2 body: jc.C_2): jc.I_2
+    @PUT
+    suspend fun uploadPhoto(@Url fileName: String,@Body body: RequestBody): ResponseBody
 
 }

@@ -3,6 +3,7 @@ package app.photoreview
 import android.net.Uri
 import com.drareza.qpx.App
 import java.io.File
+import okhttp3.MediaType.Companion.toMediaType
 
 class PhotoUploadTask(
     private val uri: Uri,
@@ -29,7 +30,7 @@ class PhotoUploadTask(
                 }
             }
 
-            val body = FileRequestBody(mediaFile, com.google.android.gms.internal.play_billing.y_2.q(mimeType),listener)
+            val body = FileRequestBody(mediaFile, mimeType.toMediaType(),listener)
 
             UploadServiceProvider.service.uploadPhoto(fileName,body)
 

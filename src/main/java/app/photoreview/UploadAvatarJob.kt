@@ -3,7 +3,7 @@ package app.photoreview
 import android.net.Uri
 
 import app.api.UploadApi
-import app.media.UploadFormat
+import app.model.ImageFormat as UploadFormat
 
 import com.drareza.qpx.business.common.model.CreatePhotoResult
 import com.drareza.qpx.business.common.model.DevicePhoto
@@ -22,7 +22,7 @@ class UploadAvatarJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // First asks the server for an upload slot for an AVATAR of this content type.
         val response = UploadApi.createUpload(
-            mapOf("resourceType" to "AVATAR", "contentType" to format.contentType)
+            mapOf("resourceType" to "AVATAR", "contentType" to format.label)
         )
         val result = response.data as CreatePhotoResult?
         if (!com.bumptech.glide.d_2.G(response) || result == null) {

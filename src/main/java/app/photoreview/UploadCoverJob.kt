@@ -3,7 +3,7 @@ package app.photoreview
 import android.net.Uri
 
 import app.api.UploadApi
-import app.media.UploadFormat
+import app.model.ImageFormat as UploadFormat
 
 import com.drareza.qpx.business.common.model.CreatePhotoResult
 import com.drareza.qpx.business.common.model.DevicePhoto
@@ -22,7 +22,7 @@ class UploadCoverJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // Same flow as the avatar upload, but the slot is requested for PROFILE_COVER.
         val response = UploadApi.createUpload(
-            mapOf("resourceType" to "PROFILE_COVER", "contentType" to format.contentType)
+            mapOf("resourceType" to "PROFILE_COVER", "contentType" to format.label)
         )
         val result = response.data as CreatePhotoResult?
         if (!com.bumptech.glide.d_2.G(response) || result == null) {

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.drareza.handlers.LambdaDispatcher
 import app.recycler.DevicePhotoViewHolder
 import com.drareza.qpx.business.common.model.DevicePhoto
-import com.drareza.qpx.business.upload.UploadPhotoView
 
 /**
  * Selection is kept in selectedPhotos and checked by equality, so equal DevicePhoto instances show
@@ -14,6 +13,10 @@ import com.drareza.qpx.business.upload.UploadPhotoView
 class UploadPhotoAdapter(selectAlbumPhotoListener : AlbumSelectionCallback, previewPhotoListener : LambdaDispatcher) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var photos = emptyList<DevicePhoto>()
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
     val selectedPhotos = mutableListOf<DevicePhoto>()
     private val selectAlbumPhotoListener = selectAlbumPhotoListener
     private val previewPhotoListener = previewPhotoListener
@@ -23,11 +26,11 @@ class UploadPhotoAdapter(selectAlbumPhotoListener : AlbumSelectionCallback, prev
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Cast assumes every holder wraps an UploadPhotoView, which onCreateViewHolder always
+        // Cast assumes every holder wraps an DevicePhotoItemView, which onCreateViewHolder always
         // creates.
         val photo = photos[position]
-        (holder.itemView as UploadPhotoView).bindPhoto(photo)
-        (holder.itemView as UploadPhotoView).setPhotoSelected(selectedPhotos.contains(photo))
+        (holder.itemView as DevicePhotoItemView).bindPhoto(photo)
+        (holder.itemView as DevicePhotoItemView).setPhotoSelected(selectedPhotos.contains(photo))
     }
 
     /**
@@ -46,7 +49,7 @@ class UploadPhotoAdapter(selectAlbumPhotoListener : AlbumSelectionCallback, prev
             val update = payloads.lastOrNull { it == 1 } != null
             if(update) {
                 val photo = photos[position]
-                (holder.itemView as UploadPhotoView).setPhotoSelected(selectedPhotos.contains(photo))
+                (holder.itemView as DevicePhotoItemView).setPhotoSelected(selectedPhotos.contains(photo))
             }
         }
     }
@@ -57,10 +60,10 @@ class UploadPhotoAdapter(selectAlbumPhotoListener : AlbumSelectionCallback, prev
     ): RecyclerView.ViewHolder {
         // Listeners are attached once per created view, not per bind, so recycled views keep the
         // same callbacks.
-        return DevicePhotoViewHolder(UploadPhotoView(parent.context)
+        return DevicePhotoViewHolder(DevicePhotoItemView(parent.context)
             .apply {
-                setPhotoSelectListener(selectAlbumPhotoListener)
-                setPhotoPreviewListener(previewPhotoListener)
+                photoSelectListener = selectAlbumPhotoListener
+                photoPreviewListener = { previewPhotoListener(it) }
             })
     }
 }

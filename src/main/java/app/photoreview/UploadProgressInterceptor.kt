@@ -1,29 +1,32 @@
 package app.photoreview
 
-class UploadProgressInterceptor : jc.t_2 {
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.Response
 
-    override fun intercept(chain: jc.s_2): jc.E_2 {
+class UploadProgressInterceptor : Interceptor {
 
-        val realChain: oc.e_2 = chain as oc.e_2
+    override fun intercept(chain: Interceptor.Chain): Response {
 
-        var request: jc.A_2 = realChain.e
+        var request: Request = chain.request()
 
-        val requestBody: jc.C_2? = request.d
+        val requestBody: RequestBody? = request.body
         // File bodies with a listener are wrapped so their upload progress gets reported
         if (requestBody is FileRequestBody) {
             val fileRequestBody: FileRequestBody = requestBody
             if (fileRequestBody.listener != null) {
 
-                val builder = request.b()
+                val builder = request.newBuilder()
                 // Rebuilds the request with the wrapped body so writes go through the
                 // progress-reporting sink.
-                builder.N(request.b, Ac.L_2(requestBody, fileRequestBody.listener))
-                request = builder.k()
+                builder.method(request.method, Ac.L_2(requestBody, fileRequestBody.listener))
+                request = builder.build()
 
             }
         }
 
         // Always proceeds with the request, wrapped or not.
-        return realChain.b(request)
+        return chain.proceed(request)
     }
 }

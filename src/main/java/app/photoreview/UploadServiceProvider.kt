@@ -1,70 +1,36 @@
 package app.photoreview
 
-import java.lang.reflect.Proxy
 import java.util.ArrayDeque
-import java.util.Arrays
 import java.util.Collections
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
 
 object UploadServiceProvider {
 
     val service: PhotoUploadApi
 
     init {
-        val clientBuilder = jc.x_2()
+        val clientBuilder = OkHttpClient.Builder()
         // 180 second timeouts
-        clientBuilder.r = kc.b_2.b(180L)
-        clientBuilder.s = kc.b_2.b(180L)
-        clientBuilder.t = kc.b_2.b(180L)
+        clientBuilder.connectTimeout(180L, TimeUnit.SECONDS)
+        clientBuilder.readTimeout(180L, TimeUnit.SECONDS)
+        clientBuilder.writeTimeout(180L, TimeUnit.SECONDS)
         // The logging interceptor is set to NONE, so nothing is logged.
-        clientBuilder.c.add(
-            wc.c_2(wc.b_2.D).apply {
-                b = wc.a_2.NONE
+        clientBuilder.addInterceptor(
+            HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT).apply {
+                level = HttpLoggingInterceptor.Level.NONE
             }
         )
-        // Added to the second interceptor list, so it wraps the request body just before it is
-        // sent.
-        clientBuilder.d.add(UploadProgressInterceptor())
+        // Added as a network interceptor, so it wraps the request body just before it is sent.
+        clientBuilder.addNetworkInterceptor(UploadProgressInterceptor())
 
-        val platform = Ac.K_2.c
-        val converterFactories = ArrayList<Any?>()
-        val callAdapterFactories = ArrayList<Any?>()
-        val client = jc.y_2(clientBuilder)
-        val urlBuilder = jc.q_2()
-        urlBuilder.e(null, "https://api.photos.example")
-        val baseUrl = urlBuilder.b()
-        val pathSegments = baseUrl.f
-        // A base url must end in a slash so relative paths resolve under it; this one becomes an
-        // empty last segment.
-        if ("" != pathSegments[pathSegments.size - 1]) {
-            throw IllegalArgumentException("baseUrl must end in /: $baseUrl")
-        }
-        val callbackExecutor = platform.a()
-        val allCallAdapterFactories = ArrayList<Any?>(callAdapterFactories)
-        val defaultCallAdapterFactory = Ac.n_2(callbackExecutor)
-        // Platform-specific call adapters go before the default one, which is always last.
-        allCallAdapterFactories.addAll(
-            if (platform.a) Arrays.asList<Ac.d_2>(Ac.i_2.a, defaultCallAdapterFactory)
-            else Collections.singletonList(defaultCallAdapterFactory)
-        )
-        // Capacity is sized exactly: built-ins, user factories, and one more platform converter
-        // when present.
-        val allConverterFactories = ArrayList<Any?>(converterFactories.size + 1 + (if (platform.a) 1 else 0))
-        val builtInConverters = Ac.b_2()
-        builtInConverters.a = true
-        // Built-in converters come first so they take priority over any added factory.
-        allConverterFactories.add(builtInConverters)
-        allConverterFactories.addAll(converterFactories)
-        allConverterFactories.addAll(
-            if (platform.a) Collections.singletonList<Any?>(Ac.x_2.a)
-            else Collections.emptyList<Any?>()
-        )
-        val retrofit = Ac.S_2(
-            client,
-            baseUrl,
-            Collections.unmodifiableList(allConverterFactories),
-            Collections.unmodifiableList(allCallAdapterFactories),
-            callbackExecutor
-        )
+        // Each upload goes to the full url the server issued, so the base url is never used.
+        val retrofit = Retrofit.Builder()
+            .client(clientBuilder.build())
+            .baseUrl("https://api.photos.example/")
+            .build()
 
         // The api type and every interface it extends must be a non-generic interface
         if (!PhotoUploadApi::class.java.isInterface) {
@@ -88,11 +54,7 @@ object UploadServiceProvider {
             Collections.addAll(deque, *type.interfaces)
         }
         // Calls on the service are served by a dynamic proxy bound to the built client.
-        service = Proxy.newProxyInstance(
-            PhotoUploadApi::class.java.classLoader,
-            arrayOf<Class<*>>(PhotoUploadApi::class.java),
-            Ac.Q_2(retrofit)
-        ) as PhotoUploadApi
+        service = retrofit.create(PhotoUploadApi::class.java)
     }
 
 }

@@ -1,7 +1,6 @@
 package app.listfragments.support
 
 import android.os.Bundle
-import android.text.method.PasswordTransformationMethod
 import android.view.View
 import app.datepicker.CountryPickerDialog
 import app.ui.list.SimpleItemView
@@ -15,7 +14,6 @@ import com.drareza.qpx.common.activities.FragmentStackActivity
 import com.drareza.qpx.common.activities.HeadlessFragmentStackActivity
 import com.drareza.qpx.common.listfragments.ListFragment
 import com.drareza.qpx.common.views.ErrorStateView
-import navigation.DialogHelper
 import requests.CancelableRequest
 
 /**
@@ -33,12 +31,12 @@ class ClickDispatcher(
                 // A bare reference to a constant, kept only for class initialisation; it has no
                 // effect on the result.
                 ListFragment.EMPTY_STATE_VIEW_POSITION_KEY
-                (target as ListFragment).viewModel.reload()
+                (target as ListFragment<*>).viewModel.refresh()
             }
             1 -> (target as CancelableRequest).cancel()
             2 -> (target as Reloadable).reload()
             3 -> {
-                val indexValue = SimpleItemView.DEFAULT_VALUE
+                val indexValue = SimpleItemView.DEFAULT_STYLE_ATTR
                 val itemView = target as SimpleItemView
                 itemView.dataItem?.let { item ->
                     itemView.itemClickListener?.invoke(itemView, item)
@@ -55,12 +53,6 @@ class ClickDispatcher(
                 // The view passed to this listener must be non-null, or the !! throws.
                 stateView.clickListener?.invoke(view!!)
             }
-            6 -> {
-                (target as com.google.android.material.datepicker.l).t()
-                // This branch always throws after calling t(), so any caller must expect the
-                // exception.
-                throw NullPointerException()
-            }
             7 -> {
                 val className = AppUpdateFragment.CLASS_NAME
                 val fragment = target as AppUpdateFragment
@@ -70,43 +62,16 @@ class ClickDispatcher(
                 // Sends a result with the action set to "cancel" under the fragment's request key.
                 r4.c_2.n(fragment, AppUpdateFragment.requestKey, bundle)
             }
-            8 -> (target as StoreDialogFragment).t()
+            8 -> (target as StoreDialogFragment).dismiss()
             9 -> {
                 val className = StoreFragment.CLASS_NAME
                 val fragment = target as StoreFragment
                 val activityName = HeadlessFragmentStackActivity.CLASS_NAME
                 // Opens RedemptionFragment with no arguments and no extra options.
-                DialogHelper.startFragment(fragment.requireContext(), RedemptionFragment::class.java, null, null)
+                HeadlessFragmentStackActivity.start(fragment.requireContext(), RedemptionFragment::class.java, null, 0)
             }
             10 -> (target as UploadOnboardingDialogFragment).o(false, false)
             11 -> (target as FragmentStackActivity).finish()
-            12 -> {
-                val searchField = target as y6.c_2
-                // The text is cleared only when an edit text exists, and q() runs only in that
-                // case too.
-                searchField.i?.let { editText ->
-                    if (editText.text != null) {
-                        editText.text!!.clear()
-                    }
-                    searchField.q()
-                }
-            }
-            13 -> (target as y6.h_2).u()
-            else -> {
-                val passwordToggle = target as y6.r_2
-                passwordToggle.f?.let { editText ->
-                    val selectionEnd = editText.selectionEnd
-                    if (passwordToggle.f?.transformationMethod is PasswordTransformationMethod) {
-                        passwordToggle.f.transformationMethod = null
-                    } else {
-                        passwordToggle.f.transformationMethod = PasswordTransformationMethod.getInstance()
-                    }
-                    if (selectionEnd >= 0) {
-                        passwordToggle.f.setSelection(selectionEnd)
-                    }
-                    passwordToggle.q()
-                }
-            }
         }
     }
 }

@@ -21,7 +21,7 @@ import app.photoreview.AlbumViewModel
 class AlbumFragment :
     BaseViewBindingFragment<RecyclerBinding>() {
 
-    private val viewModel: AlbumViewModel by viewModels()
+    val viewModel: AlbumViewModel by viewModels()
 
     val adapter = SimpleItemAdapter<List<Album>, AlbumItemView>(
         viewClass = AlbumItemView::class.java,

@@ -17,12 +17,12 @@ import app.photoreview.PhotoReviewViewModel
 import app.photoreview.UploadPhotoAdapter
 
 class AlbumPhotosFragment: BaseViewBindingFragment<RecyclerOnlyBinding>() {
-    private val album: Album? by lazy {
+    val album: Album? by lazy {
         // Returns null when the arguments or the key are missing; loadPhotos still runs with that
         // null album.
         arguments?.getParcelable(KEY_ALBUM)
     }
-    private val viewModel: PhotoReviewViewModel by activityViewModels()
+    val viewModel: PhotoReviewViewModel by activityViewModels()
     lateinit var adapter: UploadPhotoAdapter
 
     /**
