@@ -3,7 +3,8 @@ package app.flow
 import android.os.Build
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.pager.PagerState
+import app.graphql.ApiResponse
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
@@ -19,7 +20,6 @@ import com.drareza.qpx.business.invite.InviteeRewardDialogFragment
 import com.drareza.qpx.business.main.mypublish.QuestCreateActivity
 import fallback.RewardFallback
 import app.dailytasks.InspireViewModel
-import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
@@ -52,29 +52,12 @@ class StateUpdateCollector (
     constructor(channel: SendChannel<Any?>) : this(9, channel)
 
     /**
-     * Kinds 0 to 23 have their own branches. Any other kind falls through to the final `else`.
+     * Each kind the app's collectors use has its own branch; the library collectors that R8 merged
+     * in among them stay with their served libraries. Any other kind changes nothing.
      */
     override suspend fun emit(value: Any?) {
         val event = value
-        if (kind == 0) {
-            val progress = (event as Number).toFloat()
-            (target as ComponentHolder).progress.update(progress)
-            return
-        } else if (kind == 1) {
-            event as Unit
-            val state = target as L1.S_2
-            if (state.G.a() !is L1.T_2) {
-                L1.S_2.f(state, true)
-            }
-            return
-        } else if (kind == 2) {
-            event as Unit
-            val state = target as O.v_2
-            if (Build.VERSION.SDK_INT >= 34) {
-                O.j_2.a(state.n(), state.e as View)
-            }
-            return
-        } else if (kind == 3) {
+        if (kind == 3) {
             val interaction = event as Interaction
             val interactions = target as SnapshotStateList<Interaction>
             // The list holds only interactions that are still active. An end event removes its
@@ -88,15 +71,6 @@ class StateUpdateCollector (
                 is PressInteraction.Press -> interactions.add(interaction)
                 is PressInteraction.Release -> interactions.remove(interaction.press)
                 is PressInteraction.Cancel -> interactions.remove(interaction.press)
-            }
-            return
-        } else if (kind == 4) {
-            val newInstance = event as o0.d_2?
-            val holder = target as Va.b_2
-            // Repeated emissions of the same instance do not reassign it or call `a()` again.
-            if (holder.c != newInstance) {
-                holder.c = newInstance
-                holder.a()
             }
             return
         } else if (kind == 5) {
@@ -127,17 +101,8 @@ class StateUpdateCollector (
             homeViewModel.coinCount.value = coin
             homeViewModel.hasUnreadNotification.value = user?.hasUnreadNotification ?: false
             return
-        } else if (kind == 8) {
-            emitIndexed(event as IndexedValue<Any?>?)
-            return
         } else if (kind == 9) {
             (target as SendChannel<Any?>).send(event)
-            return
-        } else if (kind == 10) {
-            forwardPageEvent(event as h2.S_2)
-            return
-        } else if (kind == 11) {
-            (target as bc.d_2).k(event as Unit)
             return
         } else if (kind == 12) {
             val user = event as MyUser?
@@ -150,7 +115,7 @@ class StateUpdateCollector (
             // A null user also clears the unclaimed creator quest count to 0.
             val numOfUnclaimedCreatorQuests = user?.numOfUnclaimedCreatorQuests ?: 0
             with(target as QuestListViewModel) {
-                _uiState.update { uiState ->
+                mutableUiState.update { uiState ->
                     uiState.copy(
                         token = token,
                         coin = coin,
@@ -160,26 +125,21 @@ class StateUpdateCollector (
             }
             return
         } else if (kind == 13) {
-            val state = event as Ba.g_2
+            val state = event as ApiResponse
             (target as QuestCreateActivity).let {
                 if (com.bumptech.glide.d_2.G(state)) {
                     it.finish()
                 } else {
-                    state.a()
+                    state.handleError()
                 }
             }
             return
-        } else if (kind == 14) {
-            (target as i2.c_2).e.value = event as h2.l
-            return
         } else if (kind == 15) {
             val page = (event as Number).toInt()
-            val pagerState = target as H.A_2
+            val pagerState = target as PagerState
             // The page index is scrolled to with Default priority, so a higher-priority scroll
             // already running is not interrupted by this one.
-            val density = (pagerState.f.value as H.r_2).h
-            val scrollScope = pagerState.e
-            (scrollScope.e as H.A_2).b(MutatePriority.Default, I.l(page, density, scrollScope, null))
+            pagerState.scrollToPage(page)
             return
         } else if (kind == 16) {
             event as Pair<String, Map<String, Any?>>
@@ -217,8 +177,8 @@ class StateUpdateCollector (
             val ticket = user?.assets?.find { it.type == AssetType.TICKET }?.value ?: 0
             target._uiState.update {
                 it.copy(
-                    coin = coin,
-                    ticket = ticket,
+                    coinCount = coin,
+                    ticketCount = ticket,
                 )
             }
             return
@@ -291,7 +251,7 @@ class StateUpdateCollector (
             // repeated equal emissions do nothing.
             val newValue = if (event as Boolean) 1 else 0
             val state = target as J.e_2
-            if (state.j() != newValue) {
+            if (state.currentPage != newValue) {
                 J.I_2.g(state, newValue)
             }
             return
@@ -456,30 +416,6 @@ class StateUpdateCollector (
                 }
             }
             return
-        } else {
-            (target as v7.J_2).c.set(event as v7.t_2?)
-            return
         }
-    }
-
-    /**
-     * A closed receiver ends the forwarding for this event only. The exception does not cancel the
-     * collecting flow.
-     */
-    suspend fun forwardPageEvent(event: h2.S_2) {
-        try {
-            (target as h2.a1_2).d.send(event)
-        } catch (e: ClosedSendChannelException) {
-            // the receiving side is already closed, so the event is dropped
-        }
-    }
-
-    /**
-     * The value reaches `i` first. `e.x` is called only after that emit returns, and it is skipped
-     * if that emit throws.
-     */
-    suspend fun emitIndexed(event: IndexedValue<Any?>?) {
-        (target as D3.a_2).i.emit(event)
-        (target as D3.a_2).e.x(event)
     }
 }

@@ -1,5 +1,6 @@
 package app.purchase
 
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -26,6 +27,14 @@ class ProductViewModel : ViewModel() {
 
     // 是否已成功加载过数据
     private var loaded = false
+
+    // The signed-in user's balances and unread flag, kept current by StoreResourceLaunchCoroutine:
+    // as Compose state for the store's Compose parts and as LiveData for its views.
+    val tokenState = mutableIntStateOf(0)
+    val coinState = mutableIntStateOf(0)
+    val tokenLiveData = MutableLiveData(0)
+    val coinLiveData = MutableLiveData(0)
+    val hasUnreadNotification = MutableLiveData(false)
 
     val pageNumber = MutableLiveData(0)
     val pageSize = MutableLiveData(0)

@@ -1,16 +1,16 @@
 package app.solvotec
 
-import app.flow.FlowValue
+import androidx.paging.PagingData
 import kotlinx.coroutines.flow.FlowCollector
 
 // Clears the profile maps before passing each value downstream.
-class ProfileFlowEmitter(val upstream: FlowCollector<FlowValue>, val settings: TopPlayerViewModel): FlowCollector<FlowValue> {
+class ProfileFlowEmitter(val upstream: FlowCollector<PagingData<*>>, val settings: SeasonQuestViewModel): FlowCollector<PagingData<*>> {
     /**
      * Both maps are cleared before the value goes on, so downstream sees empty profile maps first.
      */
-    override suspend fun emit(value: FlowValue) {
-        settings.profilePrimaryMap.emit(emptyMap())
-        settings.profileSecondaryMap.emit(emptyMap())
+    override suspend fun emit(value: PagingData<*>) {
+        settings.participantFollows.emit(emptyMap())
+        settings.participantBlocks.emit(emptyMap())
         upstream.emit(value)
     }
 }

@@ -1,7 +1,7 @@
 package app.solvotec;
 
-import app.collect.DispatchContext;
-import app.collect.EventCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,19 +12,19 @@ import kotlin.Unit;
  * Wraps an upstream flow so its collector is replaced by one of three emitters chosen by the
  * variant.
  */
-public final class RepositoryFlowCollector implements DispatchContext {
+public final class RepositoryFlowCollector implements Flow {
     public final int switchingField;
-    public final DispatchContext upstream;
-    public final TopPlayerViewModel repository;
+    public final Flow upstream;
+    public final SeasonQuestViewModel repository;
 
-    public RepositoryFlowCollector(DispatchContext dispatchContext, TopPlayerViewModel repository, int variant) {
+    public RepositoryFlowCollector(Flow dispatchContext, SeasonQuestViewModel repository, int variant) {
         this.switchingField = variant;
         this.upstream = dispatchContext;
         this.repository = repository;
     }
 
-    @Override // app.collect.DispatchContext
-    public final Object collect(EventCollector eventCollector, Continuation continuation) {
+    @Override // kotlinx.coroutines.flow.Flow
+    public final Object collect(FlowCollector eventCollector, Continuation continuation) {
         // Variant 0 filters through FilteredSeasonCollector, 1 uses ProfileFlowEmitter and any
         // other value uses SessionFlowEmitter.
         switch (this.switchingField) {

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.BadgeGroupContentSlot;
+import kotlin.jvm.functions.Function4;
 
-import paging.FlowScope;
-import paging.PagingFlows;
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataTransforms;
 
 import kotlin.Unit;
 
@@ -17,24 +17,24 @@ import kotlin.Unit;
  * Four-argument loader whose variant selects which player map loader is combined with the flow
  * scope.
  */
-public final class SeasonDataLoader extends SuspendLambda implements BadgeGroupContentSlot {
+public final class SeasonDataLoader extends SuspendLambda implements Function4 {
     public final int variant;
-    public final TopPlayerViewModel repository;
-    public FlowScope scope;
+    public final SeasonQuestViewModel repository;
+    public PagingData scope;
     public Map firstMap;
     public Map secondMap;
 
-    public SeasonDataLoader(TopPlayerViewModel repository, Continuation continuation, int variant) {
+    public SeasonDataLoader(SeasonQuestViewModel repository, Continuation continuation, int variant) {
         // Arity 4 covers scope, two maps and the continuation.
         super(4, continuation);
         this.variant = variant;
         this.repository = repository;
     }
 
-    @Override // functions.BadgeGroupContentSlot
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object firstArg, Object secondArg, Object continuationArg) {
         int variant = this.variant;
-        FlowScope flowScope = (FlowScope) scopeArg;
+        PagingData flowScope = (PagingData) scopeArg;
         Map map = (Map) firstArg;
         Map map2 = (Map) secondArg;
         Continuation continuation = (Continuation) continuationArg;
@@ -69,33 +69,33 @@ public final class SeasonDataLoader extends SuspendLambda implements BadgeGroupC
 
     @Override
     public final Object invokeSuspend(Object result) {
-        TopPlayerViewModel topPlayerViewModel = repository;
+        SeasonQuestViewModel topPlayerViewModel = repository;
         // Variant 0 uses TopPlayerMapLoader, 1 uses SecondPlayerMapLoader and every other value
         // uses ThirdPlayerMapLoader; all receive the same two maps.
         switch (this.variant) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                FlowScope flowScope = this.scope;
+                PagingData flowScope = this.scope;
                 Map map = this.firstMap;
                 Map map2 = this.secondMap;
-                return PagingFlows.combine(flowScope, new TopPlayerMapLoader(topPlayerViewModel, map, map2, null));
+                return PagingDataTransforms.map(flowScope, new TopPlayerMapLoader(topPlayerViewModel, map, map2, null));
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                FlowScope flowScope = this.scope;
+                PagingData flowScope = this.scope;
                 Map map = this.firstMap;
                 Map map2 = this.secondMap;
-                return PagingFlows.combine(flowScope, new SecondPlayerMapLoader(topPlayerViewModel, map, map2, null));
+                return PagingDataTransforms.map(flowScope, new SecondPlayerMapLoader(topPlayerViewModel, map, map2, null));
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                FlowScope flowScope = this.scope;
+                PagingData flowScope = this.scope;
                 Map map = this.firstMap;
                 Map map2 = this.secondMap;
-                return PagingFlows.combine(flowScope, new ThirdPlayerMapLoader(topPlayerViewModel, map, map2, null));
+                return PagingDataTransforms.map(flowScope, new ThirdPlayerMapLoader(topPlayerViewModel, map, map2, null));
             }
         }
     }

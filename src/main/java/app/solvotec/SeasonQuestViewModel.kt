@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import navigation.NavigationUtils
+import appcore.AppAccess
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Holds three paged player lists for one season, each merged with its own follow and block
@@ -37,6 +38,13 @@ class SeasonQuestViewModel(val solvoTecId: String) : ViewModel() {
   val sharedFollows = MutableStateFlow<Map<String, Boolean>>(emptyMap())
   val sharedBlocks = MutableStateFlow<Map<String, Boolean>>(emptyMap())
 
+  // The names the event handling (StateUpdateCollector kind 16) updates the entry and ranking
+  // lists' maps under.
+  val entryFollowStates get() = participantFollows
+  val entryBlockStates get() = participantBlocks
+  val rankingFollowStates get() = sharedFollows
+  val rankingBlockStates get() = sharedBlocks
+
   var lastFetchTime = 0L
   var lastUpdateTime = 0L
 
@@ -51,51 +59,54 @@ class SeasonQuestViewModel(val solvoTecId: String) : ViewModel() {
   init {
     // Refresh starts before the pagers are built, so a single season load runs alongside the first
     // page loads.
-    viewModelScope.launch(block = RefreshSeasonJob(this, null))
+    viewModelScope.launch { RefreshSeasonJob(this@SeasonQuestViewModel) }
 
     // The inner cachedIn keeps the mapped pages shared, so a change in the follow or block maps
     // recombines cached pages without refetching; the outer one shares the combined result.
     topPlayersPage = combine(
-        PlayerPagingMap(
+        (RepositoryFlowCollector(
             Pager(
                 config = PagingConfig(pageSize = 10),
-                pagingSourceFactory = GroupCountDownTimer(this, 0),
+                pagingSourceFactory = TopPlayerSourceFactory(this, 0),
             ).flow,
             this,
             0,
-        ).cachedIn(viewModelScope),
+        ) as Flow<PagingData<SolvoTecPlayer>>).cachedIn(viewModelScope),
         followStates,
         blockStates,
-        SeasonDataLoader(this, null, 1),
-    ).cachedIn(viewModelScope)
+    ) { pages, follows, blocks ->
+        SeasonDataLoader(this@SeasonQuestViewModel, null, 1).invoke(pages, follows, blocks, null) as PagingData<SolvoTecPlayer>
+    }.cachedIn(viewModelScope)
 
     participantsPage = combine(
-        PlayerPagingMap(
+        (RepositoryFlowCollector(
             Pager(
                 config = PagingConfig(pageSize = 10),
-                pagingSourceFactory = GroupCountDownTimer(this, 1),
+                pagingSourceFactory = TopPlayerSourceFactory(this, 1),
             ).flow,
             this,
             1,
-        ).cachedIn(viewModelScope),
+        ) as Flow<PagingData<SolvoTecPlayer>>).cachedIn(viewModelScope),
         participantFollows,
         participantBlocks,
-        SeasonDataLoader(this, null, 2),
-    ).cachedIn(viewModelScope)
+    ) { pages, follows, blocks ->
+        SeasonDataLoader(this@SeasonQuestViewModel, null, 2).invoke(pages, follows, blocks, null) as PagingData<SolvoTecPlayer>
+    }.cachedIn(viewModelScope)
 
     sharedPlayersPage = combine(
-        PlayerPagingMap(
+        (RepositoryFlowCollector(
             Pager(
                 config = PagingConfig(pageSize = 10),
-                pagingSourceFactory = GroupCountDownTimer(this, 2),
+                pagingSourceFactory = TopPlayerSourceFactory(this, 2),
             ).flow,
             this,
             2,
-        ).cachedIn(viewModelScope),
+        ) as Flow<PagingData<SolvoTecPlayer>>).cachedIn(viewModelScope),
         sharedFollows,
         sharedBlocks,
-        SeasonDataLoader(this, null, 0),
-    ).cachedIn(viewModelScope)
+    ) { pages, follows, blocks ->
+        SeasonDataLoader(this@SeasonQuestViewModel, null, 0).invoke(pages, follows, blocks, null) as PagingData<SolvoTecPlayer>
+    }.cachedIn(viewModelScope)
   }
 
   /**
@@ -157,10 +168,10 @@ class SeasonQuestViewModel(val solvoTecId: String) : ViewModel() {
         } else {
           EntityActionCode.FOLLOW
         }
-        NavigationUtils.get().entityActionHandler?.performEntityAction(
-          entity = user,
-          action = action.value,
-          completionHandler = LambdaDispatcher(id = 15),
+        AppAccess.app().findBaseActivity()?.performEntityAction(
+          user,
+          action.value,
+          { LambdaDispatcher(15)(it) },
         )
       }
     }

@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SecondPlayerMapLoader extends SuspendLambda implements Function2 {
     public Object player;
-    public final TopPlayerViewModel repository;
+    public final SeasonQuestViewModel repository;
     public final Map firstMap;
     public final Map secondMap;
 
-    public SecondPlayerMapLoader(TopPlayerViewModel repository, Map firstMap, Map secondMap, Continuation continuation) {
+    public SecondPlayerMapLoader(SeasonQuestViewModel repository, Map firstMap, Map secondMap, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.firstMap = firstMap;
@@ -30,7 +30,7 @@ public final class SecondPlayerMapLoader extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        TopPlayerViewModel topPlayerViewModel = repository;
+        SeasonQuestViewModel topPlayerViewModel = repository;
         Map map = firstMap;
         SecondPlayerMapLoader secondPlayerMapLoader = new SecondPlayerMapLoader(topPlayerViewModel, map, secondMap, continuation);
         // The player emitted by the flow is kept here because invokeSuspend receives only the
@@ -51,6 +51,6 @@ public final class SecondPlayerMapLoader extends SuspendLambda implements Functi
         SolvoTecPlayer solvoTecPlayer = (SolvoTecPlayer) this.player;
         Map map = this.secondMap;
         // The player and both maps are forwarded unchanged to buildMap.
-        return TopPlayerViewModel.buildMap(repository, solvoTecPlayer, this.firstMap, map);
+        return SeasonQuestViewModel.applyFollowState(repository, solvoTecPlayer, this.firstMap, map);
     }
 }

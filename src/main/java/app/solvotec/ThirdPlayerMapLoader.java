@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ThirdPlayerMapLoader extends SuspendLambda implements Function2 {
     public Object player;
-    public final TopPlayerViewModel repository;
+    public final SeasonQuestViewModel repository;
     public final Map firstMap;
     public final Map secondMap;
 
-    public ThirdPlayerMapLoader(TopPlayerViewModel repository, Map firstMap, Map secondMap, Continuation continuation) {
+    public ThirdPlayerMapLoader(SeasonQuestViewModel repository, Map firstMap, Map secondMap, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.firstMap = firstMap;
@@ -31,7 +31,7 @@ public final class ThirdPlayerMapLoader extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        TopPlayerViewModel topPlayerViewModel = repository;
+        SeasonQuestViewModel topPlayerViewModel = repository;
         Map map = firstMap;
         ThirdPlayerMapLoader thirdPlayerMapLoader = new ThirdPlayerMapLoader(topPlayerViewModel, map, secondMap, continuation);
         // The emitted player is stored on the fresh instance because invokeSuspend receives only
@@ -52,6 +52,6 @@ public final class ThirdPlayerMapLoader extends SuspendLambda implements Functio
         SolvoTecPlayer solvoTecPlayer = (SolvoTecPlayer) this.player;
         Map map = this.secondMap;
         // The player and both maps are forwarded unchanged to buildMap.
-        return TopPlayerViewModel.buildMap(repository, solvoTecPlayer, this.firstMap, map);
+        return SeasonQuestViewModel.applyFollowState(repository, solvoTecPlayer, this.firstMap, map);
     }
 }

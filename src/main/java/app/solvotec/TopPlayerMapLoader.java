@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TopPlayerMapLoader extends SuspendLambda implements Function2 {
     public Object player;
-    public final TopPlayerViewModel repository;
+    public final SeasonQuestViewModel repository;
     public final Map firstMap;
     public final Map secondMap;
 
-    public TopPlayerMapLoader(TopPlayerViewModel repository, Map firstMap, Map secondMap, Continuation continuation) {
+    public TopPlayerMapLoader(SeasonQuestViewModel repository, Map firstMap, Map secondMap, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.firstMap = firstMap;
@@ -30,7 +30,7 @@ public final class TopPlayerMapLoader extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        TopPlayerViewModel topPlayerViewModel = repository;
+        SeasonQuestViewModel topPlayerViewModel = repository;
         Map map = firstMap;
         TopPlayerMapLoader topPlayerMapLoader = new TopPlayerMapLoader(topPlayerViewModel, map, secondMap, continuation);
         // The emitted value is stored on the new instance because invokeSuspend takes no argument
@@ -52,6 +52,6 @@ public final class TopPlayerMapLoader extends SuspendLambda implements Function2
         Map map = this.secondMap;
         // Argument order is player, first map, second map; swapping the two maps changes the
         // result.
-        return TopPlayerViewModel.buildMap(repository, solvoTecPlayer, this.firstMap, map);
+        return SeasonQuestViewModel.applyFollowState(repository, solvoTecPlayer, this.firstMap, map);
     }
 }

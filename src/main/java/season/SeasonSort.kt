@@ -1,0 +1,13 @@
+package season
+
+/**
+ * The four sections of a season's detail page that Flutter's sort-and-category picker
+ * (didSelectSeasonQuestSortsAndCategories) names as its scene: events, quests, rankings and
+ * contributed-quest rankings, in that order.
+ */
+enum class SeasonSort {
+    ONE,
+    TWO,
+    THREE,
+    FOUR,
+}
