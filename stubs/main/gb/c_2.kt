@@ -18,6 +18,10 @@ class c_2(
     @JvmField
     val c = DartExecutor()
 
+    /** The engine's plugins by class; the stand-in registers none. */
+    @JvmField
+    val pluginRegistry = PluginRegistry()
+
     @JvmField
     val i = NavigationChannel(Q2.n_2(c.w, "flutter/navigation"))
 
@@ -38,6 +42,12 @@ class c_2(
             this.entrypoint = entrypoint
             d = true
         }
+    }
+
+    /** Stand-in for FlutterEngineConnectionRegistry: plugins = the plugins by class. */
+    class PluginRegistry {
+        @JvmField
+        val plugins = HashMap<Any?, Any?>()
     }
 
     /** Stand-in for NavigationChannel: d = its method channel "flutter/navigation". */

@@ -1,3 +1,8 @@
+// The library members of this R8 bucket (RecyclerView's ViewInfoStore, Glide's SourceGenerator and
+// write locks, Compose's depth-sorted set, Retrofit's executor callback) reach their libraries'
+// package-private types.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.flutter.bridge
 
 import android.content.Context
@@ -10,6 +15,20 @@ import android.view.View
 import android.view.WindowInsetsAnimation
 import android.widget.TextView
 import app.graphql.model.DraftQuestSetting
+import app.graphql.model.FieldSetFactory
+import app.graphql.model.FragmentAdapter2
+import app.graphql.model.ImageFragmentsMapper
+import app.graphql.model.ReaderFactory
+import app.graphql.model.ResponseMapper
+import app.graphql.model.SelectionCodec
+import app.graphql.model.SolvoTecFieldReader
+import app.graphql.model.TaggedCodec
+import app.graphql2.MarshallerAdapter
+import app.graphql2.MultiTypeAdapter2
+import app.graphql2.OwnerFragmentsMapper
+import app.graphql2.QuestOperationAdapter
+import app.graphql2.ResponseAdapter5
+import app.graphql2.ResponseMapper2
 import app.graphql.model.FieldMapper2
 import app.graphql.model.FieldMapper4
 import app.graphql.model.GQLQuestSubmissionVoteHistory
@@ -31,7 +50,7 @@ import androidx.work.impl.WorkDatabase_Impl
 import androidx.work.impl.model.WorkGenerationalId
 import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo
 import binding.ViewBinding
-import boost.BoostPlugin
+import V7.b_2.Plugin as BoostPlugin
 import brightness.Brightness
 import okio.Buffer
 import okio.ByteString
@@ -39,58 +58,50 @@ import okio.Options
 import retrofit2.Call
 import retrofit2.Callback
 import calls.CallbackRunnable
-import calls.ExecutorCallbackCall
+import retrofit2.DefaultCallAdapterFactory.ExecutorCallbackCall
 import retrofit2.Response
+import channels.BasicMessageChannel
 import channels.BinaryMessageHandler
 import channels.JsonMethodCodec
 import channels.MessageCodec
 import channels.MessageHandler
-import collection.ContainerHelpers
-import collection.LongKeyedArray
+import Q2.n_2 as MethodChannel
+import androidx.collection.LongSparseArray as LongKeyedArray
 import androidx.collection.SimpleArrayMap
 import com.bumptech.glide.load.data.DataFetcher
 import com.drareza.qpx.business.main.inspire.QuestDiscoverView
-import common.PayloadDetailMappers
-import dbutil.DbQueries
-import decode.DecodeCallbacks
+import androidx.room.util.query
+import com.bumptech.glide.load.resource.bitmap.Downsampler.DecodeCallbacks
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
-import dialogs.OnCompleteListener
-import embedding.DartExecutor
-import engine.SourceGenerator
-import engines.EngineCache
-import errors.SdkException
-import flutterengine.Engine
-import fragments.CodecPayload
-import fragments.LaunchMappers
-import fragments.LockPool
-import fragments.MarkerDetailMappers
+import com.facebook.internal.WebDialog.OnCompleteListener
+import gb.c_2.DartExecutor
+import com.bumptech.glide.load.engine.SourceGenerator
+import H2.h_2 as EngineCache
+import com.facebook.FacebookException as SdkException
+import gb.c_2 as Engine
+import app.graphql.model.TopPlayersConnection as CodecPayload
+import com.bumptech.glide.load.engine.cache.DiskCacheWriteLocker.WriteLockPool as LockPool
 import fragments.MarkerListReader
-import fragments.MarkerMappers
-import fragments.PayloadMappers
-import fragments.PayloadPrimary
-import fragments.PayloadPrimaryReader
-import fragments.PayloadSecondary
-import fragments.SettingsDetailMappers
-import fragments.SettingsMappers
+import app.runtime.ResultState
+import app.graphql.model.Owner3 as PayloadPrimary
+import app.graphql.model.UserConnection as PayloadSecondary
 import fragments.SettingsPrimaryReader
 import fragments.SettingsSecondaryReader
-import frames.FrameInfo
+import com.airbnb.lottie.value.LottieFrameInfo as FrameInfo
 import graphql.CustomTypeField
 import handlers.PlatformMethodHandler
 import androidx.core.graphics.Insets
 import json.JsonEscapes
-import layout.LayoutNode
+import androidx.compose.ui.node.LayoutNode
 import layout.NodeComparator
-import layout.NodeSet
+import androidx.compose.ui.node.SortedSet as NodeSet
 import com.bumptech.glide.load.model.ModelLoader.LoadData
-import locks.WriteLock
-import login.LoginRequest
-import login.WebLoginHandler
-import login.WebViewLoginHandler
+import com.bumptech.glide.load.engine.cache.DiskCacheWriteLocker.WriteLock
+import com.facebook.login.LoginClient.Request as LoginRequest
+import com.facebook.login.WebLoginMethodHandler as WebLoginHandler
+import com.facebook.login.WebViewLoginMethodHandler as WebViewLoginHandler
 import mapping.ResponseFieldMapper
 import messaging.BinaryReply
-import models.AssetRefListReader
-import models.AssetRefMappers
 import models.AssetRefObjectReader
 import models.MetricsDetails
 import models.MetricsListReader
@@ -99,34 +110,32 @@ import models.MetricsObjectReader
 import models.MetricsResult
 import models.ResultExtraListReader
 import models.ResultListReader
-import models.ResultMappers
 import models.RouteDetails
 import models.RouteListReader
 import models.RouteMappers
 import models.RouteResult
-import options.OptionsFactory
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import overlays.SystemUiOverlay
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import reader.ResponseReader
-import recycler.InfoRecord
+import androidx.recyclerview.widget.ViewInfoStore.InfoRecord
 import recycler.ViewHolder
-import room.RoomQuery
+import androidx.room.RoomSQLiteQuery as RoomQuery
 import style.SystemChromeStyle
-import types.ModeNames
+import app.graphql.type.ValueEncoder
 import unboxed.EnumInts
 import com.bumptech.glide.util.ExceptionPassthroughInputStream
 import com.bumptech.glide.util.Preconditions
-import values.FrameValue
 import androidx.work.impl.StartStopToken
+import values.FrameValue
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.util.PriorityQueue
 import java.util.concurrent.atomic.AtomicInteger
 
-open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, OnCompleteListener,
+open class Dispatcher : Callback<Any?>, ResponseFieldMapper, ViewBinding, OnCompleteListener,
     DataFetcher.DataCallback<Any>, DecodeCallbacks, BinaryMessageHandler {
     @JvmField
     val kind: Int
@@ -168,36 +177,36 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
                 secondary = RouteMappers(17)
             }
             5 -> {
-                primary = MetricsObjectReader(22)
+                primary = MetricsMappers(22)
                 secondary = MetricsMappers(25)
             }
             6 -> {
-                primary = AssetRefMappers(7)
-                secondary = AssetRefMappers(9)
+                primary = MarshallerAdapter(0, ResponseMapper2(11))
+                secondary = TaggedCodec(25)
             }
             7 -> {
                 primary = Any()
                 secondary = LinkedHashMap<WorkGenerationalId, StartStopToken>()
             }
             8 -> {
-                primary = ResultMappers(22)
-                secondary = ResultListReader(22)
+                primary = MultiTypeAdapter2(22)
+                secondary = ResponseAdapter5(22)
             }
             9 -> {
-                primary = MarkerMappers(29)
-                secondary = MarkerDetailMappers(25)
+                primary = FragmentAdapter2(21)
+                secondary = TaggedCodec(25)
             }
             10 -> {
-                primary = MarkerListReader(25)
-                secondary = LaunchMappers(21)
+                primary = ResponseMapper(25)
+                secondary = ReaderFactory(21)
             }
             11 -> {
-                primary = SettingsMappers(10)
-                secondary = SettingsDetailMappers(3)
+                primary = OwnerFragmentsMapper()
+                secondary = ImageFragmentsMapper()
             }
             12 -> {
-                primary = PayloadMappers(5)
-                secondary = PayloadDetailMappers(13)
+                primary = ResultState(12)
+                secondary = SelectionCodec(13, SolvoTecFieldReader())
             }
             18 -> {
                 primary = AtomicInteger()
@@ -205,7 +214,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
             }
             19 -> {
                 primary = HashMap<String?, WriteLock>()
-                secondary = LockPool(25)
+                secondary = LockPool()
             }
             20 -> {
             }
@@ -214,12 +223,12 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
                 secondary = PriorityQueue<Any?>()
             }
             24 -> {
-                primary = FrameInfo(0)
+                primary = FrameInfo<Any?>()
                 secondary = null
             }
             28 -> {
                 primary = SimpleArrayMap<ViewHolder, InfoRecord>(0)
-                secondary = LongKeyedArray<ViewHolder>(null)
+                secondary = LongKeyedArray<ViewHolder>()
             }
             else -> {
                 // Created lazily and not thread-safe, so first access must happen on one thread.
@@ -244,7 +253,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
 
     constructor(value: FrameValue) {
         kind = 24
-        primary = FrameInfo(0)
+        primary = FrameInfo<Any?>()
         secondary = value
     }
 
@@ -272,9 +281,9 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
         val id = reader.readCustomType(fields[1] as CustomTypeField) as String?
         val primaryPart = reader.readObject(fields[2], SettingsPrimaryReader(8, this)) as Owner?
         val secondaryPart = reader.readObject(fields[3], SettingsSecondaryReader(1, this)) as Opponent?
-        val firstFlag: Boolean = reader.readBoolean(fields[4])
+        val firstFlag: Boolean = reader.readBoolean(fields[4])!!
         val firstText = reader.readString(fields[5])
-        val secondFlag: Boolean = reader.readBoolean(fields[6])
+        val secondFlag: Boolean = reader.readBoolean(fields[6])!!
         val secondText = reader.readString(fields[7])
         val modeName = reader.readString(fields[8])
         // A missing mode string leaves the mode at 0. An unknown one falls back to 7.
@@ -288,7 +297,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
                     break
                 }
                 val candidate = modes[mode]
-                if (ModeNames.rawValueOf(candidate) == modeName) {
+                if (ValueEncoder.g(candidate) == modeName) {
                     mode = candidate
                     break
                 }
@@ -299,9 +308,9 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
     }
 
     fun readCodecPayload(reader: ResponseReader): CodecPayload {
-        val fields = CodecPayload.RESPONSE_FIELDS
+        val fields = CodecPayload.fields
         val typeName = reader.readString(fields[0])
-        val primaryPart = reader.readObject(fields[1], PayloadPrimaryReader(3, this)) as PayloadPrimary?
+        val primaryPart = reader.readObject(fields[1], FieldSetFactory(3, this)) as PayloadPrimary?
         val secondaryPart = reader.readObject(fields[2], SettingsSecondaryReader(26, this)) as PayloadSecondary?
         return CodecPayload(typeName, primaryPart, secondaryPart)
     }
@@ -338,7 +347,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
                         record.flags = 0
                         record.preInfo = null
                         record.postInfo = null
-                        InfoRecord.POOL.release(record)
+                        InfoRecord.sPool.release(record)
                     }
                     return info
                 }
@@ -413,7 +422,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
 
     fun removeNode(node: LayoutNode): Boolean {
         check(node.isAttached) { "DepthSortedSet.remove called on an unattached node" }
-        return (secondary as NodeSet).remove(node)
+        return (secondary as NodeSet<LayoutNode>).remove(node)
     }
 
     /**
@@ -436,16 +445,8 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
                 index--
                 continue
             }
-            // Mark the slot as deleted instead of compacting the array
-            val values = changedHolders.values
-            val current = values[index]
-            val deleted = ContainerHelpers.DELETED
-            // A slot already marked deleted is left alone, so the garbage flag is raised only for
-            // a real removal.
-            if (current !== deleted) {
-                values[index] = deleted
-                changedHolders.garbage = true
-            }
+            // Marks the slot as deleted instead of compacting the array
+            changedHolders.removeAt(index)
             break
         }
         val record = (primary as SimpleArrayMap<ViewHolder, InfoRecord>).remove(holder)
@@ -453,7 +454,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
             record.flags = 0
             record.preInfo = null
             record.postInfo = null
-            InfoRecord.POOL.release(record)
+            InfoRecord.sPool.release(record)
         }
     }
 
@@ -475,7 +476,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
     override fun onComplete(values: Bundle?, error: SdkException?) {
         val handler: WebLoginHandler = primary as WebViewLoginHandler
         val request = secondary as LoginRequest
-        handler.onDialogComplete(request, values, error)
+        handler.onComplete(request, values, error)
     }
 
     /**
@@ -554,7 +555,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
             // before use. Otherwise it is handed straight on.
             if (data != null && strategy.isDataCacheable(currentData.fetcher.dataSource)) {
                 source.dataToCache = data
-                source.cb.reschedule(2)
+                source.cb.reschedule()
                 return
             }
             val callback = source.cb
@@ -576,7 +577,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
 
     fun addNode(node: LayoutNode) {
         check(node.isAttached) { "DepthSortedSet.add called on an unattached node" }
-        (secondary as NodeSet).add(node)
+        (secondary as NodeSet<LayoutNode>).add(node)
     }
 
     /**
@@ -625,7 +626,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
      * A null id is bound as SQL NULL, and a null tag column comes back as a null entry.
      */
     fun queryTags(workSpecId: String?): ArrayList<String?> {
-        val statement = RoomQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
+        val statement = RoomQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1)
         if (workSpecId == null) {
             statement.bindNull(1)
         } else {
@@ -633,7 +634,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
         }
         val database: WorkDatabase = primary as WorkDatabase_Impl
         database.assertNotSuspendingTransaction()
-        val cursor: Cursor = DbQueries.query(database, statement)
+        val cursor: Cursor = query(database, statement, false, null)
         val tags: ArrayList<String?> = try {
             val list = ArrayList<String?>(cursor.count)
             while (cursor.moveToNext()) {
@@ -653,7 +654,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
         )
     }
 
-    fun getValue(frameInfo: FrameInfo?): Any? {
+    fun getValue(frameInfo: FrameInfo<*>?): Any? {
         return secondary as FrameValue?
     }
 
@@ -670,19 +671,13 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
         interpolatedProgress: Float,
         overallProgress: Float
     ): Any? {
-        val frameInfo = primary as FrameInfo
-        frameInfo.startFrame = startFrame
-        frameInfo.endFrame = endFrame
-        frameInfo.startValue = startValue
-        frameInfo.endValue = endValue
-        frameInfo.linearProgress = linearProgress
-        frameInfo.interpolatedProgress = interpolatedProgress
-        frameInfo.overallProgress = overallProgress
+        val frameInfo = primary as FrameInfo<Any?>
+        frameInfo.set(startFrame, endFrame, startValue, endValue, linearProgress, interpolatedProgress, overallProgress)
         return getValue(frameInfo)
     }
 
     fun readRoute(reader: ResponseReader): RouteResult {
-        val fields = RouteResult.RESPONSE_FIELDS
+        val fields = RouteResult.FIELDS
         val typeName = reader.readString(fields[0])
         val items = reader.readList(fields[1], RouteListReader(15, this))
         val details = reader.readObject(fields[2], GraphQlFieldDispatcher(13, this)) as RouteDetails?
@@ -693,7 +688,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
     override fun toString(): String {
         return when (kind) {
             2 -> "Bounds{lower=" + (primary as Insets?) + " upper=" + (secondary as Insets?) + "}"
-            3 -> (secondary as NodeSet).toString()
+            3 -> (secondary as NodeSet<LayoutNode>).toString()
             else -> super.toString()
         }
     }
@@ -707,7 +702,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
     }
 
     fun readMetrics(reader: ResponseReader): MetricsResult {
-        val fields = MetricsResult.RESPONSE_FIELDS
+        val fields = MetricsResult.fieldDescriptors
         val typeName = reader.readString(fields[0])
         val items = reader.readList(fields[1], MetricsListReader(27, this))
         val details = reader.readObject(fields[2], MetricsObjectReader(24, this)) as MetricsDetails?
@@ -718,7 +713,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
     fun readAssetRef(reader: ResponseReader): MySubNotifications {
         val fields = MySubNotifications.FIELDS
         val typeName = reader.readString(fields[0])
-        val items = reader.readList(fields[1], AssetRefListReader(7, this))
+        val items = reader.readList(fields[1], QuestOperationAdapter(6, this))
         val details = reader.readObject(fields[2], AssetRefObjectReader(7, this)) as PageInfoFragment2?
         return MySubNotifications(typeName, items, details)
     }
@@ -834,8 +829,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper<Any>, ViewBinding, O
                 // The raw strings are kept beside their encoded forms, so the two arrays line up
                 // by index.
                 val copy = strings.clone()
-                val optionsMarker = Options.initMarker
-                return Dispatcher(23, copy, OptionsFactory.of(encoded), false)
+                return Dispatcher(23, copy, Options.of(*encoded.requireNoNulls()), false)
             } catch (e: IOException) {
                 // The buffer here is in memory only, so an IOException is treated as impossible.
                 throw AssertionError(e)

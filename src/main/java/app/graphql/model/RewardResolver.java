@@ -189,7 +189,7 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2, mappers.Marshal
             }
             // Builds a kind-28 resolver on the nested target, so kind 28 handles the inner
             // page-info read.
-            case 27: return new PageInfo4(reader.W(PageInfo4.FIELDS[0]), new ConnectionPageInfoFragments((GqlPageInfo) reader.S(QuestPrizeQuery.FIELDS[0], new RewardResolver(28, ((TaggedCodec) ((Q2.s_2) target).i).value))));
+            case 27: return new PageInfo5(reader.W(PageInfo5.FIELDS[0]), new PageInfoFragments4((GqlPageInfo) reader.S(QuestPrizeQuery.FIELDS[0], new RewardResolver(28, ((TaggedCodec) ((Q2.s_2) target).i).value))));
             case 28: return ((QuestPrizeQuery) target).mapper.readPageInfo(reader);
             // Any kind not listed falls through to a Subproduct read.
             default: return new Subproduct2(reader.W(Subproduct2.fields[0]), new SubproductFragments((Subproduct) reader.S(SeasonPlayerQueryMapper.FIELDS[0], new ResponseMapper(4, ((ReaderFactory) ((d_2) ((TaggedCodec) target).value).v).value))));
