@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
 /** Join: the remembered holder of rememberCoroutineScope's scope [d], cancelled when it leaves the composition. */
-class y_2(@JvmField val d: CoroutineScope) : RememberObserver {
+open class y_2(@JvmField val d: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
 
     override fun onForgotten() = d.cancel()

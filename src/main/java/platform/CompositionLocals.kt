@@ -6,3 +6,8 @@ import androidx.compose.ui.platform.LocalDensity
 object CompositionLocals {
     @JvmField val localDensity = LocalDensity
 }
+
+/** Join: LocalConfiguration under the code's name. */
+object AndroidCompositionLocals {
+    @JvmField val LOCAL_CONFIGURATION = androidx.compose.ui.platform.LocalConfiguration
+}

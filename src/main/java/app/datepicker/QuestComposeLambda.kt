@@ -113,7 +113,7 @@ class QuestComposeLambda(
                         if (dialogChanged || firstAction === empty) {
                             // Case 3 of the action lambda is bound to the first callback and case
                             // 4 to the second; the numbers must stay paired with their slots.
-                            firstAction = QuestActionLambda(dialog, 3)
+                            firstAction = AwardDialogAction(dialog, 3)
                             composerImpl.updateRememberedValue(firstAction)
                         }
                         val onFirst = firstAction as () -> Unit
@@ -122,7 +122,7 @@ class QuestComposeLambda(
                         val dialogChangedAgain = composerImpl.changedInstance(dialog)
                         var secondAction = composerImpl.rememberedValue()
                         if (dialogChangedAgain || secondAction === empty) {
-                            secondAction = QuestActionLambda(dialog, 4)
+                            secondAction = AwardDialogAction(dialog, 4)
                             composerImpl.updateRememberedValue(secondAction)
                         }
                         val onSecond = secondAction as () -> Unit
@@ -221,8 +221,8 @@ class QuestComposeLambda(
                         // This group only builds the text style; it is closed before the text call
                         // so the style slots stay separate from the text's own slots.
                         composerImpl.startReplaceGroup(-541110639)
-                        val fontSize = com.bumptech.glide.d_2.r(12, composerImpl)
-                        val lineHeight = com.bumptech.glide.d_2.r(14, composerImpl)
+                        val fontSize = com.bumptech.glide.d_2.r(12f, composerImpl)
+                        val lineHeight = com.bumptech.glide.d_2.r(14f, composerImpl)
                         val fontWeight = FontWeight(400)
                         val style = TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, 16646105)
                         composerImpl.end(false)
@@ -283,8 +283,8 @@ class QuestComposeLambda(
                         val textModifier =
                             androidx.compose.foundation.layout.a_2.i(modifier, horizontal, vertical, horizontal, vertical)
                         composerImpl.startReplaceGroup(-541110639)
-                        val fontSize = com.bumptech.glide.d_2.r(12, composerImpl)
-                        val lineHeight = com.bumptech.glide.d_2.r(14, composerImpl)
+                        val fontSize = com.bumptech.glide.d_2.r(12f, composerImpl)
+                        val lineHeight = com.bumptech.glide.d_2.r(14f, composerImpl)
                         val fontWeight = FontWeight(400)
                         val style = TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, 16646105)
                         composerImpl.end(false)
@@ -302,8 +302,8 @@ class QuestComposeLambda(
                     // A missing title renders as an empty string rather than skipping the text.
                     val titleText = title ?: ""
                     composerImpl.startReplaceGroup(1694768006)
-                    val fontSize = com.bumptech.glide.d_2.r(16, composerImpl)
-                    val lineHeight = com.bumptech.glide.d_2.r(18, composerImpl)
+                    val fontSize = com.bumptech.glide.d_2.r(16f, composerImpl)
+                    val lineHeight = com.bumptech.glide.d_2.r(18f, composerImpl)
                     val fontWeight = FontWeight(700)
                     val style = TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, 16646105)
                     composerImpl.end(false)
@@ -401,7 +401,7 @@ class QuestComposeLambda(
                     val vm = createdViewModel as QuestListViewModel
                     // When contentVisible is false nothing is emitted, and none of the later
                     // remember slots are read.
-                    if (vm.contentVisible.value) {
+                    if (vm.loadingState.value) {
                         val scrollBehavior = ScrollBehaviors.rememberScrollBehavior(composerImpl)
                         val uiState = com.google.android.gms.internal.measurement.E1_2.f(vm.uiState, composerImpl, 0, 7)
                         val pagerState = PagerStates.rememberPagerState(0, IndexedLambda(27), composerImpl, 384, 3)
@@ -421,7 +421,7 @@ class QuestComposeLambda(
                         val fragment = firstArg as MyPublishFragment
                         if (upcomingFlow === empty) {
                             val mLifecycle = fragment.lifecycle
-                            upcomingFlow = vm.upcomingQuests.flowWithLifecycle(mLifecycle)
+                            upcomingFlow = vm.firstTabItems.flowWithLifecycle(mLifecycle)
                             composerImpl.updateRememberedValue(upcomingFlow)
                         }
                         composerImpl.end(false)
@@ -430,7 +430,7 @@ class QuestComposeLambda(
                         var inProgressFlow = composerImpl.rememberedValue()
                         if (inProgressFlow === empty) {
                             val mLifecycle = fragment.lifecycle
-                            inProgressFlow = vm.inProgressQuests.flowWithLifecycle(mLifecycle)
+                            inProgressFlow = vm.secondTabItems.flowWithLifecycle(mLifecycle)
                             composerImpl.updateRememberedValue(inProgressFlow)
                         }
                         composerImpl.end(false)
@@ -439,7 +439,7 @@ class QuestComposeLambda(
                         var canceledFlow = composerImpl.rememberedValue()
                         if (canceledFlow === empty) {
                             val mLifecycle = fragment.lifecycle
-                            canceledFlow = vm.canceledQuests.flowWithLifecycle(mLifecycle)
+                            canceledFlow = vm.thirdTabItems.flowWithLifecycle(mLifecycle)
                             composerImpl.updateRememberedValue(canceledFlow)
                         }
                         composerImpl.end(false)
@@ -448,7 +448,7 @@ class QuestComposeLambda(
                         var pastFlow = composerImpl.rememberedValue()
                         if (pastFlow === empty) {
                             val mLifecycle = fragment.lifecycle
-                            pastFlow = vm.pastQuests.flowWithLifecycle(mLifecycle)
+                            pastFlow = vm.fourthTabItems.flowWithLifecycle(mLifecycle)
                             composerImpl.updateRememberedValue(pastFlow)
                         }
                         composerImpl.end(false)
@@ -615,7 +615,7 @@ class QuestComposeLambda(
                         ComposeHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                     }
                     RuntimeHelpers.setNodeProperty(composer, materialized, ComposeUiNodeCompanion.SET_MODIFIER)
-                    val displayModel = (secondArg as UploadPhoto).image.displayModel
+                    val displayModel = (secondArg as UploadPhoto).image.getDisplayModel()
                     val contentScale = ContentScales.IMAGE_SCALE
                     // The image fills the box; the masks 25008 and 2024 must match the argument
                     // list.

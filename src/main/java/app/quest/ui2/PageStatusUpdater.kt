@@ -3,6 +3,7 @@ package app.quest.ui2
 import app.graphql.GraphQLResponseMapper
 import app.graphql.GraphqlManager
 import app.graphql2.GetCreatorOverviewQuery
+import com.drareza.qpx.business.common.model.CreatorOverview
 import com.drareza.qpx.business.common.model.PageStatus
 
 class PageStatusUpdater(
@@ -22,22 +23,22 @@ class PageStatusUpdater(
                 val current = controller.uiState.value
                 var updated = current
                 // Only a LOADING status becomes success; any other status is kept as it is.
-                if (controller.uiState.value.pageStatus.status == PageStatus.Status.LOADING) {
+                if (controller.uiState.value.badgeStatus.status == PageStatus.Status.LOADING) {
                     updated = current.copy(
-                        pageStatus = PageStatus.success()
+                        badgeStatus = PageStatus.success()
                     )
                 }
-                controller.initialized = false
+                controller.started = false
                 // The overview is stored on every successful response, loading or not
-                if (controller.uiState.compareAndSet(current, updated.copy(overview = api.data))) break
+                if (controller.uiState.compareAndSet(current, updated.copy(creatorOverview = api.data as CreatorOverview?))) break
             }
         } else {
             // The status turns to fail only if it was still LOADING.
-            if (controller.uiState.value.pageStatus.status == PageStatus.Status.LOADING) {
+            if (controller.uiState.value.badgeStatus.status == PageStatus.Status.LOADING) {
                 while (true) {
                     val current = controller.uiState.value
                     val updated = current.copy(
-                        pageStatus = PageStatus.fail()
+                        badgeStatus = PageStatus.fail()
                     )
                     if (controller.uiState.compareAndSet(current, updated)) break
                 }

@@ -36,9 +36,9 @@ class PagedQuestLoader(private val type: Int) : PagedLoader() {
         val response = ApiRouter.getDraftQuestList(query)
         // Read before the success check; on failure it is unused and the error comes from the
         // response instead.
-        val result = response.data as GraphQLPagedResult?
+        val result = response.data as GraphQLPagedResult<*>?
         return if (!GlideHelper.isSuccess(response)) {
-            PageFailure(Throwable(ErrorMapper.message(response), response.error))
+            PageFailure(Throwable(ErrorMapper.message(response), response.exception))
         } else {
             // A missing or empty endCursor, or hasNextPage not true, yields a null next cursor,
             // which ends paging.

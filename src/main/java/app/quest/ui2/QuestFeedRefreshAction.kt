@@ -39,7 +39,24 @@ class QuestFeedRefreshAction private constructor(
         pullRefreshState: MutableState<Boolean>,
     ) : this(firstList, secondList, thirdList, pullRefreshState, fragment, 1)
 
-    // Kind 0 reports whether a pull refresh is still loading; kind 1 starts a pull refresh.
+    private var fourthList: ActionHandler? = null
+
+    /**
+     * Kind 2 (the publish page) keeps its view model in capturedFragment and refreshes a fourth
+     * list too.
+     */
+    constructor(
+        firstList: ActionHandler,
+        secondList: ActionHandler,
+        thirdList: ActionHandler,
+        fourthList: ActionHandler,
+        viewModel: QuestListViewModel,
+        pullRefreshState: MutableState<Boolean>,
+    ) : this(firstList, secondList, thirdList, pullRefreshState, viewModel, 2) {
+        this.fourthList = fourthList
+    }
+
+    // Kind 0 reports whether a pull refresh is still loading; kinds 1 and 2 start a pull refresh.
     override fun invoke(): Any? {
         if (kind == 0) {
             val endedQuestList = capturedFragment as ActionHandler
@@ -54,10 +71,20 @@ class QuestFeedRefreshAction private constructor(
                     )
         }
 
+        if (kind == 2) {
+            // The publish page reloads the creator overview with its four lists.
+            ScreenContent.setStateValue(pullRefreshState, true)
+            (capturedFragment as QuestListViewModel).reload()
+            firstList.refresh()
+            secondList.refresh()
+            thirdList.refresh()
+            fourthList?.refresh()
+            return Unit
+        }
         val fragment = capturedFragment as QuestFeedFragment
         // The indicator is raised before any refresh starts. A check made in between then still
         // sees a pull in progress.
-        ScreenContent.setBooleanState(pullRefreshState, true)
+        ScreenContent.setStateValue(pullRefreshState, true)
         fragment.viewModel.setLoadOnlineQuests(CurrentUserHolder.current())
         fragment.viewModel.clearMessages()
         firstList.refresh()

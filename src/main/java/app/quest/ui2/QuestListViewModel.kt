@@ -8,6 +8,7 @@ import com.drareza.qpx.business.common.model.PageStatus
 import com.drareza.qpx.business.common.model.Quest
 import app.InitialValueProvider
 import repository.ServiceRegistry
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Holds the badge UI state and four paged tabs, each loading 10 items per page. The first two tabs
@@ -15,13 +16,13 @@ import repository.ServiceRegistry
  */
 class QuestListViewModel : androidx.lifecycle.f0_2() {
     var started = false
-    val mutableUiState: cc.x0_2 = cc.j0_2.c(
-        BadgeUiState(0, 0, PageStatus.Companion.loading(), null, null, false, false, false, 0, null, null, false, false)
+    val mutableUiState: MutableStateFlow<BadgeUiState2> = cc.j0_2.c(
+        BadgeUiState2(0, 0, PageStatus.Companion.loading(), null, null, false, false, false, 0, null, null, false, false)
     )
-    val uiState: cc.x0_2 = mutableUiState
+    val uiState: MutableStateFlow<BadgeUiState2> = mutableUiState
     val mutableLoadingState: W.f0_2<Boolean> = W.d_2.H(false)
     val loadingState: W.f0_2<Boolean> = mutableLoadingState
-    val hiddenItems: cc.x0_2 = cc.j0_2.c(Bb.M_2.d)
+    val hiddenItems: MutableStateFlow<List<Any?>> = cc.j0_2.c(Bb.M_2.d)
     val firstTabItems: cc.d0_2
     val secondTabItems: cc.d0_2
     val thirdTabItems: cc.d0_2
@@ -56,16 +57,16 @@ class QuestListViewModel : androidx.lifecycle.f0_2() {
     }
 
     fun resetCreatorOverview() {
-        var flow: cc.x0_2
-        var current: Any?
-        var state: BadgeUiState
+        var flow: MutableStateFlow<BadgeUiState2>
+        var current: BadgeUiState2
+        var state: BadgeUiState2
         var overview: CreatorOverview?
         do {
             flow = this.mutableUiState
             current = flow.value
-            state = current as BadgeUiState
+            state = current
             overview = state.creatorOverview
-        } while (!flow.k(
+        } while (!flow.compareAndSet(
                 current,
                 state.copy(
                     creatorOverview = if (overview != null) {
@@ -87,26 +88,26 @@ class QuestListViewModel : androidx.lifecycle.f0_2() {
     }
 
     fun dismissAbandonDraft() {
-        var flow: cc.x0_2
-        var current: Any?
+        var flow: MutableStateFlow<BadgeUiState2>
+        var current: BadgeUiState2
         do {
             flow = this.mutableUiState
             current = flow.value
-        } while (!flow.k(current, (current as BadgeUiState).copy(draftQuest = null)))
+        } while (!flow.compareAndSet(current, current.copy(draftQuest = null)))
     }
 
     fun reload() {
         val flow = this.mutableUiState
         // Only a failed page goes back to loading; a page already showing content is refreshed in
         // place, without a loading state.
-        if ((flow.value as BadgeUiState).badgeStatus.status == PageStatus.Status.FAIL) {
+        if (flow.value.badgeStatus.status == PageStatus.Status.FAIL) {
             /**
              * 仅在加载失败时重置为加载中的 [PageStatus].
              */
-            var current: Any?
+            var current: BadgeUiState2
             do {
                 current = flow.value
-            } while (!flow.k(current, (current as BadgeUiState).copy(badgeStatus = PageStatus.Companion.loading())))
+            } while (!flow.compareAndSet(current, current.copy(badgeStatus = PageStatus.Companion.loading())))
         }
         Zb.I_2.o(androidx.lifecycle.Z_2.j(this), null, 0, QuestFeedEventCollector3(this, null), 3)
     }
@@ -116,12 +117,12 @@ class QuestListViewModel : androidx.lifecycle.f0_2() {
         val shareService = ServiceRegistry.get().shareService()
         // With no share service, nothing happens and isSharing stays false.
         if (shareService != null) {
-            var flow: cc.x0_2
-            var current: Any?
+            var flow: MutableStateFlow<BadgeUiState2>
+            var current: BadgeUiState2
             do {
                 flow = this.mutableUiState
                 current = flow.value
-            } while (!flow.k(current, (current as BadgeUiState).copy(isSharing = true)))
+            } while (!flow.compareAndSet(current, current.copy(isSharing = true)))
             // isSharing is set before the share call starts, so the UI reflects it even if the
             // callback returns at once.
             shareService.share(quest, EntityActionCode.SHARE.value, ShareResultCallback(this, 5))
@@ -131,20 +132,20 @@ class QuestListViewModel : androidx.lifecycle.f0_2() {
     fun abandonDraft(
         draftQuest: DraftQuest
     ) {
-        var flow: cc.x0_2
-        var current: Any?
+        var flow: MutableStateFlow<BadgeUiState2>
+        var current: BadgeUiState2
         do {
             flow = this.mutableUiState
             current = flow.value
-        } while (!flow.k(current, (current as BadgeUiState).copy(draftQuest = draftQuest)))
+        } while (!flow.compareAndSet(current, current.copy(draftQuest = draftQuest)))
     }
 
     fun showOptions() {
-        var flow: cc.x0_2
-        var current: Any?
+        var flow: MutableStateFlow<BadgeUiState2>
+        var current: BadgeUiState2
         do {
             flow = this.mutableUiState
             current = flow.value
-        } while (!flow.k(current, (current as BadgeUiState).copy(optionsVisible = true)))
+        } while (!flow.compareAndSet(current, current.copy(optionsVisible = true)))
     }
 }

@@ -1,0 +1,8 @@
+package com.bumptech.glide
+
+import app.graphql.ApiResponse
+
+/** The response check of d_2 under the name the quest loaders use. */
+object GlideHelper {
+    @JvmStatic fun isSuccess(response: ApiResponse): Boolean = d_2.G(response)
+}

@@ -1,0 +1,14 @@
+package image
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
+
+/** Coil's AsyncImage with the arguments the lowered screens pass (see AsyncImages). */
+@Composable
+fun AsyncImageContent(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale, placeholder: Painter?, error: Painter?, colorFilter: ColorFilter?) {
+    AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder, error = error, contentScale = contentScale, colorFilter = colorFilter)
+}

@@ -1,0 +1,11 @@
+package pager
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composer
+
+/** Join: rememberPagerState(initialPage, pageCount) (see J.N_2). */
+object PagerStates {
+    @JvmStatic
+    fun rememberPagerState(initialPage: Int, pageCount: Function0<*>, composer: Composer, changed: Int, defaults: Int): PagerState =
+        J.N_2.b(initialPage, pageCount, composer, changed, defaults)
+}
