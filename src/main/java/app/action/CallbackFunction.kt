@@ -121,8 +121,8 @@ class CallbackFunction(
                     // Rewards are offered only when the badge is achieved and not yet claimed;
                     // otherwise they are null.
                     mutableStateFlow.value = mutableStateFlow.value.copy(
-                        showBadgeDetail = true,
-                        rewards = if (badge2.isAchieved && !(badge2.claimState.value as Boolean)) badge2.rewards else null,
+                        showBadgeDialog = true,
+                        reward = if (badge2.isAchieved && !(badge2.claimState.value as Boolean)) badge2.rewards else null,
                         badge = badge2,
                     )
                 }
@@ -208,7 +208,7 @@ class CallbackFunction(
 
                     PageStatus.Status.SUCCESS -> {
                         activity.dismissLoading()
-                        val type = activity.getViewModel4().getType()
+                        val type = activity.getViewModel4().operation
                         when (type) {
                             "uploadAvatar" -> {
                                 activity.finish()

@@ -13,10 +13,11 @@ import com.bumptech.glide.d_2
 import com.drareza.qpx.business.common.model.PageStatus
 import com.drareza.qpx.business.common.model.Product
 import com.drareza.qpx.business.common.model.PurchaseStatus
-import compose.ComposeHelper
 import kotlinx.coroutines.launch
-import livedata.LoadingStateFlow
-import query.InputType
+import app.state.LoadingStateFlow
+import app.drareza.handlers.LambdaDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import p3.q_2
 import ui.IconPosition
 import user.CurrentUserHolder
 
@@ -53,8 +54,8 @@ class ProductViewModel : ViewModel() {
 
     // 内购状态
     val purchaseStatus = LoadingStateFlow(0)
-    private val pageFlow = ComposeHelper.createStateFlow(0)
-    private val countFlow = ComposeHelper.createStateFlow(0)
+    private val pageFlow = MutableStateFlow(0)
+    private val countFlow = MutableStateFlow(0)
 
     // 当前页对应的数据
     val currentPageData: LiveData<Any?> = currentPage.map { page ->
@@ -91,13 +92,15 @@ class ProductViewModel : ViewModel() {
                     this@ProductViewModel.pendingProduct.value = null
                 }
 
-                PurchaseStatus.Status.ERROR -> {
+                PurchaseStatus.Status.FAIL -> {
                     this@ProductViewModel.purchaseStatus.value = PageStatus.fail(status.message)
                     this@ProductViewModel.pendingProduct.value = null
                 }
             }
         }
     }
+
+    fun refresh() = loadPages()
 
     /**
      * 加载购买列表
@@ -109,15 +112,15 @@ class ProductViewModel : ViewModel() {
         viewModelScope.launch {
             val user = CurrentUserHolder.awaitUser()
             val response = GraphqlManager.executeRequest(
-                GetStoreProductListQuery(InputType.of(CampaignType.ORDINARY))
-            ) { data -> data.productList }
+                GetStoreProductListQuery(q_2.b(CampaignType.ORDINARY)), LambdaDispatcher(0)
+            )
 
             // Both the user lookup and the product query must pass d_2.G before the list is
             // replaced; on failure the old pages stay.
             if (d_2.G(user) && d_2.G(response)) {
                 // A null data payload becomes an empty list, so pages is never left null after a
                 // successful load.
-                pages.value = response.data ?: emptyList()
+                pages.value = response.data as List<Any>? ?: emptyList()
                 if (!loaded) {
                     pageStatus.value = PageStatus.success()
                 } else {

@@ -12,6 +12,7 @@ import app.ActionCallback
 import common.AppContext
 import helpers.StringHelper
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -75,5 +76,16 @@ class QuestListViewModel(data: Map<*, *>) : ViewModel() {
         // cachedIn keeps loaded pages across collectors and configuration changes until the view
         // model is cleared.
         quests = pager.flow.cachedIn(viewModelScope)
+    }
+
+    /** Ticks refreshTrigger every second (PeriodicRefresher) until stopped. */
+    fun startPeriodicRefresh() {
+        job?.cancel()
+        job = viewModelScope.launch { PeriodicRefresher(this@QuestListViewModel)(this) }
+    }
+
+    fun stopPeriodicRefresh() {
+        job?.cancel()
+        job = null
     }
 }

@@ -15,6 +15,8 @@ class PageStatusViewModel : ViewModel() {
     )
     val state: StateFlow<BadgeUiState> = stateFlow
 
+    fun getStateFlow(): MutableStateFlow<BadgeUiState> = stateFlow
+
     /**
      * Loading starts as soon as the view model is created.
      */

@@ -1,5 +1,7 @@
 package com.drareza.qpx.business.linkaccount
 
+import app.ScreenContent
+import androidx.compose.runtime.currentComposer
 import app.action.BaseActionActivity
 import app.callbacks.LinkedAccountsViewModel
 import app.oauth.OauthLauncher
@@ -21,7 +23,7 @@ class LinkAccountActivity : BaseActionActivity() {
         // the lifecycle from creation.
         lifecycle.addObserver(dependencyProvider)
         setContent {
-            LinkAccountView(viewModel = viewModel)
+            ScreenContent(9, this@LinkAccountActivity).invoke(currentComposer, 0)
         }
     }
 

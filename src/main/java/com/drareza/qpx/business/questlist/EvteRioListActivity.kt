@@ -1,5 +1,7 @@
 package com.drareza.qpx.business.questlist
 
+import app.ScreenContent
+import androidx.compose.runtime.currentComposer
 import app.action.BaseActionActivity
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -22,7 +24,7 @@ class EvteRioListActivity : BaseActionActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            EvteRioScreen()
+            ScreenContent(20, this@EvteRioListActivity).invoke(currentComposer, 0)
         }
     }
 }

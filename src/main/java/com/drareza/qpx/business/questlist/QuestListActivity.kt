@@ -1,5 +1,7 @@
 package com.drareza.qpx.business.questlist
 
+import app.ScreenContent
+import androidx.compose.runtime.currentComposer
 import app.action.BaseActionActivity
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -17,7 +19,7 @@ class QuestListActivity : BaseActionActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            QuestListScreen()
+            ScreenContent(19, this@QuestListActivity).invoke(currentComposer, 0)
         }
     }
 

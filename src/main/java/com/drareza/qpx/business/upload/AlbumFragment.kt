@@ -21,13 +21,9 @@ import app.photoreview.AlbumViewModel
 class AlbumFragment :
     BaseViewBindingFragment<RecyclerBinding>() {
 
-    private val viewModel: AlbumViewModel by viewModels()
+    val viewModel: AlbumViewModel by viewModels()
 
-    val adapter = SimpleItemAdapter<List<Album>, AlbumItemView>(
-        viewClass = AlbumItemView::class.java,
-        onBindView = { value, binding ->
-        }
-    )
+    val adapter = SimpleItemAdapter(AlbumItemView::class.java, null)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

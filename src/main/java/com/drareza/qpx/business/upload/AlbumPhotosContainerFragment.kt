@@ -5,36 +5,26 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.lifecycleScope
 import app.binding.FrameImageTextBinding
 import com.drareza.qpx.business.common.model.Album
 import com.drareza.qpx.common.fragments.BaseViewBindingFragment
-import kotlinx.coroutines.launch
+import app.photoreview.AlbumClickListener
 import app.photoreview.PhotoReviewViewModel
 
 class AlbumPhotosContainerFragment :
     BaseViewBindingFragment<FrameImageTextBinding>() {
 
-    private val viewModel: PhotoReviewViewModel by activityViewModels()
-    /**
-     * Throws if desAlbum has no value on first access, which happens during onViewCreated, so
-     * desAlbum must be set before this fragment's view is created.
-     */
-    private val album: Album? by lazy { viewModel.desAlbum.value!!.album }
+    val viewModel: PhotoReviewViewModel by activityViewModels()
+    /** The album this screen shows, handed in under AlbumPhotosFragment.KEY_ALBUM. */
+    private val album: Album? by lazy { arguments?.getParcelable<Album>(AlbumPhotosFragment.KEY_ALBUM) }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.titleText.text = album?.buckedName
-        binding.iconImage.setOnClickListener {
-            viewModel.championUser(lifecycleScope, null)
-        }
+        binding.iconImage.setOnClickListener(AlbumClickListener(this, 0))
         binding.dividerView.setOnClickListener {
 
         }
-        binding.subtitleText.setOnClickListener {
-            lifecycleScope.launch {
-                viewModel.postBack()
-            }
-        }
+        binding.subtitleText.setOnClickListener(AlbumClickListener(this, 1))
         // Only adds the child on first creation; after recreation the child fragment manager
         // restores the existing AlbumPhotosFragment, and adding again would stack a duplicate.
         if (savedInstanceState == null) {
@@ -49,7 +39,7 @@ class AlbumPhotosContainerFragment :
                 commitNow()
             }
         }
-        viewModel.photos.observe(viewLifecycleOwner) {
+        viewModel.devicePhotos.observe(viewLifecycleOwner) {
             // Tapping the subtitle runs postBack, so it stays disabled until a photo list has
             // arrived.
             binding.subtitleText.isEnabled = it != null

@@ -13,46 +13,25 @@ import com.drareza.qpx.business.common.model.Album
 import com.drareza.qpx.common.fragments.BaseViewBindingFragment
 import kotlinx.coroutines.launch
 import list.SimpleItemDecoration
+import app.drareza.handlers.LambdaDispatcher
+import app.photoreview.AlbumPhotosLoader
+import app.photoreview.AlbumSelectionCallback
 import app.photoreview.PhotoReviewViewModel
 import app.photoreview.UploadPhotoAdapter
 
 class AlbumPhotosFragment: BaseViewBindingFragment<RecyclerOnlyBinding>() {
-    private val album: Album? by lazy {
+    val album: Album? by lazy {
         // Returns null when the arguments or the key are missing; loadPhotos still runs with that
         // null album.
         arguments?.getParcelable(KEY_ALBUM)
     }
-    private val viewModel: PhotoReviewViewModel by activityViewModels()
+    val viewModel: PhotoReviewViewModel by activityViewModels()
     lateinit var adapter: UploadPhotoAdapter
-
-    /**
-     * Flips the selection flag on the photo object itself, so the change is shared by every holder
-     * of the same PhotoData.
-     */
-    private val photoClickListener = { photo: PhotoData ->
-        photo.isSelected = !photo.isSelected
-    }
-
-    /**
-     * Two items count as the same photo when their image URIs match.
-     */
-    private val diffCallback = { oldItem: PhotoData, newItem: PhotoData ->
-        oldItem.imageUri == newItem.imageUri
-    }
-
-    // Creates a view holder for each photo item
-    private val itemFactory = { data: PhotoData?, parent: ViewGroup, viewType: Int ->
-        UploadPhotoViewHolder(parent, viewType).apply {
-            onBindData(data, clickListener = photoClickListener)
-        }
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        adapter = UploadPhotoAdapter(
-            itemFactory = itemFactory,
-            diffCallback = diffCallback
-        )
+        // A tap selects or unselects a photo; the preview opens it alone on the preview/asset route.
+        adapter = UploadPhotoAdapter(AlbumSelectionCallback(this, 1), LambdaDispatcher(22))
         binding.listView.adapter = adapter
         // The spacing and bottom padding are converted through d_2.y before being used by the
         // decoration; the bottom padding leaves room at the end of the list.
@@ -63,14 +42,11 @@ class AlbumPhotosFragment: BaseViewBindingFragment<RecyclerOnlyBinding>() {
         // Loading is tied to the fragment lifecycle, so it is cancelled when the fragment is
         // destroyed.
         lifecycleScope.launch {
-            viewModel.loadPhotos(album)
+            AlbumPhotosLoader(this@AlbumPhotosFragment).load()
         }
 
-        viewModel.photos.observe(viewLifecycleOwner) {
-            // submitData receives the fragment lifecycle so the adapter can stop paging when that
-            // lifecycle ends.
-            adapter.submitData(lifecycle, it)
-        }
+        // The selection lives in the view model; each change marks the photos it adds or drops.
+        viewModel.devicePhotos.observe(viewLifecycleOwner) { AlbumSelectionCallback(this, 0)(it) }
     }
 
     override fun createBinding(

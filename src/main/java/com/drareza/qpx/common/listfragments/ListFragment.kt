@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.bridge.Ints
 import com.google.firebase.messaging.v_2
 import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.DataItem
@@ -40,7 +39,7 @@ abstract class ListFragment<T: DataItem> : ScrollableFragment() {
 
     protected var emptyStateViewPosition = 0
 
-    private val errorState : EmptyState = EmptyState(2131820625, View.OnClickListener {
+    protected val errorState : EmptyState = EmptyState(2131820625, View.OnClickListener {
         viewModel.refresh()
     }, 8322029)
 
@@ -92,14 +91,14 @@ abstract class ListFragment<T: DataItem> : ScrollableFragment() {
         (binding.v as EmptyStateRecyclerView).adapter = null
     }
 
-    abstract val screenTitle: String
+    abstract fun getScreenTitle(): String
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         isSearchMode = getArguments()?.getBoolean(IS_SEARCH_MODE_KEY, false) ?: false
         // Zero means no gravity override, leaving the layout's own empty-state placement.
         emptyStateViewPosition = getArguments()?.getInt(ListFragment.Companion.EMPTY_STATE_VIEW_POSITION_KEY) ?: 0
-        setLazyLoader(viewModel)
+        lazyLoader = viewModel
         initContent()
         scrollListener = ScrollListener()
         // Requests more items once the end of the list comes within 5 items of view.
@@ -143,6 +142,6 @@ abstract class ListFragment<T: DataItem> : ScrollableFragment() {
         if (refreshEnabled) (binding.w as SwipeRefreshLayout).setEnabled(
             true
         )
-        if (Ints.isLoadingAdapter(listAdapter)) listAdapter.stopLoading()
+        if (::listAdapter.isInitialized) listAdapter.stopLoading()
     }
 }

@@ -6,8 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.drareza.qpx.R
-import jb.a_2
-import k3.d_2
+import com.bumptech.glide.d_2
 import ml.q0_2
 import r9.n_2
 
@@ -25,8 +24,8 @@ class ProgressView @JvmOverloads constructor(
     var progress: Float = 0f
         set(value) {
             field = value
-            val constraintParams = binding.b.layoutParams as d_2
-            constraintParams.R = value
+            val constraintParams = binding.b.layoutParams as ConstraintLayout.LayoutParams
+            constraintParams.matchConstraintPercentWidth = value
             // Without a layout request the new params would not be applied.
             binding.b.requestLayout()
         }
@@ -40,8 +39,8 @@ class ProgressView @JvmOverloads constructor(
             )
         binding = q0_2(this, progressBar)
 
-        // Full parent width, with height from a_2.T(4).
-        layoutParams = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, a_2.T(4))
+        // Full parent width, 4dp high.
+        layoutParams = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, d_2.y(4))
 
         background = context.getDrawable(R.drawable.bg_exp)
     }

@@ -1,6 +1,5 @@
 package com.drareza.qpx.business.main.inspire
 
-import Bb.J_2
 import W.f0_2
 import android.content.Context
 import android.text.SpannableString
@@ -10,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.constraintlayout.widget.Group
@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.D1_2
 import com.google.android.gms.internal.measurement.x1_2
+import com.drareza.qpx.business.common.model.DataItem
 import com.drareza.qpx.business.common.model.Quest
 import app.ScreenContent
 import e0.a_2
@@ -24,7 +25,6 @@ import kotlin.math.max
 import app.ui.list.SimpleItemView
 import o1.e_2
 import app.binding.QuestBinding
-import rc.m_2
 import app.dailytasks.MonospaceSpan
 import app.dailytasks.QuestState
 
@@ -36,7 +36,7 @@ class QuestView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : SimpleItemView<Quest>(context, attrs, defStyleAttr) {
+) : SimpleItemView(context, attrs, defStyleAttr) {
     private val binding: QuestBinding
 
     private val coverShimmer: D1_2
@@ -95,10 +95,11 @@ class QuestView @JvmOverloads constructor(
             d_2.q(224)
         )
         layoutParams = e_2(max, ViewGroup.LayoutParams.WRAP_CONTENT)
-        view10.setContent(a_2(949276101, ScreenContent(11, this), true))
+        view10.setContent(a_2(949276101, ScreenContent(11, this), true) as @Composable () -> Unit)
     }
 
-    override fun bind(data: Quest) {
+    override fun bind(dataItem: DataItem) {
+        val data = dataItem as Quest
         super.bind(data)
         binding.footerText.text = data.title
         val categoryLabel = data.category?.label
@@ -106,7 +107,7 @@ class QuestView @JvmOverloads constructor(
         // categoryDisplay, not from the label.
         binding.categoryTextView.visibility = if (categoryLabel != null && categoryLabel.isNotEmpty()) View.VISIBLE else View.GONE
         binding.categoryTextView.text = data.categoryDisplay
-        val coverPhoto = data.coverPhotos?.let { J_2.w(it) }
+        val coverPhoto = data.coverPhotos?.firstOrNull()
         val credit = coverPhoto?.credit
         binding.creditTextView.visibility = if (credit != null && credit.isNotEmpty()) View.VISIBLE else View.GONE
         // The credit string is formatted even when the credit is hidden, so a null credit still
@@ -121,7 +122,7 @@ class QuestView @JvmOverloads constructor(
             binding.badgeImage.setImageResource(2131034324)
         }
         val pendingUserActionResource = data.typeResource
-        val questStateList = data.questState
+        val questStateList = data.questState.toMutableList()
         // The count-down shows only when the quest has no typeResource, and COUNT_DOWN then leads
         // the state list.
         this.showCountDown = pendingUserActionResource == null
@@ -131,7 +132,7 @@ class QuestView @JvmOverloads constructor(
         // The state is written only when the list differs, which keeps the Compose area from
         // recomposing needlessly on rebinds.
         if (this.questStateList != questStateList) {
-            this.questStateList = m_2.s(questStateList)
+            this.questStateList = questStateList.toList()
         }
         val composeView = binding.composeView
         val topGroup = binding.topGroup
@@ -160,8 +161,8 @@ class QuestView @JvmOverloads constructor(
             // The Compose height is 20 per state, so 3 states give d_2.q(60) and an empty list
             // gives zero height. It is anchored to the divider.
             val layoutParams = e_2(ViewGroup.LayoutParams.WRAP_CONTENT, d_2.q(this.questStateList.size * 20))
-            layoutParams.v = binding.divider.id
-            layoutParams.j = binding.divider.id
+            layoutParams.endToEnd = binding.divider.id
+            layoutParams.topToBottom = binding.divider.id
             composeView.layoutParams = layoutParams
         } else {
             topGroup.visibility = View.GONE
@@ -170,8 +171,8 @@ class QuestView @JvmOverloads constructor(
             // Without the top group, the Compose area is pinned to the parent corner with 8
             // margins on its top and end sides, at the same 20-per-state height.
             val layoutParams = e_2(ViewGroup.LayoutParams.WRAP_CONTENT, d_2.q(this.questStateList.size * 20))
-            layoutParams.v = ConstraintSet.PARENT_ID
-            layoutParams.i = ConstraintSet.PARENT_ID
+            layoutParams.endToEnd = ConstraintSet.PARENT_ID
+            layoutParams.topToTop = ConstraintSet.PARENT_ID
             layoutParams.setMargins(0, d_2.q(8), d_2.q(8), 0)
             composeView.layoutParams = layoutParams
         }

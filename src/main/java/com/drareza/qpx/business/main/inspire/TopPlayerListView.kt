@@ -1,5 +1,7 @@
 package com.drareza.qpx.business.main.inspire
 
+import app.ScreenContent
+import androidx.compose.runtime.currentComposer
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -88,7 +90,7 @@ class TopPlayerListView @JvmOverloads constructor(
         @JvmStatic
         fun setPlayerContent(composeView: ComposeView, player: TopPlayer) {
             composeView.setContent {
-                TopPlayerAvatar(player)
+                ScreenContent(12, player).invoke(currentComposer, 0)
             }
         }
 

@@ -1,5 +1,7 @@
 package com.drareza.qpx.business.main.mypublish
 
+import app.ScreenContent
+import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -41,7 +43,7 @@ class CreatorPermissionDialogFragment : BaseDialogFragment() {
     ): View {
         val composeView = ComposeView(requireContext())
         composeView.setContent {
-            CreatorPermissionContent(userFeatureStatus, onApply = ::applyFeature)
+            ScreenContent(13, this@CreatorPermissionDialogFragment).invoke(currentComposer, 0)
         }
         return composeView
     }

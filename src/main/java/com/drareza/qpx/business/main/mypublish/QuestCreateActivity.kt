@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.ScreenContent
 import app.action.BaseActionActivity
-import app.quest.ui2.DraftQuestViewModel
+import app.quest.ui2.QuestCreateViewModel
 import app.quest.ui2.QuestCreateAction
 import app.quest.ui2.QuestCreateInitCoroutine
 import app.quest.ui2.QuestCreateLoadCoroutine
@@ -20,14 +20,14 @@ class QuestCreateActivity : BaseActionActivity() {
 
     // ScreenContent's name for the id of the quest being edited (empty when creating one).
     fun questId(): String? = sourceId
-    lateinit var viewModel: DraftQuestViewModel
+    lateinit var viewModel: QuestCreateViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // viewModel is lateinit and must be assigned here, before setContent and the coroutines
         // below read it. The first read of sourceId also happens here, which resolves the lazy
         // value.
-        viewModel = ViewModelProvider(this, QuestViewModelFactory(sourceId, 0))[DraftQuestViewModel::class.java]
+        viewModel = ViewModelProvider(this, QuestViewModelFactory(sourceId, 0))[QuestCreateViewModel::class.java]
         onBackPressedDispatcher.addCallback(this, I_2(2, this))
 
         setContent { ScreenContent(14, this).invoke(currentComposer, 0) }

@@ -37,7 +37,7 @@ class SolvoTecFragment : BaseViewTrackingFragment() {
             vm.isRefreshing.value = true
             // The load runs in the view model's scope, so it keeps going if the fragment is paused
             // or its view is destroyed.
-            vm.viewModelScope.launch { vm.loadSeasonData() }
+            vm.viewModelScope.launch { vm.loadSeasonDetail() }
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
 import app.ScreenContent
-import app.TopPlayerViewModel
+import season.SeasonTopPlayerViewModel
 import app.action.BaseActionActivity
 
 class SolvoTecTopPlayerActivity : BaseActionActivity() {
@@ -15,8 +15,8 @@ class SolvoTecTopPlayerActivity : BaseActionActivity() {
      * so it is only created when something first accesses it.
      */
     // The Lazy itself, which ScreenContent and the lambdas read.
-    val viewModelLazy = viewModels<TopPlayerViewModel>()
-    private val viewModel: TopPlayerViewModel by viewModelLazy
+    val viewModelLazy = viewModels<SeasonTopPlayerViewModel>()
+    val viewModel: SeasonTopPlayerViewModel by viewModelLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,7 @@
 package com.drareza.qpx.business.main.store
 
+import app.ScreenContent
+import androidx.compose.runtime.currentComposer
 import analytics.Analytics
 import app.binding.ErrorBinding
 import app.purchase.ProductViewModel
@@ -58,7 +60,7 @@ class StoreFragment : BaseViewBindingFragment<ErrorBinding>() {
         binding.refreshLayout.setOnRefreshListener(::onRefresh)
         binding.listAdapter.actionIcon.setOnClickListener { }
         binding.composeView.setContent {
-            StoreCountLayout()
+            ScreenContent(17, this@StoreFragment).invoke(currentComposer, 0)
         }
         binding.emptyImage.setOnClickListener { onErrorClick() }
 
