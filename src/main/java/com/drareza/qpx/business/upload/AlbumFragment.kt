@@ -23,11 +23,7 @@ class AlbumFragment :
 
     val viewModel: AlbumViewModel by viewModels()
 
-    val adapter = SimpleItemAdapter<List<Album>, AlbumItemView>(
-        viewClass = AlbumItemView::class.java,
-        onBindView = { value, binding ->
-        }
-    )
+    val adapter = SimpleItemAdapter(AlbumItemView::class.java, null)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
