@@ -2,7 +2,7 @@ package redemption
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsLogger
+import analytics.Analytics
 import com.drareza.qpx.business.common.model.PageStatus
 import com.drareza.qpx.business.redemption.CoinExchangeDialogFragment
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ class CoinExchangeClickListener(
     override fun onClick(view: View) {
         when (clickType) {
             0 -> {
-                val viewModel = coinExchangeDialogFragmentInstance.viewModel.value
+                val viewModel = coinExchangeDialogFragmentInstance.viewModel
                 val selectedProduct = viewModel.selectedProduct
                 if (selectedProduct != null) {
                     val productId = selectedProduct.id
@@ -38,7 +38,7 @@ class CoinExchangeClickListener(
                 }
                 // The confirm event is logged even when no product or product id is selected and
                 // nothing is sent.
-                AnalyticsLogger.logEvent("click_pixel_confirm", null)
+                Analytics.logEvent("click_pixel_confirm", null)
             }
             else -> coinExchangeDialogFragmentInstance.dismiss()
         }

@@ -1,6 +1,6 @@
 package redemption
 
-import app.util.GsonUtils
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.drareza.qpx.business.common.model.Country
 import com.drareza.qpx.business.redemption.InformationDialogFragment
@@ -20,7 +20,7 @@ class CountryListLoader(val viewInstance: InformationDialogFragment) {
 
             // A missing object, array or name field makes this throw rather than return a partial
             // list.
-            val countryArray = GsonUtils.fromJson(JsonObject::class.java, text)
+            val countryArray: com.google.gson.JsonArray = Gson().fromJson(text, JsonObject::class.java)
                 .getAsJsonObject("country")
                 .getAsJsonArray("data")
             val retDestination = countryArray.map { element ->

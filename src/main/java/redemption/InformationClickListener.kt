@@ -3,7 +3,7 @@ package redemption
 import android.util.Patterns
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsLogger
+import analytics.Analytics
 import app.binding.SearchListBinding
 import com.drareza.qpx.business.redemption.InformationDialogFragment
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ class InformationClickListener(
         when (clickType) {
             0 -> viewInstance.dismiss()
             else -> {
-                AnalyticsLogger.logEvent("click_prize_confirm", null)
+                Analytics.logEvent("click_prize_confirm", null)
                 val email =
                     (viewInstance.binding!! as SearchListBinding).messageInput.text.toString()
                 val country =
@@ -54,7 +54,7 @@ class InformationClickListener(
                 // The dialog stays open until all three fields pass, letting the user correct the
                 // flagged ones.
                 if (emailValid && !country.isEmpty() && !address.isEmpty()) {
-                    val viewModel = viewInstance.viewModel.value
+                    val viewModel = viewInstance.viewModel
                     val rewardDetails = mapOf(
                         Pair(
                             "email",

@@ -1,6 +1,6 @@
 package redemption
 
-import app.dailytasks.CountdownTimerHelper
+import app.dailytasks.QuestCountDownTimer
 import app.graphql.ApiResponse
 import app.graphql.CustomScalars
 import app.graphql.GraphqlManager
@@ -14,6 +14,7 @@ import com.bumptech.glide.d_2
 import com.drareza.qpx.App
 import com.drareza.qpx.business.common.model.PageStatus
 import com.drareza.qpx.business.common.model.RedemptionProduct
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the general prize list plus three category lists, builds the sectioned list, restarts the
@@ -22,7 +23,9 @@ import com.drareza.qpx.business.common.model.RedemptionProduct
 class PrizeLoadCoroutine(
     private val useDelay: Boolean,
     private val viewModel: RedemptionViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         if (useDelay) {
             // The current user is loaded first only when the delayed mode is requested; otherwise
@@ -85,7 +88,7 @@ class PrizeLoadCoroutine(
             return
         }
 
-        viewModel.productData.value = (productResponse.data as List<RedemptionProduct>?)?.toMutableList() ?: ArrayList()
+        viewModel.productData.value = (productResponse.data as List<RedemptionProduct>?)?.toMutableList() ?: ArrayList<RedemptionProduct>()
 
         val productArrayList = ArrayList<RedemptionProductAndTitle>()
         val products = entryAwardResponse.data as List<RedemptionProduct>?
@@ -95,12 +98,12 @@ class PrizeLoadCoroutine(
             // and no title with type 1.
             productArrayList.add(
                 RedemptionProductAndTitle(
-                    App.applicationContext().getString(2131820626),
+                    App.instance().getString(2131820626),
                     null,
                     2
                 )
             )
-            val modeledProductList = viewModel.toProducts(products)
+            val modeledProductList = RedemptionViewModel.sortPromotedLast(viewModel, products)
             ArrayList<RedemptionProductAndTitle>(
                 modeledProductList.size
             ).let {
@@ -117,12 +120,12 @@ class PrizeLoadCoroutine(
         if (!productsFinal.isNullOrEmpty()) {
             productArrayList.add(
                 RedemptionProductAndTitle(
-                    App.applicationContext().getString(2131820628),
+                    App.instance().getString(2131820628),
                     null,
                     2
                 )
             )
-            val modeledProductList = viewModel.toProducts(productsFinal)
+            val modeledProductList = RedemptionViewModel.sortPromotedLast(viewModel, productsFinal)
             ArrayList<RedemptionProductAndTitle>(
                 modeledProductList.size
             ).let {
@@ -139,12 +142,12 @@ class PrizeLoadCoroutine(
         if (!productsFinalFinal.isNullOrEmpty()) {
             productArrayList.add(
                 RedemptionProductAndTitle(
-                    App.applicationContext().getString(2131820627),
+                    App.instance().getString(2131820627),
                     null,
                     2
                 )
             )
-            val modeledProductList = viewModel.toProducts(productsFinalFinal)
+            val modeledProductList = RedemptionViewModel.sortPromotedLast(viewModel, productsFinalFinal)
             ArrayList<RedemptionProductAndTitle>(
                 modeledProductList.size
             ).let {
@@ -165,15 +168,15 @@ class PrizeLoadCoroutine(
         viewModel.countDownTimer = null
         val countingDownCount = products2
             .filter { it.needCountDown() }
-        viewModel.exchangeCount = countingDownCount
+        viewModel.promotedProducts = countingDownCount
 
         val countingDownToken =
             productArrayList.filter {
-                val product = it.product
+                val product = it.redemptionProduct
                 product != null && product.needCountDown()
             }
-        val productRedemptions = countingDownToken.mapNotNull { it.product }
-        viewModel.tokenBalance = productRedemptions
+        val productRedemptions = countingDownToken.mapNotNull { it.redemptionProduct }
+        viewModel.products = productRedemptions
 
         var maxSeconds = 0
 
@@ -183,14 +186,14 @@ class PrizeLoadCoroutine(
             maxOf(item.internal, acc)
         }
 
-        maxSeconds = viewModel.exchangeCount.fold(maxSeconds) { acc, item ->
+        maxSeconds = countingDownCount.fold(maxSeconds) { acc, item ->
             maxOf(item.internal, acc)
         }
 
         // One extra second lets the last tick reach zero, so a largest value of 59 gives a 60000
         // ms timer.
         val totalDurationMillis = (maxSeconds + 1) * 1000L
-        val timer = CountdownTimerHelper(viewModel, totalDurationMillis, 1)
+        val timer = QuestCountDownTimer(viewModel, totalDurationMillis, 1)
         viewModel.countDownTimer = timer
         timer.start()
 

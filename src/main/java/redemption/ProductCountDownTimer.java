@@ -21,13 +21,13 @@ public final class ProductCountDownTimer extends CountDownTimer {
         // time reaches zero.
         RedemptionProduct redemptionProduct = this.product;
         redemptionProduct.updateCountDownTime();
-        this.viewModel.loadingStatusData.j(redemptionProduct);
+        this.viewModel.loadingStatusData.post(redemptionProduct);
     }
 
     @Override
     public final void onTick(long millisUntilFinished) {
         RedemptionProduct redemptionProduct = this.product;
         redemptionProduct.updateCountDownTime();
-        this.viewModel.loadingStatusData.j(redemptionProduct);
+        this.viewModel.loadingStatusData.post(redemptionProduct);
     }
 }

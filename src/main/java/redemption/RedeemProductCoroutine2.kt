@@ -3,7 +3,7 @@ package redemption
 import app.drareza.handlers.ApiRouter
 import com.drareza.qpx.business.common.model.PageStatus
 import com.drareza.qpx.business.common.model.RedemptionProduct
-import tracking.AnalyticsTracker
+import app.events.AnalyticsTracker
 
 /**
  * Выполняет обмен продукта:
@@ -15,7 +15,7 @@ suspend fun redeemProduct(
         param: Map<String, Any?>?
 ) {
     // Статус загрузки
-    viewModel.errorStatusData.j(PageStatus.loading())
+    viewModel.errorStatusData.post(PageStatus.loading())
 
     // The request always sends "id". "param" is added only when it is non-null, so the server
     // never gets a null param.
@@ -42,15 +42,15 @@ suspend fun redeemProduct(
         }
         // This runs before SUCCESS is posted so the status observer reads the updated product. If
         // no product was loaded, productData stays null.
-        productData.j(copy)
-        AnalyticsTracker.send(
+        productData.postValue(copy)
+        AnalyticsTracker.post(
                 "redemptionSuccessId",
                 mapOf("id" to viewModel.productId),
                 true
         )
         val success2 = PageStatus.success()
-        viewModel.errorStatusData.j(success2)
+        viewModel.errorStatusData.post(success2)
     } else {
-        viewModel.errorStatusData.j(PageStatus.fail())
+        viewModel.errorStatusData.post(PageStatus.fail())
     }
 }

@@ -43,15 +43,15 @@ class RedemptionClickListener(val activity: RedemptionDetailActivity, val caseIn
                     Analytics.logEvent("view_prize_confirm", null)
                     val prizeType = product.type
                     when (prizeType) {
-                        PrizeType.INFORMATION -> {
+                        PrizeType.REAL_PRIZE -> {
                             // Показываем InformationDialogFragment
                             val dialogFragment = InformationDialogFragment()
                             val fragmentManager = activity.supportFragmentManager
                             val tag = InformationDialogFragment.TAG
                             // The TAG lets the success handler find this dialog again later.
-                            dialogFragment.s(fragmentManager, tag)
+                            dialogFragment.show(fragmentManager, tag)
                         }
-                        PrizeType.DIRECT -> {
+                        PrizeType.GIFT_CARD -> {
                             // Обмен без диалога
                             val viewModel = activity.viewModel
                             // Runs in viewModelScope, so the exchange survives the listener but is

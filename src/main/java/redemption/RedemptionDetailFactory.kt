@@ -2,8 +2,8 @@ package redemption
 
 import com.drareza.qpx.business.redemption.RedemptionDetailActivity
 import app.binding.SwipeRefreshBinding as RedemptionDetailActivityBinding
-import dialog.BundleFactory
-import viewmodel.RedemptionViewModelFactory
+import app.quest.ui2.QuestViewModelFactory
+import com.drareza.qpx.business.redemption.RedemptionOnboardingDialogFragment
 
 /**
  * Инициализаторы и колбэк для RedemptionDetailActivity:
@@ -11,8 +11,8 @@ import viewmodel.RedemptionViewModelFactory
  * case 1 — читает id продукта из Intent
  * case 2 — создаёт RedemptionViewModelFactory для id продукта
  * case 3 — читает tokenBalance из ViewModel
- * case 4 — читает exchangeCount из ViewModel
- * иначе — передаёт supportFragmentManager в BundleFactory
+ * case 4 — читает coinBalance из ViewModel
+ * иначе — показывает RedemptionOnboardingDialogFragment
  */
 class RedemptionDetailFactory(val activity: RedemptionDetailActivity, val caseIndex: Int) :
         () -> Any {
@@ -32,17 +32,17 @@ class RedemptionDetailFactory(val activity: RedemptionDetailActivity, val caseIn
         }
         2 -> {
             val productId = activity.productId
-            RedemptionViewModelFactory(productId, 4)
+            QuestViewModelFactory(productId, 3)
         }
         3 -> {
             (activity.viewModel.tokenBalance.value as Number).toInt()
         }
         4 -> {
-            (activity.viewModel.exchangeCount.value as Number).toInt()
+            (activity.viewModel.coinBalance.value as Number).toInt()
         }
         else -> { val fragmentManager = activity.supportFragmentManager
             // Returns Unit, not a value like the other cases.
-            BundleFactory.show(fragmentManager)
+            RedemptionOnboardingDialogFragment().show(fragmentManager, null)
             Unit
         }
     }

@@ -53,7 +53,7 @@ class RedemptionDetailObserver(val activity: RedemptionDetailActivity, val caseI
                     val prizeType = product.type
                     // Direct prizes name the prize in the message; every other type gets the
                     // generic exchange-success text.
-                    val resString = if (prizeType == PrizeType.DIRECT) activity.getString(R.string.match_saver_congratulation_content, product.prizeName) else activity.getString(R.string.redemption_snack_bar_exchange_success)
+                    val resString = if (prizeType == PrizeType.GIFT_CARD) activity.getString(R.string.match_saver_congratulation_content, product.prizeName) else activity.getString(R.string.redemption_snack_bar_exchange_success)
                     com.bumptech.glide.c_2.u(resString, 6, null, null).s(activity.supportFragmentManager, "")
                     // Reloads from the server after the local counter update so the screen matches
                     // the server state.
@@ -70,16 +70,16 @@ class RedemptionDetailObserver(val activity: RedemptionDetailActivity, val caseI
             // Only non-promoted prizes get the fixed 277x194 poster size; promoted ones keep their
             // layout size.
             if (!product.isPromotedPrize) {
-                val poster = activity.binding.poster
-                val layoutParams = activity.binding.poster.getLayoutParams()
+                val poster = activity.binding.thumbImage
+                val layoutParams = activity.binding.thumbImage.getLayoutParams()
                 layoutParams.width = com.bumptech.glide.d_2.y(277)
                 layoutParams.height = com.bumptech.glide.d_2.y(194)
                 poster.setLayoutParams(layoutParams)
             }
-            val requestManager = Glide.with(activity.binding.poster)
+            val requestManager = Glide.with(activity.binding.thumbImage)
             val iconUrl = product.iconUrl
             val imageUrl = requestManager.load(iconUrl)
-            imageUrl.into(activity.binding.poster)
+            imageUrl.into(activity.binding.thumbImage)
             val labelText = activity.binding.labelText
             val prizeName = product.prizeName
             labelText.setText(prizeName)
@@ -107,17 +107,17 @@ class RedemptionDetailObserver(val activity: RedemptionDetailActivity, val caseI
             val label3 = activity.binding.label3
             val claimedLabelValue = if (claimedLabel.length == 0) "" else activity.getString(R.string.redemption_times, claimedLabel)
             label3.setText(claimedLabelValue)
-            val peopleImageView = activity.binding.peopleImageView
+            val peopleImageView = activity.binding.badgeImage
             // 0 and 8 are View.VISIBLE and View.GONE.
             peopleImageView.setVisibility(if (claimedLabel.length > 0) 0 else 8)
             activity.updateTokenViews()
             // 16 is Paint.STRIKE_THRU_TEXT_FLAG, which strikes out the original price. setFlags
             // replaces all other paint flags.
-            activity.binding.originTokenTextView.getPaint().setFlags(16)
-            val originTokenTextView = activity.binding.originTokenTextView
+            activity.binding.subtitleText.getPaint().setFlags(16)
+            val originTokenTextView = activity.binding.subtitleText
             // The struck-out original price is shown only when the product has a discount.
             originTokenTextView.setVisibility(if (product.hasDiscount()) 0 else 8)
-            val originTokenText = activity.binding.originTokenTextView
+            val originTokenText = activity.binding.subtitleText
             val originTokenNum = product.originTokenNum
             originTokenText.setText(com.bumptech.glide.d_2.p(originTokenNum))
             activity.binding.label1.setText(activity.getString(R.string.redemption_raffle_left_tickets, product.leftAmount))
@@ -128,38 +128,38 @@ class RedemptionDetailObserver(val activity: RedemptionDetailActivity, val caseI
         3 -> { val pageStatus = value as PageStatus
             when (pageStatus.status) {
                 PageStatus.Status.LOADING -> {
-                    val lottieView = activity.binding.lottieAnimationView
+                    val lottieView = activity.binding.lottieView
                     // Loading shows the animation and hides any earlier error.
                     lottieView.setVisibility(0)
-                    activity.binding.lottieAnimationView.f()
-                    val errorState = activity.binding.errorStateView
+                    activity.binding.lottieView.playAnimation()
+                    val errorState = activity.binding.errorState
                     errorState.setVisibility(8)
                     Unit
                 }
                 PageStatus.Status.FAIL -> {
-                    val lottieView = activity.binding.lottieAnimationView
+                    val lottieView = activity.binding.lottieView
                     lottieView.setVisibility(8)
-                    activity.binding.lottieAnimationView.c()
-                    val errorState = activity.binding.errorStateView
+                    activity.binding.lottieView.cancelAnimation()
+                    val errorState = activity.binding.errorState
                     // On failure the refresh layout and buttons stay as they were, so only the
                     // error view is added.
                     errorState.setVisibility(0)
-                    val errorState2 = activity.binding.errorStateView
+                    val errorState2 = activity.binding.errorState
                     // The text depends on the alpha API flag.
                     val string = Toaster.appContext().getString(if (!FeatureFlags.alphaApiAvailable()) R.string.error_desc_something_went_wrong else R.string.something_went_wrong)
                     errorState2.setDescriptionText(string)
                     Unit
                 }
                 PageStatus.Status.SUCCESS -> {
-                    val lottieView = activity.binding.lottieAnimationView
+                    val lottieView = activity.binding.lottieView
                     lottieView.setVisibility(8)
-                    activity.binding.lottieAnimationView.c()
-                    val errorState = activity.binding.errorStateView
+                    activity.binding.lottieView.cancelAnimation()
+                    val errorState = activity.binding.errorState
                     errorState.setVisibility(8)
-                    val swipeRefresh = activity.binding.swipeRefreshLayout
+                    val swipeRefresh = activity.binding.swipeRefresh
                     // Content and buttons appear only on the first success, not during loading.
                     swipeRefresh.setVisibility(0)
-                    val group = activity.binding.buttonGroup
+                    val group = activity.binding.groupView
                     group.setVisibility(0)
                     Unit
                 }
@@ -168,7 +168,7 @@ class RedemptionDetailObserver(val activity: RedemptionDetailActivity, val caseI
         }
         else -> {
             // Fires for any value, so each emission ends the pull-to-refresh spinner.
-            activity.binding.swipeRefreshLayout.setRefreshing(false)
+            activity.binding.swipeRefresh.setRefreshing(false)
             Unit
         }
     }

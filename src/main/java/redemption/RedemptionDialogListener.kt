@@ -43,6 +43,6 @@ class RedemptionDialogListener(
      * type 3 arrives.
      */
     override fun onRefresh() {
-        fragment.viewModel.setLoading(true)
+        fragment.viewModel.loadProducts(true)
     }
 }

@@ -1,10 +1,11 @@
 package redemption
 
 import android.view.View
-import app.analytics.Analytics
+import analytics.Analytics
 import app.model.PrizeType
 import app.navigation.Navigator
 import app.views.FromRectProvider
+import app.Toaster
 import com.drareza.qpx.App
 import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.RedemptionProduct
@@ -33,12 +34,12 @@ class RedemptionItemClickHandler(
             else -> {
                 when (item.type) {
                     PrizeType.COIN -> {//交易
-                        // A coin exchange goes ahead only when the balance covers getRealToken().
+                        // A coin exchange goes ahead only when the balance covers realToken.
                         // Otherwise an error is shown and no dialog opens.
-                        if (fragment.viewModel.tokenBalance.value >= item.getRealToken()) {
+                        if (fragment.viewModel.tokenBalance.value >= item.realToken) {
                             // The product and its source rect are stored before the dialog is
                             // shown, so the dialog and the later animation can read them.
-                            fragment.viewModel.exchangeProduct = item
+                            fragment.viewModel.selectedProduct = item
                             // The rect is null when the clicked view is not a FromRectProvider,
                             // and then no asset animation plays.
                             fragment.viewModel.fromRect = (v as? FromRectProvider)?.fromRect
@@ -48,7 +49,7 @@ class RedemptionItemClickHandler(
 
                             Analytics.logEvent("view_pixel_confirm", null)
                         } else {
-                            App.showError(App.instance().getString(R.string.lack_coin_error_message))
+                            Toaster.showError(App.instance().getString(R.string.lack_coin_error_message))
                         }
                     }
                     PrizeType.GIFT_CARD, PrizeType.REAL_PRIZE -> {
@@ -58,8 +59,8 @@ class RedemptionItemClickHandler(
                             item.dataId
                         )
                     }
-                    PrizeType.OTHER ->
-                        App.showError(App.instance().getString(R.string.not_support))
+                    PrizeType.LUCKY_SPIN ->
+                        Toaster.showError(App.instance().getString(R.string.not_support))
                     else -> {}
                 }
             }

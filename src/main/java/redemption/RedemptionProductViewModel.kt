@@ -8,9 +8,9 @@ import app.graphql.GraphqlManager
 import app.graphql2.RedemptionProductDetailQuery
 import app.livedata.MutableUnitLiveData
 import app.drareza.handlers.LambdaDispatcher
+import app.flow.StateUpdateCollector
 import user.CurrentUserHolder
 import app.util2.ValueUtils
-import app.util2.isSuccess
 import com.drareza.qpx.business.common.model.PageStatus
 import com.drareza.qpx.business.common.model.RedemptionProduct
 import kotlinx.coroutines.launch
@@ -24,16 +24,18 @@ class RedemptionProductViewModel(val productId: String) : ViewModel() {
     val statusData = MutableLiveData<PageStatus>()
     val successStatusData = MutableUnitLiveData<PageStatus>(0)
     val errorStatusData = MutableUnitLiveData<PageStatus>(0)
-    val loadingStatusData = MutableUnitLiveData<PageStatus>(0)
+    val loadingStatusData = MutableUnitLiveData<RedemptionProduct>(0)
     val tokenBalance = mutableIntStateOf(0)
     private var countDownTimer: ProductCountDownTimer? = null
     private var initialized = false
-    val exchangeCount = mutableIntStateOf(0)
+    val coinBalance = mutableIntStateOf(0)
 
     init {
         loadProduct()
         // Runs for as long as viewModelScope lives, so it stops when the ViewModel is cleared.
         viewModelScope.launch { refreshProduct(this@RedemptionProductViewModel) }
+        // Keeps the token and coin balances at the current user's assets.
+        viewModelScope.launch { CurrentUserHolder.state.collect(StateUpdateCollector(22, this@RedemptionProductViewModel)) }
     }
 
 

@@ -1,13 +1,12 @@
 package redemption;
 
-import app.flow.SpanSizeLookup;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.drareza.qpx.business.redemption.RedemptionFragment;
 
-public final class RedemptionStateAdapter extends SpanSizeLookup {
+public final class RedemptionStateAdapter extends GridLayoutManager.SpanSizeLookup {
     public final RedemptionFragment fragment;
     public RedemptionStateAdapter(RedemptionFragment fragment) {
-        super(5);
         this.fragment = fragment;
     }
 

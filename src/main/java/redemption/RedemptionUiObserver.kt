@@ -7,7 +7,8 @@ import app.action.BaseActionActivity
 import app.config.FeatureFlags
 import app.model.PrizeType
 import app.ui.IconPosition
-import app.util2.formatNumber
+import com.bumptech.glide.d_2
+import app.Toaster
 import com.drareza.qpx.App
 import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.DataItem
@@ -25,10 +26,10 @@ import com.drareza.qpx.business.redemption.RedemptionFragment
 class RedemptionUiObserver(
     private val fragment: RedemptionFragment,
     private val type: Int
-) : (Any) -> Unit {
-    override fun invoke(t: Any) {
+) : (Any?) -> Unit {
+    override fun invoke(t: Any?) {
         when (type) {
-            0 -> fragment.viewModel.setLoading(true)
+            0 -> fragment.viewModel.loadProducts(true)
             1 -> {
                 val topInvitedInfo = t as MutableList<DataItem>
                 fragment.binding.bannerRecyclerView.isVisible = topInvitedInfo.isNotEmpty()
@@ -112,30 +113,29 @@ class RedemptionUiObserver(
 
                         // When no product is stored, the count is 0, and the singular prize
                         // wording is used.
-                        val prizeNum = fragment.viewModel.exchangeProduct?.prizeNum ?: 0
+                        val prizeNum = fragment.viewModel.selectedProduct?.prizeNum ?: 0
                         val content = fragment.getString(
                             R.string.congratulation_event_reserving_content,
                             fragment.getString(
                                 if (prizeNum > 1) R.string.congratulation_event_reserving_prize_number else R.string.congratulation_event_reserving_prize,
-                                prizeNum.formatNumber()
+                                d_2.p(prizeNum)
                             )
                         )
                         // The request key must match the key the fragment listens on, or the coin
                         // animation never starts.
                         CongratulationDialogFragment.newInstance(
                             content,
-                            2,
                             null,
                             "RedemptionFragment.congratulation_request_key"
                         ).show(fragment.childFragmentManager, "")
                         // The page is reloaded after the exchange so that balances and items are
                         // refreshed.
-                        fragment.viewModel.setLoading(false)
+                        fragment.viewModel.loadProducts(false)
                     }
                     Status.FAIL -> {
                         (fragment.activity as? BaseActionActivity)?.dismissLoading()
                         // A blank server message falls back to the generic retry text.
-                        App.showError(status.message.ifEmpty { App.instance().getString(R.string.retry) })
+                        Toaster.showError(status.message.ifEmpty { App.instance().getString(R.string.retry) })
                     }
                 }
             }

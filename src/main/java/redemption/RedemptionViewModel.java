@@ -1,12 +1,12 @@
 package redemption;
 
 import app.dailytasks.QuestCountDownTimer;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compose.ComposeHelper;
-import compose.IntState;
+import androidx.compose.runtime.MutableIntState;
 import coroutines.CoroutineLauncher;
-import icons.IconPosition;
-import livedata.LoadingStateFlow;
+import androidx.compose.ui.geometry.Rect;
+import app.state.LoadingStateFlow;
 
 import android.os.CountDownTimer;
 
@@ -25,37 +25,38 @@ import java.util.List;
 public final class RedemptionViewModel extends f0_2 {
     public final I_2 loadingState = new I_2(Boolean.FALSE);
     public final I_2 productsLiveData = new I_2();
-    public final I_2 errorLiveData = new I_2();
-    public final I_2 pageStatusLiveData = new I_2();
-    public final LoadingStateFlow productsQueue = new LoadingStateFlow(0);
-    public final LoadingStateFlow promotedQueue = new LoadingStateFlow(0);
+    public final I_2 refreshStatusData = new I_2();
+    public final I_2 statusData = new I_2();
+    public final LoadingStateFlow loadingStatusData = new LoadingStateFlow(0);
+    public final LoadingStateFlow productData = new LoadingStateFlow(0);
     public Object products = EmptyList.INSTANCE;
     public Object promotedProducts = EmptyList.INSTANCE;
     public final LoadingStateFlow countdownProducts = new LoadingStateFlow(0);
     public final LoadingStateFlow countdownPromoted = new LoadingStateFlow(0);
     public final LoadingStateFlow updateProducts = new LoadingStateFlow(0);
     public final LoadingStateFlow updatePromoted = new LoadingStateFlow(0);
-    public final IntState countdownTick = ComposeHelper.intStateOf(0);
-    public final IntState countdownTickPromoted = ComposeHelper.intStateOf(0);
+    public final MutableIntState tokenBalance = ComposeHelper.intStateOf(0);
+    public final MutableIntState countdownTickPromoted = ComposeHelper.intStateOf(0);
     public boolean loaded;
-    public IconPosition pendingJob;
+    public Rect fromRect;
     public QuestCountDownTimer countDownTimer;
     public int retryCount;
     public RedemptionProduct selectedProduct;
+    public int selectedTabIndex;
 
     public RedemptionViewModel() {
         // Posts the loading status synchronously before any of the three coroutines is launched.
         loadProducts(true);
-        CoroutineLauncher.launch(Z_2.j(this), null, 0, new LoadRedemptionsCoroutine(this, null), 3);
-        CoroutineLauncher.launch(Z_2.j(this), null, 0, new LoadUserAssetsCoroutine(this, null), 3);
+        CoroutineLauncher.launch(Z_2.j(this), null, 0, new LoadRedemptionsCoroutine(this), 3);
+        CoroutineLauncher.launch(Z_2.j(this), null, 0, new LoadUserAssetsCoroutine(this), 3);
     }
 
     // Keeps the original order, moving promoted prizes behind the regular ones.
-    public static final ArrayList sortPromotedLast(RedemptionViewModel viewModel, List allProducts) {
+    public static final ArrayList<RedemptionProduct> sortPromotedLast(RedemptionViewModel viewModel, List<RedemptionProduct> allProducts) {
         // For [A, P1, B, P2] the result is [A, B, P1, P2]. The regular list itself is returned.
-        ArrayList regular = new ArrayList();
+        ArrayList<RedemptionProduct> regular = new ArrayList<>();
         ArrayList promoted = new ArrayList();
-        for (RedemptionProduct product : (List<RedemptionProduct>) allProducts) {
+        for (RedemptionProduct product : allProducts) {
             if (!product.isPromotedPrize()) {
                 regular.add(product);
                 continue;
@@ -78,10 +79,10 @@ public final class RedemptionViewModel extends f0_2 {
         }
         // Empty lists are not posted, so observers keep the last non-empty list they received.
         if (!((Collection) viewModel.products).isEmpty()) {
-            viewModel.countdownProducts.j(viewModel.products);
+            viewModel.countdownProducts.post(viewModel.products);
         }
         if (!((Collection) viewModel.promotedProducts).isEmpty()) {
-            viewModel.countdownPromoted.j(viewModel.promotedProducts);
+            viewModel.countdownPromoted.post(viewModel.promotedProducts);
         }
         // Filtering happens after posting, so a product that just finished is still shown once
         // with its final time and then drops out of later ticks. Once both lists are empty,
@@ -119,8 +120,8 @@ public final class RedemptionViewModel extends f0_2 {
         // The fetch is launched either way.
         if (!this.loaded) {
             PageStatus loading = PageStatus.Companion.loading();
-            this.pageStatusLiveData.j(loading);
+            this.statusData.j(loading);
         }
-        CoroutineLauncher.launch(Z_2.j(this), null, 0, new PrizeLoadCoroutine(isInitialLoad, this, null), 3);
+        CoroutineLauncher.launch(Z_2.j(this), null, 0, new PrizeLoadCoroutine(isInitialLoad, this), 3);
     }
 }

@@ -24,7 +24,7 @@ public final class ShimmerBinding implements BindingHolder {
 
     @NonNull
     @Override
-    public View getRoot() {
+    public ShimmerFrameLayout getRoot() {
         return rootLayout;
     }
 }

@@ -24,14 +24,15 @@ class CoinExchangeDialogFragment : BaseViewBindingDialogFragment<ImageTextGridBi
     }
 
     /**
-     * Scoped to the activity, so this dialog sees the product the host selected.
+     * Scoped to the redemption page that shows this dialog, so it sees the product the page
+     * selected.
      */
-    private val viewModel : RedemptionViewModel by viewModels(ownerProducer = { requireActivity() })
+    val viewModel : RedemptionViewModel by viewModels(ownerProducer = { requireParentFragment() })
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // With no product selected, the dialog keeps its unfilled layout and gets no click
         // listeners.
-        val product = viewModel.product ?:return
+        val product = viewModel.selectedProduct ?:return
         val iconUrl = product.iconUrl
         Glide.with(binding.thumbImage)
             .load(iconUrl)

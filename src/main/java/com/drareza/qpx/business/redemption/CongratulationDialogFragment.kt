@@ -20,6 +20,15 @@ class CongratulationDialogFragment : BaseViewBindingDialogFragment<ImageFiveText
         val KEY_CONTENT = CongratulationDialogFragment::class.java.simpleName + ".KEY_CONTENT"
         val KEY_TITLE = CongratulationDialogFragment::class.java.simpleName + ".KEY_TITLE"
         val KEY_REQUEST_KEY = CongratulationDialogFragment::class.java.simpleName + ".KEY_REQUEST_KEY"
+
+        fun newInstance(content: String, title: String?, requestKey: String): CongratulationDialogFragment =
+            CongratulationDialogFragment().apply {
+                arguments = Bundle().apply {
+                    putString(KEY_CONTENT, content)
+                    putString(KEY_TITLE, title ?: "")
+                    putString(KEY_REQUEST_KEY, requestKey)
+                }
+            }
     }
 
     /**
@@ -35,7 +44,7 @@ class CongratulationDialogFragment : BaseViewBindingDialogFragment<ImageFiveText
     /**
      * Missing keys fall back to an empty string rather than null.
      */
-    private val requestKey:String by lazy {
+    val requestKey: Lazy<String> = lazy {
         requireArguments().getString(KEY_REQUEST_KEY, "")
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

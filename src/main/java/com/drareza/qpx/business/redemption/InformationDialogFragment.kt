@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import callback.CallbackClickHandler
+import com.drareza.qpx.business.common.model.DataItem
 import com.drareza.qpx.business.common.model.MyUser
 import com.drareza.qpx.common.fragments.BaseViewBindingDialogFragment
 import app.binding.SearchListBinding
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
 import app.ui.list.SimpleItemAdapter
 import listener.FocusListener
 import redemption.CountryItemView
+import redemption.CountryListUpdater
 import redemption.InformationClickListener
 import redemption.InformationTextWatcher
 import redemption.RedemptionProductViewModel
@@ -29,21 +31,21 @@ class InformationDialogFragment : BaseViewBindingDialogFragment<SearchListBindin
         val TAG = "InformationDialogFragment"
     }
 
-    private val viewModel : RedemptionProductViewModel by viewModels(ownerProducer = { requireActivity() })
+    val viewModel : RedemptionProductViewModel by viewModels(ownerProducer = { requireActivity() })
     /**
      * Built at construction, before any view exists; click index 8 identifies this handler.
      */
-    private val adapter = SimpleItemAdapter(
+    val adapter = SimpleItemAdapter(
         CountryItemView::class.java,
         CallbackClickHandler(8, this)
     )
 
-    private val countryList = mutableListOf<Any>()
+    val countryList = mutableListOf<DataItem>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Loaded once per fragment instance, and the list keeps its items across view recreation.
         lifecycleScope.launch {
-            countryList.addAll(viewModel.fetchCountryList())
+            CountryListUpdater(this@InformationDialogFragment).update()
         }
     }
 

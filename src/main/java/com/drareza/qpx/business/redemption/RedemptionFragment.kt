@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.cardview.widget.CardView
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
@@ -27,18 +28,24 @@ import com.drareza.qpx.common.fragments.BaseViewBindingFragment
 import com.drareza.qpx.common.listfragments.recyclerview.PxSwipeRefreshLayout
 import com.drareza.qpx.common.views.ErrorStateView
 import kotlinx.coroutines.launch
-import lists.LinearSpacing
+import app.ui.IconPosition
+import app.ScreenContent
 import lists.SpacingDecoration
-import lists.TypedListAdapter
+import lists.LinearSpacing
+import app.ui.list.SimpleItemAdapter
+import com.drareza.qpx.App
+import com.drareza.qpx.business.common.model.RedemptionProduct
 import app.purchase.PageIndicatorAdapter
-import presenters.RedemptionPresenter
-import redemption.RedemptionBanner
+import redemption.RedemptionBannerView
+import redemption.RedemptionDialogListener
+import redemption.RedemptionItemClickHandler
 import redemption.RedemptionProductAdapter
+import redemption.RedemptionStateAdapter
+import redemption.RedemptionUiObserver
 import redemption.RedemptionViewModel
 import shimmer.ShimmerBinding
 import snap.ItemSnapHelper
 import toolbars.RedemptionToolbarBinding
-import util.ContextProvider
 
 /**
  * Screen for the redemption shop: a banner carousel with a page indicator, three tabs, a product
@@ -66,28 +73,28 @@ class RedemptionFragment : BaseViewBindingFragment<FragmentRedemptionBinding>() 
     }
 
     @JvmField
-    var presenter: RedemptionPresenter? = null
+    var presenter: IconPosition? = null
 
     /**
-     * Banner carousel adapter; a tap is forwarded to the view model rather than handled here.
+     * Banner carousel adapter; a tap opens the product's detail page.
      */
-    val filterAdapter = TypedListAdapter(RedemptionBanner::class.java) { banner ->
-        viewModel.onBannerClick(banner)
+    val filterAdapter = SimpleItemAdapter(RedemptionBannerView::class.java) { view, banner ->
+        RedemptionItemClickHandler(this, 0)(view, banner as RedemptionProduct)
     }
 
     val itemAdapter = PageIndicatorAdapter()
 
     val viewModel: RedemptionViewModel by viewModels()
 
-    val gridAdapter = RedemptionProductAdapter { product -> viewModel.onProductClick(product) }
+    val gridAdapter = RedemptionProductAdapter(RedemptionItemClickHandler(this, 1))
     /**
-     * Resolved once when the fragment is constructed, through ContextProvider rather than the
+     * Resolved once when the fragment is constructed, through the application rather than the
      * fragment context, which is not attached yet at that point.
      */
     val tabTitles = listOf(
-        ContextProvider.get().getString(R.string.all),
-        ContextProvider.get().getString(R.string.registered),
-        ContextProvider.get().getString(R.string.favourite),
+        App.instance().getString(R.string.all),
+        App.instance().getString(R.string.registered),
+        App.instance().getString(R.string.favourite),
     )
 
     /**
@@ -97,21 +104,17 @@ class RedemptionFragment : BaseViewBindingFragment<FragmentRedemptionBinding>() 
     val showBackButton = lazy { arguments?.getBoolean(KEY_HAS_BACK, false) ?: false }
 
     /**
-     * Logs the shop view and starts the first load only once per first visibility, not on every
-     * view recreation.
+     * Logs the shop view on each resume; the view model starts the first load itself.
      */
-    override fun onFirstVisible() {
+    override fun trackScreenView() {
         Analytics.logEvent("view_shop", null)
-        lifecycleScope.launch { viewModel.load() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Registered in onCreate with the fragment as owner, so the listener survives view
         // recreation and is in place before any child can post a result.
-        childFragmentManager.setFragmentResultListener(CONGRATULATION_REQUEST_KEY, this) { _, _ ->
-            viewModel.refresh()
-        }
+        childFragmentManager.setFragmentResultListener(CONGRATULATION_REQUEST_KEY, this, RedemptionDialogListener(this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -133,12 +136,12 @@ class RedemptionFragment : BaseViewBindingFragment<FragmentRedemptionBinding>() 
         // Left and right padding are kept from the layout; only top and bottom are overridden.
         view.setPadding(view.paddingLeft, statusBarHeight, view.paddingRight, neededBottomPadding)
 
-        getBinding().composeView.setContent {
-            RedemptionHeader(viewModel)
+        binding.composeView.setContent {
+            ScreenContent(22, this@RedemptionFragment).invoke(currentComposer, 0)
         }
 
         // Banners
-        getBinding().rvList.apply {
+        binding.bannerRecyclerView.apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             adapter = filterAdapter
             addItemDecoration(LinearSpacing(d_2.y(16), 6))
@@ -154,19 +157,19 @@ class RedemptionFragment : BaseViewBindingFragment<FragmentRedemptionBinding>() 
                     // findFirstCompletelyVisibleItemPosition returns -1 when no item is fully
                     // visible, so that case is skipped.
                     if (position >= 0) {
-                        getBinding().vFilter.smoothScrollToPosition(position)
+                        itemAdapter.setSelectedIndex(position)
                     }
                 }
             })
         }
-        getBinding().vFilter.apply {
+        binding.indicatorRecyclerView.apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             adapter = itemAdapter
             addItemDecoration(LinearSpacing(d_2.y(8), 4))
         }
 
         // Setup tabs
-        val tabLayout = getBinding().tabLayout
+        val tabLayout = binding.tabLayout
         tabLayout.addTab(tabLayout.newTab().setText(R.string.all).setTag(tabTitles[0]))
         tabLayout.addTab(tabLayout.newTab().setText(R.string.registered).setTag(tabTitles[1]))
         tabLayout.addTab(tabLayout.newTab().setText(R.string.favourite).setTag(tabTitles[2]))
@@ -185,106 +188,58 @@ class RedemptionFragment : BaseViewBindingFragment<FragmentRedemptionBinding>() 
         tabLayout.selectTab(tabLayout.getTabAt(viewModel.selectedTabIndex))
 
         // Product grid
-        getBinding().vGrid.apply {
-            // Six spans: header items (view type 1) take the full row, every other item one span,
-            // so six products fit per row.
+        binding.productRecyclerView.apply {
+            // Six spans: section titles take the full row, coin cards a third and prize cards half.
             layoutManager = GridLayoutManager(requireContext(), 6).apply {
-                spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
-                    override fun getSpanSize(position: Int): Int {
-                        // Section header item is span 6 (full width)
-                        return if (position < gridAdapter.itemCount && gridAdapter.getItemViewType(position) == 1) 6 else 1
-                    }
-                }
+                spanSizeLookup = RedemptionStateAdapter(this@RedemptionFragment)
             }
             adapter = gridAdapter
             addItemDecoration(SpacingDecoration(d_2.y(16)))
-            addOnScrollListener(object : RecyclerView.OnScrollListener() {
-                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                    // Fires on every scroll callback while the bottom is reached, so loadMore may
-                    // be called repeatedly and must tolerate duplicates.
-                    if (!recyclerView.canScrollVertically(1)) {
-                        viewModel.loadMore()
-                    }
-                }
-            })
         }
 
         // Toolbar
-        getBinding().vToolbar.avatarImageView.setOnClickListener { }
-        getBinding().vToolbar.diamondImageView.setOnClickListener { }
-        getBinding().clientImageView.setOnClickListener {
+        binding.clientImageView.setOnClickListener {
             RedemptionOnboardingDialogFragment().show(childFragmentManager, null)
         }
-        getBinding().clientImageView.isVisible = true
+        binding.clientImageView.isVisible = true
 
         // Swipe refresh
-        getBinding().vSwipeRefresh.setOnRefreshListener { viewModel.refresh() }
+        binding.swipeRefreshLayout.setOnRefreshListener(RedemptionDialogListener(this))
         // Pull-to-refresh is allowed only while the app bar is fully expanded; otherwise a
         // downward scroll would collapse-expand and refresh at once.
-        getBinding().appbar.addOnOffsetChangedListener(
+        binding.appBar.addOnOffsetChangedListener(
             AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
-                getBinding().vSwipeRefresh.isEnabled = verticalOffset == 0
+                binding.swipeRefreshLayout.isEnabled = verticalOffset == 0
             },
         )
 
-        // Back button
-        getBinding().vToolbar.backImageView.isVisible = showBackButton.value
-        getBinding().vToolbar.backImageView.setOnClickListener {
-            // Guard repeated here so the handler is inert even if the view is shown some other
-            // way.
-            if (showBackButton.value) {
-                parentFragmentManager.popBackStack()
-            }
-        }
-
         // Error state
-        getBinding().vCell.setButtonClick {
-            viewModel.refresh()
+        binding.errorStateView.setButtonClick {
+            viewModel.loadProducts(false)
         }
 
-        // After process or configuration restore onFirstVisible may not run again, so data is
-        // refreshed explicitly.
+        // After process or configuration restore the page is reloaded explicitly.
         if (savedInstanceState != null) {
-            lifecycleScope.launch { viewModel.refresh() }
+            viewModel.loadProducts(false)
         }
 
-        // Observe the view model
-        viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
-            getBinding().vSwipeRefresh.isRefreshing = isLoading
-        }
-        viewModel.scrollPosition.observe(viewLifecycleOwner) { position ->
-            getBinding().rvList.scrollToPosition(position)
-        }
-        viewModel.banners.observe(viewLifecycleOwner) { list -> filterAdapter.submitItems(list) }
-        viewModel.pageIndicators.observe(viewLifecycleOwner) { list -> itemAdapter.submitItems(list) }
-        viewModel.products.observe(viewLifecycleOwner) { list ->
-            gridAdapter.submitItems(list)
-            // An empty product list shows the error state view, which offers a retry that
-            // refreshes.
-            getBinding().vCell.isVisible = list.isEmpty()
-        }
-        viewModel.user.observe(viewLifecycleOwner) { user ->
-            getBinding().vToolbar.avatarImageView.isVisible = user != null
-        }
-        viewModel.customer.observe(viewLifecycleOwner) { customer ->
-            gridAdapter.customer = customer
-        }
-        viewModel.deals.observe(viewLifecycleOwner) { deals ->
-            gridAdapter.deals = deals
-        }
-        viewModel.guide.observe(viewLifecycleOwner) { guide ->
-            getBinding().composeView.isVisible = guide != null
-        }
-        viewModel.shopConfiguration.observe(viewLifecycleOwner) { shopConfiguration ->
-            getBinding().vToolbar.diamondImageView.isVisible = !shopConfiguration.googleBilling
-        }
+        // Observe the view model; each observer's type picks the stream it handles.
+        viewModel.productData.observe(viewLifecycleOwner, RedemptionUiObserver(this, 1))
+        viewModel.statusData.observe(viewLifecycleOwner, RedemptionUiObserver(this, 2))
+        viewModel.refreshStatusData.observe(viewLifecycleOwner, RedemptionUiObserver(this, 3))
+        viewModel.productsLiveData.observe(viewLifecycleOwner, RedemptionUiObserver(this, 4))
+        viewModel.loadingStatusData.observe(viewLifecycleOwner, RedemptionUiObserver(this, 5))
+        viewModel.countdownPromoted.observe(viewLifecycleOwner, RedemptionUiObserver(this, 7))
+        viewModel.countdownProducts.observe(viewLifecycleOwner, RedemptionUiObserver(this, 8))
+        viewModel.updatePromoted.observe(viewLifecycleOwner, RedemptionUiObserver(this, 9))
+        viewModel.updateProducts.observe(viewLifecycleOwner, RedemptionUiObserver(this, 10))
     }
 
     /**
      * Hand-written binding: each required id is looked up in order, and missingId always holds the
      * id being looked up so a failure can name the exact view.
      */
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentRedemptionBinding {
         val root = inflater.inflate(R.layout.fragment_redemption, container, false)
         var missingId = R.id.appbar
         run {

@@ -52,7 +52,7 @@ class RedemptionOnboardingDialogFragment : BaseDialogFragment() {
                         onDismissRequest = ::dismiss,
                         sheetState = rememberModalBottomSheetState(),
                         modifier = Modifier.navigationBarsPadding(),
-                        windowInsets = WindowInsets(),
+                        contentWindowInsets = { WindowInsets() },
                     ) {
                         Column(
                             modifier = Modifier

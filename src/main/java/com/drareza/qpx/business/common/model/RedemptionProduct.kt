@@ -66,14 +66,14 @@ data class RedemptionProduct(
         internal = ((discountEndTimeStamp - System.currentTimeMillis()) / 1000).toInt()
     }
 
-    fun getCountDownDisplay() : String {
+    val countDownDisplay: String get() {
         if (showCountDown()) {
             return E1_2.j(internal, "HH:mm:ss")
         }
         return ""
     }
     //如果有折扣，取tokenNum，如果没有，取originTokenNum
-    fun getRealToken() : Int {
+    val realToken: Int get() {
         if (hasDiscount()) {
             return tokenNum
         }
