@@ -19,7 +19,7 @@ import k.h_2
  * Hosts entity-action dialogs, a loading dialog and two result launchers; every result path is
  * routed through ActionActivityCallback with a distinct type code.
  */
-abstract class BaseActionActivity : h_2(), ActionHost {
+abstract class BaseActionActivity : h_2(), ActionHost, app.photoreview.BundleHostInterface {
     companion object {
         fun showDefaultLoading(activity: BaseActionActivity) {
             activity.showLoading("")
@@ -40,7 +40,7 @@ abstract class BaseActionActivity : h_2(), ActionHost {
     // Named apart from the view models of the activities that extend this one.
     val actionViewModel by viewModels<ActionViewModel>()
     private var loadingDialog: LoadingDialogFragment? = null
-    var savedState: Bundle? = null
+    override var savedState: Bundle? = null
     var lastUpdate: Long = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {

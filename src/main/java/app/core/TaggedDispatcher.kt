@@ -507,7 +507,7 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor<An
         // The temp file is renamed to its final cache name only after a successful parse, so a
         // failed parse never lands in the cache. A failed rename is only logged.
         if (cacheKey != null && result.value != null) {
-            val fileName = DispatchHandler.cacheFileName(url, extension, true)
+            val fileName = DispatchHandler.cacheFileName(url!!, extension, true)
             val file = File(cache.getLottieCacheDir(), fileName)
             // Dropping ".temp" from the path gives the final name, e.g. "x.json.temp" becomes
             // "x.json".
