@@ -85,7 +85,7 @@ import quest.QuestFeedRefresh
 import quest.SeriesDetailRefresh
 import quest.ToolbarSlot
 import questlist.QuestListLoadEffect
-import questlist.QuestSeriesListViewModel
+import app.questlist.EvteRioViewModel as QuestSeriesListViewModel
 import questview.QuestViewAction
 import redemption.OnboardingAction
 import redemption.RedemptionAction
@@ -1072,7 +1072,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
             if (rememberedFlow === empty) {
                 // The flow is created once from the view model's pages and tied to the activity's
                 // lifecycle.
-                rememberedFlow = Z_2.e(activity.viewModel.questPages, activity.lifecycle)
+                rememberedFlow = Z_2.e(activity.viewModel.quests, activity.lifecycle)
                 composerImpl.e0(rememberedFlow)
             }
             val questFlow = rememberedFlow as cc.h_2<*>
@@ -1139,7 +1139,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
             val activity = target as EvteRioListActivity
             if (rememberedFlow === empty) {
                 // The flow is created once, so later view model changes are not picked up here.
-                rememberedFlow = Z_2.e((activity.viewModelLazy.value as QuestSeriesListViewModel).seriesPages, activity.lifecycle)
+                rememberedFlow = Z_2.e((activity.viewModelLazy.value as QuestSeriesListViewModel).quests, activity.lifecycle)
                 composerImpl.e0(rememberedFlow)
             }
             val seriesFlow = rememberedFlow as cc.h_2<*>
