@@ -1,5 +1,12 @@
 package app.photoreview
 
+import jc.N
+import jc.b
+import jc.d
+import jc.k
+import oc.b
+import oc.e
+
 class UploadProgressInterceptor : jc.t_2 {
 
     override fun intercept(chain: jc.s_2): jc.E_2 {
