@@ -22,6 +22,7 @@ import V0.FontWeight
 import W.ComposeUtils
 import W.ComposerConstants
 import W.ComposerImpl
+import androidx.compose.runtime.Composer
 import W.MutableState
 import android.app.Activity
 import android.content.Context
@@ -437,5 +438,26 @@ abstract class d_2 {
             // Drops the space after the last part. An empty key gives "".
             return builder.substring(0, builder.length - 1)
         }
+
+        @JvmStatic
+        fun m(value: Int, composer: Composer): Float {
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startReplaceGroup(-1623448281)
+            val density = composerImpl.consume(UiLocals.density) as Density
+            val dp = density.intToDp(value)
+            composerImpl.end(false)
+            return dp
+        }
+
+        @JvmStatic
+        fun r(value: Float, composer: Composer): Long {
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startReplaceGroup(-1937772848)
+            val density = composerImpl.consume(UiLocals.density) as Density
+            val sp = density.dpToSp(value)
+            composerImpl.end(false)
+            return sp
+        }
+
     }
 }

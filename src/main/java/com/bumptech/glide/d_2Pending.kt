@@ -682,16 +682,6 @@ private object d_2Pending {
             return modifier.then(BorderModifierNodeElement(width, brush, shape))
         }
 
-        @JvmStatic
-        fun m(value: Int, composer: Composer): Float {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.startReplaceGroup(-1623448281)
-            val density = composerImpl.consume(UiLocals.density) as Density
-            val dp = density.intToDp(value)
-            composerImpl.end(false)
-            return dp
-        }
-
         // Night mode bits of the ui mode: 16 for day, 32 for night, else the system setting
         @JvmStatic
         suspend fun n(context: Context): Int {
@@ -703,16 +693,6 @@ private object d_2Pending {
                 2 -> 32
                 else -> context.resources.configuration.uiMode and 0x30
             }
-        }
-
-        @JvmStatic
-        fun r(value: Float, composer: Composer): Long {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.startReplaceGroup(-1937772848)
-            val density = composerImpl.consume(UiLocals.density) as Density
-            val sp = density.dpToSp(value)
-            composerImpl.end(false)
-            return sp
         }
 
 }
