@@ -1,8 +1,9 @@
 package app.util2
 
-// Members of ValueUtils (ValueUtils.kt) that call names other parts have yet to bring
-// into the build. This file stays out of the build (build-excludes.txt) and comes in as it
-// stands once they land.
+// Library internals that R8 merged into ValueUtils: lifecycle's view-model creation, Compose UI's
+// density and font-scale conversions and text foreground-style merge, androidx.startup's
+// initializer map and a composer error report. They stand twice now that the served libraries are
+// on the class path, so this file stays out of the build (README).
 
 import android.util.Log
 import androidx.fragment.app.Fragment
