@@ -22,7 +22,9 @@ import V0.FontWeight
 import W.ComposeUtils
 import W.ComposerConstants
 import W.ComposerImpl
+import androidx.compose.foundation.border
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Dp
 import W.MutableState
 import android.app.Activity
 import android.content.Context
@@ -457,6 +459,14 @@ abstract class d_2 {
             val sp = density.dpToSp(value)
             composerImpl.end(false)
             return sp
+        }
+
+        @JvmStatic
+        fun j(modifier: Modifier, width: Float, color: Long, shape: CornerShape): Modifier {
+            val brush = SolidBrush(color)
+            // The border goes after the existing modifier chain, so it draws around what that
+            // chain has laid out.
+            return modifier.border(Dp(width), brush, shape)
         }
 
     }

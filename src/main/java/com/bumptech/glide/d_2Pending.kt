@@ -674,14 +674,6 @@ private object d_2Pending {
             return state
         }
 
-        @JvmStatic
-        fun j(modifier: Modifier, width: Float, color: Long, shape: CornerShape): Modifier {
-            val brush = SolidBrush(color)
-            // The border goes after the existing modifier chain, so it draws around what that
-            // chain has laid out.
-            return modifier.then(BorderModifierNodeElement(width, brush, shape))
-        }
-
         // Night mode bits of the ui mode: 16 for day, 32 for night, else the system setting
         @JvmStatic
         suspend fun n(context: Context): Int {
