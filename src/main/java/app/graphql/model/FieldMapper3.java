@@ -174,7 +174,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
             case 0: {
                 InvitationTask3 invitationTask = (InvitationTask3) this.value;
                 responseWriter.writeString(InvitationTask3.FIELDS[0], invitationTask.typename);
-                responseWriter.writeFragment(new app.graphql2.MultiTypeAdapter2(27, invitationTask.fragments.invitationTask));
+                responseWriter.writeFragment(new app.graphql2.MultiTypeAdapter2(27, ((InvitationTaskFragments3) invitationTask.fragments).invitationTask));
                 return;
             }
             case 4: {
@@ -183,16 +183,16 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 responseWriter.writeString(fields[0], accountStatus.typename);
                 responseWriter.writeBoolean(fields[1], accountStatus.isMember);
                 // Enum-like values go through AppUtils helpers to become strings before writing.
-                responseWriter.writeString(fields[2], accountStatus.membershipTier != 0 ? AppUtils.tierName(accountStatus.membershipTier) : null);
+                responseWriter.writeString(fields[2], accountStatus.membershipTier != null ? AppUtils.tierName((Integer) accountStatus.membershipTier) : null);
                 responseWriter.writeBoolean(fields[3], accountStatus.showRewardTooltip);
-                responseWriter.writeString(fields[4], accountStatus.rewardStatus != 0 ? AppUtils.availabilityName(accountStatus.rewardStatus) : null);
+                responseWriter.writeString(fields[4], accountStatus.rewardStatus != null ? AppUtils.availabilityName((Integer) accountStatus.rewardStatus) : null);
                 responseWriter.writeInt(fields[5], accountStatus.rewardAmount);
                 return;
             }
             case 7: {
                 Feature feature = (Feature) this.value;
                 responseWriter.writeString(Feature.FIELDS[0], feature.typename);
-                responseWriter.writeFragment(new FragmentAdapter2(29, feature.fragments.userFeature));
+                responseWriter.writeFragment(new FragmentAdapter2(29, feature.fragments.gQLUserFeature));
                 return;
             }
             case 10: {
@@ -217,7 +217,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 ResponseField[] fields = NotificationGroupOverview.responseFields;
                 NotificationGroupOverview notificationGroupOverview = (NotificationGroupOverview) this.value;
                 responseWriter.writeString(fields[0], notificationGroupOverview.typename);
-                responseWriter.writeString(fields[1], notificationGroupOverview.type);
+                responseWriter.writeString(fields[1], notificationGroupOverview.typeClass);
                 responseWriter.writeString(fields[2], notificationGroupOverview.title);
                 responseWriter.writeString(fields[3], notificationGroupOverview.startCursor);
                 responseWriter.writeString(fields[4], notificationGroupOverview.endCursor);

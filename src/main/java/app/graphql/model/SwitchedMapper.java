@@ -229,7 +229,7 @@ public final class SwitchedMapper
         p3.C_2 entryTypeField = fields[1];
         EntryType entryType = entry.entryType;
         // The enum is written by its raw string; a null entryType is written as null.
-        writer.q(entryTypeField, entryType != null ? entryType.rawValue : null);
+        writer.q(entryTypeField, entryType != null ? entryType.code : null);
         writer.n(fields[2], entry.entryFee);
         writer.n(fields[3], entry.numOfEntries);
         return;

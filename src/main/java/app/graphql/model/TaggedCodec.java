@@ -191,18 +191,18 @@ r3.k_2 {
                 p3.C_2 typenameField = fields[0];
                 InviterOverview overview = (InviterOverview) this.value;
                 writer.q(typenameField, overview.typename);
-                writer.j(fields[1], overview.count);
+                writer.j(fields[1], overview.hasUnclaimedRewards);
                 p3.C_2 entriesField = fields[2];
-                // The list marshaller tags differ per list: entries use ListItemMarshaller 4,
-                // details use ResponseFieldFactory 5, and extras use ListItemMarshaller 5.
-                ListItemMarshaller entriesMarshaller = new ListItemMarshaller(4);
-                writer.o(entriesField, overview.entries, entriesMarshaller);
+                // The list marshaller tags differ per list: rewards use ModelAdapters 4,
+                // first tasks use ResponseFieldFactory 5, and the other tasks use ModelAdapters 5.
+                ModelAdapters entriesMarshaller = new ModelAdapters(4);
+                writer.o(entriesField, overview.rewards, entriesMarshaller);
                 p3.C_2 detailsField = fields[3];
                 ResponseFieldFactory detailsMarshaller = new ResponseFieldFactory(5);
-                writer.o(detailsField, overview.details, detailsMarshaller);
+                writer.o(detailsField, overview.firstTasks, detailsMarshaller);
                 p3.C_2 extrasField = fields[4];
-                ListItemMarshaller extrasMarshaller = new ListItemMarshaller(5);
-                writer.o(extrasField, overview.extras, extrasMarshaller);
+                ModelAdapters extrasMarshaller = new ModelAdapters(5);
+                writer.o(extrasField, overview.secondOrAboveTasks, extrasMarshaller);
                 return;
             }
             case 2: {
@@ -252,10 +252,10 @@ r3.k_2 {
                 // appears for AsQuest and Details ids.
                 writer.k((p3.z_2) fields[1], photo.id);
                 p3.C_2 imageField = fields[2];
-                PhotoImage image = photo.image;
-                writer.p(imageField, new RewardResolver(22, image));
-                writer.j(fields[3], photo.width);
-                writer.j(fields[4], photo.height);
+                Urls urls = photo.urls;
+                writer.p(imageField, new RewardResolver(22, urls));
+                writer.j(fields[3], photo.isBanned);
+                writer.j(fields[4], photo.isDeleted);
                 return;
             }
             case 14: {
@@ -263,7 +263,7 @@ r3.k_2 {
                 Event2 event = (Event2) this.value;
                 writer.q(typenameField, event.typename);
                 NotificationEventFragments fragments = event.fragments;
-                writer.m(fragments.notificationEvent.marshaller());
+                writer.m(fragments.notificationEvent.getSource());
                 return;
             }
             case 19: {
@@ -346,10 +346,10 @@ r3.k_2 {
                 p3.C_2 itemsField = fields[17];
                 ResponseFieldFactory itemsMarshaller = new ResponseFieldFactory(19);
                 // Items and tags both use marshaller tag 19, one from ResponseFieldFactory and one
-                // from ListItemMarshaller, which are different classes.
+                // from ModelAdapters, which are different classes.
                 writer.o(itemsField, details.items, itemsMarshaller);
                 p3.C_2 tagsField = fields[18];
-                ListItemMarshaller tagsMarshaller = new ListItemMarshaller(19);
+                ModelAdapters tagsMarshaller = new ModelAdapters(19);
                 writer.o(tagsField, details.tags, tagsMarshaller);
                 writer.n(fields[19], details.highlighted);
                 writer.j(fields[20], details.total);
