@@ -335,9 +335,9 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 writer.writeList(fields[7], draftQuest.coverPhotos, new FieldReaderFactory(29));
                 ApprovalStatus reviewStatus = draftQuest.reviewStatus;
                 writer.writeString(fields[8], reviewStatus != null ? reviewStatus.code : null);
-                writer.writeString(fields[9], draftQuest.extraInfo);
-                writer.writeString(fields[10], draftQuest.notes);
-                writer.writeInt(fields[11], draftQuest.amount);
+                writer.writeString(fields[9], draftQuest.updatedAt);
+                writer.writeString(fields[10], draftQuest.publishedAt);
+                writer.writeInt(fields[11], draftQuest.publishCountLeft);
                 return;
             }
             case 20: {

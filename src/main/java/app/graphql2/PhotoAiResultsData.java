@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.collections.Maps;
+import maps.MapBuilders;
 import app.text.Strings;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -67,7 +67,7 @@ public final class PhotoAiResultsData implements p3.t_2 {
     Map arguments = new LinkedHashMap<>(1);
     // The photoIds argument is bound to the operation variable named photos, not given as a
     // literal.
-    arguments.put("photoIds", Maps.of(2, "kind", "Variable", "variableName", "photos"));
+    arguments.put("photoIds", MapBuilders.mapOfTwo(2, "kind", "Variable", "variableName", "photos"));
     // Wrapped read-only because the field definition is static and shared.
     Map unmodifiableArguments = Collections.unmodifiableMap(arguments);
     List list = Collections.EMPTY_LIST;

@@ -22,6 +22,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.util.TypedValue
 import android.widget.TextView
+import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -60,7 +61,7 @@ class LambdaDispatcher(
                                     )
                                 }
                             },
-                            originPrice = product.originPrice?.fragments?.currency?.let {
+                            originPrice = product.originPrice?.fragments?.gQLCurrency?.let {
                                 with(it) {
                                     Price(
                                         amount = amount,
@@ -141,7 +142,7 @@ class LambdaDispatcher(
                 run {
                     p1 as GraphicsLayerScope
                     // The else branch repeats this call, so both must change together.
-                    p1.e(1)
+                    p1.compositingStrategy = CompositingStrategy.Offscreen
                     Unit
                 }
             }
@@ -183,7 +184,7 @@ class LambdaDispatcher(
                             EntityActionCode.FOLLOW.value
                     // Does nothing when no entity action handler is available; the completion
                     // callback is the no-op case 9.
-                    Toaster.app.entityActionHandler()?.performEntityAction(user, followAction, LambdaDispatcher(9))
+                    Toaster.app.entityActionHandler()?.performEntityAction(user, followAction) { LambdaDispatcher(9)(it) }
                     Unit
                 }
             }
@@ -254,7 +255,7 @@ class LambdaDispatcher(
                                 EntityActionCode.UNFOLLOW.value
                             else
                                 EntityActionCode.FOLLOW.value
-                        Toaster.app.entityActionHandler()?.performEntityAction(user, followAction, LambdaDispatcher(20))
+                        Toaster.app.entityActionHandler()?.performEntityAction(user, followAction) { LambdaDispatcher(20)(it) }
                     }
                     Unit
                 }
@@ -308,7 +309,7 @@ class LambdaDispatcher(
             else -> {
                 run {
                     p1 as GraphicsLayerScope
-                    p1.e(1)
+                    p1.compositingStrategy = CompositingStrategy.Offscreen
                     Unit
                 }
             }
