@@ -4,7 +4,7 @@ import app.graphql.runtime.ResponseField;
 import app.util.Preconditions;
 
 /**
- * Immutable typename plus quest season fragments, used for the season quest feed.
+ * Immutable typename plus the GQLV1QuestConnection fragment, used for the season quest feed.
  */
 public final class SeasonQuestFeed {
   public static final ResponseField[] FIELDS = {
@@ -12,12 +12,12 @@ public final class SeasonQuestFeed {
       ResponseField.forString("__typename", "__typename", false)
   };
   public final String typename;
-  public final SolvoTecFragments fragments;
+  public final V1QuestConnectionFragments fragments;
   public transient volatile String toStringCache;
   public transient volatile int hashCodeValue;
   public transient volatile boolean hashCodeComputed;
 
-  public SeasonQuestFeed(String typename, SolvoTecFragments fragments) {
+  public SeasonQuestFeed(String typename, V1QuestConnectionFragments fragments) {
     Preconditions.checkNotNull(typename, "__typename == null");
     this.typename = typename;
     // fragments is not checked; a null value makes equals and hashCode throw NullPointerException.

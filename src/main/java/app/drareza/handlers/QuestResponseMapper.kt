@@ -7,6 +7,7 @@ import app.bridge2.Processor
 import app.bridge2.UpdateAccountAction
 import app.graphql.GraphQlMapper
 import app.graphql.model.Edge9
+import app.graphql.model.EvteRioEdge
 import app.graphql2.GetRedemptionProductsByCategory
 import app.graphql2.PromotionRedemptionProduct
 import app.graphql2.ActiveQuestsQuery
@@ -15,6 +16,7 @@ import app.graphql2.ArchiveThemesData
 import app.graphql2.CreateOrderData
 import app.graphql2.CreateQuestData
 import app.graphql2.DiscoverThemesData
+import app.graphql2.Edge
 import app.graphql2.EndedQuestsData
 import app.graphql2.EnteredQuestsData
 import app.graphql2.FilteredQuestFeedData
@@ -22,6 +24,7 @@ import app.graphql2.GetActiveSeasonData
 import app.graphql2.GetAllEndedQuestsByThemeIdData
 import app.graphql2.GetEndedSeasonsData
 import app.graphql2.GetQuestByIdData
+import app.graphql2.GetQuestDiscoveryCarouselData
 import app.graphql2.GetQuestEntriesData
 import app.graphql2.GetRedemptionProductsByCategoryQuery
 import app.graphql2.GetSeasonRankingQuery
@@ -36,6 +39,7 @@ import app.graphql2.QuestDiscoveryCarouselsData
 import app.graphql2.RedemptionRecordsQuery
 import app.graphql2.SeasonByIdData
 import app.graphql2.SeasonQuestFeedData
+import app.graphql2.ShareLink2
 import app.graphql2.ShareLinksData
 import app.graphql2.UserQuestAwardNotificationData
 import app.graphql2.UserQuestSettingData
@@ -69,18 +73,20 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 			GraphQlMapper.toDraftQuest(listOf(it.gQLDraftQuest, it.gQLV1DraftQuest))
 		}
 		1 -> (input as QuestDiscoveryCarouselsData?)?.carousels?.map { carousel ->
-			val filterData = carousel.filterGroup.fragments.gQLFilterGroup
+			carousel as GetQuestDiscoveryCarouselData
+			val filterData = carousel.filter.fragments.filterGroup
 			val filterGroup = FilterGroup(
 				filterData.name,
-				filterData.imageUrl ?: "",
+				filterData.icon ?: "",
 				filterData.filters.map {
-					val item = it.fragments.gQLFilterItem
+					val item = (it as app.graphql.model.Filter).fragments.gQLFilterItem
 					FilterItem(item.key, item.value)
 				},
 			)
 			// A carousel with no quest list still produces a group, with an empty quest list.
 			val questGroupList = carousel.quests?.map {
-				GraphQlMapper.toQuest(listOf(it.fragments.gQLQuestPreview, it.fragments.gQLQuestDetail))
+				val fragments = (it as app.graphql2.Quest).fragments
+				GraphQlMapper.toQuest(listOf(fragments.gQLQuest, fragments.gQLV1Quest))
 			} ?: emptyList()
 			QuestGroup(filterGroup, questGroupList)
 		}
@@ -111,7 +117,7 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 			val entries = connection.edges?.mapNotNull { edge ->
 				(edge as Edge9).node?.let { node ->
 					val cursor = edge.cursor ?: ""
-					val submission = node.fragments.gQLQuestSubmission
+					val submission = node.fragments.questSubmission
 					QuestEntry(
 						submission.id,
 						submission.image?.fragments?.image?.let { GraphQlMapper.toPhoto(it) },
@@ -140,7 +146,7 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 			val entries = connection.edges?.mapNotNull { edge ->
 				(edge as Edge9).node?.let { node ->
 					val cursor = edge.cursor ?: ""
-					val submission = node.fragments.gQLQuestSubmission
+					val submission = node.fragments.questSubmission
 					QuestEntry(
 						submission.id,
 						submission.image?.fragments?.image?.let { GraphQlMapper.toPhoto(it) },
@@ -158,7 +164,7 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 		11 -> (input as EndedQuestsData?)?.endedQuests?.fragments?.gQLV1QuestConnection?.let {
 			GraphQlMapper.toQuestPagedResult(it)
 		}
-		12 -> (input as GetAllEndedQuestsByThemeIdData?)?.allEndedQuestsByThemeId?.fragments?.fragment?.gQLV1QuestConnection?.let {
+		12 -> (input as GetAllEndedQuestsByThemeIdData?)?.allEndedQuestsByThemeId?.fragments?.gQLV1QuestConnection?.let {
 			GraphQlMapper.toQuestPagedResult(it)
 		}
 		13 -> (input as GetSeasonRankingQuery?)?.data?.fragments?.seasonPlayerList?.let { ranking ->
@@ -171,7 +177,7 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 				// Players whose node or fragment is missing are dropped; a missing users
 				// connection gives an empty first page with no next cursor.
 				val players = ranking.users?.edges?.mapNotNull {
-					it.node?.fragments?.gQLSolvoTecPlayer?.let { player -> GraphQlMapper.toSolvoTecPlayer(player) }
+					(it as app.graphql.model.Edge).node?.fragments?.gQLSolvoTecPlayer?.let { player -> GraphQlMapper.toSolvoTecPlayer(player) }
 				} ?: emptyList()
 				val info = ranking.users?.pageInfo?.fragments?.pageInfo
 				users = GraphQLPagedResult(players, info?.hasNextPage ?: false, info?.endCursor)
@@ -179,7 +185,7 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 		}
 		14 -> (input as GetEndedSeasonsData?)?.getEndedSeasons?.fragments?.gQLSolvoTecConnection?.let { connection ->
 			val seasons = connection.edges?.mapNotNull {
-				it.node?.fragments?.gQLSolvoTec?.let { season -> GraphQlMapper.toSolvoTec(season) }
+				(it as EvteRioEdge).node?.fragments?.solvoTec?.let { season -> GraphQlMapper.toSolvoTec(season) }
 			} ?: ArrayList<SolvoTec>()
 			val info = connection.pageInfo?.fragments?.pageInfo
 			GraphQLPagedResult(seasons, info?.hasNextPage ?: false, info?.endCursor)
@@ -248,9 +254,9 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 		}
 		25 -> (input as ShareLinksData?)?.shareLinks?.map {
 			ShareLink(
-				it.url,
-				it.previewURL,
-				it.isFavorite,
+				(it as ShareLink2).url,
+				it.previewUrl,
+				it.isBranded,
 			)
 		}
 		26 -> (input as GetRedemptionProductsByCategoryQuery?)?.category?.map {
@@ -268,15 +274,15 @@ class QuestResponseMapper(val kind: Int) : Function1<Any?, Any?> {
 		}
 		else -> (input as RedemptionRecordsQuery?)?.getRedemptionRecords?.let { records ->
 			val recs = records.edges?.mapNotNull {
-				it.node?.fragments?.gQLRedemptionRecord?.let { record ->
+				(it as Edge).node?.fragments?.redemptionRecord?.let { record ->
 					RedemptionRecord(
 						record.id,
 						record.type,
-						record.title,
-						record.points ?: 0,
-						record.token ?: 0,
+						record.prizeName,
+						record.prizeNum ?: 0,
+						record.tokenNum ?: 0,
 						record.email,
-						record.shippingAddress,
+						record.address,
 						record.country,
 						record.createdAt,
 					)
