@@ -55,6 +55,7 @@ import app.graphql.model.Task2
 import app.graphql.model.TaskGroup2
 import app.graphql.model.TaskPrize2
 import app.graphql.model.TopPlayersConnection
+import app.graphql2.EdgeFragment
 import app.graphql2.PhotoEntryQuestHistory
 import app.model.ActivityState
 import app.model.UserRole
@@ -1034,11 +1035,12 @@ internal object GraphQlMapper {
         val (hasNext, cursor) = toPageInfoPair(history.pageInfo?.fragments?.pageInfo)
         return GraphQLPagedResult(
             items = history.edges?.mapNotNull { edge ->
-                (edge as Edge).node?.fragments?.gqlQuestSubmissionHistory?.let { submission ->
+                (edge as EdgeFragment).node?.questSubmissionHistoryFragments?.gqlQuestSubmissionHistory?.let { submission ->
                     QuestSubmissionHistory(
                         id = submission.id,
                         rank = submission.rank ?: 0,
-                        quest = submission.quest?.fragments?.let { toQuest(listOf(it.quest, it.questV1)) },
+                        // GQLQuestSubmissionHistory selects the quest's GQLQuest fragment only.
+                        quest = submission.quest?.fragments?.let { toQuest(listOf(it.quest)) },
                         cursor = edge.cursor ?: ""
                     )
                 }

@@ -76,7 +76,7 @@ class ApiRouter(@JvmField val kind: Int) {
 
             val input = TripleRecord(
                 q_2.b(productId),
-                q_2.a(),
+                q_2.a<Any>(),
                 q_2.b(num)
             )
             return graphql.executeRequest(CreateStoreProductOrderMutation(
