@@ -15,6 +15,8 @@ import com.drareza.qpx.business.common.model.PageStatus;
 import com.drareza.qpx.business.common.model.Quest;
 import com.drareza.qpx.business.common.model.DailyTaskGroup;
 import com.drareza.qpx.business.common.model.TaskGroup;
+import com.drareza.qpx.business.common.model.Photo;
+import com.drareza.qpx.business.common.model.TopPlayer;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -57,6 +59,13 @@ public final class InspireViewModel extends ViewModel {
     public final MutableStateFlow<Integer> tokenCount = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow<Integer> coinCount = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow<Boolean> hasUnreadNotification = StateFlowKt.MutableStateFlow(false);
+    /** The top photos and top players shown, kept in step with the entity events by SocketEventHandler. */
+    public final MutableLiveData<List<Photo>> photos = new MutableLiveData<>();
+    public final MutableLiveData<List<TopPlayer>> topPlayers = new MutableLiveData<>();
+    /** The positions in photos that an event changed in place. */
+    public final MutableLiveData<List<Integer>> changedIndexes = new MutableLiveData<>();
+    /** Set once an upload, submission or vote succeeded, so the tab reloads its tasks. */
+    public final MutableLiveData<Boolean> uploadSucceeded = new MutableLiveData<>(false);
 
     public InspireViewModel() {
         MutableLiveData liveData = new MutableLiveData(Boolean.FALSE);

@@ -2,12 +2,13 @@ package app.dailytasks
 
 import android.net.Uri
 import android.os.Bundle
-import android.util.Log
 import android.view.ViewGroup
 import android.webkit.WebChromeClient
 import android.widget.ImageView
 
+import androidx.activity.result.ActivityResult
 import androidx.fragment.app.FragmentResultListener
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.drareza.qpx.business.common.model.DevicePhoto
 import com.drareza.qpx.business.main.inspire.InspireFragment
@@ -18,52 +19,15 @@ import com.drareza.qpx.business.upload.PhoneGalleryFragment
 import com.drareza.qpx.business.upload.PhonePhotoSelectActivity
 import com.drareza.qpx.business.webview.WebViewActivity
 
-import activityresult.ActivityResultData
-import app.listfragments.support.ResultCallback
-import app.quest.ui2.UiCallback
-import async.TaskResultHandler
-import base.AppAccess
-import callbacks.ModelCallback
-import channel.MessageReply
-import crash.CrashGuard
+import app.model.AssetType
+import app.photoreview.GalleryAction
+import appcore.AppAccess
 import dialogs.ConfirmDialogs
-import download.DownloadCallback
-import download.DownloadTask
-import feature.FeatureCheckCallback
-import gallery.GalleryCallback
-import input.KeyEventCallback
-import keyevent.KeyEventResponse
-import listener.RefreshListener
-import ml.MlModel
-import ml.MlUtils
-import ml.ModelTask
-import ml.Tensor
 import permission.Permissions
-import report.ErrorReport
-import reward.RewardType
-import sessions.SessionEvent
-import sessions.SessionEventLogger
-import sessions.SessionEvents
-import storage.FileStore
-import tasks.CompletionListener
-import tasks.PendingTask
-import transport.PayloadTransformer
 
-import java.io.DataInputStream
-import java.io.File
-import java.io.FileInputStream
-import java.io.InputStream
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.util.ArrayList
-import java.util.Arrays
-import java.util.HashMap
 
-import kotlin.text.Charsets
 
-import org.json.JSONArray
-import org.json.JSONException
-import org.json.JSONObject
 
 /**
  * 多用途回调, 按 kind 分派到 target 对应的处理逻辑
@@ -71,26 +35,8 @@ import org.json.JSONObject
 class MultiCallback(
     val kind: Int,
     val target: Any
-) : PayloadTransformer,
-    FragmentResultListener,
-    RefreshListener,
-    FeatureCheckCallback,
-    ResultCallback,
-    CompletionListener,
-    MessageReply,
-    DownloadCallback {
-
-    /**
-     * Encodes the session event and returns its UTF-8 bytes. The log line always names
-     * SESSION_START, whatever the event's type.
-     */
-    override fun apply(o: Any?): Any? {
-        val event = o as SessionEvent
-        target as SessionEventLogger
-        val encoded = SessionEvents.SESSION_EVENT_ENCODER.encode(event)
-        Log.d("EventGDTLogger", "Session Event Type: SESSION_START")
-        return encoded.toByteArray(Charsets.UTF_8)
-    }
+) : FragmentResultListener,
+    SwipeRefreshLayout.OnRefreshListener {
 
     /**
      * Once the store dialog returns a result, flies one coin from the stored coin position to the
@@ -101,14 +47,14 @@ class MultiCallback(
         val fragment = target as StoreDialogFragment
         val group = fragment.dialog?.window?.decorView as? ViewGroup
         if (group != null) {
-            val start = fragment.dialogViewModel().coinPosition
+            val start = fragment.viewModel.coinPosition
             if (start != null) {
                 val coinImageView = fragment.binding.coinImageView as ImageView
                 val end = com.bumptech.glide.d_2.T(coinImageView)
-                AppAccess.app().animateRewards(
+                AppAccess.app().playAnimationsOnDecorView(
                     group,
-                    listOf(RewardFlyItem(RewardType.COIN, start, end, 0, 24, 0)),
-                    UiCallback(15)
+                    listOf(UserAssetAnimation(AssetType.COIN, start, end)),
+                    {}
                 )
             }
         }
@@ -118,175 +64,17 @@ class MultiCallback(
         // Kind 0 refreshes the inspire view, kind 2 the store, and any other kind the redemption
         // detail. Each kind must be paired with a target of the matching type, or the cast throws.
         when (kind) {
-            0 -> (target as InspireFragment).inspireViewModel().refresh()
-            2 -> (target as StoreFragment).storeViewModel().refresh()
-            else -> (target as RedemptionDetailActivity).detailViewModel().refresh()
+            0 -> (target as InspireFragment).viewModel.refresh()
+            2 -> (target as StoreFragment).viewModel.loadPages()
+            else -> (target as RedemptionDetailActivity).viewModel.loadProduct()
         }
     }
 
     /**
-     * The target holds the model tasks waiting on this weights file. A model is built only if
-     * every step succeeds, and the tasks are run only then.
+     * The result of a request the target made: 7 the media permission (PhoneGalleryFragment), 8
+     * the crop (PhonePhotoSelectActivity), any other kind the WebView's file chooser.
      */
-    override fun onDownloaded(file: File) {
-        val slaves = target as ArrayList<*>
-        var weights: HashMap<String, Tensor>? = null
-        if (!CrashGuard.isCrashing(MlUtils::class.java)) {
-            try {
-                try {
-                    // 文件格式: 4 字节小端 JSON 长度 + JSON(名称 -> 形状) + 小端 float 数据
-                    val inputStream: InputStream = FileInputStream(file)
-                    // The whole file is read at once, and available() is taken as its full length.
-                    val available = inputStream.available()
-                    val dataInputStream = DataInputStream(inputStream)
-                    val bytes = ByteArray(available)
-                    dataInputStream.readFully(bytes)
-                    dataInputStream.close()
-                    if (available >= 4) {
-                        val header = ByteBuffer.wrap(bytes, 0, 4)
-                        header.order(ByteOrder.LITTLE_ENDIAN)
-                        val jsonLength = header.getInt()
-                        // Tensor data begins right after the 4-byte length and the JSON. For
-                        // example, a JSON of 100 bytes puts the first float at offset 104.
-                        var position = jsonLength + 4
-                        if (available >= position) {
-                            val json = JSONObject(String(bytes, 4, jsonLength, Charsets.UTF_8))
-                            val names: JSONArray = json.names()
-                            val keys = Array<String?>(names.length()) { names.getString(it) }
-                            if (keys.size > 1) {
-                                // Tensor blocks are stored in sorted name order, so keys must be
-                                // sorted before offsets are walked. Reading in JSON order would
-                                // mismatch names and data.
-                                Arrays.sort(keys)
-                            }
-                            val parsed = HashMap<String, Tensor>()
-                            var complete = true
-                            for (key in keys) {
-                                if (key == null) {
-                                    continue
-                                }
-                                val shapeArray = json.getJSONArray(key)
-                                val shape = IntArray(shapeArray.length())
-                                var count = 1
-                                for (index in shape.indices) {
-                                    shape[index] = shapeArray.getInt(index)
-                                    count *= shape[index]
-                                }
-                                // Each float is 4 bytes. For example, shape [2, 3] gives 6 floats,
-                                // or 24 bytes, and the next tensor starts 24 bytes later.
-                                val size = count * 4
-                                val end = position + size
-                                // A tensor running past the end of the file marks the file
-                                // incomplete. Then no weights are kept at all, not even the
-                                // tensors already read.
-                                if (end > available) {
-                                    complete = false
-                                    break
-                                }
-                                val buffer = ByteBuffer.wrap(bytes, position, size)
-                                buffer.order(ByteOrder.LITTLE_ENDIAN)
-                                val tensor = Tensor(shape)
-                                buffer.asFloatBuffer().get(tensor.data, 0, count)
-                                parsed[key] = tensor
-                                position = end
-                            }
-                            if (complete) {
-                                weights = parsed
-                            }
-                        }
-                    }
-                } catch (e: Exception) {
-                    // 文件损坏或格式不符时不加载权重
-                }
-            } catch (e: Throwable) {
-                // Errors outside ordinary exceptions go to CrashGuard, which can disable later
-                // loads for MlUtils.
-                CrashGuard.handle(e, MlUtils::class.java)
-            }
-        }
-
-        var remapped: HashMap<String, Tensor>? = null
-        if (weights != null) {
-            val mapped = HashMap<String, Tensor>()
-            var keyMap: Map<*, *>? = null
-            if (!CrashGuard.isCrashing(MlModel::class.java)) {
-                try {
-                    // Maps stored tensor names to the names the model expects. Names without an
-                    // entry keep their own name.
-                    keyMap = MlModel.keyMapping
-                } catch (e: Throwable) {
-                    CrashGuard.handle(e, MlModel::class.java)
-                    keyMap = null
-                }
-            }
-            var valid = true
-            for (entry in weights.entries) {
-                var key = entry.key
-                if (keyMap!!.containsKey(entry.key)) {
-                    val mappedKey = keyMap[entry.key] as String?
-                    if (mappedKey == null) {
-                        // A name mapped to null rejects the whole weight set.
-                        valid = false
-                        break
-                    }
-                    key = mappedKey
-                }
-                mapped[key] = entry.value
-            }
-            if (valid) {
-                remapped = mapped
-            }
-        }
-
-        val model = if (remapped != null) {
-            try {
-                // If the model cannot be built from these tensors, nothing downstream runs.
-                MlModel(remapped)
-            } catch (e: Exception) {
-                null
-            }
-        } else {
-            null
-        }
-
-        if (model != null) {
-            for (item in slaves) {
-                val task = item as ModelTask
-                // The rule file is named "<name>_<version>_rule" in the model directory, so each
-                // version has its own cached rules.
-                val fileName = StringBuilder().append(task.name).append('_').append(task.version).append("_rule").toString()
-                val callback = ModelCallback(11, task, model)
-                val ruleFile = File(MlUtils.modelDir(), fileName)
-                val url = task.ruleUrl
-                // The rule is downloaded only when a URL exists and no cached file is present.
-                // Otherwise the existing path is handed to the callback directly.
-                if (url != null && !ruleFile.exists()) {
-                    DownloadTask(url, ruleFile, callback).execute()
-                    continue
-                }
-                callback.onDownloaded(ruleFile)
-            }
-        }
-    }
-
-    /**
-     * The target is the raw report text. It is persisted only when enabled and when it parses with
-     * both a message and a timestamp. Parse or write errors drop the report quietly.
-     */
-    override fun onChecked(enabled: Boolean) {
-        val source = target as String
-        if (enabled) {
-            try {
-                val report = ErrorReport(source)
-                if (report.message != null && report.timestamp != null) {
-                    FileStore.writeFile(report.fileName, report.toString())
-                }
-            } catch (e: Exception) {
-            }
-        }
-    }
-
-    override fun onResult(o: Any?) {
+    fun onResult(o: Any?) {
         when (kind) {
             7 -> {
                 val results = o as Map<*, *>
@@ -312,12 +100,12 @@ class MultiCallback(
                         fragment.getString(2131821098),
                         fragment.getString(2131821097),
                         fragment.getString(2131821096),
-                        GalleryCallback(fragment, 0)
+                        GalleryAction(fragment, 0)
                     )
                 }
             }
             8 -> {
-                val result = o as ActivityResultData
+                val result = o as ActivityResult
                 val activity = target as PhonePhotoSelectActivity
                 val resultCode = result.resultCode
                 // -1 is Activity.RESULT_OK. The crop URI is applied only to the first selected
@@ -328,20 +116,20 @@ class MultiCallback(
                     if (data != null) {
                         uri = data.data
                     }
-                    val photos = activity.selectViewModel().photos.value as List<*>?
+                    val photos = activity.selectViewModel().devicePhotos.value as List<*>?
                     if (photos != null && !photos.isEmpty()) {
-                        (photos[0] as DevicePhoto).setCropUri(uri)
-                        activity.selectViewModel().applyCrop()
+                        (photos[0] as DevicePhoto).cropUri = uri
+                        activity.selectViewModel().submitPhotos()
                     }
                 } else if (resultCode == 96) {
-                    activity.selectViewModel().photos.j(ArrayList<Any>())
+                    activity.selectViewModel().devicePhotos.value = ArrayList()
                     AppAccess.showMessage(AppAccess.app().getString(2131820803))
                 } else {
-                    activity.selectViewModel().photos.j(ArrayList<Any>())
+                    activity.selectViewModel().devicePhotos.value = ArrayList()
                 }
             }
             else -> {
-                val result = o as ActivityResultData
+                val result = o as ActivityResult
                 val activity = target as WebViewActivity
                 // parseResult yields null on cancel, which still completes the WebView's pending
                 // chooser.
@@ -353,31 +141,5 @@ class MultiCallback(
                 activity.filePathCallback = null
             }
         }
-    }
-
-    override fun onComplete(task: PendingTask) {
-        // Success passes the task result, and failure passes the task's exception. Exactly one
-        // handler method is called.
-        val successful = task.isSuccessful()
-        val handler = target as TaskResultHandler
-        if (successful) {
-            handler.onSuccess(task.getResult())
-            return
-        }
-        handler.onFailure(task.getException())
-    }
-
-    override fun reply(message: Any?) {
-        // Defaults to unhandled when there is no reply or the JSON lacks a usable "handled" flag.
-        // The callback always fires either way.
-        var handled = false
-        if (message != null) {
-            try {
-                handled = (message as JSONObject).getBoolean("handled")
-            } catch (e: JSONException) {
-                Log.e("KeyEventChannel", "Unable to unpack JSON message: $e")
-            }
-        }
-        ((target as KeyEventResponse).callback as KeyEventCallback).onHandled(handled)
     }
 }

@@ -1,6 +1,7 @@
 package app.dailytasks
 
 import app.graphql.GraphqlManager
+import com.drareza.qpx.business.common.model.Photo
 import com.drareza.qpx.business.common.model.TopPlayer
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -31,7 +32,7 @@ class SocketEventHandler(
                             mapOf("size" to 6)
                         )
                         if (result.data != null) {
-                            viewModel.photos.value = result.data!!.toMutableList()
+                            viewModel.photos.value = (result.data as List<Photo>).toMutableList()
                         }
                     }
                 }

@@ -18,7 +18,7 @@ import com.drareza.qpx.business.common.model.QuestEntry
 import com.drareza.qpx.business.common.model.User
 import com.drareza.qpx.business.invite.InviteeRewardDialogFragment
 import com.drareza.qpx.business.main.mypublish.QuestCreateActivity
-import fallback.RewardFallback
+import com.drareza.qpx.App
 import app.dailytasks.InspireViewModel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
@@ -29,7 +29,6 @@ import app.purchase.ProductViewModel
 import app.quest.ui2.QuestListViewModel
 import redemption.RedemptionProductViewModel
 import relation.UserRelationViewModel
-import reward.RewardEffectPlayer
 import app.solvotec.QuestDetailViewModel
 import app.solvotec.SolvoTecViewModel
 import app.solvotec.SeasonQuestViewModel
@@ -83,11 +82,9 @@ class StateUpdateCollector (
                 ?.window
                 ?.decorView
             // The dialog or its window can be absent, for example before it is shown or after it
-            // is dismissed. In that case nothing is drawn and the fallback runs instead.
+            // is dismissed. In that case nothing is drawn.
             if (decorView != null) {
-                RewardEffectPlayer.getInstance().show(decorView as ViewGroup, rewards) {}
-            } else {
-                RewardFallback.handle()
+                App.instance.playAnimationsOnDecorView(decorView as ViewGroup, rewards.orEmpty()) {}
             }
             return
         } else if (kind == 7) {

@@ -1,7 +1,6 @@
 package app.photoreview
 
-import app.factory.DataViewModelFactory
-import com.bumptech.glide.b0
+import app.factory.MapViewModelFactory
 import com.drareza.qpx.business.upload.PhonePhotoSelectActivity
 
 class ActivityArgsProvider(val activity: PhonePhotoSelectActivity, val index: Int) :
@@ -13,8 +12,8 @@ class ActivityArgsProvider(val activity: PhonePhotoSelectActivity, val index: In
         return when (index) {
             // Index 0 makes the view model factory; any other value gives the intent extras, or an
             // empty map when there are none.
-            0 -> DataViewModelFactory(activity.lazyValue.value, 3)
-            else -> activity.intent.extras?.b0() ?: emptyMap<String, Any?>()
+            0 -> MapViewModelFactory(activity.lazyValue.value, 3)
+            else -> activity.intent.extras?.let { com.bumptech.glide.d_2.b0(it) } ?: emptyMap<String, Any?>()
         }
     }
 

@@ -37,7 +37,7 @@ class ImageItemView : ConstraintLayout {
 
     fun setImage(image: Image) {
         // Called before Glide starts loading, so it happens before the image arrives.
-        binding.lottieView.f()
+        binding.lottieView.playAnimation()
         val imageTouchView : ImageViewTouch = binding.imageTouchView
         Glide.with(imageTouchView)
             .load(image.getDisplayModel())

@@ -13,7 +13,7 @@ class PhotoReviewCallback(private val activity: PhotoReviewActivity, private val
   override fun invoke() : Any? {
      when(index) {
         0 -> {
-          return MapViewModelFactory(activity.dataMap, 4)
+          return MapViewModelFactory(activity.lazyValue.value as Map<String, Any?>, 4)
         }
         1 -> {
           val extras = activity.intent.extras
@@ -25,11 +25,11 @@ class PhotoReviewCallback(private val activity: PhotoReviewActivity, private val
           return Unit
         }
         3 -> {
-           activity.viewModel.room.update { it.copy(showAiDescription = true) }
+           activity.getViewModel().state.update { it.copy(showAiDescription = true) }
            return Unit
         }
         else -> {
-            activity.viewModel.room.update { it.copy(showAiDescription = false) }
+            activity.getViewModel().state.update { it.copy(showAiDescription = false) }
             return Unit
         }
      }

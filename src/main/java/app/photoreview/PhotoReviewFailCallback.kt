@@ -2,6 +2,7 @@ package app.photoreview
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import com.drareza.qpx.business.common.model.UploadPhoto
 import com.drareza.qpx.business.upload.PhotoReviewActivity
 
 /**
@@ -11,6 +12,6 @@ import com.drareza.qpx.business.upload.PhotoReviewActivity
 class PhotoReviewFailCallback(private val activity: PhotoReviewActivity, private val density: Float, private val failProvider: Function0<Any?>, private val clickProvider: Function0<Any?>, changedFlags: Int) :
   Function2<Composer, Int, Unit> {
   override fun invoke(composer: Composer, changed: Int) {
-    activity.showFailedPhotos(density, failProvider, clickProvider, composer, updateChangedFlags(1))
+    activity.FailedPhotos(density, failProvider as () -> List<UploadPhoto>, clickProvider as () -> Unit, composer, updateChangedFlags(1))
   }
 }

@@ -2,6 +2,7 @@ package app.photoreview
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import com.drareza.qpx.business.common.model.UploadPhoto
 import com.drareza.qpx.business.upload.PhotoReviewActivity
 
 /**
@@ -14,8 +15,8 @@ class PhotoReviewLoadingCallback(private val activity: PhotoReviewActivity, priv
     when (index) {
       // The incoming changed flags are not forwarded; the call always passes
       // updateChangedFlags(1).
-      0 -> activity.showLoadingPhotos(density, loadingProvider, composer, updateChangedFlags(1))
-      else -> activity.showSuccessPhotos(density, loadingProvider, composer, updateChangedFlags(1))
+      0 -> activity.LoadingPhotos(density, loadingProvider as () -> List<UploadPhoto>, composer, updateChangedFlags(1))
+      else -> activity.SucceededPhotos(density, loadingProvider as () -> List<UploadPhoto>, composer, updateChangedFlags(1))
     }
   }
 }

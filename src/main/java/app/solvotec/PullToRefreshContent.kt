@@ -51,7 +51,7 @@ import questlist.QuestSeriesListAction
 import questlist.QuestSeriesListSlots
 import questlist.QuestSeriesStatus
 import resources.drawablePainter
-import season.QuestSeasonTimeState
+import app.model.ActivityState
 import shapes.roundedShape
 import typography.labelTextStyle
 import widgets.QuestTabRow
@@ -97,7 +97,7 @@ class PullToRefreshContent(
                         // An ACTIVE season shows the first quest list, any other time state shows
                         // the second, so the tabs and pager switch together when the time state
                         // changes.
-                        val list = if (actionState.value.timeState == QuestSeasonTimeState.ACTIVE) activity.firstQuestList else activity.secondQuestList
+                        val list = if (actionState.value.timeState == ActivityState.ACTIVE) activity.firstQuestList else activity.secondQuestList
                         // The page count provider is remembered on the list, so it is rebuilt
                         // whenever the branch above selects the other list.
                         val pagerState = rememberQuestPagerState(

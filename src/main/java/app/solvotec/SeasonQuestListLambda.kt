@@ -4,7 +4,7 @@ import com.drareza.qpx.business.main.solvotec.SeasonQuestListActivity
 
 import app.quest.ui2.QuestViewModelFactory
 
-import report.Reporter
+import app.DeepLinkRouter
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -42,7 +42,7 @@ class SeasonQuestListLambda : Function0<Any?> {
                 return Unit
             }
             else -> {
-                val filterState = self.viewModelLazy.value as SeasonQuestListState
+                val filterState: SeasonQuestListState = self.viewModel.pageStateFlow.value
                 // The when must stay exhaustive over SolvoTecFilterScene; a new scene needs its
                 // own filter list here.
                 val items = when (filterState.scene) {
@@ -67,7 +67,7 @@ class SeasonQuestListLambda : Function0<Any?> {
                     val hoursMinutes = String.format(Locale.getDefault(), "%02d:%02d", hours, minutes)
                     timeZone = (if (offsetSeconds >= 0) "+" else "-") + hoursMinutes
                 }
-                Reporter.report("quest/season/quest/filter", mapOf(
+                DeepLinkRouter.open("quest/season/quest/filter", mapOf(
                     "scene" to filterState.scene.name,
                     "filters" to filters,
                     "minValue" to filterState.minValue,

@@ -26,13 +26,13 @@ class SeasonQuestListStateLambda : Function0<Any?> {
             0 -> {
                 // Reports refreshing only while the view model flag is set and the paging list's
                 // refresh state is h2.D_2; otherwise false.
-                val refreshing = if ((self.viewModelLazy.value as SeasonQuestListState).isRefreshing.value as Boolean) {
+                val refreshing = if (self.viewModel.isRefreshing.value as Boolean) {
                     (listState.value as i2.c_2?)?.d()?.a is h2.D_2
                 } else false
                 return refreshing
             }
             else -> {
-                val state = self.viewModelLazy.value as SeasonQuestListState
+                val state = self.viewModel
                 // The flag is set before reloading so the indicator shows immediately; the paging
                 // list is then refreshed as well.
                 state.isRefreshing.setValue(true)

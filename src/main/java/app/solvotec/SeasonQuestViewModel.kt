@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import appcore.AppAccess
-import kotlinx.coroutines.flow.Flow
 
 /**
  * Holds three paged player lists for one season, each merged with its own follow and block

@@ -26,7 +26,7 @@ class RedemptionDetailActivity : BaseActionActivity() {
     private val extraLazy by lazy {
         intent.extras?.getString(KEY_PRODUCT_ID)
     }
-    private val viewModel by viewModels<RedemptionProductViewModel> {
+    val viewModel by viewModels<RedemptionProductViewModel> {
         RedemptionDetailFactory.factory(this)
     }
 

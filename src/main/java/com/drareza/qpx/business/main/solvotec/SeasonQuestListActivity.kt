@@ -1,5 +1,6 @@
 package com.drareza.qpx.business.main.solvotec
 
+import androidx.lifecycle.ViewModelProvider
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
@@ -25,7 +26,8 @@ import v4.TopBars
 
 class SeasonQuestListActivity : BaseActionActivity() {
 
-    val title by lazy(SeasonQuestListLambda(this, 0))
+    // The season id the screen was opened for ("id" extra), which its view model is made with.
+    val solvoTecIdLazy = lazy(SeasonQuestListLambda(this, 0))
 
     /**
      * This is the same list as secondaryTitleIds with the ALL tag in front, so indices differ by
@@ -43,7 +45,7 @@ class SeasonQuestListActivity : BaseActionActivity() {
     )
 
     // The Lazy itself, which ScreenContent and the lambdas read.
-    val viewModelLazy = viewModels<QuestDetailViewModel>()
+    val viewModelLazy = viewModels<QuestDetailViewModel> { SeasonQuestListLambda(this, 1)() as ViewModelProvider.Factory }
     val viewModel: QuestDetailViewModel by viewModelLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
