@@ -7,7 +7,6 @@ import app.photodetail.CollapsibleState
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.drareza.qpx.business.photodetail.PhotoDetailActivity
 import com.drareza.qpx.business.upload.ImageViewTouch
-import com.yalantis.ucrop.view.GestureCropImageView
 import kotlin.math.abs
 
 /**
@@ -61,34 +60,19 @@ class GestureHandler(private val view: KeyEvent.Callback, private val mode: Int)
 
     override fun onDoubleTap(e: MotionEvent): Boolean {
         when (mode) {
-            MODE_GESTURE_CROP_IMAGE_VIEW -> {
-                with(view as GestureCropImageView) {
-                    val newTargetScale = this.doubleTapTargetScale
-                    // The double-tap target is capped at the maximum scale; the runnable receives
-                    // the change from the current scale, not the absolute target.
-                    val scale = if (newTargetScale > maxScale) maxScale else newTargetScale
-                    val oldScale = currentScale
-
-                    val zoomRunnable = DoubleTapZoomRunnable(this, oldScale, scale - oldScale, e.x, e.y)
-                    // The runnable is stored before posting, and this mode still falls through to
-                    // the default result.
-                    W = zoomRunnable
-                    post(zoomRunnable)
-                }
-            }
             MODE_IMAGE_VIEW -> {
                 return with(view as ImageViewTouch) {
                     when {
-                        isScaleDisabled?.invoke() == true -> false
+                        scaleDisabledCheck?.invoke() == true -> false
                         else -> {
                             // Each double tap adds doubleTapScale to the current scale; once that
                             // would exceed the maximum it wraps back to the minimum, so repeated
                             // taps cycle through zoom levels.
-                            val scale = (readScale() + doubleTapScale).let {
+                            val scale = (ImageViewTouch.readScale(this) + doubleTapScale).let {
                                 if (it <= maxScale) it
                                 else minScale
                             }
-                            animateScale(scale, e.x, e.y)
+                            animateZoomTo(scale, e.x, e.y)
                             if (scale > 1) {
                                 focusViewListener?.onZoomedIn()
                             } else {
@@ -105,12 +89,6 @@ class GestureHandler(private val view: KeyEvent.Callback, private val mode: Int)
 
     override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         when (mode) {
-            MODE_GESTURE_CROP_IMAGE_VIEW -> {
-                view as GestureCropImageView
-                // Scroll distances are negated so the image follows the finger.
-                view.e(-distanceX, -distanceY)
-                return true
-            }
             MODE_IMAGE_VIEW -> {
                 e1?.run {
                     // Multi-finger moves, an active pinch, or a view that cannot scroll leave the
@@ -135,7 +113,7 @@ class GestureHandler(private val view: KeyEvent.Callback, private val mode: Int)
                 with(view as ImageViewTouch) {
                     // When zoomed in, a single tap resets the supplementary matrix so the image
                     // returns to its base fit.
-                    if (readScale() > 1f) {
+                    if (ImageViewTouch.readScale(this) > 1f) {
                         val flingMatrix = supplementMatrix
                         flingMatrix.reset()
 

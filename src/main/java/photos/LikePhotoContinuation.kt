@@ -7,4 +7,10 @@ interface LikePhotoContinuation {
     fun onFocusIn()
 
     fun onFocusOut()
+
+    fun onSingleTap()
+
+    fun onZoomedIn()
+
+    fun onZoomedOut()
 }

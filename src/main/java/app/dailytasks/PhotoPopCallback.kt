@@ -47,7 +47,7 @@ class PhotoPopCallback(val kind: Int, val owner: Any) : (View, View, Photo) -> U
                     PhotoActionCallback(11)
                 )
             }
-            else -> (owner as TopPhotoListView).getOnPopViewClickListener()?.invoke(popView, photoView, photo)
+            else -> ((owner as TopPhotoListView).getOnPopViewClickListener() as ((View, View, Photo) -> Unit)?)?.invoke(popView, photoView, photo)
         }
     }
 }

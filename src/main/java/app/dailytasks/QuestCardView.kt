@@ -46,7 +46,7 @@ class QuestCardView @JvmOverloads constructor(
             binding.trailingIcon,
             binding.toolbar
         ).forEach {
-            it.setOnClickListener(QuestTipClickListener(this, 1))
+            it?.setOnClickListener(QuestTipClickListener(this, 1))
         }
         // Only the set is built here; nothing calls start() on animatorSet in this file, so the
         // cards stay at their rest layout until some caller starts it.

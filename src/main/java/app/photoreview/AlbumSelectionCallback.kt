@@ -91,7 +91,7 @@ class AlbumSelectionCallback(
                             devicePhotos.add(photo)
                         } else {
                             if (devicePhotos.size >= viewModel.maxCount) {
-                                fragment.itemFactory?.invoke(viewModel.maxCount)
+                                viewModel.statusFlow.setValue(PageStatus.fail(Toaster.getApp().getString(R.string.photo_select_limit_tip, viewModel.maxCount)))
                                 return@selection
                             } else {
                                 devicePhotos.add(photo)

@@ -1,6 +1,7 @@
 package app.solvotec
 
 import W.Y_2
+import androidx.paging.LoadState
 
 import com.drareza.qpx.business.main.solvotec.SeasonQuestListActivity
 
@@ -10,11 +11,11 @@ class SeasonQuestListStateLambda : Function0<Any?> {
     @JvmField
     val activity: SeasonQuestListActivity
     @JvmField
-    val listState: Y_2
+    val listState: Y_2<*>
     @JvmField
     val type: Int
 
-    constructor(activity: SeasonQuestListActivity, listState: Y_2, type: Int) {
+    constructor(activity: SeasonQuestListActivity, listState: Y_2<*>, type: Int) {
         this.type = type
         this.activity = activity
         this.listState = listState
@@ -25,9 +26,9 @@ class SeasonQuestListStateLambda : Function0<Any?> {
         when (type) {
             0 -> {
                 // Reports refreshing only while the view model flag is set and the paging list's
-                // refresh state is h2.D_2; otherwise false.
+                // refresh state is loading; otherwise false.
                 val refreshing = if (self.viewModel.isRefreshing.value as Boolean) {
-                    (listState.value as i2.c_2?)?.d()?.a is h2.D_2
+                    (listState.value as i2.c_2?)?.loadState?.refresh is LoadState.Loading
                 } else false
                 return refreshing
             }
@@ -37,7 +38,7 @@ class SeasonQuestListStateLambda : Function0<Any?> {
                 // list is then refreshed as well.
                 state.isRefreshing.setValue(true)
                 state.reload()
-                (listState.value as i2.c_2?)?.e()
+                (listState.value as i2.c_2?)?.refresh()
                 return Unit
             }
         }

@@ -239,7 +239,7 @@ class ImageViewTouch @JvmOverloads constructor(
   }
 
   /** Animates the zoom towards the given scale around a focus point. */
-  private fun animateZoomTo(scale: Float, focusX: Float, focusY: Float) {
+  fun animateZoomTo(scale: Float, focusX: Float, focusY: Float) {
     // Only the upper bound is clamped; scales below minScale pass through unchanged.
     val targetScale = if (scale > maxScale) maxScale else scale
     val startScale = this.scale
