@@ -17,3 +17,7 @@ fun prizeTextStyle(): TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontW
 
 @Composable
 fun descriptionTextStyle(): TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.W400, lineHeight = 14.sp)
+
+/** The style of a floating button's label. */
+@Composable
+fun labelTextStyle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.W600, lineHeight = 18.sp)

@@ -92,12 +92,12 @@ class PullToRefreshContent(
                         TopBar(
                             title = actionState.value.title,
                             titleStyle = titleStyle,
-                            onBackClick = remember(activity) { SeasonQuestListAction(activity, 3) }
+                            onBackClick = remember(activity) { SeasonQuestListLambda(activity, 3) }
                         )
                         // An ACTIVE season shows the first quest list, any other time state shows
                         // the second, so the tabs and pager switch together when the time state
                         // changes.
-                        val list = if (actionState.value.timeState == ActivityState.ACTIVE) activity.firstQuestList else activity.secondQuestList
+                        val list = if (actionState.value.timeState == ActivityState.ACTIVE) activity.allTitleIds else activity.secondaryTitleIds
                         // The page count provider is remembered on the list, so it is rebuilt
                         // whenever the branch above selects the other list.
                         val pagerState = rememberQuestPagerState(
@@ -126,7 +126,7 @@ class PullToRefreshContent(
 
                     // Floating button drawn after the Column inside the same Box, so it sits above
                     // the pager at the bottom end corner.
-                    val onButtonClick = remember(activity) { SeasonQuestListAction(activity, 4) }
+                    val onButtonClick = remember(activity) { SeasonQuestListLambda(activity, 4) }
                     Box(
                         modifier = Modifier
                             .align(Alignment.BottomEnd)

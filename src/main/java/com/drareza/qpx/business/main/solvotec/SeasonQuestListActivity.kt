@@ -33,13 +33,13 @@ class SeasonQuestListActivity : BaseActionActivity() {
      * This is the same list as secondaryTitleIds with the ALL tag in front, so indices differ by
      * one between the two lists.
      */
-    private val allTitleIds = listOf(
+    val allTitleIds = listOf(
         R.string.TAG_QUEST_VIEWER_CONFIG_ALL,
         R.string.TAG_QUEST_VIEWER_CONFIG_MAIN,
         R.string.TAG_QUEST_VIEWER_CONFIG_FREE
     )
 
-    private val secondaryTitleIds = listOf(
+    val secondaryTitleIds = listOf(
         R.string.TAG_QUEST_VIEWER_CONFIG_MAIN,
         R.string.TAG_QUEST_VIEWER_CONFIG_FREE
     )

@@ -1,0 +1,45 @@
+package questcommon
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.paging.compose.LazyPagingItems
+import app.DeepLinkRouter
+import app.quest.ui3.QuestCard
+import com.drareza.qpx.App
+import com.drareza.qpx.business.common.model.Quest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * One quest of a paged quest list: its card, which opens the quest's detail page. A slot whose
+ * page has not loaded yet shows nothing.
+ */
+@Composable
+fun PagedQuestItem(pagingItems: LazyPagingItems<Any>, listState: MutableState<*>, kind: Int, index: Int) {
+    val quest = pagingItems[index] as Quest? ?: return
+    QuestCard(
+        Modifier.fillMaxWidth().clickable { DeepLinkRouter.open("id", quest.id, "quest/detail") },
+        Modifier,
+        quest,
+    )
+}
+
+/** A tab of a quest list's tab row was picked: the pager scrolls to its page (kind 3). */
+class PagerSelectCallback(
+    private val kind: Int,
+    private val pagerState: PagerState,
+    private val scope: CoroutineScope,
+) : (Int) -> Unit {
+    override fun invoke(page: Int) {
+        scope.launch { pagerState.animateScrollToPage(page) }
+    }
+}
+
+/** A tab's label: the string resource the tab list holds for it (kind 12). */
+class TabItemLabel(private val kind: Int) : (Any?) -> String {
+    override fun invoke(item: Any?): String = App.instance.getString(item as Int)
+}
