@@ -18,6 +18,9 @@ class c_2(
     @JvmField
     val c = DartExecutor()
 
+    val executor: DartExecutor
+        get() = c
+
     /** The engine's plugins by class; the stand-in registers none. */
     @JvmField
     val pluginRegistry = PluginRegistry()
@@ -32,6 +35,9 @@ class c_2(
 
         @JvmField
         var d = false
+
+        val isExecuting: Boolean
+            get() = d
 
         /** The entrypoint that was started, if any. */
         @JvmField

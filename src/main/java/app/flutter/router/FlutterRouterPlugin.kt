@@ -15,13 +15,13 @@ import app.DeepLinkRouter
 import containers.ContainerManager
 import containers.PageContainer
 import containers.PageFragment
-import engine.EngineHandle
+import gb.c_2 as EngineHandle
 import engineplugin.EnginePlugin
 import helpers.ExceptionHelpers
 import messaging.BinaryChannel
 import app.runtime.ComponentHolder
 import plugin.ChannelOptions
-import routing.RouteDelegate
+import router.BoostDelegate as RouteDelegate
 import java.util.Arrays
 
 /**
@@ -103,7 +103,7 @@ open class FlutterRouterPlugin : EnginePlugin, ActivityPlugin {
         // onDetachedFromEngine, because the messenger is null then.
         val channel = MessageChannel(
             12,
-            listener!!.messenger as BinaryChannel,
+            listener!!.target as BinaryChannel,
             "dev.flutter.pigeon.FlutterRouterApi.sendEventToFlutter",
             RouterMessageCodec.flutterApiCodec,
             null
