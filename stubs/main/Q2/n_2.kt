@@ -11,10 +11,6 @@ class n_2(@JvmField val messenger: DartMessenger, @JvmField val name: String) {
     /** MethodChannel(messenger, name, codec, taskQueue) on an engine's DartExecutor; values pass unencoded. */
     constructor(executor: gb.c_2.DartExecutor, name: String, codec: Any?, taskQueue: Any?) : this(executor.w, name)
 
-    /** Read by app/graphql/model/SwitchedMapper.java, which shares this obfuscated name. */
-    @JvmField
-    var e: Any? = null
-
     fun j(handler: CallHandler?) {
         messenger.setHandler(name, handler)
     }

@@ -28,6 +28,16 @@ public class m_2 implements ob.ResponseWriter,
         this.writer = writer;
     }
 
+    /** Flutter's MethodCall, which R8 merged under this name (kind 0): i = the method, with its arguments. */
+    public String i;
+    public Object arguments;
+
+    public m_2(int kind, String method, Object arguments) {
+        this.writer = null;
+        this.i = method;
+        this.arguments = arguments;
+    }
+
     public static m_2 of(ResponseWriter writer) {
         return writer instanceof m_2 ? (m_2) writer : new m_2(writer);
     }

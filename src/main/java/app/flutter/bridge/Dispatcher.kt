@@ -205,7 +205,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper, ViewBinding, OnComp
                 secondary = ImageFragmentsMapper()
             }
             12 -> {
-                primary = ResultState(12)
+                primary = ResultState(kind = 12)
                 secondary = SelectionCodec(13, SolvoTecFieldReader())
             }
             18 -> {

@@ -3,7 +3,7 @@ package app.flutter.bridge
 import graphql.FieldMapper
 import app.graphql.model.FieldSetFactory
 import app.graphql.model.FragmentMapper
-import graphql.IndexedAdapter
+import app.graphql.model.SwitchedListReader as IndexedAdapter
 import app.graphql.model.ModelAdapter2
 import app.graphql.model.Outline
 import app.graphql.model.PreviousSkill2
@@ -33,7 +33,7 @@ import p3.y_2
  * to the types it expects. A method used on an instance built by a different constructor fails
  * with a ClassCastException.
  */
-class ResponseHandler : jc.e_2, r3.h_2, D2.a_2 {
+class ResponseHandler : jc.e_2, r3.h_2<Any>, D2.a_2 {
     // The four slots hold different objects depending on which constructor was used.
     @JvmField
     var apolloClient: Any? = null
@@ -172,8 +172,8 @@ class ResponseHandler : jc.e_2, r3.h_2, D2.a_2 {
     override fun d(call: nc.h_2, e: IOException) {
         val interceptor = apolloClient as F3.e_2
         // Nothing is reported once the interceptor's flag is set.
-        if (!interceptor.g) {
-            val callRef = interceptor.f
+        if (!interceptor.disposed) {
+            val callRef = interceptor.httpCallRef
             val pendingCall = payload as nc.h_2
             // Only the call that is still pending may report its result.
             do {
@@ -189,8 +189,8 @@ class ResponseHandler : jc.e_2, r3.h_2, D2.a_2 {
 
     override fun e(call: nc.h_2, response: jc.E_2) {
         val interceptor = apolloClient as F3.e_2
-        if (!interceptor.g) {
-            val callRef = interceptor.f
+        if (!interceptor.disposed) {
+            val callRef = interceptor.httpCallRef
             val pendingCall = payload as nc.h_2
             do {
                 // The response is delivered before the completion signal, so the receiver sees the

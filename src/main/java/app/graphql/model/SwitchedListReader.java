@@ -12,8 +12,9 @@ public final class SwitchedListReader implements r3.k_2, r3.i_2 {
         this.payload = payload;
     }
 
+    /** Kind 13 is the holder of the user-node fragment mapper that a popup participation's reader (ResponseHandler 3) keeps. */
     public SwitchedListReader(int kind) {
-        this(kind, null);
+        this(kind, kind == 13 ? new UserNodeFragmentsMapper() : null);
     }
 
     @Override

@@ -104,9 +104,9 @@ public final class SwitchedMapper
         return ((AccountMapper) payload).fieldCache.f(reader);
 
       case 3: {
-        // The mapper sits two levels deep: the payload's e field holds a SwitchedListReader, and
+        // The mapper sits two levels deep: the payload's extra field holds a SwitchedListReader, and
         // that one's payload is the fragments mapper.
-        SwitchedListReader holder = (SwitchedListReader) ((Q2.n_2) payload).e;
+        SwitchedListReader holder = (SwitchedListReader) ((app.flutter.bridge.ResponseHandler) payload).extra;
         String __typename = reader.W(UserNode.FIELDS[0]);
         UserNodeFragmentsMapper mapper = (UserNodeFragmentsMapper) holder.payload;
         MyUser2 fragment = (MyUser2) reader.S(UserNodeFragmentsMapper.responseFields[0], new SwitchedFragmentReader(8, mapper));
