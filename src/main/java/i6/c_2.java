@@ -1,7 +1,9 @@
 package i6;
 
 import com.apollographql.apollo.api.internal.json.JsonReader;
+import com.apollographql.apollo.api.internal.json.ResponseJsonStreamReader;
 import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -18,5 +20,22 @@ public class c_2 extends stream.PullBackCallback {
 
     public Map<String, Object> K() throws IOException {
         return toMap();
+    }
+
+    /** nextList, nextObject, nextName and skipNext, as app/flutter/bridge/ResponseHandler.kt's response parser calls them. */
+    public <T> List<T> y(boolean optional, ResponseJsonStreamReader.ListReader<T> listReader) throws IOException {
+        return nextList(optional, listReader);
+    }
+
+    public <T> T A(boolean optional, ResponseJsonStreamReader.ObjectReader<T> objectReader) throws IOException {
+        return nextObject(optional, objectReader);
+    }
+
+    public String z() throws IOException {
+        return nextName();
+    }
+
+    public void J() throws IOException {
+        skipNext();
     }
 }

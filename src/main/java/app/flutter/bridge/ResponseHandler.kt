@@ -1,6 +1,6 @@
 package app.flutter.bridge
 
-import graphql.FieldMapper
+import app.graphql.model.FieldMapper
 import app.graphql.model.FieldSetFactory
 import app.graphql.model.FragmentMapper
 import app.graphql.model.SwitchedListReader as IndexedAdapter

@@ -28,7 +28,7 @@ import stream.PullBackCallback;
  * One class serves many mappings; the int passed in picks which reader, writer or flag lookup each
  * interface method runs.
  */
-public final class FieldMapper implements ListReader, ResponseMapper, ListWriter, KeyResolver, FlagSupplier, ValueSupplier, mappers.FieldMapper {
+public final class FieldMapper implements ListReader, ResponseMapper, ListWriter, KeyResolver, FlagSupplier, ValueSupplier, mappers.FieldMapper, s3.f_2 {
 
     /**
      * The four strings are passed in the order of the FIELDS entries.
@@ -286,6 +286,17 @@ public final class FieldMapper implements ListReader, ResponseMapper, ListWriter
             case 17:
                 return readSkillEdge(reader);
         }
+    }
+
+    /** Kind 21 reads a response's extensions as a map (an object reader); the other kinds read list items. */
+    @Override
+    public Object read(com.apollographql.apollo.api.internal.json.ResponseJsonStreamReader reader) throws java.io.IOException {
+        return kind == 21 ? a((i6.c_2) reader) : read((PullBackCallback) reader);
+    }
+
+    @Override
+    public Object a(i6.c_2 reader) throws java.io.IOException {
+        return reader.K();
     }
 
     @Override
