@@ -215,8 +215,8 @@ class QuestComposeLambda(
                         val textModifier =
                             androidx.compose.foundation.layout.c_2.l(
                                 androidx.compose.foundation.layout.a_2.i(modifier, horizontal, vertical, horizontal, vertical),
-                                0,
-                                96,
+                                0f,
+                                96f,
                             )
                         // This group only builds the text style; it is closed before the text call
                         // so the style slots stay separate from the text's own slots.
@@ -553,7 +553,7 @@ class QuestComposeLambda(
                             ComposableLambdas.remember(
                                 -1292702316,
                                 PullRefreshContent(
-                                    statusBarHeight, navHeight, scrollBehavior, fragment, uiState, vm, pagerState,
+                                    androidx.compose.ui.unit.Dp(statusBarHeight), androidx.compose.ui.unit.Dp(navHeight), scrollBehavior, fragment, uiState, vm, pagerState,
                                     tabTitleResIds, coroutineScope, upcomingItems, inProgressItems, canceledItems,
                                     pastItems, refreshing,
                                 ),

@@ -30,12 +30,12 @@ class ReportFocusListener(
 
             // InformationDialogFragment: the focus hint is only visible while focused.
             1 -> {
-                val fragment: BaseViewBindingDialogFragment = owner as InformationDialogFragment
+                val fragment: BaseViewBindingDialogFragment<InformationDialogBinding> = owner as InformationDialogFragment
                 // Visibility 0 = VISIBLE, 8 = GONE.
                 if (hasFocus) {
-                    (fragment.viewBinding!! as InformationDialogBinding).focusHint.visibility = 0
+                    fragment.binding.focusHint.visibility = 0
                 } else {
-                    (fragment.viewBinding!! as InformationDialogBinding).focusHint.visibility = 8
+                    fragment.binding.focusHint.visibility = 8
                 }
             }
 

@@ -47,12 +47,12 @@ class UiStateGetter(
             20 -> return (state.value as EvteRioUiState).series.title
             21 -> { state.value = true }
             22 -> { state.value = false }
-            23 -> return (state.value as PhotoViewUiState).loadingPhotos
-            24 -> return (state.value as PhotoViewUiState).successPhotos
-            25 -> return (state.value as PhotoViewUiState).failedPhotos
+            23 -> return (state.value as PhotoViewUiState).loadingPhoto
+            24 -> return (state.value as PhotoViewUiState).successPhoto
+            25 -> return (state.value as PhotoViewUiState).failedPhoto
             26 -> return (state.value as PhotoViewUiState).progressState.value
             // Returns the count rather than the list, e.g. 3 for three successful photos.
-            27 -> return (state.value as PhotoViewUiState).successPhotos.size
+            27 -> return (state.value as PhotoViewUiState).successPhoto.size
             28 -> return (state.value as PhotoViewUiState).showAiDescription
             else -> return (state.value as PhotoViewUiState).showLoading
         }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
 import androidx.paging.cachedIn
 import com.drareza.qpx.business.common.model.FilterGroup
 import com.drareza.qpx.business.common.model.Quest
@@ -38,7 +39,8 @@ class QuestListViewModel(data: Map<*, *>) : ViewModel() {
                 val map = data["filterGroup"] as? Map<*, *>
                 // A missing or non-map filter group leaves filterGroup null, and the title then
                 // falls back to empty.
-                filterGroup = map?.let { FilterGroup.fromMap(it) }
+                @Suppress("UNCHECKED_CAST")
+                filterGroup = map?.let { FilterGroup.fromMap(it as Map<String, Any?>) }
                 filterGroup?.name ?: ""
             }
             "all" -> StringHelper.getString(2131821137, "getString(...)")
@@ -64,13 +66,15 @@ class QuestListViewModel(data: Map<*, *>) : ViewModel() {
         seeEligibleOnly = data["isSeeEligibleOnly"] as? Boolean ?: false
         // The pager is created last because its source factory receives this view model and relies
         // on the fields set above.
+        val sourceFactory = ActionCallback(
+            18,
+            data,
+            this
+        )
+        @Suppress("UNCHECKED_CAST")
         val pager = Pager(
             PagingConfig(pageSize = 10),
-            pagingSourceFactory = ActionCallback(
-                18,
-                data,
-                this
-            )
+            pagingSourceFactory = { sourceFactory() as PagingSource<Any, Quest> }
         )
         // cachedIn keeps loaded pages across collectors and configuration changes until the view
         // model is cleared.

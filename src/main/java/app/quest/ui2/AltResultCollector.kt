@@ -5,6 +5,6 @@ class AltResultCollector(
 ) {
     suspend fun collect() {
         // Same as ResultCollector, but the result goes to prizeGroupsFlow.
-        DraftQuestViewModel.submitDraft(viewModel)?.let { viewModel.prizeGroupsFlow.emit(value = it) }
+        viewModel.submitDraft()?.let { viewModel.prizeGroupsFlow.emit(value = it) }
     }
 }

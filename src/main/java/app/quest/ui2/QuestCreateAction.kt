@@ -33,17 +33,17 @@ class QuestCreateAction(@JvmField val activity: QuestCreateActivity, @JvmField v
                     val title = a_2.y(Toaster.getApp().getString(R.string.wring_action))
                     val description = a_2.v(Toaster.getApp().getString(R.string.quest_exit_warning))
                     val items = buildList {
-                        add(QuestCreateViewModel.createActionDescriptor(QUActionDescriptorAppearance.outlined, R.string.btn_save_and_exit, com.drareza.qpx.R.drawable.btn_dot, needLoad = true))
-                        add(QuestCreateViewModel.createActionDescriptor(QUActionDescriptorAppearance.outlined, R.string.btn_exit_without_saving, com.drareza.qpx.R.drawable.btn_caution, needLoad = true))
+                        add(createActionDescriptor(QUActionDescriptorAppearance.outlined, R.string.btn_save_and_exit, com.drareza.qpx.R.drawable.btn_dot, isColorable = true))
+                        add(createActionDescriptor(QUActionDescriptorAppearance.outlined, R.string.btn_exit_without_saving, com.drareza.qpx.R.drawable.btn_caution, isColorable = true))
                         // The delete option is offered only when the current user's 500px account
                         // is linked; a null user counts as not linked.
                         if (UserSession.currentUser.value?.linkedAccount500px?.isLinked == true)
                             add(
-                                QuestCreateViewModel.createActionDescriptor(
+                                createActionDescriptor(
                                     QUActionDescriptorAppearance.outlined,
                                     R.string.btn_delete_quest_save_to_my_500px,
                                     com.drareza.qpx.R.drawable.btn_trash,
-                                    needLoad = false,
+                                    isColorable = false,
                                 )
                             )
                     }
@@ -68,7 +68,7 @@ class QuestCreateAction(@JvmField val activity: QuestCreateActivity, @JvmField v
                 with(activity) {
                     // A non-empty source id with no unsaved changes means there is nothing to
                     // save, so the screen closes directly.
-                    if (getSourceId().orEmpty().isNotEmpty() && !viewModel.hasChanges()) {
+                    if (sourceId.orEmpty().isNotEmpty() && !viewModel.hasChanges()) {
                         finish()
                     } else {
                         // Saving suspends, so it runs in the view model's scope and can outlive
@@ -83,9 +83,9 @@ class QuestCreateAction(@JvmField val activity: QuestCreateActivity, @JvmField v
                 with(activity) {
                     // With an existing source and no changes, the stored draft is previewed by id
                     // instead of being saved first.
-                    if (getSourceId().orEmpty().isNotEmpty() && !viewModel.hasChanges()) {
+                    if (sourceId.orEmpty().isNotEmpty() && !viewModel.hasChanges()) {
                         Navigator.push(
-                            "quest/preview", mapOf(Pair("isFromDraft", true), Pair("id", getSourceId() ?: ""))
+                            "quest/preview", mapOf(Pair("isFromDraft", true), Pair("id", sourceId ?: ""))
                         )
                     } else {
                         viewModel.viewModelScope.launch {
@@ -97,7 +97,7 @@ class QuestCreateAction(@JvmField val activity: QuestCreateActivity, @JvmField v
             else -> {
                 with(activity) {
                     val model = viewModel
-                    val sourceId = getSourceId()
+                    val sourceId = this.sourceId
                     // Prizes are only upserted for a quest that already has a source id; null or
                     // empty ids skip the call.
                     if (!sourceId.isNullOrEmpty()) {

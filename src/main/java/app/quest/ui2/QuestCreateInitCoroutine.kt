@@ -9,6 +9,6 @@ class QuestCreateInitCoroutine(
     suspend operator fun invoke() {
         // Each init event is handed to a StateUpdateCollector built with 13 and the activity; this
         // suspends until the flow completes.
-        activity.viewModel.initEvents.collect(StateUpdateCollector(13, activity))
+        activity.viewModel.requirements.collect(StateUpdateCollector(13, activity))
     }
 }

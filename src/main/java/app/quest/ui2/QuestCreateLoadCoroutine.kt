@@ -8,6 +8,6 @@ class QuestCreateLoadCoroutine(
     suspend operator fun invoke() {
         // Suspends for the life of the loadEvents flow, passing every event to
         // QuestCreateLoadCollector.
-        activity.viewModel.loadEvents.collect(QuestCreateLoadCollector)
+        activity.viewModel.prizeGroups.collect(QuestCreateLoadCollector)
     }
 }

@@ -34,13 +34,13 @@ import user.UserStore
 class QuestCreateViewModel : ViewModel {
     var category: QuestCategory? = null
     private var draftId: String?
-    private val uiState: MutableStateFlow<QuestCreateUiState>
+    val uiState: MutableStateFlow<QuestCreateUiState>
     val _uiState: StateFlow<QuestCreateUiState>
     var snapshot: QuestCreateUiState
 
-    private val prizeGroupsFlow = MutableSharedFlow<Any>()
+    val prizeGroupsFlow = MutableSharedFlow<Any>()
 
-    private val requirementsFlow = MutableSharedFlow<Any>()
+    val requirementsFlow = MutableSharedFlow<Any>()
 
     val prizeGroups: SharedFlow<Any>
     val requirements: SharedFlow<Any>
@@ -160,13 +160,26 @@ class QuestCreateViewModel : ViewModel {
                     if (textResId > 0) {
                         add(mapOf(
                             "type" to "text",
-                            "value" to AppToast.context().getString(textResId)
+                            "value" to AppToast.getContext().getString(textResId)
                         )
                         )
                     }
                 })
             }
         )
+    }
+
+    /** Saves the draft; the result goes to [requirements] (the screen closes on success). */
+    suspend fun saveDraftQuest() = ResultCollector(this).collect()
+
+    /** Saves the draft; the result goes to [prizeGroups] (the preview opens on success). */
+    suspend fun previewQuest() = AltResultCollector(this).collect()
+
+    /** Saves the prizes of the quest [questId] with the draft, then reloads its settings quietly. */
+    suspend fun upsertPrizes(questId: String) {
+        if (draftId.isNullOrEmpty()) draftId = questId
+        submitDraft()
+        QuestSettingsLoader(true, this).load()
     }
 
     fun resetFlags() {
@@ -201,7 +214,7 @@ class QuestCreateViewModel : ViewModel {
         // All three of description, title and cover photo are required. The call is skipped and
         // null is returned before the loading dialog is shown.
         if (description.isEmpty() || title.isEmpty() || coverPhoto == null) {
-            AppToast.show(AppToast.context().getString(R.string.toast_error_with_network))
+            AppToast.show(AppToast.getContext().getString(R.string.toast_error_with_network))
             return null
         }
         uiState.update { state ->
@@ -209,9 +222,9 @@ class QuestCreateViewModel : ViewModel {
         }
         val hashMapOf = mutableMapOf(
             "brief" to description,
-            "category" to selectedCategory.rawValue,
+            "category" to selectedCategory.label,
             "coverPhotoIds" to listOf(coverPhoto.id),
-            "skillLevel" to selectedSkillLevel.rawValue,
+            "skillLevel" to selectedSkillLevel.value,
             "title" to title
         )
         draftId?.apply {
@@ -219,7 +232,7 @@ class QuestCreateViewModel : ViewModel {
         }
 
         val draftResult = ApiRouter.createDraftQuest(
-            body = hashMapOf
+            args = hashMapOf
         )
         if (d_2.G(draftResult)) {
             // The snapshot moves forward only on a result that passes d_2.G, so hasChanges keeps

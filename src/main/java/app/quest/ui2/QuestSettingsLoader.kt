@@ -15,16 +15,15 @@ class QuestSettingsLoader(
     suspend fun load() {
         if(!isSilent){
             viewModel.uiState.update {
-                it.copy(isLoading = true)
+                it.copy(pageLoading = true)
             }
         }
         val response = getDraftQuestSetting()
         // The loaded settings are applied even when the request failed, and the load-failed flag
         // is cleared either way.
         viewModel.uiState.update {
-            DraftQuestViewModel.applyQuestSetting(
-                viewModel,
-                it.copy(rulesLessState = if(!isSilent && !(response.data as QuestSetting?)?.prizeGroups.isNullOrEmpty()) false else it.rulesLessState, isLoading = false, loadFailed = false),
+            viewModel.withPrizeSetting(
+                it.copy(rulesLessState = if(!isSilent && !(response.data as QuestSetting?)?.prizeGroups.isNullOrEmpty()) false else it.rulesLessState, pageLoading = false, pageError = false),
                 response.data as QuestSetting?,
             )
         }

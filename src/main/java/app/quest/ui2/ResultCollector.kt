@@ -5,6 +5,6 @@ class ResultCollector(
 ) {
     suspend fun collect() {
         // Nothing is emitted when submitDraft returns null.
-        DraftQuestViewModel.submitDraft(viewModel)?.let { viewModel.requirementsFlow.emit(value = it) }
+        viewModel.submitDraft()?.let { viewModel.requirementsFlow.emit(value = it) }
     }
 }

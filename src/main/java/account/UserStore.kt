@@ -1,0 +1,4 @@
+package account
+
+/** Join: the signed-in user's holder under the name the membership reward uses. */
+typealias UserStore = user.CurrentUserHolder

@@ -1,0 +1,4 @@
+package app.user
+
+/** Join: the signed-in user's holder under the name quest creation uses. */
+typealias UserSession = user.CurrentUserHolder
