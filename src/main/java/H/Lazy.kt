@@ -3,3 +3,6 @@ package H
 /** Joins: the lazy list's scope and state. */
 typealias h_2 = androidx.compose.foundation.lazy.LazyListScope
 typealias A_2 = androidx.compose.foundation.lazy.LazyListState
+
+/** The scope of a lazy list item. */
+typealias BadgeGroupContentSlotContext = androidx.compose.foundation.lazy.LazyItemScope

@@ -15,3 +15,6 @@ object g_2 {
         else -> TextAlign.Unspecified
     }
 }
+
+/** Join: TextAlign from its raw value (see g_2), under the name the lowered rows use. */
+fun TextAlignValue(value: Int): TextAlign = g_2(value)

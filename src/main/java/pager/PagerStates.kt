@@ -9,3 +9,6 @@ object PagerStates {
     fun rememberPagerState(initialPage: Int, pageCount: Function0<*>, composer: Composer, changed: Int, defaults: Int): PagerState =
         J.N_2.b(initialPage, pageCount, composer, changed, defaults)
 }
+
+/** Join: PagerState under the name the lowered quest screens use. */
+typealias PagerState2 = PagerState

@@ -22,7 +22,7 @@ class AwardDialogAction(
             // empty list.
             owner.arguments?.getStringArrayList(AwardDialog2.KEY_QUEST_ID_LIST)?.map { questId ->
                 QuestRepository.quests[questId!!]
-            }?.filterNotNull() ?: emptyList()
+            }?.filterNotNull() ?: emptyList<Any>()
         }
         1 -> {
             owner.arguments?.run {

@@ -1,3 +1,5 @@
+@file:JvmName("DiscoverPageComposables")
+
 package app.discover
 
 import androidx.compose.foundation.Image

@@ -26,7 +26,7 @@ class DiscoverViewModel : ViewModel() {
             0,
             false,
             emptyList(),
-            DiscoverData(emptyList(), emptyList(), emptyList()),
+            DiscoverData(emptyList(), emptyList(), emptyList<Any>()),
             EndedData(emptyList(), emptyList())
         )
     )

@@ -12,7 +12,7 @@ import com.drareza.qpx.business.main.mypublish.QuestCreateActivity
 class AlertCallback(private val kind: Int) : (Int, (Boolean) -> Unit) -> Unit {
     override fun invoke(index: Int, done: (Boolean) -> Unit) {
         done(true)
-        val activity = App.instance.findBaseActivity() as? QuestCreateActivity ?: return
+        val activity = App.instance.activityStack.lastOrNull { it is QuestCreateActivity } as QuestCreateActivity? ?: return
         QuestCreateCallback(activity, 3).invoke(index + 1)
     }
 }

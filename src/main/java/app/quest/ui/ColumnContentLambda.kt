@@ -137,12 +137,12 @@ class ColumnContentLambda(@JvmField val modifier: i0.o_2, @JvmField val kind: In
             }
             val setModifier: H0.i_2 = H0.k_2.d
             W.d_2.O(composer, materialized, setModifier)
-            val base: i0.l = i0.l.a
+            val base: i0.o_2 = i0.l.a
             // The header block is 159f wide and 44f tall, drawn in the shared colour.
             val headerSize: i0.o_2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(base,
                     159f), 44f)
             val color: Long = y_2.f(2_131_034_325, composer)
-            val shape: c5.b_2 = p0.r_2.a
+            val shape: androidx.compose.ui.graphics.Shape = p0.r_2.a
             val headerModifier: i0.o_2 = androidx.compose.foundation.a_2.b(headerSize, color, shape)
             val topStart: i0.g_2 = i0.b_2.d
             val headerPolicy: F0.I_2 = G.n_2.e(topStart, false)

@@ -30,7 +30,7 @@ import topplayers.TopPlayerAction
 class HorizontalPagerContent private constructor(
     @JvmField val variant: Int,
     @JvmField val host: Any,
-    @JvmField val sharedState: MutableState,
+    @JvmField val sharedState: MutableState<Boolean>,
     @JvmField val firstItems: ComposeHelperAction,
     @JvmField val secondItems: ComposeHelperAction,
     @JvmField val thirdItems: ComposeHelperAction,
@@ -43,11 +43,11 @@ class HorizontalPagerContent private constructor(
      */
     constructor(
         fragment: QuestFeedFragment,
-        sharedState: MutableState,
+        sharedState: MutableState<Boolean>,
         firstItems: ComposeHelperAction,
         secondItems: ComposeHelperAction,
         thirdItems: ComposeHelperAction,
-        pageState: MutableState
+        pageState: MutableState<Boolean>
     ) : this(1, fragment, sharedState, firstItems, secondItems, thirdItems, pageState)
 
     /**
@@ -56,11 +56,11 @@ class HorizontalPagerContent private constructor(
      */
     constructor(
         firstItems: ComposeHelperAction,
-        sharedState: MutableState,
+        sharedState: MutableState<Boolean>,
         activity: SolvoTecTopPlayerActivity,
         secondItems: ComposeHelperAction,
         thirdItems: ComposeHelperAction,
-        pageState: MutableState
+        pageState: MutableState<Boolean>
     ) : this(2, activity, sharedState, firstItems, secondItems, thirdItems, pageState)
 
     /**
@@ -73,7 +73,7 @@ class HorizontalPagerContent private constructor(
         thirdItems: ComposeHelperAction,
         fourthItems: ComposeHelperAction,
         headerState: PageHeaderState,
-        sharedState: MutableState
+        sharedState: MutableState<Boolean>
     ) : this(0, fourthItems, sharedState, firstItems, secondItems, thirdItems, headerState)
 
     /**
@@ -172,7 +172,7 @@ class HorizontalPagerContent private constructor(
                 val page = (index as Number).toInt()
                 val modifierCompanion = ModifierCompanion.INSTANCE
                 val fragment = host as QuestFeedFragment
-                val state = pageState as MutableState
+                val state = pageState as MutableState<Boolean>
                 when (page) {
                     0 -> {
                         val composerImpl = composer as ComposerImpl
@@ -398,7 +398,7 @@ class HorizontalPagerContent private constructor(
                 val page = (index as Number).toInt()
                 val modifierCompanion = ModifierCompanion.INSTANCE
                 val activity = host as SolvoTecTopPlayerActivity
-                val state = pageState as MutableState
+                val state = pageState as MutableState<Boolean>
                 when (page) {
                     0 -> {
                         val composerImpl = composer as ComposerImpl

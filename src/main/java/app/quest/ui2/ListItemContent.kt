@@ -154,7 +154,7 @@ class ListItemContent(
             val setModifier = ComposeNodeComponents.setModifier
             ComposeHelper.update(impl, modifierChain, setModifier)
             val boxScope = androidx.compose.foundation.layout.b_2.a
-            E1_2.b(null, 72, badge, 14.0f, impl, 3120, 1)
+            E1_2.b(null, 72f, badge, 14.0f, impl, 3120, 1)
             impl.startGroup(1456631532)
             // The marker shows only for badges that are achieved but not yet claimed. claimState
             // must hold a Boolean, or the cast throws.

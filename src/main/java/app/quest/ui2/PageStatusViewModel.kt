@@ -13,7 +13,7 @@ class PageStatusViewModel : ViewModel() {
     private val stateFlow: MutableStateFlow<BadgeUiState> = MutableStateFlow(
         BadgeUiState(PageStatus.loading(), Bb.M_2.d, false, false, null, null),
     )
-    val state: StateFlow<BadgeUiState> = stateFlow
+    val state: MutableStateFlow<BadgeUiState> = stateFlow
 
     /**
      * Loading starts as soon as the view model is created.
@@ -33,7 +33,7 @@ class PageStatusViewModel : ViewModel() {
                 val foldersResult = loadFoldersForBadge()
                 stateFlow.update { state ->
                     state.copy(
-                        folders = foldersResult.first,
+                        badgeGroupList = foldersResult.first,
                         pageStatus = foldersResult.second.pageStatus,
                     )
                 }
@@ -42,9 +42,16 @@ class PageStatusViewModel : ViewModel() {
                 if (ex is CancellationException) throw ex
                 // Any other failure keeps the current folders and shows its message.
                 stateFlow.update { state ->
-                    state.copy(pageStatus = PageStatus.loadingFailed(ex.localizedMessage))
+                    state.copy(pageStatus = PageStatus.fail(ex.localizedMessage ?: ""))
                 }
             }
         }
+    }
+
+    /** Loads the badge groups (LoadBadgeStateAction) and gives them with the state the load left. */
+    private suspend fun loadFoldersForBadge(): Pair<List<Any?>, BadgeUiState> {
+        LoadBadgeStateAction(this)()
+        val loaded = stateFlow.value
+        return Pair(loaded.badgeGroupList, loaded)
     }
 }

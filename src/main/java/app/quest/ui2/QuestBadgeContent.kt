@@ -72,7 +72,7 @@ class QuestBadgeContent(
                 W.d_2.O(composer, materialized, H0.k_2.d)
                 // The badge image is emitted inside the column before the name, so it appears
                 // above the name.
-                E1_2.b(null, 176, badgePage, 48.0f, composer, 3120, 1)
+                E1_2.b(null, 176f, badgePage, 48.0f, composer, 3120, 1)
 
                 val name = badgePage.name
                 val textComposer = composer as W.q_2

@@ -17,6 +17,11 @@ import kotlinx.coroutines.flow.StateFlow
  * countdown formatting, under the name its callers use.
  */
 object E1_2 {
+    /** The app's badge icon (app.quest.ui.BadgeIcon): modifier, size, badge, corner radius. */
+    @JvmStatic
+    fun b(modifier: Modifier?, size: Float, badge: com.drareza.qpx.business.common.model.Badge, cornerRadius: Float, composer: Composer, changed: Int, defaults: Int) =
+        app.quest.ui.QuestComposables.badgeIcon(modifier, size, badge, cornerRadius, composer, changed, defaults)
+
     /** StateFlow.collectAsStateWithLifecycle(); [defaults] leaves owner, state and context to their defaults. */
     @JvmStatic
     fun <T> f(flow: StateFlow<T>, composer: Composer, changed: Int, defaults: Int): State<T> =
