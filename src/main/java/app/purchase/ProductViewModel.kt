@@ -28,15 +28,18 @@ class ProductViewModel : ViewModel() {
     // 是否已成功加载过数据
     private var loaded = false
 
-    val pageNumber = MutableLiveData(0)
-    val pageSize = MutableLiveData(0)
+    // The signed-in user's token and coin balances and unread flag, kept up to date from
+    // CurrentUserHolder (StoreResourceLaunchCoroutine); the StateFlows feed the store's Compose
+    // toolbar, the LiveData its views.
+    val tokenLiveData = MutableLiveData(0)
+    val coinLiveData = MutableLiveData(0)
 
-    val isLoading = MutableLiveData(false)
+    val hasUnreadNotification = MutableLiveData(false)
 
     // 商品分页数据
     val pages = MutableLiveData<List<Any>>()
 
-    val loadingState = LoadingStateFlow(0)
+    val loadingState = LoadingStateFlow<PageStatus>(0)
 
     // 默认页码
     val currentPage = MutableLiveData(1)
@@ -47,15 +50,15 @@ class ProductViewModel : ViewModel() {
     val pageStatus = MutableLiveData<PageStatus>()
 
     // 已加载后再次刷新的状态
-    val pageStatusMerged = LoadingStateFlow(0)
+    val pageStatusMerged = LoadingStateFlow<PageStatus>(0)
 
     // 正在购买的商品
     val pendingProduct: MutableLiveData<Product?> = MutableLiveData<Product?>()
 
     // 内购状态
-    val purchaseStatus = LoadingStateFlow(0)
-    private val pageFlow = MutableStateFlow(0)
-    private val countFlow = MutableStateFlow(0)
+    val purchaseStatus = LoadingStateFlow<PageStatus>(0)
+    val tokenState = MutableStateFlow(0)
+    val coinState = MutableStateFlow(0)
 
     // 当前页对应的数据
     val currentPageData: LiveData<Any?> = currentPage.map { page ->
@@ -66,6 +69,7 @@ class ProductViewModel : ViewModel() {
         loadPages()
 
         viewModelScope.launch {
+            StoreResourceLaunchCoroutine(this@ProductViewModel)(this)
         }
     }
 

@@ -2,6 +2,7 @@ package app.purchase
 
 import app.action.BaseActionActivity
 import com.drareza.qpx.R
+import com.drareza.qpx.business.common.model.DataItem
 import com.drareza.qpx.business.common.model.PageStatus
 import com.drareza.qpx.business.common.model.Product
 import com.drareza.qpx.business.main.store.StoreResourceFragment
@@ -33,7 +34,7 @@ class StoreResourceCallback(val fragment: StoreResourceFragment, val kind: Int) 
             1 -> {
                 // Kind 1 replaces the grid list.
                 it as List<*>
-                fragment.gridAdapter.submitList(it)
+                fragment.gridAdapter.submitList(it.filterIsInstance<DataItem>())
             }
             else -> {
                 // Any other kind marks the given product as selected.

@@ -14,13 +14,13 @@ class StoreResourceClickListener(val fragment: StoreResourceFragment, val kind: 
         val className = StoreResourceFragment.TAG_EXCHANGE_DIALOG
         when (kind) {
             0 -> {
-                StoreDescriptionDialogFragment().s(fragment.childFragmentManager, "StoreDescriptionDialogFragment")
+                StoreDescriptionDialogFragment().show(fragment.childFragmentManager, "StoreDescriptionDialogFragment")
             }
             1 -> {
-                KeyExchangeDialogFragment().s(fragment.childFragmentManager, className)
+                KeyExchangeDialogFragment().show(fragment.childFragmentManager, className)
             }
             else -> {
-                KeyExchangeDialogFragment().s(fragment.childFragmentManager, className)
+                KeyExchangeDialogFragment().show(fragment.childFragmentManager, className)
             }
         }
     }

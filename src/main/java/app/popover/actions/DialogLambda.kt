@@ -1,9 +1,9 @@
 package app.popover.actions
 
-import D1.x0_2
 import E1.d_2
 import android.os.Build
 import android.os.Parcelable
+import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import com.drareza.qpx.business.common.popover.EntityActionDialogFragment
 
@@ -20,8 +20,9 @@ class DialogLambda(
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) d_2.B("EntityActionDialogFragment.KEY_ACTION_LIST", bundle) else bundle.getParcelableArrayList<Parcelable>("EntityActionDialogFragment.KEY_ACTION_LIST")
             } ?: arrayListOf<Any>() }
             // The result is negated.
-            1 -> !x0_2.h(null, f.requireActivity().window.decorView.rootWindowInsets).a.p(2)
-            else -> { owner.setResult(true, -1); owner.dismiss() }
+            1 -> !WindowInsetsCompat.toWindowInsetsCompat(f.requireActivity().window.decorView.rootWindowInsets)
+                .isVisible(WindowInsetsCompat.Type.navigationBars())
+            else -> { owner.setResult(-1, true); owner.dismiss() }
         }
     }
 }

@@ -22,7 +22,7 @@ class LikeToggleAction(
                 actionList[index] = ActionItem(R.drawable.blue_heart, EntityActionCode.UNLIKE.value.value)
                 // The result is set before the delayed dismiss, so it is in place when the dialog
                 // closes.
-                fragment.setResult(false, index)
+                fragment.setResult(index, false)
 
                 // Dismissal is launched into the scope so the caller returns immediately; if the
                 // scope is cancelled first, the dialog stays open.
@@ -32,14 +32,14 @@ class LikeToggleAction(
             }
             EntityActionCode.UNLIKE.value.value -> {
                 actionList[index] = ActionItem(R.drawable.blue_like, EntityActionCode.LIKE.value.value)
-                fragment.setResult(false, index)
+                fragment.setResult(index, false)
 
                 scope.launch {
                     DelayedDismissAlt(fragment).run(this)
                 }
             }
             else -> {
-                fragment.setResult(false, index)
+                fragment.setResult(index, false)
                 fragment.dismiss()
             }
         }

@@ -4,6 +4,7 @@ import app.ScreenContent
 import androidx.compose.runtime.currentComposer
 import app.action.BaseActionActivity
 import app.callbacks.LinkedAccountsViewModel
+import app.callbacks.onOauthResult
 import app.oauth.OauthLauncher
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -14,7 +15,7 @@ class LinkAccountActivity : BaseActionActivity() {
      * Built as a property so it exists before onCreate; the lambda reads viewModel only when a
      * result arrives, after the lazy delegate can resolve.
      */
-    private val dependencyProvider = OauthLauncher(this) { mode, result -> viewModel.onOauthResult(mode, result) }
+    val dependencyProvider = OauthLauncher(this) { mode, result -> viewModel.onOauthResult(mode, result) }
     private val viewModel by viewModels<LinkedAccountsViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {

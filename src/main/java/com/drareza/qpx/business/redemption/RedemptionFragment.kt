@@ -28,7 +28,7 @@ import com.drareza.qpx.common.listfragments.recyclerview.PxSwipeRefreshLayout
 import com.drareza.qpx.common.views.ErrorStateView
 import kotlinx.coroutines.launch
 import lists.LinearSpacing
-import lists.SpacingDecoration
+import app.ui.list.GridSpacingDecoration
 import lists.TypedListAdapter
 import app.purchase.PageIndicatorAdapter
 import presenters.RedemptionPresenter
@@ -197,7 +197,7 @@ class RedemptionFragment : BaseViewBindingFragment<FragmentRedemptionBinding>() 
                 }
             }
             adapter = gridAdapter
-            addItemDecoration(SpacingDecoration(d_2.y(16)))
+            addItemDecoration(GridSpacingDecoration(d_2.y(16)))
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     // Fires on every scroll callback while the bottom is reached, so loadMore may

@@ -12,7 +12,7 @@ import com.bumptech.glide.d_2
 import com.drareza.qpx.business.common.model.Album
 import com.drareza.qpx.common.fragments.BaseViewBindingFragment
 import kotlinx.coroutines.launch
-import list.SimpleItemDecoration
+import app.ui.list.GridSpacingDecoration
 import app.drareza.handlers.LambdaDispatcher
 import app.photoreview.AlbumPhotosLoader
 import app.photoreview.AlbumSelectionCallback
@@ -38,7 +38,7 @@ class AlbumPhotosFragment: BaseViewBindingFragment<RecyclerOnlyBinding>() {
         binding.listView.layoutManager = GridLayoutManager(requireContext(), 3)
         val spacing = d_2.y(4)
         val bottomPadding = d_2.y(120)
-        binding.listView.addItemDecoration(SimpleItemDecoration(spacing, false, bottomPadding))
+        binding.listView.addItemDecoration(GridSpacingDecoration(spacing, false, bottomPadding))
         // Loading is tied to the fragment lifecycle, so it is cancelled when the fragment is
         // destroyed.
         lifecycleScope.launch {

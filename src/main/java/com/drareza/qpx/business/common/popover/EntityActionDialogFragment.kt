@@ -82,7 +82,7 @@ class EntityActionDialogFragment : BaseDialogFragment() {
     }
 
     // 结果只回传一次
-    private fun setResult(index: Int, isCancel: Boolean) {
+    fun setResult(index: Int, isCancel: Boolean) {
         if (!resultSent) {
             resultSent = true
             setFragmentResult(REQUEST_KEY, Bundle().apply {

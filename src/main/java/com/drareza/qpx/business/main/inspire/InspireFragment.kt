@@ -17,13 +17,13 @@ import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.PageStatus
 import com.drareza.qpx.business.main.MainActivity
 import com.drareza.qpx.common.fragments.BaseViewBindingFragment
+import app.dailytasks.InspireFragmentCallback
 import app.dailytasks.InspireViewModel
 import app.dailytasks.QuestCardView
 import inspirelayout.FragmentInspireBinding
 import kotlinx.coroutines.launch
 import navigation.Router
-import navigation.switchTo
-import tracker.AnalyticsTracker
+import app.events.AnalyticsTracker
 import viewext.expandTouchArea
 
 class InspireFragment : BaseViewBindingFragment<FragmentInspireBinding>() {
@@ -33,7 +33,7 @@ class InspireFragment : BaseViewBindingFragment<FragmentInspireBinding>() {
     private var guideShown = false
     private var overlayView: QuestCardView? = null
 
-    override fun trackPageView() {
+    override fun trackScreenView() {
         Analytics.track("view_inspire_page", null)
         // The guide tip is reloaded only when one has already been loaded; before the first load
         // it stays null and nothing is fetched here.
@@ -122,15 +122,17 @@ class InspireFragment : BaseViewBindingFragment<FragmentInspireBinding>() {
         secondParams.height = h
         binding.shimmerLayout.secondImageView.layoutParams = secondParams
 
+        // A task or the group's reward: claimed, claimable or still to do (InspireFragmentCallback
+        // kinds 14 and 15).
         binding.beginnerTaskListView.taskClickListener = { task ->
-            handleTaskType(task.type)
+            InspireFragmentCallback(this, 14)(task)
         }
 
         binding.beginnerTaskListView.taskGroupClickListener = { taskGroup ->
-            taskGroup.jumpUrl?.let { url -> Router.openWebPage(url) }
+            InspireFragmentCallback(this, 15)(taskGroup)
         }
 
-        binding.topPhotoListView.setOnPopViewClickListener {
+        binding.topPhotoListView.setOnPopViewClickListener { _, _, _ ->
             openVoting()
         }
 
@@ -209,7 +211,7 @@ class InspireFragment : BaseViewBindingFragment<FragmentInspireBinding>() {
         val quest = viewModel.quests.value?.getOrNull(0) ?: return
         guideShown = true
         lifecycleScope.launch {
-            val v = QuestCardView(handler, quest)
+            val v = QuestCardView(handler.context).apply { this.quest = quest }
             handler.addView(v)
             overlayView = v
         }
@@ -219,9 +221,9 @@ class InspireFragment : BaseViewBindingFragment<FragmentInspireBinding>() {
     fun switchToOwnerTab() {
         // The cast throws if this fragment is hosted by any activity other than MainActivity.
         val activity = activity as MainActivity
-        activity.switchTo(4)
+        activity.openTab(4, "")
         // The top tab is switched after a 500 ms delay, giving tab 4 time to become active first.
-        AnalyticsTracker.scheduleSwitch(
+        AnalyticsTracker.send(
             "switchUserOwnerPageTopTab",
             mapOf("index" to 1),
             500L,

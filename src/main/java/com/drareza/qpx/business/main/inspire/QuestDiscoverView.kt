@@ -9,11 +9,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.flutter.bridge.Dispatcher
-import com.drareza.qpx.business.common.model.Quest
 import app.guide.SpacingItemDecoration
 import app.ui.list.SimpleItemAdapter
-import p2.i_2
-import ui.AdapterItemCallback
+import androidx.recyclerview.widget.SimpleItemAnimator
+import app.dailytasks.QuestActions
 import app.dailytasks.NoOpClickListener
 
 class QuestDiscoverView @JvmOverloads constructor(
@@ -22,7 +21,9 @@ class QuestDiscoverView @JvmOverloads constructor(
     defStyleAttr: Int = DEFAULT_VALUE
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
     private val binding: Dispatcher
-    private val adapter: SimpleItemAdapter<Quest> = SimpleItemAdapter(QuestView::class.java, AdapterItemCallback(0))
+    private val recyclerView: RecyclerView
+    // A tap on a quest opens its detail page (QuestActions kind 0).
+    val adapter: SimpleItemAdapter = SimpleItemAdapter(QuestView::class.java) { view, item -> QuestActions(0)(view, item) }
 
     init {
         // Every child lookup below throws if the inflated layout lacks that ID, so a layout edit
@@ -33,15 +34,14 @@ class QuestDiscoverView @JvmOverloads constructor(
         // This view is only checked for presence and is not kept in the binding.
         ViewBindings.findChildViewById<TextView>(this, 2131297075) ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(2131297075))
         binding = Dispatcher(this, view, view2)
-        // The secondary view gets a NoOpClickListener (2), so taps on it go to that listener.
-        binding.secondary.setOnClickListener(NoOpClickListener(2))
-        binding.primary.layoutManager = LinearLayoutManager(0)
-        binding.primary.adapter = adapter
-        // Only an i_2 animator has its g flag cleared; any other animator, or none, is left as is.
-        binding.primary.itemAnimator?.let {
-            if (it is i_2) it.g = false
-        }
-        binding.primary.i(SpacingItemDecoration(3))
+        recyclerView = view
+        // The title gets a NoOpClickListener (2), so taps on it open the full quest list.
+        view2.setOnClickListener(NoOpClickListener(2))
+        view.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        view.adapter = adapter
+        // Change animations are off, so a rebound card does not flash.
+        (view.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
+        view.addItemDecoration(SpacingItemDecoration(3))
     }
 
     /**
@@ -49,7 +49,7 @@ class QuestDiscoverView @JvmOverloads constructor(
      * QuestView.
      */
     fun getFirstView(): QuestView? {
-        return binding.primary.I(0)?.a as? QuestView
+        return recyclerView.findViewHolderForAdapterPosition(0)?.itemView as? QuestView
     }
 
     companion object {

@@ -122,7 +122,7 @@ class QuestView @JvmOverloads constructor(
             binding.badgeImage.setImageResource(2131034324)
         }
         val pendingUserActionResource = data.typeResource
-        val questStateList = data.questState.toMutableList()
+        val questStateList = data.getQuestState().toMutableList()
         // The count-down shows only when the quest has no typeResource, and COUNT_DOWN then leads
         // the state list.
         this.showCountDown = pendingUserActionResource == null

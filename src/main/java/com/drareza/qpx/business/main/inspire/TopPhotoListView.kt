@@ -11,8 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.viewbinding.ViewBindings
 import app.guide.SpacingItemDecoration
-import app.model.Listener
-import p2.i_2
+import android.view.View
+import androidx.recyclerview.widget.SimpleItemAnimator
+import com.drareza.qpx.business.common.model.DataItem
+import com.drareza.qpx.business.common.model.Photo
 import app.dailytasks.NoOpClickListener
 import app.dailytasks.PhotoAdapter
 import app.dailytasks.PhotoPopCallback
@@ -26,52 +28,61 @@ class TopPhotoListView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = DEFAULT_VALUE
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
-    private val adapter: PhotoAdapter
+    val adapter: PhotoAdapter
 
-    private var pendingResult: l? = null
+    private var pendingResult: l<View, View, Photo, Unit>? = null
 
+    // The photos shown, in the adapter's order: taps look up their neighbours here and
+    // removeIndexes drops entries by these positions.
     private var entities: List<Any> = emptyList()
+    val items: List<Any> get() = entities
+
+    fun setItems(list: List<Any>) {
+        entities = list
+    }
 
     init {
         LayoutInflater.from(context).inflate(2131493074, this)
         val textView = ViewBindings.findChildViewById<TextView>(this, 2131296940) ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(2131296940))
         ViewBindings.findChildViewById<TextView>(this, 2131297075) ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(2131297075))
         val recyclerView = ViewBindings.findChildViewById<RecyclerView>(this, 2131297091) ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(2131297091))
-        // Only the text and recycler views are kept in the binding. The view with the 2131297075
-        // ID is only checked for presence.
-        val binding = Listener(this, textView, recyclerView, 12)
+        // Only the text and recycler views are used. The view with the 2131297075 ID is only
+        // checked for presence.
         val callback = PhotoPopCallback(1, this)
-        val adapter = ClickActionLambda(
+        val clickAction = ClickActionLambda(
             this,
             context,
             5
         )
         this.adapter = PhotoAdapter(
-            PhotoView::class.java,
-            adapter
-        )
+            PhotoView::class.java
+        ) { view, item -> clickAction(view, item) }
         // The pop callback is set before the adapter is attached, so items bound on the first
         // layout already have it.
         this.adapter.popViewClickListener = callback
-        binding.secondary.setOnClickListener(NoOpClickListener(3))
-        binding.primary.layoutManager = StaggeredGridLayoutManager()
-        binding.primary.adapter = this.adapter
-        // Only an i_2 animator has its g flag cleared; any other animator, or none, is left as is.
-        binding.primary.itemAnimator?.let {
-            if (it is i_2) it.g = false
-        }
-        binding.primary.i(SpacingItemDecoration(4))
+        textView.setOnClickListener(NoOpClickListener(3))
+        recyclerView.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        recyclerView.adapter = this.adapter
+        // Change animations are off, so a rebound item does not flash.
+        (recyclerView.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
+        recyclerView.addItemDecoration(SpacingItemDecoration(4))
     }
 
     /**
      * This getter and the setter below only hold the listener; nothing in this view calls it.
      */
-    fun getOnPopViewClickListener(): l? {
+    fun getOnPopViewClickListener(): l<View, View, Photo, Unit>? {
         return pendingResult
     }
 
-    fun setOnPopViewClickListener(listener: l?) {
+    fun setOnPopViewClickListener(listener: l<View, View, Photo, Unit>?) {
         pendingResult = listener
+    }
+
+    /** Drops the photos at the given positions, from the list and the adapter alike. */
+    fun removeIndexes(indexes: List<Int>) {
+        entities = entities.filterIndexed { index, _ -> index !in indexes }
+        adapter.submitList(entities.filterIsInstance<DataItem>())
     }
 
     companion object {

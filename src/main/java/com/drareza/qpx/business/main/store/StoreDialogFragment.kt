@@ -15,7 +15,7 @@ import com.bumptech.glide.d_2
 import databinding.StoreDialogBinding
 import kotlinx.coroutines.launch
 import recycler.ClassAdapter
-import recycler.SpacingDecoration
+import app.ui.list.GridSpacingDecoration
 import results.FragmentResultCallback
 import store.StoreItemView
 import store.StoreViewModel
@@ -60,7 +60,7 @@ class StoreDialogFragment : BaseDialogFragment() {
         binding.recyclerView.apply {
             layoutManager = GridLayoutManager(requireContext(), 3)
             adapter = recyclerAdapter
-            val decoration = SpacingDecoration(d_2.y(16))
+            val decoration = GridSpacingDecoration(d_2.y(16))
             addItemDecoration(decoration)
         }
         // Retry repeats the same three steps as the first load, in the same order.

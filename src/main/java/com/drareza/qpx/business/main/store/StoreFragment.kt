@@ -15,6 +15,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 
 import com.drareza.qpx.R
+import com.drareza.qpx.business.common.model.PageStatus
 import com.drareza.qpx.common.fragments.BaseViewBindingFragment
 
 /**
@@ -81,20 +82,21 @@ class StoreFragment : BaseViewBindingFragment<ErrorBinding>() {
 
         // Each observer bound to viewLifecycleOwner is dropped when the view is destroyed, so
         // callbacks never touch a stale binding.
-        viewModel.pageFlow.observe(viewLifecycleOwner, ::onPageStateChange)
-        viewModel.countFlow.observe(viewLifecycleOwner, ::onCountStateChange)
+        viewModel.pageStatus.observe(viewLifecycleOwner) { onPageStateChange(it.status == PageStatus.Status.FAIL) }
+        viewModel.pageStatusMerged.observe(viewLifecycleOwner, ::onCountStateChange)
         viewModel.pendingProduct.observe(viewLifecycleOwner, ::onPendingGoods)
     }
 
     /**
-     * Retry from the error or empty view passes false, unlike pull to refresh which passes true.
+     * Retry from the error or empty view reloads like pull to refresh; only the first load shows
+     * the full-page loading state.
      */
     private fun onErrorClick() {
-        viewModel.refresh(false)
+        viewModel.refresh()
     }
 
     private fun onRefresh() {
-        viewModel.refresh(true)
+        viewModel.refresh()
     }
 
     /**
@@ -114,7 +116,7 @@ class StoreFragment : BaseViewBindingFragment<ErrorBinding>() {
      */
     private fun onPendingGoods(product: Any?) {
         if (product != null) {
-            viewModel.refresh(false)
+            viewModel.refresh()
         }
     }
 
