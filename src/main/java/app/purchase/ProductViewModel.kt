@@ -1,5 +1,6 @@
 package app.purchase
 
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -16,7 +17,6 @@ import com.drareza.qpx.business.common.model.PurchaseStatus
 import kotlinx.coroutines.launch
 import app.state.LoadingStateFlow
 import app.drareza.handlers.LambdaDispatcher
-import kotlinx.coroutines.flow.MutableStateFlow
 import p3.q_2
 import ui.IconPosition
 import user.CurrentUserHolder
@@ -28,9 +28,10 @@ class ProductViewModel : ViewModel() {
     // 是否已成功加载过数据
     private var loaded = false
 
-    // The signed-in user's token and coin balances and unread flag, kept up to date from
-    // CurrentUserHolder (StoreResourceLaunchCoroutine); the StateFlows feed the store's Compose
-    // toolbar, the LiveData its views.
+    // The signed-in user's balances and unread flag, kept current by StoreResourceLaunchCoroutine:
+    // as Compose state for the store's Compose parts and as LiveData for its views.
+    val tokenState = mutableIntStateOf(0)
+    val coinState = mutableIntStateOf(0)
     val tokenLiveData = MutableLiveData(0)
     val coinLiveData = MutableLiveData(0)
 
@@ -57,8 +58,6 @@ class ProductViewModel : ViewModel() {
 
     // 内购状态
     val purchaseStatus = LoadingStateFlow<PageStatus>(0)
-    val tokenState = MutableStateFlow(0)
-    val coinState = MutableStateFlow(0)
 
     // 当前页对应的数据
     val currentPageData: LiveData<Any?> = currentPage.map { page ->
