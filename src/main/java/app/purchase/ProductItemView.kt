@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import androidx.core.view.setPadding
-import animation.FromRectProvider
+import transition.FromRectProvider
 import app.ui.list.SimpleItemView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.d_2
@@ -14,7 +14,6 @@ import com.drareza.qpx.business.common.model.DataItem
 import com.drareza.qpx.business.common.model.Product
 import databinding.ItemProductBinding
 import geometry.IconPosition
-import util.ListUtils
 
 class ProductItemView(context: Context): SimpleItemView(context), FromRectProvider {
     lateinit var binding: ItemProductBinding
@@ -43,7 +42,7 @@ class ProductItemView(context: Context): SimpleItemView(context), FromRectProvid
         binding.bestValueTextView.visibility = if (item.isBestValue) VISIBLE else INVISIBLE
         // Only the first sub-product supplies the icon and the coin count; with none, an empty URL
         // and 0 coins are shown.
-        val subProduct = ListUtils.firstOrNull(item.subProducts)
+        val subProduct = item.subProducts.firstOrNull()
         binding.discountTextView.apply {
             visibility = if (item.discount > 0) VISIBLE else GONE
             text = context.getString(R.string.off, item.discount)

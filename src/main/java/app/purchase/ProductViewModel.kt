@@ -22,8 +22,9 @@ import ui.IconPosition
 import user.CurrentUserHolder
 
 class ProductViewModel : ViewModel() {
-    private var pending: IconPosition? = null
-    private var purchaseCount = 0
+    // Where the coin of the last successful purchase flies from (the tapped product's icon).
+    var coinPosition: IconPosition? = null
+    var purchaseCount = 0
 
     // 是否已成功加载过数据
     private var loaded = false
@@ -45,7 +46,7 @@ class ProductViewModel : ViewModel() {
     // 默认页码
     val currentPage = MutableLiveData(1)
 
-    val purchaseItems = MutableLiveData<List<Any>>()
+    val purchaseItems = MutableLiveData<String>()
 
     // 首次加载状态
     val pageStatus = MutableLiveData<PageStatus>()
@@ -89,7 +90,7 @@ class ProductViewModel : ViewModel() {
             // later purchase.
             when (status.status) {
                 PurchaseStatus.Status.SUCCESS -> {
-                    this@ProductViewModel.pending = iconPosition
+                    this@ProductViewModel.coinPosition = iconPosition
                     this@ProductViewModel.purchaseCount++
                     this@ProductViewModel.purchaseStatus.value = PageStatus.success()
                     this@ProductViewModel.pendingProduct.value = null

@@ -3,9 +3,11 @@ package app.purchase
 import app.action.BaseActionActivity
 import android.view.View
 import com.drareza.qpx.R
+import com.drareza.qpx.business.common.model.DataItem
 import com.drareza.qpx.business.common.model.PageStatus
 import com.drareza.qpx.business.common.model.Product
 import com.drareza.qpx.business.main.store.StoreDialogFragment
+import com.drareza.qpx.business.redemption.CongratulationDialogFragment
 
 /**
  * Each instance handles one event kind selected by kind; invoke casts its argument to the type
@@ -35,16 +37,16 @@ class StoreDialogCallback(val fragment: StoreDialogFragment, val kind: Int) : ((
                         PageStatus.Status.LOADING -> {
                             fragment.binding.errorStateView.visibility = View.GONE
                             fragment.binding.lottieAnimationView.visibility = View.VISIBLE
-                            fragment.binding.lottieAnimationView.f()
+                            fragment.binding.lottieAnimationView.playAnimation()
                         }
                         PageStatus.Status.SUCCESS -> {
                             fragment.binding.errorStateView.visibility = View.GONE
-                            fragment.binding.lottieAnimationView.c()
+                            fragment.binding.lottieAnimationView.cancelAnimation()
                             fragment.binding.lottieAnimationView.visibility = View.GONE
                         }
                         PageStatus.Status.FAIL -> {
                             fragment.binding.errorStateView.visibility = View.VISIBLE
-                            fragment.binding.lottieAnimationView.c()
+                            fragment.binding.lottieAnimationView.cancelAnimation()
                             fragment.binding.lottieAnimationView.visibility = View.GONE
                         }
                         else -> {
@@ -56,7 +58,7 @@ class StoreDialogCallback(val fragment: StoreDialogFragment, val kind: Int) : ((
             }
             4 -> {
                 it as List<*>
-                    fragment.productAdapter.submitList(it)
+                    fragment.productAdapter.submitList(it.filterIsInstance<DataItem>())
             }
             // Kind 5 tracks a purchase: a loading overlay while pending, then a congratulations
             // dialog on success or an error toast on failure.
@@ -68,11 +70,11 @@ class StoreDialogCallback(val fragment: StoreDialogFragment, val kind: Int) : ((
                         }
                         PageStatus.Status.SUCCESS -> {
                             (fragment.activity as? BaseActionActivity)?.dismissLoading()
-                            com.bumptech.glide.c_2.t(
-                                fragment.getString(R.string.congratulations),
+                            CongratulationDialogFragment.newInstance(
                                 fragment.getString(R.string.congratulation_message),
+                                fragment.getString(R.string.congratulations),
                                 "StoreDialogFragment.congratulation_request_key"
-                            ).s(fragment.childFragmentManager, "")
+                            ).show(fragment.childFragmentManager, "")
                         }
                         PageStatus.Status.FAIL -> {
                             (fragment.activity as? BaseActionActivity)?.dismissLoading()
@@ -86,7 +88,7 @@ class StoreDialogCallback(val fragment: StoreDialogFragment, val kind: Int) : ((
             else -> {
                 // Every kind other than 0 to 5 is treated as a product selection.
                 it as Product
-                    fragment.productAdapter.setSelectedProduct(it)
+                    fragment.productAdapter.selectedProduct = it
             }
         }
     }

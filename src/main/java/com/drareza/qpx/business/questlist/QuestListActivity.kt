@@ -14,7 +14,7 @@ import app.questlist.QuestListViewModel
 class QuestListActivity : BaseActionActivity() {
     private val screenExtras by lazy { intent.extras }
 
-    private val viewModel: QuestListViewModel by viewModels()
+    val viewModel: QuestListViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -28,6 +28,9 @@ class AlbumPhotosFragment: BaseViewBindingFragment<RecyclerOnlyBinding>() {
     val viewModel: PhotoReviewViewModel by activityViewModels()
     lateinit var adapter: UploadPhotoAdapter
 
+    // Called with the limit when a tap would select more photos than allowed: a toast names it.
+    val itemFactory: ((Int) -> Unit)? = { limit -> LambdaDispatcher(21)(limit) }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A tap selects or unselects a photo; the preview opens it alone on the preview/asset route.

@@ -19,6 +19,7 @@ import com.drareza.qpx.business.main.MainActivity
 import com.drareza.qpx.common.fragments.BaseViewBindingFragment
 import app.dailytasks.InspireFragmentCallback
 import app.dailytasks.InspireViewModel
+import app.ui.IconPosition
 import app.dailytasks.QuestCardView
 import inspirelayout.FragmentInspireBinding
 import kotlinx.coroutines.launch
@@ -30,8 +31,15 @@ class InspireFragment : BaseViewBindingFragment<FragmentInspireBinding>() {
 
     val viewModel: InspireViewModel by viewModels()
 
+    // The name the inspire callbacks use for the view model.
+    fun inspireViewModel(): InspireViewModel = viewModel
+
+    // Where a claimed token (stateListener) or coin (backListener) flies to: the balance icons.
+    var stateListener: IconPosition? = null
+    var backListener: IconPosition? = null
+
     private var guideShown = false
-    private var overlayView: QuestCardView? = null
+    var overlayView: QuestCardView? = null
 
     override fun trackScreenView() {
         Analytics.track("view_inspire_page", null)

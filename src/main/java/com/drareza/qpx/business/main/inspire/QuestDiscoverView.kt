@@ -13,6 +13,7 @@ import app.guide.SpacingItemDecoration
 import app.ui.list.SimpleItemAdapter
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.dailytasks.QuestActions
+import com.drareza.qpx.business.common.model.DataItem
 import app.dailytasks.NoOpClickListener
 
 class QuestDiscoverView @JvmOverloads constructor(
@@ -45,12 +46,14 @@ class QuestDiscoverView @JvmOverloads constructor(
     }
 
     /**
-     * Returns null when the list has no holder at position 0 or that holder's view is not a
-     * QuestView.
+     * Null when the list has no holder at position 0 or that holder's view is not a QuestView.
      */
-    fun getFirstView(): QuestView? {
-        return recyclerView.findViewHolderForAdapterPosition(0)?.itemView as? QuestView
-    }
+    val firstView: QuestView?
+        get() = recyclerView.findViewHolderForAdapterPosition(0)?.itemView as? QuestView
+
+    // The quests shown, in list order.
+    val questList: List<DataItem>
+        get() = adapter.items
 
     companion object {
         const val DEFAULT_VALUE = 0

@@ -30,7 +30,7 @@ import app.dailytasks.QuestState
 
 /**
  * A list item that shows one Quest. Its Compose area reads showCountDown, questStateList and
- * countDownText as state, so changing them from bind recomposes it.
+ * lazyText (the count-down) as state, so changing them from bind recomposes it.
  */
 class QuestView @JvmOverloads constructor(
     context: Context,
@@ -57,7 +57,7 @@ class QuestView @JvmOverloads constructor(
             questStateListState.value = value
         }
 
-    private val countDownText: f0_2<String> = W.d_2.H("")
+    val lazyText: f0_2<String> = W.d_2.H("")
 
     /**
      * Children must be looked up after inflate; each missing ID throws and names the resource in
@@ -166,7 +166,7 @@ class QuestView @JvmOverloads constructor(
             composeView.layoutParams = layoutParams
         } else {
             topGroup.visibility = View.GONE
-            countDownText.value = data.displayCountDownTime
+            lazyText.value = data.displayCountDownTime
 
             // Without the top group, the Compose area is pinned to the parent corner with 8
             // margins on its top and end sides, at the same 20-per-state height.

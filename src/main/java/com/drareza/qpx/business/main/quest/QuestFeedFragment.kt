@@ -16,7 +16,7 @@ import com.drareza.qpx.common.fragments.BaseViewTrackingFragment
 
 class QuestFeedFragment: BaseViewTrackingFragment() {
 
-    private val viewModel: DiscoverViewModel by viewModels()
+    val viewModel: DiscoverViewModel by viewModels()
 
     override fun trackScreenView() {
         Analytics.logEvent("view_quest_feed", null)

@@ -9,98 +9,76 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.drareza.qpx.common.fragments.BaseDialogFragment
-import bridge.StoreBridge
-import callbacks.FragmentCallback
+import app.bridge2.FlutterBridge
+import app.dailytasks.MultiCallback
+import app.listfragments.support.ClickDispatcher
+import app.purchase.ProductItemView
+import app.purchase.ProductViewModel
+import app.purchase.StoreDialogCallback
+import app.purchase.StoreDialogInsetsCoroutine
 import com.bumptech.glide.d_2
+import com.drareza.qpx.business.common.model.Product
 import databinding.StoreDialogBinding
 import kotlinx.coroutines.launch
-import recycler.ClassAdapter
 import app.ui.list.GridSpacingDecoration
-import results.FragmentResultCallback
-import store.StoreItemView
-import store.StoreViewModel
+import app.ui.list.SimpleItemAdapter
+import transition.FromRectProvider
 
+/**
+ * The in-app store sheet (Flutter's showPurchaseView): the products in a grid, the user's token
+ * and coin balances, and a purchase on each tap. Flutter's pending reply gets whether anything was
+ * bought once the sheet closes.
+ */
 class StoreDialogFragment : BaseDialogFragment() {
     companion object {
         const val CONGRATULATION_REQUEST_KEY = "StoreDialogFragment.congratulation_request_key"
     }
 
-    val viewModel by viewModels<StoreViewModel>()
+    val viewModel by viewModels<ProductViewModel>()
 
-    val recyclerAdapter = ClassAdapter(StoreItemView::class.java, FragmentCallback(6, this))
+    // A tap buys the product; the coin flies from the tapped card once the purchase succeeds.
+    val productAdapter = SimpleItemAdapter(ProductItemView::class.java) { view, item ->
+        viewModel.startPurchase((view as FromRectProvider).fromRect, item as Product)
+    }
 
     lateinit var binding: StoreDialogBinding
+
+    // MultiCallback's name for the view model that holds the coin's start position.
+    fun dialogViewModel(): ProductViewModel = viewModel
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         // Results sent under CONGRATULATION_REQUEST_KEY by child dialogs, such as the
         // congratulations dialog, reach this fragment's callback.
-        childFragmentManager.setFragmentResultListener(CONGRATULATION_REQUEST_KEY, this, FragmentResultCallback(1, this))
+        childFragmentManager.setFragmentResultListener(CONGRATULATION_REQUEST_KEY, this, MultiCallback(0, this))
     }
 
     override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View {
         // Inflating against a throwaway FrameLayout gives the root real layout params without
         // attaching it.
         binding = StoreDialogBinding.inflate(layoutInflater, FrameLayout(requireContext()), false)
-        // Loading starts here so it is under way before the view is set up; the view model
-        // outlives rotation, so it is the same instance as after any restart.
-        lifecycleScope.launch {
-            viewModel.init()
-            viewModel.initRecyclerView()
-            viewModel.startTimer()
-        }
+        // The sheet's window draws behind the status bar, with icons for the current theme.
+        lifecycleScope.launch { StoreDialogInsetsCoroutine(this@StoreDialogFragment)(this) }
         return binding.root
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        binding.closeButton.setOnClickListener {
-            dismiss()
-        }
+        binding.closeButton.setOnClickListener(ClickDispatcher(8, this))
         binding.recyclerView.apply {
             layoutManager = GridLayoutManager(requireContext(), 3)
-            adapter = recyclerAdapter
+            adapter = productAdapter
             val decoration = GridSpacingDecoration(d_2.y(16))
             addItemDecoration(decoration)
         }
-        // Retry repeats the same three steps as the first load, in the same order.
-        binding.errorView.setButtonClick {
-            viewModel.init()
-            viewModel.initRecyclerView()
-            viewModel.startTimer()
-        }
-        viewModel.purchase.observe(viewLifecycleOwner) { key ->
-            (targetFragment as? OnPurchaseProduct)?.onPurchaseProduct(key)
-        }
-        viewModel.congratulation.observe(viewLifecycleOwner) { key ->
-            CongratulationsDialogFragment(key)
-                .show(childFragmentManager, "CongratulationsDialogFragment")
-        }
-        viewModel.loadSuccess.observe(viewLifecycleOwner) { success ->
-            if (!success) {
-                binding.errorView.visibility = View.VISIBLE
-                binding.recyclerView.visibility = View.GONE
-                binding.loadingAnimation.visibility = View.GONE
-            } else {
-                binding.errorView.visibility = View.GONE
-                binding.recyclerView.visibility = View.VISIBLE
-                // On success the loading animation is shown together with the list, not hidden.
-                binding.loadingAnimation.visibility = View.VISIBLE
-            }
-        }
-        viewModel.finished.observe(viewLifecycleOwner) { value ->
-            if (value) {
-                dismiss()
-            }
-        }
-        viewModel.resultCallback.observe(viewLifecycleOwner) { value ->
-            if (!requireActivity().isChangingConfigurations) {
-                StoreBridge.resultCallback = value
-            }
-        }
-        viewModel.products.observe(viewLifecycleOwner) { value ->
-            recyclerAdapter.setItems(value)
-        }
+        // Retry loads the products again.
+        binding.errorView.setButtonClick { StoreDialogCallback(this, 0)(binding.errorView) }
+        viewModel.tokenLiveData.observe(viewLifecycleOwner) { StoreDialogCallback(this, 1)(it) }
+        viewModel.coinLiveData.observe(viewLifecycleOwner) { StoreDialogCallback(this, 2)(it) }
+        viewModel.pageStatus.observe(viewLifecycleOwner) { StoreDialogCallback(this, 3)(it) }
+        viewModel.pages.observe(viewLifecycleOwner) { StoreDialogCallback(this, 4)(it) }
+        viewModel.purchaseStatus.observe(viewLifecycleOwner) { StoreDialogCallback(this, 5)(it) }
+        viewModel.pendingProduct.observe(viewLifecycleOwner) { product -> product?.let { StoreDialogCallback(this, 6)(it) } }
     }
 
     override fun onDestroy() {
@@ -108,9 +86,9 @@ class StoreDialogFragment : BaseDialogFragment() {
         // On a real close the caller gets value true if at least one purchase was made, then the
         // callback is cleared so it fires only once.
         if (!requireActivity().isChangingConfigurations) {
-            val value = viewModel.purchasedCount > 0
-            StoreBridge.resultCallback?.success(mapOf(Pair("value", value)))
-            StoreBridge.resultCallback = null
+            val value = viewModel.purchaseCount > 0
+            FlutterBridge.themeSinkB?.send(mapOf(Pair("value", value)))
+            FlutterBridge.themeSinkB = null
         }
     }
 }

@@ -44,6 +44,9 @@ class StoreFragment : BaseViewBindingFragment<ErrorBinding>() {
 
     val viewModel: ProductViewModel by viewModels()
 
+    // The name MultiCallback's refresh uses for the view model.
+    fun storeViewModel(): ProductViewModel = viewModel
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //这里全屏 状态栏和导航栏 都设置进入
