@@ -11,7 +11,7 @@ import com.drareza.qpx.business.redemption.InformationDialogFragment;
 import java.util.ArrayList;
 
 /**
- * watcherType 0 watches primaryInput and 1 watches secondaryInput. Any other value watches the
+ * watcherType 0 watches the email input and 1 the address input. Any other value watches the
  * country field, which also filters the country list.
  */
 public final class DialogTextWatcher implements TextWatcher {
@@ -49,31 +49,31 @@ public final class DialogTextWatcher implements TextWatcher {
                 informationDialogFragment.updateButtonState();
                 // The selected flag is only ever cleared. Entering text turns it off, and deleting
                 // the text cannot turn it back on because the isSelected check then fails.
-                if (InformationDialogFragment._access$getBinding(informationDialogFragment).primaryInput.isSelected()) {
-                    InformationDialogFragment._access$getBinding(informationDialogFragment).primaryInput.setSelected(charSequence == null || charSequence.length() == 0);
+                if (informationDialogFragment.getBinding().messageInput.isSelected()) {
+                    informationDialogFragment.getBinding().messageInput.setSelected(charSequence == null || charSequence.length() == 0);
                 }
                 break;
             case 1:
                 InformationDialogFragment informationDialogFragment2 = this.dialog;
                 informationDialogFragment2.updateButtonState();
-                if (InformationDialogFragment._access$getBinding(informationDialogFragment2).secondaryInput.isSelected()) {
-                    InformationDialogFragment._access$getBinding(informationDialogFragment2).secondaryInput.setSelected(charSequence == null || charSequence.length() == 0);
+                if (informationDialogFragment2.getBinding().searchInput.isSelected()) {
+                    informationDialogFragment2.getBinding().searchInput.setSelected(charSequence == null || charSequence.length() == 0);
                 }
                 break;
             default:
                 InformationDialogFragment informationDialogFragment3 = this.dialog;
-                if (InformationDialogFragment._access$getBinding(informationDialogFragment3).countryInput.isSelected()) {
-                    InformationDialogFragment._access$getBinding(informationDialogFragment3).countryInput.setSelected(charSequence == null || charSequence.length() == 0);
+                if (informationDialogFragment3.getBinding().commentInput.isSelected()) {
+                    informationDialogFragment3.getBinding().commentInput.setSelected(charSequence == null || charSequence.length() == 0);
                 }
                 // Empty input restores the full country list. Otherwise a new list of the
                 // countries for which w_2.n(name, text, true) holds is built and submitted on
                 // every change.
                 if (charSequence == null || charSequence.length() == 0) {
-                    informationDialogFragment3.adapter.submitList(InformationDialogFragment.access$getCountryList$p(informationDialogFragment3));
+                    informationDialogFragment3.getAdapter().submitList(informationDialogFragment3.getCountryList());
                     break;
                 } else {
-                    SimpleItemAdapter simpleItemAdapter = informationDialogFragment3.adapter;
-                    Iterable countries = InformationDialogFragment.access$getCountryList$p(informationDialogFragment3);
+                    SimpleItemAdapter simpleItemAdapter = informationDialogFragment3.getAdapter();
+                    Iterable countries = informationDialogFragment3.getCountryList();
                     ArrayList matches = new ArrayList();
                     for (Object obj : countries) {
                         if (kotlin.text.w_2.n(((Country) obj).getName(), charSequence.toString(), true)) {

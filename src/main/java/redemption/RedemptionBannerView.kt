@@ -17,7 +17,7 @@ import com.drareza.qpx.business.common.model.RedemptionProduct
 import app.model.AssetType
 import app.ui.list.SimpleItemView
 import user.CurrentUserHolder
-import views.findChildViewById
+import views.ViewFinder.findChildViewById
 
 /**
  * Wide banner for a featured product, using the cover image as background. Affordability is shown

@@ -21,7 +21,7 @@ import app.model.AssetType
 import app.model.PrizeType
 import app.ui.list.SimpleItemView
 import user.CurrentUserHolder
-import views.findChildViewById
+import views.ViewFinder.findChildViewById
 
 /**
  * Same card as the product card, but the image slot shows a coin, and COIN-type prizes show a

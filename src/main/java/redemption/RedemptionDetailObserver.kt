@@ -7,6 +7,7 @@ import com.bumptech.glide.Glide
 import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.PageStatus
 import com.drareza.qpx.business.common.model.RedemptionProduct
+import com.drareza.qpx.business.redemption.CongratulationDialogFragment
 import com.drareza.qpx.business.redemption.InformationDialogFragment
 import com.drareza.qpx.business.redemption.RedemptionDetailActivity
 import feature.FeatureFlags
@@ -54,7 +55,7 @@ class RedemptionDetailObserver(val activity: RedemptionDetailActivity, val caseI
                     // Direct prizes name the prize in the message; every other type gets the
                     // generic exchange-success text.
                     val resString = if (prizeType == PrizeType.GIFT_CARD) activity.getString(R.string.match_saver_congratulation_content, product.prizeName) else activity.getString(R.string.redemption_snack_bar_exchange_success)
-                    com.bumptech.glide.c_2.u(resString, 6, null, null).s(activity.supportFragmentManager, "")
+                    CongratulationDialogFragment.newInstance(resString).show(activity.supportFragmentManager, "")
                     // Reloads from the server after the local counter update so the screen matches
                     // the server state.
                     activity.viewModel.loadProduct()

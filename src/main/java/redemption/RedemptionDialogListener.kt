@@ -30,7 +30,7 @@ class RedemptionDialogListener(
                 fragment.presenter?.let { presenter ->
                     App.instance().playAnimationsOnDecorView(
                         container,
-                        listOf(UserAssetAnimation(AssetType.COIN, rect, presenter, 0, 24, 0)),
+                        listOf(UserAssetAnimation(AssetType.COIN, rect, presenter)),
                         AnimationCompleteCallback(21)
                     )
                 }

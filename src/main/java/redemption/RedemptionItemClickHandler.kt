@@ -3,13 +3,13 @@ package redemption
 import android.view.View
 import analytics.Analytics
 import app.model.PrizeType
-import app.navigation.Navigator
-import app.views.FromRectProvider
+import transition.FromRectProvider
 import app.Toaster
 import com.drareza.qpx.App
 import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.RedemptionProduct
 import com.drareza.qpx.business.redemption.CoinExchangeDialogFragment
+import com.drareza.qpx.business.redemption.RedemptionDetailActivity
 import com.drareza.qpx.business.redemption.RedemptionFragment
 
 /**
@@ -26,9 +26,9 @@ class RedemptionItemClickHandler(
     ) {
         when (type) {
             0 -> {
-                Navigator.openProductDetail(
+                RedemptionDetailActivity.openDetail(
                     fragment.requireContext(),
-                    item.dataId
+                    item.id
                 )
             }
             else -> {
@@ -54,9 +54,9 @@ class RedemptionItemClickHandler(
                     }
                     PrizeType.GIFT_CARD, PrizeType.REAL_PRIZE -> {
                         Analytics.logEvent("click_prize_detail", null)
-                        Navigator.openProductDetail(
+                        RedemptionDetailActivity.openDetail(
                             fragment.requireContext(),
-                            item.dataId
+                            item.id
                         )
                     }
                     PrizeType.LUCKY_SPIN ->

@@ -21,7 +21,7 @@ import transition.FromRectProvider
 import app.model.AssetType
 import app.ui.list.SimpleItemView
 import user.CurrentUserHolder
-import views.findChildViewById
+import views.ViewFinder.findChildViewById
 
 /**
  * Card for a redeemable product: icon, name, price with optional struck original price, discount,

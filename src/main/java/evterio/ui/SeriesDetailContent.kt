@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -32,14 +33,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.action.PageCountProvider
-import app.action.PagerStateCallback
 import app.flutter.bridge.UiUtils
 import app.loading.LocalLoadingStyle
 import app.loading.style.DefaultLoadingStyle
 import app.model.SkillTierExtended
-import app.pager.PagerUtils
-import app.retry.RetryHandler
+import app.quest.ui.PagerStateGetter
+import indicator.PagerIndicator
 import app.model.AppUtils
 import com.bumptech.glide.d_2
 import androidx.compose.ui.unit.sp
@@ -79,21 +78,21 @@ internal fun SeriesDetailContent(
                 LocalLoadingStyle provides DefaultLoadingStyle,
                 content = DetailSingletons.loading
             )
-            // The retry handler is remembered per retryAction, so a new lambda produces a new
-            // handler.
             PageStatus.Status.FAIL -> UiUtils.showErrorWithRetry(
                 Modifier.padding(start = 16.dp, top = 24.dp, end = 16.dp).fillMaxSize(),
                 pageState.value.message,
-                remember(retryAction) { RetryHandler(24, retryAction) }
+                retryAction,
+                currentComposer,
+                0
             )
             PageStatus.Status.SUCCESS -> {
                 // The page count is read through seriesState when asked, so the pager follows
                 // later changes to the series.
                 val rememberPagerState = rememberPagerState(
-                    pageCount = remember { PageCountProvider(seriesState, 9) }
+                    pageCount = remember { { seriesState.value.coverPhotos.size } }
                 )
                 // The pager is drawn first so the gradient column below sits on top of it.
-                activity.CoverPager(seriesState.value, rememberPagerState)
+                activity.CoverPager(seriesState.value, rememberPagerState, currentComposer, 0)
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -117,7 +116,7 @@ internal fun SeriesDetailContent(
                         }
                         // Pushes the caption to the far end of the row.
                         Spacer(Modifier.weight(1f))
-                        activity.SeriesCaption(seriesState.value, rememberPagerState)
+                        activity.SeriesCaption(seriesState.value, rememberPagerState, currentComposer, 0)
                     }
                     Text(
                         text = seriesState.value.title,
@@ -129,14 +128,14 @@ internal fun SeriesDetailContent(
                             fontWeight = FontWeight(700)
                         )
                     )
-                    activity.MarkdownBody(seriesState.value.brief)
-                    // The page countdown only appears when there is more than one cover photo to
+                    activity.MarkdownBody(seriesState.value.brief, currentComposer, 0)
+                    // The page indicator only appears when there is more than one cover photo to
                     // page through.
                     if (seriesState.value.coverPhotos.size > 1) {
-                        PagerUtils.showCountdown(
+                        PagerIndicator(
                             Modifier.fillMaxWidth().padding(top = 8.dp),
                             seriesState.value.coverPhotos.size,
-                            remember(rememberPagerState) { PagerStateCallback(rememberPagerState, 9) }
+                            remember(rememberPagerState) { PagerStateGetter(rememberPagerState, 9) }
                         )
                     }
                     // Three evenly spaced stats: prize, submissions and quest count, with dividers
@@ -152,7 +151,9 @@ internal fun SeriesDetailContent(
                                 R.string.bounty_prize,
                                 d_2.p(seriesState.value.prizeAmount)
                             ),
-                            stringResource(R.string.title_bounty)
+                            stringResource(R.string.title_bounty),
+                            currentComposer,
+                            0
                         )
                         // Zero thickness means the divider draws its minimum hairline width.
                         Divider(
@@ -163,7 +164,9 @@ internal fun SeriesDetailContent(
                         activity.InfoPlaceholder(
                             R.drawable.ic_walking,
                             d_2.o(seriesState.value.totalSubmission),
-                            stringResource(R.string.title_submissions)
+                            stringResource(R.string.title_submissions),
+                            currentComposer,
+                            0
                         )
                         Divider(
                             modifier = Modifier.height(40.dp).alpha(0.4f),
@@ -173,7 +176,9 @@ internal fun SeriesDetailContent(
                         activity.InfoPlaceholder(
                             R.drawable.ic_flag,
                             d_2.p(seriesState.value.questCount),
-                            stringResource(R.string.title_missions)
+                            stringResource(R.string.title_missions),
+                            currentComposer,
+                            0
                         )
                     }
                 }

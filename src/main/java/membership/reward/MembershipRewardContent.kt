@@ -1,8 +1,7 @@
 package membership.reward
 
-import Q0.H_2
 import Q0.J_2
-import account.UserStore
+import Q0.packTextUnit
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
@@ -12,6 +11,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.rememberTextMeasurer
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.sp
 import app.Toaster
 import com.google.android.gms.internal.measurement.x1_2
 import com.google.android.gms.internal.play_billing.y_2
@@ -19,9 +21,9 @@ import com.drareza.qpx.R
 import com.drareza.qpx.business.membership.MembershipRewardDialogFragment
 import indicator.PagerIndicator
 import resources.ErrorMapper
-import shape.RoundedCorners
 import app.model.AppUtils
 import app.quest.ui.PagerStateGetter
+import user.CurrentUserHolder
 
 @Composable
 fun MembershipRewardContent(fragment: MembershipRewardDialogFragment) {
@@ -32,8 +34,8 @@ fun MembershipRewardContent(fragment: MembershipRewardDialogFragment) {
                     Modifier,
                     1f
                 ),
-                y_2.f(R.color.black_100),
-                RoundedCorners.create(8)
+                y_2.f(R.color.black_100).value.toLong(),
+                L.f_2.a(8f)
             ),
             24f
         ),
@@ -60,7 +62,7 @@ fun MembershipRewardContent(fragment: MembershipRewardDialogFragment) {
                     // nor AWESOME. The description is then formatted with blanks.
                     var membership = ""
                     var rewardAmount = ""
-                    val linkedAccount500px = UserStore.currentUser.value?.linkedAccount500px
+                    val linkedAccount500px = CurrentUserHolder.currentUser.value?.linkedAccount500px
 
                     linkedAccount500px?.let { linkedAccount ->
                         when (linkedAccount.pxMembershipTier) {
@@ -101,14 +103,14 @@ fun MembershipRewardContent(fragment: MembershipRewardDialogFragment) {
 
         // The page count is read lazily, so it always matches the current tabs list.
         val pagerState = rememberPagerState(initialPage = 0, pageCount = { tabs.size })
-        val textMeasurer = com.bumptech.glide.d_2.S()
+        val textMeasurer = rememberTextMeasurer()
         val descriptionStyle = J_2(
             0L,
-            com.bumptech.glide.d_2.r(16),
+            packTextUnit(16.sp),
             V0.l(400),
             0L,
             0,
-            com.bumptech.glide.d_2.r(18),
+            packTextUnit(18.sp),
             16646105
         )
         // Tallest description, so every page reserves the same height
@@ -117,8 +119,8 @@ fun MembershipRewardContent(fragment: MembershipRewardDialogFragment) {
             tabs.maxOf { tab ->
                 val maxWidth = x1_2.o(fragment.requireContext()) -
                     com.bumptech.glide.d_2.y(80) - com.bumptech.glide.d_2.y(48)
-                val constraints = android.support.v4.media.session.a_2.b(0, maxWidth, 0, 13)
-                (H_2.a(textMeasurer, tab.content, descriptionStyle, constraints, 988).c and 0xffffffffL).toInt()
+                val constraints = Constraints(maxWidth = maxWidth)
+                textMeasurer.measure(tab.content, descriptionStyle, constraints = constraints).size.height
             }
         }
         HorizontalPager(state = pagerState) { page ->

@@ -46,7 +46,7 @@ fun PagerScope.TabPageContent(page: Int, tabs: List<Tab>, maxDescriptionHeight: 
             text = tab.content,
             modifier = c_2.e(
                 Modifier,
-                com.bumptech.glide.d_2.m(maxDescriptionHeight)
+                com.bumptech.glide.d_2.R(maxDescriptionHeight)
             ),
             style = Typography.bodyStyle(),
             color = y_2.f(R.color.white)

@@ -21,7 +21,7 @@ class CongratulationDialogFragment : BaseViewBindingDialogFragment<ImageFiveText
         val KEY_TITLE = CongratulationDialogFragment::class.java.simpleName + ".KEY_TITLE"
         val KEY_REQUEST_KEY = CongratulationDialogFragment::class.java.simpleName + ".KEY_REQUEST_KEY"
 
-        fun newInstance(content: String, title: String?, requestKey: String): CongratulationDialogFragment =
+        fun newInstance(content: String, title: String? = null, requestKey: String = ""): CongratulationDialogFragment =
             CongratulationDialogFragment().apply {
                 arguments = Bundle().apply {
                     putString(KEY_CONTENT, content)

@@ -18,7 +18,7 @@ import listener.FocusListener
 import redemption.CountryItemView
 import redemption.CountryListUpdater
 import redemption.InformationClickListener
-import redemption.InformationTextWatcher
+import redemption.DialogTextWatcher
 import redemption.RedemptionProductViewModel
 import user.CurrentUserHolder
 import snap.ListSnapHelper
@@ -55,7 +55,7 @@ class InformationDialogFragment : BaseViewBindingDialogFragment<SearchListBindin
         val recyclerView = binding.listView
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        ListSnapHelper(0).attachTo(recyclerView)
+        ListSnapHelper(0).attachToRecyclerView(recyclerView)
         // Fields are prefilled only when a current user is already present.
         val user: MyUser? = CurrentUserHolder.currentUser.value
         if (user != null) {
@@ -72,11 +72,11 @@ class InformationDialogFragment : BaseViewBindingDialogFragment<SearchListBindin
             updateButtonState()
         }
         // Watchers are attached after prefilling, so the filled values do not trigger them.
-        binding.messageInput.addTextChangedListener(InformationTextWatcher(this, 0))
-        binding.searchInput.addTextChangedListener(InformationTextWatcher(this, 1))
+        binding.messageInput.addTextChangedListener(DialogTextWatcher(this, 0))
+        binding.searchInput.addTextChangedListener(DialogTextWatcher(this, 1))
         binding.commentInput.onFocusChangeListener = FocusListener(1, this)
 
-        binding.commentInput.addTextChangedListener(InformationTextWatcher(this, 2))
+        binding.commentInput.addTextChangedListener(DialogTextWatcher(this, 2))
         binding.labelText.setOnClickListener(InformationClickListener(this, 1))
     }
 

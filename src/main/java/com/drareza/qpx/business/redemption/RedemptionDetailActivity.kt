@@ -1,5 +1,7 @@
 package com.drareza.qpx.business.redemption
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
@@ -18,7 +20,12 @@ import redemption.RedemptionProductViewModel
 class RedemptionDetailActivity : BaseActionActivity() {
     companion object {
         const val KEY_PRODUCT_ID = "RedemptionDetailActivity.KEY_PRODUCT_ID"
+        @JvmField
         val CLASS_NAME: String = RedemptionDetailActivity::class.java.name
+
+        fun openDetail(context: Context, productId: String) {
+            context.startActivity(Intent(context, RedemptionDetailActivity::class.java).putExtra(KEY_PRODUCT_ID, productId))
+        }
     }
 
     val binding by lazy {

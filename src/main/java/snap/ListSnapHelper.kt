@@ -1,0 +1,4 @@
+package snap
+
+/** The list snap helper under the name the redemption information dialog uses. */
+typealias ListSnapHelper = BannerSnapHelper
