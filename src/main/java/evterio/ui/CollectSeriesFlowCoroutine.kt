@@ -8,5 +8,5 @@ import com.drareza.qpx.business.mutitheme.EvteRioDetailActivity
 internal suspend fun EvteRioDetailActivity.CollectSeriesFlowCoroutine(pagerState: PagerState) {
     // Suspends for as long as the events flow runs; each event is passed to a collector bound to
     // the pager.
-    lazyViewModel.value.events.collect(StateUpdateCollector(20, pagerState))
+    viewModelLazy.value.events.collect(StateUpdateCollector(20, pagerState))
 }

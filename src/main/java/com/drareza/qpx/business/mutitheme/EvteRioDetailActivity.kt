@@ -11,30 +11,33 @@ import W.m_2
 import W.q_2
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import app.quest.ui2.QuestViewModelFactory
+import com.drareza.qpx.business.common.model.PageStatus
 import androidx.compose.foundation.layout.c_2
 import androidx.lifecycle.Z_2
-import app.ActivityContentLambda
 import app.ContextHolder
-import app.DerivedValueLambda
 import app.LinkBlock
 import app.MarkdownNode
 import app.MarkdownPatterns
 import app.StyledBlock
 import app.TextBlock
 import app.action.BaseActionActivity
-import app.action.GraphicsLayerLambda
 import app.core.ComposeHelper
-import app.datepicker.SeriesActionLambda
 import app.discover.CallbackWrapper
-import app.photoreview.TitleBarAction
-import app.action.CallbackFunction
-import app.quest.ui.RestartLambda
 import app.quest.ui.SeriesPageContent
 import com.google.android.gms.internal.measurement.x1_2
 import com.google.android.gms.internal.play_billing.y_2
 import com.drareza.qpx.business.common.model.EvteRio
 import p0.r_2
+import evterio.ui.ActivityContentLambda
 import evterio.ui.ActivityDelayCoroutine
+import evterio.ui.DerivedValueLambda
+import evterio.ui.GraphicsLayerLambda
+import evterio.ui.RestartLambda
+import evterio.ui.SeriesActionLambda
+import evterio.ui.TitleBarAction
 import evterio.ui.ClickListener
 import evterio.ui.CoverPagerLambda
 import evterio.ui.LazyInitLambda
@@ -57,7 +60,7 @@ class EvteRioDetailActivity : BaseActionActivity() {
     val lazyTheme = lazy(LazyInitLambda(this, 0))
 
     // The Lazy itself, which ScreenContent and the lambdas read.
-    val viewModelLazy = viewModels<EvteRioViewModel>()
+    val viewModelLazy = viewModels<EvteRioViewModel> { QuestViewModelFactory(intent.extras?.getString("id") ?: "", 4) }
     val viewModel: EvteRioViewModel by viewModelLazy
 
     /**
@@ -94,7 +97,7 @@ class EvteRioDetailActivity : BaseActionActivity() {
                 // The value l.a marks an empty remember slot on the first composition. The effect
                 // is created then, or again whenever its input changes.
                 if (pagerChanged || scrollEffect === l.a) {
-                    scrollEffect = PagerScrollLambda(pagerState, null)
+                    scrollEffect = PagerScrollLambda(pagerState)
                     composerImpl.e0(scrollEffect)
                 }
                 composerImpl.p(false)
@@ -505,11 +508,11 @@ class EvteRioDetailActivity : BaseActionActivity() {
             val backChanged = (dirty and 0x1c00) == 2048
             var backHandler = composerImpl.L()
             if (backChanged || backHandler === empty) {
-                backHandler = CallbackFunction(23, backClick)
+                backHandler = CallbackWrapper(23, backClick)
                 composerImpl.e0(backHandler)
             }
             composerImpl.p(false)
-            val clickableModifier = androidx.compose.foundation.d_2.b(backModifier, false, null, backHandler as CallbackFunction, 7)
+            val clickableModifier = androidx.compose.foundation.d_2.b(backModifier, false, null, backHandler as CallbackWrapper, 7)
             // The back icon has an empty content description.
             x1_2.d(m3.a_2.B(2131165529, composerImpl, 0), "", clickableModifier, null, null, 0.0f, null, composerImpl, 48, 120)
             composerImpl.p(true)
@@ -575,7 +578,7 @@ class EvteRioDetailActivity : BaseActionActivity() {
         }
         val scope = composerImpl.t()
         if (scope != null) {
-            scope.d = CallbackWrapper(this, iconRes, title, description, changed)
+            scope.d = SeriesActionLambda(this, iconRes, title, description, null, changed, 4)
         }
     }
 
@@ -603,24 +606,29 @@ class EvteRioDetailActivity : BaseActionActivity() {
             if (seriesValue === empty) {
                 // The series and status are wrapped in derived states once and remembered without
                 // keys. Reads then go through the providers, so the wrappers stay valid.
-                seriesValue = W.d_2.z(CallbackFunction(21, evteRioProvider))
+                seriesValue = W.d_2.z(CallbackWrapper(21, evteRioProvider))
                 composerImpl.e0(seriesValue)
             }
             val evteRioState = seriesValue as R0_2<*>
             var statusValue = ComposeHelper.nextRememberedValue(composerImpl, false, 1736161152)
             if (statusValue === empty) {
-                statusValue = W.d_2.z(CallbackFunction(22, evteRioStatus))
+                statusValue = W.d_2.z(CallbackWrapper(22, evteRioStatus))
                 composerImpl.e0(statusValue)
             }
             val evteRioStatusState = statusValue as R0_2<*>
             composerImpl.p(false)
             n4.d_2.a(
                 c_2.c(i0.l.a, 1.0f),
-                com.bumptech.glide.d_2.d0(y_2.f(2131034800, composerImpl), composerImpl, 2),
+                y_2.f(2131034800, composerImpl),
                 scrollBehavior,
                 e0.b_2.b(
                     1120165831,
-                    SeriesDetailContent(this, onRefresh, evteRioStatusState, evteRioState),
+                    @Composable {
+                        @Suppress("UNCHECKED_CAST")
+                        SeriesDetailContent(
+                            this, { onRefresh() }, evteRioStatusState as State<PageStatus>, evteRioState as State<EvteRio>
+                        )
+                    },
                     composerImpl
                 ),
                 composerImpl,
@@ -645,7 +653,7 @@ class EvteRioDetailActivity : BaseActionActivity() {
 
         // A coroutine is launched in the activity's lifecycle scope. It is cancelled when the
         // lifecycle is destroyed.
-        Zb.I_2.o(Z_2.h(this), null, 0, ActivityDelayCoroutine(this, null), 3)
+        Zb.I_2.o(Z_2.h(this), null, 0, { ActivityDelayCoroutine() }, 3)
 
         val content = ActivityContentLambda(18, this)
         // The Compose content is set last, after statusFilter is read from the intent, so the
