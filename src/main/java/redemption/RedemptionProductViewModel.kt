@@ -29,7 +29,6 @@ class RedemptionProductViewModel(val productId: String) : ViewModel() {
     val coinBalance = mutableIntStateOf(0)
     private var countDownTimer: ProductCountDownTimer? = null
     private var initialized = false
-    val coinBalance = mutableIntStateOf(0)
 
     init {
         loadProduct()

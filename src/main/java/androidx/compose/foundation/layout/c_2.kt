@@ -22,6 +22,9 @@ object c_2 {
 
     @JvmStatic fun i(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 
+    /** widthIn(min, max). */
+    @JvmStatic fun l(modifier: Modifier, min: Number, max: Number): Modifier = modifier.widthIn(min.toFloat().dp, max.toFloat().dp)
+
     /** heightIn(min, max); bit 1 / 2 of [defaults] leaves min / max unspecified. */
     @JvmStatic
     fun m(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = modifier.heightIn(

@@ -389,7 +389,7 @@ class EvteRioDetailActivity : BaseActionActivity() {
                 val captionModifier = c_2.l(i0.l.a, 0f, 96)
                 // The caption is formatted into a string resource with one argument, in 10 sp text
                 // on a 14 sp line height.
-                val text = p4.i_2.D(2131820717, arrayOf<Any>(caption.value as String), composerImpl)
+                val text = p4.i_2.D(2131820717, arrayOf<Any?>(caption.value as String), composerImpl)
                 composerImpl.U(-214041464)
                 val fontSize = com.bumptech.glide.d_2.r(10f, composerImpl)
                 val lineHeight = com.bumptech.glide.d_2.r(14f, composerImpl)
