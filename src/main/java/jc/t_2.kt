@@ -6,5 +6,3 @@ typealias t_2 = okhttp3.Interceptor
 /** okhttp3.Interceptor.Chain (R8 name). */
 typealias s_2 = okhttp3.Interceptor.Chain
 
-/** okhttp3.Response (R8 name). */
-typealias E_2 = okhttp3.Response
