@@ -25,6 +25,7 @@ import W.ComposerImpl
 import androidx.compose.foundation.border
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.Dp
+import quest.ui.Dialogs
 import W.MutableState
 import android.app.Activity
 import android.content.Context
@@ -467,6 +468,20 @@ abstract class d_2 {
             // The border goes after the existing modifier chain, so it draws around what that
             // chain has laid out.
             return modifier.border(Dp(width), brush, shape)
+        }
+
+        @JvmStatic
+        fun X(context: Context) {
+            val title = context.getString(2131820791)
+            val contentText = context.getString(2131820790)
+            val positiveText = context.getString(2131821050)
+            Dialogs.show(context, title, contentText, positiveText, null)
+        }
+
+        @JvmStatic
+        fun a(): Density {
+            // A density of 1 and a font scale of 1, so dp, sp and px values are all equal.
+            return SimpleDensity(1.0f, 1.0f)
         }
 
     }

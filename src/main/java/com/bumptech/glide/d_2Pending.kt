@@ -8,7 +8,7 @@ package com.bumptech.glide
 
 import W.*
 import app.graphql.ApiResponse
-import D1.WindowInsetsHelper
+import insets.WindowInsetsHelper
 import G.Arrangement
 import G.BoxPolicies
 import G.ColumnLayout
@@ -21,7 +21,7 @@ import I2.ApplicationContextProvider
 import app.model.LeaderboardType
 import app.model.SubscriptionType
 import K9.ComposableLambda
-import K9.Toaster
+import app.Toaster
 import L.CornerShape
 import L.RoundedShapes
 import M9.DrawLambda
@@ -108,9 +108,9 @@ private object d_2Pending {
         @JvmStatic
         fun E(type: SubscriptionType): String {
             when (type) {
-                SubscriptionType.PAID -> return App.i.getString(2131821177)
-                SubscriptionType.FREE -> return App.i.getString(2131821175)
-                SubscriptionType.USER_CREATED -> return App.i.getString(2131821176)
+                SubscriptionType.PAID -> return App.instance.getString(2131821177)
+                SubscriptionType.FREE -> return App.instance.getString(2131821175)
+                SubscriptionType.USER_CREATED -> return App.instance.getString(2131821176)
                 else -> {}
             }
             // Locale.ROOT keeps the result independent of the device language, for example of the
@@ -215,7 +215,7 @@ private object d_2Pending {
             val controller = WindowInsetsHelper(window, decorView)
             // Only the night value 32 turns light status bar icons off. Day and undefined both
             // keep them on.
-            controller.setLightStatusBars(n(Toaster.app()) != 32)
+            controller.setLightStatusBars(n(Toaster.getApp()) != 32)
         }
 
         @JvmStatic
@@ -224,21 +224,7 @@ private object d_2Pending {
             window.statusBarColor = 0
             val decorView = window.decorView
             val controller = WindowInsetsHelper(window, decorView)
-            controller.setLightStatusBars(n(Toaster.app()) != 32)
-        }
-
-        @JvmStatic
-        fun X(context: Context) {
-            val title = context.getString(2131820791)
-            val contentText = context.getString(2131820790)
-            val positiveText = context.getString(2131821050)
-            Dialogs.show(context, title, contentText, positiveText, null)
-        }
-
-        @JvmStatic
-        fun a(): SimpleDensity {
-            // A density of 1 and a font scale of 1, so dp, sp and px values are all equal.
-            return SimpleDensity(1.0f, 1.0f)
+            controller.setLightStatusBars(n(Toaster.getApp()) != 32)
         }
 
         // Progress bar with a "current/total" counter
