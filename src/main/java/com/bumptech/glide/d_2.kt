@@ -26,6 +26,7 @@ import androidx.compose.foundation.border
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.Dp
 import quest.ui.Dialogs
+import app.json.JsonUtils
 import W.MutableState
 import android.app.Activity
 import android.content.Context
@@ -482,6 +483,19 @@ abstract class d_2 {
         fun a(): Density {
             // A density of 1 and a font scale of 1, so dp, sp and px values are all equal.
             return SimpleDensity(1.0f, 1.0f)
+        }
+
+        // Object to map via a JSON round trip
+        @JvmStatic
+        fun c0(obj: Any): Map<*, *> {
+            val converter = JsonUtils.gson
+            // The result holds only what survives the JSON form: fields the converter skips are
+            // absent from the map.
+            val json = converter.toJson(obj)
+            // The anonymous subclass keeps the Map type argument available at runtime for the
+            // converter.
+            val token = object : TypeToken<Map<*, *>>() {}
+            return converter.fromJson(json, token) as Map<*, *>
         }
 
     }

@@ -26,7 +26,7 @@ import L.CornerShape
 import L.RoundedShapes
 import M9.DrawLambda
 import O1.PlayerRows
-import Oa.JsonProvider
+import app.json.JsonUtils
 import P9.OwnerVisibility
 import Q0.TextMeasurer
 import Q0.TextStyle
@@ -453,19 +453,6 @@ private object d_2Pending {
             if (scope != null) {
                 scope.updateBlock = ListRestarter(modifier, type, pageList, ownerProvider, followAction, retry, changed)
             }
-        }
-
-        // Object to map via a JSON round trip
-        @JvmStatic
-        fun c0(obj: Any): Map<*, *> {
-            val converter = JsonProvider.converter
-            // The result holds only what survives the JSON form: fields the converter skips are
-            // absent from the map.
-            val json = converter.toJson(obj)
-            // The anonymous subclass keeps the Map type argument available at runtime for the
-            // converter.
-            val token = object : TypeToken<Map<*, *>>() {}
-            return converter.fromJson(json, token) as Map<*, *>
         }
 
         // Column headers of the leaderboard
