@@ -26,6 +26,8 @@ import androidx.compose.foundation.border
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.Dp
 import quest.ui.Dialogs
+import Y3.ImageTransformation
+import h4.ImageRequestOptions
 import app.json.JsonUtils
 import W.MutableState
 import android.app.Activity
@@ -496,6 +498,17 @@ abstract class d_2 {
             // converter.
             val token = object : TypeToken<Map<*, *>>() {}
             return converter.fromJson(json, token) as Map<*, *>
+        }
+
+        @JvmStatic
+        fun H(view: ImageView, requestManager: n_2, url: String?) {
+            val context = requestManager.e
+            val glide = requestManager.d
+            // Loads the url as a Drawable with the manager's own context, then applies the
+            // transformation before showing it in the view.
+            val builder = l(glide, requestManager, Drawable::class.java, context).G(url)
+            val transformation = ImageTransformation()
+            builder.a(ImageRequestOptions().transform(transformation)).D(view)
         }
 
     }

@@ -20,7 +20,7 @@ import I0.UiLocals
 import I2.ApplicationContextProvider
 import app.model.LeaderboardType
 import app.model.SubscriptionType
-import K9.ComposableLambda
+import app.ComposableLambda
 import app.Toaster
 import L.CornerShape
 import L.RoundedShapes
@@ -147,17 +147,6 @@ private object d_2Pending {
         }
 
         @JvmStatic
-        fun H(view: ImageView, requestManager: n_2, url: String?) {
-            val context = requestManager.e
-            val glide = requestManager.d
-            // Loads the url as a Drawable with the manager's own context, then applies the
-            // transformation before showing it in the view.
-            val builder = l(glide, requestManager, Drawable::class.java, context).G(url)
-            val transformation = ImageTransformation()
-            builder.a(ImageRequestOptions().transform(transformation, true)).D(view)
-        }
-
-        @JvmStatic
         fun I(context: Context): AppContextHolder {
             val applicationContext = context.applicationContext
             val existing = b
@@ -182,7 +171,7 @@ private object d_2Pending {
         fun J(modifier: Modifier, onClick: Function0<*>): Modifier {
             val factory = ComposableLambda(0, onClick)
             // The factory is applied for each use site, so every element gets its own click state.
-            return ComposedModifiers.composed(modifier, InspectorInfos.none, factory)
+            return ComposedModifiers.composed(modifier, InspectorInfos.none, factory as Modifier.(Composer, Int) -> Modifier)
         }
 
         @JvmStatic
