@@ -1,10 +1,14 @@
 // Library internals that R8 merged into d_2's companion: Lottie's keyframe parsers, the Tasks
-// helpers of play-services-tasks (whenAll, await, call, forResult, forException), the Facebook
-// SDK's on-device model files, and Compose UI's lookahead measurables and corner-radius inset.
+// helpers of play-services-tasks (whenAll, await, call, forResult, forException), the
+// application-context holder of play-services-basement, the Facebook SDK's on-device model
+// files, and Compose UI's lookahead measurables and corner-radius inset.
 // They stand twice now that the served libraries are on the class path, so this file stays out
 // of the build (README); d_2 keeps the app's own members.
 package com.bumptech.glide
 
+import I2.ApplicationContextProvider
+import app.core.AppContextHolder
+import app.core.ContextHolder
 import W.*
 import A.EnumOrdinals
 import B3.GradientParser
@@ -52,6 +56,35 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 
 private object d_2LibraryParts {
+        @JvmField
+        @Volatile
+        var a_4: ContextHolder? = null
+
+        @JvmField
+        @Volatile
+        var b: AppContextHolder? = null
+
+        @JvmStatic
+        fun I(context: Context): AppContextHolder {
+            val applicationContext = context.applicationContext
+            val existing = b
+            if (existing == null) {
+                // Double-checked locking: b is volatile, so a holder published inside the lock is
+                // seen by readers that skip it.
+                return synchronized(AppContextHolder::class.java) {
+                    var holder = b
+                    if (holder == null) {
+                        // Only the application context is kept, so the holder never holds on to an
+                        // activity.
+                        holder = AppContextHolder(0, ApplicationContextProvider(applicationContext))
+                        b = holder
+                    }
+                    holder
+                }
+            }
+            return existing
+        }
+
         // Whether the node is measured or laid out in the lookahead pass
         @JvmStatic
         fun F(layoutNode: LayoutNode): Boolean {

@@ -17,16 +17,13 @@ import H0.ComposeNodeMembers
 import I0.AndroidLocals
 import I0.InspectorInfos
 import I0.UiLocals
-import I2.ApplicationContextProvider
 import app.model.LeaderboardType
 import app.model.SubscriptionType
 import app.ComposableLambda
 import app.Toaster
-import L.CornerShape
 import L.RoundedShapes
 import M9.DrawLambda
 import O1.PlayerRows
-import app.json.JsonUtils
 import P9.OwnerVisibility
 import Q0.TextMeasurer
 import Q0.TextStyle
@@ -53,31 +50,22 @@ import W.ComposerConstants
 import W.ComposerImpl
 import W.MutableState
 import W.StateValue
-import Y3.ImageTransformation
 import Z2.AnimationEffect
 import Z2.AnimationState
 import app.ui.util.PagedLists
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
-import android.graphics.drawable.Drawable
 import android.provider.Settings
 import android.view.Window
-import android.widget.ImageView
-import androidx.compose.foundation.BorderModifierNodeElement
 import c1.Density
 import c1.DpCompare
 import c1.LayoutDirection
-import c1.SimpleDensity
 import com.google.android.gms.internal.play_billing.y_2
-import com.google.gson.reflect.TypeToken
 import com.drareza.qpx.App
 import com.drareza.qpx.business.common.model.SolvoTecPlayer
 import e0.ComposableLambdas
-import app.core.AppContextHolder
-import app.core.ContextHolder
 import app.dailytasks.EffectRestarter
-import h4.ImageRequestOptions
 import i0.Alignments
 import i0.ComposedModifiers
 import i0.EmptyModifier
@@ -88,23 +76,13 @@ import app.ui.ListModifiers
 import n4.SurfaceColors
 import p0.ColorBlend
 import p0.Colors
-import p0.SolidBrush
 import app.quest.support.ComposeStrings
-import quest.ui.Dialogs
 import vb.ComposeNodeHelpers
 import y5.TextStyles
 import z0.WindowCompatHelper
 import java.util.Locale
 
 private object d_2Pending {
-        @JvmField
-        @Volatile
-        var a_4: ContextHolder? = null
-
-        @JvmField
-        @Volatile
-        var b: AppContextHolder? = null
-
         @JvmStatic
         fun E(type: SubscriptionType): String {
             when (type) {
@@ -144,27 +122,6 @@ private object d_2Pending {
             // Success requires both HTTP status 200 and error code 0. Any other status, such as
             // 201, counts as failure.
             return result.status == 200 && result.code == 0
-        }
-
-        @JvmStatic
-        fun I(context: Context): AppContextHolder {
-            val applicationContext = context.applicationContext
-            val existing = b
-            if (existing == null) {
-                // Double-checked locking: b is volatile, so a holder published inside the lock is
-                // seen by readers that skip it.
-                return synchronized(AppContextHolder::class.java) {
-                    var holder = b
-                    if (holder == null) {
-                        // Only the application context is kept, so the holder never holds on to an
-                        // activity.
-                        holder = AppContextHolder(0, ApplicationContextProvider(applicationContext))
-                        b = holder
-                    }
-                    holder
-                }
-            }
-            return existing
         }
 
         @JvmStatic
