@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
 import androidx.paging.cachedIn
 import com.drareza.qpx.business.common.model.FilterGroup
 import com.drareza.qpx.business.common.model.Quest
@@ -12,6 +13,7 @@ import app.ActionCallback
 import common.AppContext
 import helpers.StringHelper
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -38,7 +40,8 @@ class QuestListViewModel(data: Map<*, *>) : ViewModel() {
                 val map = data["filterGroup"] as? Map<*, *>
                 // A missing or non-map filter group leaves filterGroup null, and the title then
                 // falls back to empty.
-                filterGroup = map?.let { FilterGroup.fromMap(it) }
+                @Suppress("UNCHECKED_CAST")
+                filterGroup = map?.let { FilterGroup.fromMap(it as Map<String, Any?>) }
                 filterGroup?.name ?: ""
             }
             "all" -> StringHelper.getString(2131821137, "getString(...)")
@@ -64,16 +67,29 @@ class QuestListViewModel(data: Map<*, *>) : ViewModel() {
         seeEligibleOnly = data["isSeeEligibleOnly"] as? Boolean ?: false
         // The pager is created last because its source factory receives this view model and relies
         // on the fields set above.
+        val sourceFactory = ActionCallback(
+            18,
+            data,
+            this
+        )
+        @Suppress("UNCHECKED_CAST")
         val pager = Pager(
             PagingConfig(pageSize = 10),
-            pagingSourceFactory = ActionCallback(
-                18,
-                data,
-                this
-            )
+            pagingSourceFactory = { sourceFactory() as PagingSource<Any, Quest> }
         )
         // cachedIn keeps loaded pages across collectors and configuration changes until the view
         // model is cleared.
         quests = pager.flow.cachedIn(viewModelScope)
+    }
+
+    /** Ticks refreshTrigger every second (PeriodicRefresher) until stopped. */
+    fun startPeriodicRefresh() {
+        job?.cancel()
+        job = viewModelScope.launch { PeriodicRefresher(this@QuestListViewModel)(this) }
+    }
+
+    fun stopPeriodicRefresh() {
+        job?.cancel()
+        job = null
     }
 }

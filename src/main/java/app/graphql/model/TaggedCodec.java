@@ -3,13 +3,11 @@ package app.graphql.model;
 import app.flutter.bridge.BridgeHolder;
 import app.flutter.bridge.BridgeReader;
 import app.flutter.bridge.BridgeWrapper;
-import app.graphql.common.FieldWrapper;
 import app.graphql2.ResponseDispatcher;
 import app.graphql.type.CategoryType;
 import app.graphql.type.KindType;
 import app.graphql.type.LevelType;
 import app.graphql.type.StatusType;
-import app.graphql.util.MarshallerUtils;
 
 /**
  * Shared mapper, reader and marshaller whose behaviour is selected by {@code kind};
@@ -162,7 +160,7 @@ r3.k_2 {
             }
             case 21: {
                 ResponseFieldFactory notificationAdapter = ((QuestRedirectQuery) this.value).notificationAdapter;
-                return ResponseFieldFactory.read(reader);
+                return ResponseFieldFactory.readNotificationRedirectPage((app.graphql.reader.ViewModelLazy) reader);
             }
             case 23: {
                 // Mirrors f's pattern for Inviter, but the mapper comes from an InviterCodec and
@@ -175,8 +173,8 @@ r3.k_2 {
                 return new Inviter(typename, fragments);
             }
             default: {
-                FieldWrapper cache = ((CurrencyMapper) this.value).cache;
-                return FieldWrapper.read(reader);
+                ResponseDispatcher cache = ((CurrencyMapper) this.value).cache;
+                return ResponseDispatcher.readCurrency(reader);
             }
         }
     }
@@ -193,18 +191,18 @@ r3.k_2 {
                 p3.C_2 typenameField = fields[0];
                 InviterOverview overview = (InviterOverview) this.value;
                 writer.q(typenameField, overview.typename);
-                writer.j(fields[1], overview.count);
+                writer.j(fields[1], overview.hasUnclaimedRewards);
                 p3.C_2 entriesField = fields[2];
-                // The list marshaller tags differ per list: entries use ListItemMarshaller 4,
-                // details use ResponseFieldFactory 5, and extras use ListItemMarshaller 5.
-                ListItemMarshaller entriesMarshaller = new ListItemMarshaller(4);
-                writer.o(entriesField, overview.entries, entriesMarshaller);
+                // The list marshaller tags differ per list: rewards use ModelAdapters 4,
+                // first tasks use ResponseFieldFactory 5, and the other tasks use ModelAdapters 5.
+                ModelAdapters entriesMarshaller = new ModelAdapters(4);
+                writer.o(entriesField, overview.rewards, entriesMarshaller);
                 p3.C_2 detailsField = fields[3];
                 ResponseFieldFactory detailsMarshaller = new ResponseFieldFactory(5);
-                writer.o(detailsField, overview.details, detailsMarshaller);
+                writer.o(detailsField, overview.firstTasks, detailsMarshaller);
                 p3.C_2 extrasField = fields[4];
-                ListItemMarshaller extrasMarshaller = new ListItemMarshaller(5);
-                writer.o(extrasField, overview.extras, extrasMarshaller);
+                ModelAdapters extrasMarshaller = new ModelAdapters(5);
+                writer.o(extrasField, overview.secondOrAboveTasks, extrasMarshaller);
                 return;
             }
             case 2: {
@@ -224,7 +222,7 @@ r3.k_2 {
                 writer.q(typenameField, asset.typename);
                 UserAssetFragments9 fragments = asset.fragments;
                 UserAsset2 fragment = fragments.gQLUserAsset;
-                MarshallerUtils.writeFragment(fragment, fragment, writer);
+                app.ui.ComposeUtils.dispatchEvent(fragment, fragment, writer);
                 return;
             }
             case 7: {
@@ -254,10 +252,10 @@ r3.k_2 {
                 // appears for AsQuest and Details ids.
                 writer.k((p3.z_2) fields[1], photo.id);
                 p3.C_2 imageField = fields[2];
-                PhotoImage image = photo.image;
-                writer.p(imageField, new RewardResolver(22, image));
-                writer.j(fields[3], photo.width);
-                writer.j(fields[4], photo.height);
+                Urls urls = photo.urls;
+                writer.p(imageField, new RewardResolver(22, urls));
+                writer.j(fields[3], photo.isBanned);
+                writer.j(fields[4], photo.isDeleted);
                 return;
             }
             case 14: {
@@ -265,7 +263,7 @@ r3.k_2 {
                 Event2 event = (Event2) this.value;
                 writer.q(typenameField, event.typename);
                 NotificationEventFragments fragments = event.fragments;
-                writer.m(fragments.notificationEvent.marshaller());
+                writer.m(fragments.notificationEvent.getSource());
                 return;
             }
             case 19: {
@@ -348,10 +346,10 @@ r3.k_2 {
                 p3.C_2 itemsField = fields[17];
                 ResponseFieldFactory itemsMarshaller = new ResponseFieldFactory(19);
                 // Items and tags both use marshaller tag 19, one from ResponseFieldFactory and one
-                // from ListItemMarshaller, which are different classes.
+                // from ModelAdapters, which are different classes.
                 writer.o(itemsField, details.items, itemsMarshaller);
                 p3.C_2 tagsField = fields[18];
-                ListItemMarshaller tagsMarshaller = new ListItemMarshaller(19);
+                ModelAdapters tagsMarshaller = new ModelAdapters(19);
                 writer.o(tagsField, details.tags, tagsMarshaller);
                 writer.n(fields[19], details.highlighted);
                 writer.j(fields[20], details.total);

@@ -1,5 +1,7 @@
 package com.drareza.qpx.business.questlist
 
+import app.ScreenContent
+import androidx.compose.runtime.currentComposer
 import app.action.BaseActionActivity
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -12,12 +14,12 @@ import app.questlist.QuestListViewModel
 class QuestListActivity : BaseActionActivity() {
     private val screenExtras by lazy { intent.extras }
 
-    private val viewModel: QuestListViewModel by viewModels()
+    val viewModel: QuestListViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            QuestListScreen()
+            ScreenContent(19, this@QuestListActivity).invoke(currentComposer, 0)
         }
     }
 
