@@ -25,6 +25,10 @@ import W.ComposerImpl
 import androidx.compose.foundation.border
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.Dp
+import quest.ui.Dialogs
+import Y3.ImageTransformation
+import h4.ImageRequestOptions
+import app.json.JsonUtils
 import W.MutableState
 import android.app.Activity
 import android.content.Context
@@ -467,6 +471,44 @@ abstract class d_2 {
             // The border goes after the existing modifier chain, so it draws around what that
             // chain has laid out.
             return modifier.border(Dp(width), brush, shape)
+        }
+
+        @JvmStatic
+        fun X(context: Context) {
+            val title = context.getString(2131820791)
+            val contentText = context.getString(2131820790)
+            val positiveText = context.getString(2131821050)
+            Dialogs.show(context, title, contentText, positiveText, null)
+        }
+
+        @JvmStatic
+        fun a(): Density {
+            // A density of 1 and a font scale of 1, so dp, sp and px values are all equal.
+            return SimpleDensity(1.0f, 1.0f)
+        }
+
+        // Object to map via a JSON round trip
+        @JvmStatic
+        fun c0(obj: Any): Map<*, *> {
+            val converter = JsonUtils.gson
+            // The result holds only what survives the JSON form: fields the converter skips are
+            // absent from the map.
+            val json = converter.toJson(obj)
+            // The anonymous subclass keeps the Map type argument available at runtime for the
+            // converter.
+            val token = object : TypeToken<Map<*, *>>() {}
+            return converter.fromJson(json, token) as Map<*, *>
+        }
+
+        @JvmStatic
+        fun H(view: ImageView, requestManager: n_2, url: String?) {
+            val context = requestManager.e
+            val glide = requestManager.d
+            // Loads the url as a Drawable with the manager's own context, then applies the
+            // transformation before showing it in the view.
+            val builder = l(glide, requestManager, Drawable::class.java, context).G(url)
+            val transformation = ImageTransformation()
+            builder.a(ImageRequestOptions().transform(transformation)).D(view)
         }
 
     }
