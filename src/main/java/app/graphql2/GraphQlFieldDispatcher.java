@@ -15,9 +15,8 @@ import app.model.SextetRecord;
 import app.model.ImageFormat;
 import app.model.PhotoKind;
 import app.model.Listener;
-import app.model.VariantInput;
-import wrapping.InputWrapper;
-import writing.ResponseWriter;
+import types.EmailCaptchaInput;
+import writer.ResponseWriter;
 import variables.InputFieldWriter;
 import api.ResponseField;
 import api.InputType;
@@ -267,11 +266,12 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 // Same rule as contentType: undefined means omitted, while defined-but-null writes
                 // a null input object.
                 if (gqlInput.defined) {
-                    InputWrapper input = null;
+                    r3.c_2 input = null;
                     Object packedValue = gqlInput.value;
                     if (packedValue != null) {
-                        VariantInput variantInput = (VariantInput) packedValue;
-                        input = new InputWrapper(1, variantInput);
+                        // forgotPassword's FrgotPasswordInput.
+                        EmailCaptchaInput variantInput = (EmailCaptchaInput) packedValue;
+                        input = variantInput.marshaller();
                     }
                     w.writeObject("input", input);
                 }
