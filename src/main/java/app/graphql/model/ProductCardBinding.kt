@@ -40,7 +40,6 @@ import app.insets.DeferredTask
 import app.insets.InsetsListener
 import app.insets.WindowInsetsState
 import app.io.IoUtils
-import app.items.ItemWriter
 import app.layout.PackedValueSource
 import app.legacy.LegacyStore
 import app.loader.Loader
@@ -52,8 +51,6 @@ import app.measurement.ConsentValues
 import app.measurement.EventLogger
 import app.measurement.MeasurementRuntime
 import app.measurement.MeasurementService
-import app.model.FilterInput
-import app.model.ListInput
 import app.model.StringPair
 import app.model.StringPairKey
 import app.pool.ByteArrayPool
@@ -330,9 +327,10 @@ class ProductCardBinding(
         writer.writeFragment(FragmentMarshaller(15, fragment))
     }
 
-    override fun write(itemWriter: ItemWriter) {
+    override fun writeList(itemWriter: lists.ListWriter) {
+        // Variant 8: the cover photo ids of the quest input app.model.Listener 3 writes.
         @Suppress("UNCHECKED_CAST")
-        for (value in ((target as ListInput).source as FilterInput).tags.value as List<String>) {
+        for (value in ((target as app.model.Listener).target as app.model.SextetRecord).sixthPart.value as List<String>) {
             itemWriter.writeString(value)
         }
     }
