@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import app.graphql.model.QuestConnection;
-import app.mappers.CollectionMapper;
+import app.flutter.bridge.MultiFragmentMapper;
 import java.util.Collections;
 
 public final class AssetMapper2 implements r3.h_2 {
@@ -12,7 +12,7 @@ public final class AssetMapper2 implements r3.h_2 {
       p3.C_2.d(Collections.emptyList())
   };
 
-  public final CollectionMapper mapper = new CollectionMapper(13);
+  public final MultiFragmentMapper mapper = new MultiFragmentMapper(13);
 
   public AssetMapper2() {
   }

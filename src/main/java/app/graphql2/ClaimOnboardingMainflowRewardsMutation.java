@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import adapters.ResponseMapperSwitch;
+import app.core.TaggedDispatcher;
 import app.quest.ui3.QueryDocumentMinifier;
 import bytes.Watcher;
 import graphql.CallName;
@@ -40,7 +40,7 @@ public final class ClaimOnboardingMainflowRewardsMutation implements Mutation {
 
     @Override
     public final ResponseMapper responseMapper() {
-        return new ResponseMapperSwitch(25);
+        return new TaggedDispatcher(25);
     }
 
     @Override

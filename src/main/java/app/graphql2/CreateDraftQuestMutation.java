@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.common.QuestResponseMapper;
+import app.bridge.DispatchAdapter;
 import app.model.SextetRecord;
 
 /**
@@ -75,12 +75,12 @@ public final class CreateDraftQuestMutation implements p3.s_2 {
 	}
 
 	/**
-	 * Each call builds a new mapper; the 29 chooses which response shape QuestResponseMapper
+	 * Each call builds a new mapper; the 29 chooses which response shape DispatchAdapter
 	 * reads.
 	 */
 	@Override
 	public final r3.h_2 d() {
-		return new QuestResponseMapper(29);
+		return new DispatchAdapter(29);
 	}
 
 	/**
