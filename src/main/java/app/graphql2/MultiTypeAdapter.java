@@ -17,7 +17,7 @@ import app.graphql.model.SeasonPopupResolver;
 import app.graphql.model.UserPopupQuestParticipation;
 import app.input.ListItemAdapter;
 import app.model.MutationInput;
-import app.model.ReportEntry;
+import app.model.PairKey;
 import app.model.TaskScope;
 import java.util.List;
 
@@ -194,9 +194,9 @@ public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r
 
     @Override
     public void n(p5.o_2 listWriter) {
-        // Writes each report entry of the list variable; null entries are written as null list
+        // Writes each filter of the list variable; null entries are written as null list
         // items, keeping list length.
-        for (ReportEntry entry : (List<ReportEntry>) ((p3.q_2) ((ReportVariables) ((QuestResponseDispatcher) this.data).data).id).a) {
+        for (PairKey entry : (List<PairKey>) ((p3.q_2) ((ReportVariables) ((QuestResponseDispatcher) this.data).data).fifthValue).a) {
             listWriter.e(entry != null ? new ListItemAdapter(2, entry) : null);
         }
     }
