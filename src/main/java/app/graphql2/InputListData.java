@@ -1,16 +1,16 @@
 package app.graphql2;
 
 /**
- * Response data holding one list of scalar values; VersatileAdapter kind 22 writes it.
+ * Response data holding one Boolean result; VersatileAdapter kind 22 writes it as a boolean.
  */
 public final class InputListData implements p3.t_2 {
     public static final graphqlapi.ResponseField[] FIELDS = {
-        graphqlapi.ResponseField.f("items", "items", null, true),
+        graphqlapi.ResponseField.a("items", "items", null, true),
     };
 
-    public final java.util.List items;
+    public final Boolean items;
 
-    public InputListData(java.util.List items) {
+    public InputListData(Boolean items) {
         this.items = items;
     }
 

@@ -482,7 +482,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
     @Override
     public void n(p5.o_2 listWriter) {
         // Writes one entry per id in order; null ids are written as null, not skipped.
-        for (IdStringKey idStringKey : (List<IdStringKey>) ((VariantVariables) ((ResponseFetcher2) this.payload).payload).input.ids) {
+        for (IdStringKey idStringKey : (List<IdStringKey>) ((VariantVariables) ((ResponseFetcher2) this.payload).payload).input.a) {
             listWriter.e(idStringKey != null ? new Listener(2, idStringKey) : null);
         }
     }
