@@ -10,7 +10,6 @@ import r3.i_2;
 import r3.j_2;
 import r3.k_2;
 import app.ui.ComposeUtils;
-import util.FragmentWriter;
 
 /**
  * One class carries many behaviours; kind selects which write, read or fetch path runs and how
@@ -30,7 +29,7 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2, mappers.Marshal
             case 0:
                 writer.q(InviterRewards.FIELDS[0], ((InviterRewards) target).typename);
                 // The same fragment is passed as both arguments.
-                FragmentWriter.write(((InviterRewards) target).fragments.fragment, ((InviterRewards) target).fragments.fragment, writer);
+                app.ui.ComposeUtils.dispatchEvent(((InviterRewards) target).fragments.userAsset, ((InviterRewards) target).fragments.userAsset, writer);
                 break;
             case 1:
                 writer.q(InvitationTaskStatus2.FIELDS[0], ((InvitationTaskStatus2) target).typename);
@@ -178,7 +177,7 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2, mappers.Marshal
             case 11: return new LinkedAccount2(reader.W(LinkedAccount2.FIELDS[0]), new LinkedAccountFragments((LinkedAccount3) reader.S(ResponseQuery.FIELDS[0], new PayloadMapper(10, ((FieldMapper3) ((ResultMapper3) target).owner.fieldMapper).value))));
             case 14: return TypeDispatcher.readSize(reader);
             case 17: return ((PhotoMapper) target).photoHelper.read((app.graphql.reader.ViewModelLazy) reader);
-            case 18: return ((SocialAccountFieldMapper) target).cache.read(reader);
+            case 18: return ((SocialAccountFieldMapper) target).cache.read((app.graphql.reader.ViewModelLazy) reader);
             case 20: return ((ObjectFragmentsMapper2) target).cache.read(new readers.ViewModelLazy(D3.a_2.real(reader)));
             case 21: return new Event2(reader.W(Event2.FIELDS[0]), new NotificationEventFragments((QuestAction) reader.S(NotificationEventMapper.FIELDS[0], new PayloadMapper(20, ((FieldMapper3) ((EventBridge) target).handler).value))));
             case 24: {
