@@ -111,7 +111,7 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
                 return;
             case 20:
                 writer.q(Node2.FIELDS[0], ((Node2) this.value).typename);
-                writer.m(new ReaderFactory(20, ((Node2) this.value).fragments.solvoTecPlayer));
+                writer.m(new ReaderFactory(20, ((Node2) this.value).fragments.gQLSolvoTecPlayer));
                 return;
             case 23:
                 p3.C_2[] responseFieldArr5 = SolvoTecUserStats2.fields;

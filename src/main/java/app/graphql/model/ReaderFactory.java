@@ -244,7 +244,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 ResponseField responseField = TopPlayerOverview.fields[0];
                 TopPlayerOverview topPlayerOverview = (TopPlayerOverview) this.value;
                 responseWriter.writeString(responseField, topPlayerOverview.typename);
-                TopPlayerFragments topPlayerFragments = topPlayerOverview.fragments;
+                SolvoTecPlayerFragments4 topPlayerFragments = topPlayerOverview.fragments;
                 topPlayerFragments.getClass();
                 SolvoTecPlayer2 solvoTecPlayer2 = topPlayerFragments.solvoTecPlayer;
                 solvoTecPlayer2.getClass();

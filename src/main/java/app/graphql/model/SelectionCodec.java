@@ -49,12 +49,13 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         }
       case 10:
         {
-          String typename = reader.readString(Edge6.FIELDS[0]);
+          // A quest's stats (GQLV1Quest's stats: its GQLQuestStats fragment).
+          String typename = reader.readString(StatsData.FIELDS[0]);
           QuestStatsMapper target = (QuestStatsMapper) this.target;
           QuestStats2 questStats = (QuestStats2) reader.readObject(QuestStatsMapper.FIELDS[0],
           new FieldCodec(2, target));
           QuestStatsFragments questStatsFragments = new QuestStatsFragments(questStats);
-          return new Edge6(typename,questStatsFragments);
+          return new StatsData(typename,questStatsFragments);
         }
       case 12:
         {
@@ -272,14 +273,14 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         }
       case 19:
         {
-          QueryField[] fields = PageInfo6.FIELDS;
-          QueryField field = fields[0];
-          PageInfo6 pageInfo = (PageInfo6) this.target;
-          writer.writeString(field, pageInfo.typename);
-          writer.writeValue(fields[1], pageInfo.current);
-          writer.writeValue(fields[2], pageInfo.previous);
-          writer.writeValue(fields[3], pageInfo.next);
-          writer.writeValue(fields[4], pageInfo.last);
+          // A previous skill's GQLUserSkillLevelValue (FieldSetFactory 11).
+          p3.C_2[] fields = UserSkillLevelValue.FIELDS;
+          UserSkillLevelValue value = (UserSkillLevelValue) this.target;
+          writer.writeString(fields[0], value.typename);
+          writer.writeValue(fields[1], value.currentValue);
+          writer.writeValue(fields[2], value.currentLevel);
+          writer.writeValue(fields[3], value.currentLevelStartValue);
+          writer.writeValue(fields[4], value.nextLevelStartValue);
           return;
         }
       case 22:

@@ -14,14 +14,14 @@ public final class StatsData {
     public transient volatile int cachedHash;
     public transient volatile boolean hashComputed;
     public final String typename;
-    public final UserStatsFragments fragments;
+    public final QuestStatsFragments fragments;
 
     static {
         List list = Collections.EMPTY_LIST;
         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", false), ResponseField.forString("__typename", "__typename", false)};
     }
 
-    public StatsData(String typename, UserStatsFragments fragments) {
+    public StatsData(String typename, QuestStatsFragments fragments) {
         util.Preconditions.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         this.fragments = fragments;

@@ -236,12 +236,11 @@ public final class SwitchedMapper
       }
 
       case 17: {
-        p3.C_2 field = QuestStats2.FIELDS[0];
-        QuestStats2 stats = (QuestStats2) payload;
-        writer.q(field, stats.typename);
+        StatsData stats = (StatsData) payload;
+        writer.q(StatsData.FIELDS[0], stats.typename);
         QuestStatsFragments fragments = stats.fragments;
-        QuestStatsData fragment = fragments.fragment;
-        writer.m(new SwitchedWriter(28, fragment));
+        QuestStats2 fragment = fragments.questStats;
+        writer.m(new ItemCodec(6, fragment));
         return;
       }
 

@@ -10,7 +10,7 @@ import java.util.List;
 public final class TopPlayerOverview {
     public static final p3.C_2[] $responseFields;
     public final String typename;
-    public final TopPlayerFragments fragments;
+    public final SolvoTecPlayerFragments4 fragments;
     public transient volatile String $toString;
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCodeMemoized;
@@ -21,7 +21,7 @@ public final class TopPlayerOverview {
         $responseFields = new p3.C_2[]{p3.C_2.h("__typename", "__typename", false), p3.C_2.h("__typename", "__typename", false)};
     }
 
-    public TopPlayerOverview(String typename, TopPlayerFragments fragments) {
+    public TopPlayerOverview(String typename, SolvoTecPlayerFragments4 fragments) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         // There is no null check on fragments, so equals and hashCode throw NullPointerException
