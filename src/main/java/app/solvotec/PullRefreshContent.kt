@@ -4,6 +4,7 @@ import W.*
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -11,18 +12,18 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import com.drareza.qpx.business.main.solvotec.SolvoTecFragment
 import pagingstate.PagingItemsCheck
 import questlist.SeasonListContent
-import questui.UiStateAction
+import androidx.compose.runtime.MutableState
+import app.discover.UiStateGetter
 
 /**
  * Composable body run inside a box scope; it lays out a column of season header, counters and a
  * spaced list, padded by the insets passed in as dp values.
  */
-class PullRefreshContent(private val topInset: Float, private val bottomInset: Float, private val seasonState: State<*>, private val fragment: SolvoTecFragment, private val questFlow: i2.c_2<*>) : (BoxScope, Composer, Int) -> Unit {
+class PullRefreshContent(private val topInset: Float, private val bottomInset: Float, private val seasonState: State<*>, private val fragment: SolvoTecFragment, private val questFlow: i2.c_2) : (BoxScope, Composer, Int) -> Unit {
 
 	override fun invoke(content: BoxScope, composer: Composer, v: Int) {
 		// Skips recomposition only when the changed bits say nothing changed (bit 0 clear, bit 4
@@ -37,7 +38,7 @@ class PullRefreshContent(private val topInset: Float, private val bottomInset: F
 		val keyHash = composer.compositeKeyHash
 		val localMap = composer.currentCompositionLocalMap
 		val materialized = composer.materializeModifier(modifier)
-		val factory = ComposeUiNode.Constructor
+		val factory = H0.k_2.b
 		// The node is created only while inserting and reused otherwise, so the setters below must
 		// run every pass to apply a new measure policy, locals or modifier.
 		composer.startReusableNode()
@@ -46,15 +47,15 @@ class PullRefreshContent(private val topInset: Float, private val bottomInset: F
 		} else {
 			composer.useNode()
 		}
-		W.d_2.O(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-		W.d_2.O(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-		val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+		W.d_2.O(composer, measurePolicy, H0.k_2.f)
+		W.d_2.O(composer, localMap, H0.k_2.e)
+		val setKeyHash = H0.k_2.g
 		// The composite key hash is written only on first insert or when the remembered hash
 		// differs, avoiding a redundant update on each recomposition.
 		if (composer.inserting || composer.rememberedValue() != keyHash) {
 			vb.b_2.d(keyHash, composer, keyHash, setKeyHash)
 		}
-		W.d_2.O(composer, materialized, ComposeUiNode.SetModifier)
+		W.d_2.O(composer, materialized, H0.k_2.d)
 
 		// Each callback is remembered per group key and rebuilt only when its captured season
 		// state or fragment changes, so children see a stable lambda and can skip.
@@ -62,7 +63,7 @@ class PullRefreshContent(private val topInset: Float, private val bottomInset: F
 		val refreshChanged = composer.changed(seasonState)
 		var refreshValue = composer.rememberedValue()
 		if (refreshChanged || refreshValue === Composer.Empty) {
-			refreshValue = UiStateAction(seasonState, 7)
+			refreshValue = UiStateGetter(seasonState as MutableState<Any?>, 7)
 			composer.updateRememberedValue(refreshValue)
 		}
 		val refresh = refreshValue as () -> Unit
@@ -74,7 +75,7 @@ class PullRefreshContent(private val topInset: Float, private val bottomInset: F
 		val retryChanged = composer.changedInstance(fragment)
 		var retryValue = composer.rememberedValue()
 		if (retryChanged || retryValue === Composer.Empty) {
-			retryValue = FragmentAction(fragment, 5)
+			retryValue = SolvoTecFragmentAction(fragment, 5)
 			composer.updateRememberedValue(retryValue)
 		}
 		val retry = retryValue as () -> Unit
@@ -84,20 +85,20 @@ class PullRefreshContent(private val topInset: Float, private val bottomInset: F
 		val cancelChanged = composer.changedInstance(fragment)
 		var cancelValue = composer.rememberedValue()
 		if (cancelChanged || cancelValue === Composer.Empty) {
-			cancelValue = FragmentAction(fragment, 6)
+			cancelValue = SolvoTecFragmentAction(fragment, 6)
 			composer.updateRememberedValue(cancelValue)
 		}
 		val cancel = cancelValue as () -> Unit
 		composer.endReplaceGroup()
 		// The header must be emitted before the counters and list because the column places
 		// children in call order.
-		showSeasonHeader(refresh, retry, cancel, composer, 0)
+		SeasonScreenBridges.showSeasonHeader(refresh, retry, cancel, composer, 0)
 
 		composer.startReplaceGroup(-368210776)
 		val navigateChanged = composer.changed(seasonState)
 		var navigateValue = composer.rememberedValue()
 		if (navigateChanged || navigateValue === Composer.Empty) {
-			navigateValue = UiStateAction(seasonState, 8)
+			navigateValue = UiStateGetter(seasonState as MutableState<Any?>, 8)
 			composer.updateRememberedValue(navigateValue)
 		}
 		val navigate = navigateValue as () -> Unit
@@ -107,7 +108,7 @@ class PullRefreshContent(private val topInset: Float, private val bottomInset: F
 		val actionChanged = composer.changed(seasonState)
 		var actionValue = composer.rememberedValue()
 		if (actionChanged || actionValue === Composer.Empty) {
-			actionValue = UiStateAction(seasonState, 9)
+			actionValue = UiStateGetter(seasonState as MutableState<Any?>, 9)
 			composer.updateRememberedValue(actionValue)
 		}
 		val action = actionValue as () -> Unit
@@ -117,12 +118,12 @@ class PullRefreshContent(private val topInset: Float, private val bottomInset: F
 		val backChanged = composer.changedInstance(fragment)
 		var backValue = composer.rememberedValue()
 		if (backChanged || backValue === Composer.Empty) {
-			backValue = FragmentAction(fragment, 7)
+			backValue = SolvoTecFragmentAction(fragment, 7)
 			composer.updateRememberedValue(backValue)
 		}
 		val back = backValue as () -> Unit
 		composer.endReplaceGroup()
-		showSeasonCounters(navigate, action, back, composer, 0)
+		SeasonScreenBridges.showSeasonCounters(navigate, action, back, composer, 0)
 
 		// Three derived states over the same paging flow; each is recreated when the flow changes
 		// so a stale flow is never read.
@@ -168,7 +169,7 @@ class PullRefreshContent(private val topInset: Float, private val bottomInset: F
 			composer.updateRememberedValue(listContent)
 			listValue = listContent
 		}
-		val listContent = listValue as Function1<*, *>
+		val listContent = listValue as (LazyListScope) -> Unit
 		composer.endReplaceGroup()
 		// The list gets 16 dp spacing between items; the trailing integers are change and default
 		// flags that must match the argument order.

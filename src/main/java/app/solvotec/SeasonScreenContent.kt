@@ -2,7 +2,7 @@ package app.solvotec
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import app.quest.list.ActionHandler
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -13,11 +13,8 @@ import com.google.android.gms.internal.measurement.E1_2
 import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.PageStatus
 import com.drareza.qpx.business.main.solvotec.SolvoTecFragment
-import dialogs.showSeasonDialog
-import errorview.showErrorWithRetry
-import questui.UiStateAction
-import sheets.showSeasonSheet
-import stats.showSeasonStats
+import androidx.compose.runtime.MutableState
+import app.discover.UiStateGetter
 import tabs.SeasonTabClick
 import app.Toaster
 
@@ -64,13 +61,13 @@ class SeasonScreenContent(private val fragment: SolvoTecFragment, private val co
 		val bottomInset = (bottomInsetValue as Number).toFloat()
 		composer.endReplaceGroup()
 
-		val seasonState = E1_2.f(SolvoTecFragment.`_access$getViewModel`(fragment).uiState, composer, 0, 7)
+		val seasonState = E1_2.f(fragment.viewModel.uiState, composer, 0, 7)
 		composer.startReplaceGroup(3887125)
 		var pageStatusValue = composer.rememberedValue()
 		if (pageStatusValue === Composer.Empty) {
 			// Derived so that recomposition happens only when the page status changes, not on
 			// every other ui state update.
-			pageStatusValue = derivedStateOf(UiStateAction(seasonState, 1))
+			pageStatusValue = derivedStateOf(UiStateGetter(seasonState as MutableState<Any?>, 1))
 			composer.updateRememberedValue(pageStatusValue)
 		}
 		val pageStatusState = pageStatusValue as State<*>
@@ -81,18 +78,18 @@ class SeasonScreenContent(private val fragment: SolvoTecFragment, private val co
 		when (status.ordinal) {
 			0 -> {
 				composer.startReplaceGroup(120739515)
-				showSurface(Modifier.fillMaxSize().padding(start = 16.dp, top = topInset.dp, end = 16.dp, bottom = bottomInset.dp), composer, 0)
+				SeasonScreenBridges.showSurface(Modifier.fillMaxSize().padding(start = 16.dp, top = topInset.dp, end = 16.dp, bottom = bottomInset.dp), composer, 0)
 				composer.endReplaceGroup()
 			}
 
 			1 -> {
 				composer.startReplaceGroup(121480756)
-				val activeQuestListFlow = SolvoTecFragment.`_access$getViewModel`(fragment).activeQuestListFlowState
+				val activeQuestListFlow = fragment.viewModel.activeQuestListFlowState
 				val activeQuestState = i2.h_2.a(activeQuestListFlow.value, composer)
 				composer.startReplaceGroup(3917332)
 				var refreshingValue = composer.rememberedValue()
 				if (refreshingValue === Composer.Empty) {
-					refreshingValue = derivedStateOf(QuestListAction(fragment, activeQuestState, 0))
+					refreshingValue = derivedStateOf(SolvoTecSheetAction(fragment, activeQuestState as ActionHandler, 0))
 					composer.updateRememberedValue(refreshingValue)
 				}
 				val refreshingState = refreshingValue as State<*>
@@ -104,13 +101,13 @@ class SeasonScreenContent(private val fragment: SolvoTecFragment, private val co
 				val refreshChanged = composer.changedInstance(fragment) or composer.changedInstance(activeQuestState)
 				var refreshValue = composer.rememberedValue()
 				if (refreshChanged || refreshValue === Composer.Empty) {
-					refreshValue = QuestListAction(fragment, activeQuestState, 1)
+					refreshValue = SolvoTecSheetAction(fragment, activeQuestState as ActionHandler, 1)
 					composer.updateRememberedValue(refreshValue)
 				}
 				val onRefresh = refreshValue as () -> Unit
 				composer.endReplaceGroup()
 				val content = PullRefreshContent(topInset, bottomInset, seasonState, fragment, activeQuestState)
-				PullToRefreshBox(
+				U.n_2.a(
 					isRefreshing, onRefresh, Modifier.fillMaxSize(), null, null, null, e0.b_2.b(-1976175435, content, composer),
 					composer, 1573248, 56
 				)
@@ -125,12 +122,12 @@ class SeasonScreenContent(private val fragment: SolvoTecFragment, private val co
 				val retryChanged = composer.changedInstance(fragment)
 				var retryValue = composer.rememberedValue()
 				if (retryChanged || retryValue === Composer.Empty) {
-					retryValue = FragmentAction(fragment, 4)
+					retryValue = SolvoTecFragmentAction(fragment, 4)
 					composer.updateRememberedValue(retryValue)
 				}
 				val onRetry = retryValue as () -> Unit
 				composer.endReplaceGroup()
-				showErrorWithRetry(errorModifier, message, onRetry, composer, 6)
+				SeasonScreenBridges.showErrorWithRetry(errorModifier, message, onRetry, composer, 6)
 				composer.endReplaceGroup()
 			}
 
@@ -138,7 +135,7 @@ class SeasonScreenContent(private val fragment: SolvoTecFragment, private val co
 				// The empty group keeps group structure balanced before the throw.
 				composer.startReplaceGroup(3900556)
 				composer.endReplaceGroup()
-				throw Ab.l(0)
+				throw NoWhenBranchMatchedException()
 			}
 		}
 
@@ -148,7 +145,7 @@ class SeasonScreenContent(private val fragment: SolvoTecFragment, private val co
 		val dialogShownChanged = composer.changed(seasonState)
 		var dialogShownValue = composer.rememberedValue()
 		if (dialogShownChanged || dialogShownValue === Composer.Empty) {
-			dialogShownValue = UiStateAction(seasonState, 5)
+			dialogShownValue = UiStateGetter(seasonState as MutableState<Any?>, 5)
 			composer.updateRememberedValue(dialogShownValue)
 		}
 		val dialogShown = dialogShownValue as () -> Unit
@@ -157,7 +154,7 @@ class SeasonScreenContent(private val fragment: SolvoTecFragment, private val co
 		val dialogContentChanged = composer.changed(seasonState)
 		var dialogContentValue = composer.rememberedValue()
 		if (dialogContentChanged || dialogContentValue === Composer.Empty) {
-			dialogContentValue = UiStateAction(seasonState, 6)
+			dialogContentValue = UiStateGetter(seasonState as MutableState<Any?>, 6)
 			composer.updateRememberedValue(dialogContentValue)
 		}
 		val dialogContent = dialogContentValue as () -> Unit
@@ -166,7 +163,7 @@ class SeasonScreenContent(private val fragment: SolvoTecFragment, private val co
 		val dialogConfirmChanged = composer.changedInstance(fragment)
 		var dialogConfirmValue = composer.rememberedValue()
 		if (dialogConfirmChanged || dialogConfirmValue === Composer.Empty) {
-			dialogConfirmValue = FragmentAction(fragment, 0)
+			dialogConfirmValue = SolvoTecFragmentAction(fragment, 0)
 			composer.updateRememberedValue(dialogConfirmValue)
 		}
 		val onDialogConfirm = dialogConfirmValue as () -> Unit
@@ -175,18 +172,18 @@ class SeasonScreenContent(private val fragment: SolvoTecFragment, private val co
 		val dialogDismissChanged = composer.changedInstance(fragment)
 		var dialogDismissValue = composer.rememberedValue()
 		if (dialogDismissChanged || dialogDismissValue === Composer.Empty) {
-			dialogDismissValue = FragmentAction(fragment, 1)
+			dialogDismissValue = SolvoTecFragmentAction(fragment, 1)
 			composer.updateRememberedValue(dialogDismissValue)
 		}
 		val onDialogDismiss = dialogDismissValue as () -> Unit
 		composer.endReplaceGroup()
-		showSeasonDialog(dialogShown, dialogContent, onDialogConfirm, onDialogDismiss, composer, 0)
+		SeasonScreenBridges.showSeasonDialog(dialogShown, dialogContent, onDialogConfirm, onDialogDismiss, composer, 0)
 
 		composer.startReplaceGroup(4182481)
 		val sheetShownChanged = composer.changed(seasonState)
 		var sheetShownValue = composer.rememberedValue()
 		if (sheetShownChanged || sheetShownValue === Composer.Empty) {
-			sheetShownValue = UiStateAction(seasonState, 2)
+			sheetShownValue = UiStateGetter(seasonState as MutableState<Any?>, 2)
 			composer.updateRememberedValue(sheetShownValue)
 		}
 		val sheetShown = sheetShownValue as () -> Unit
@@ -195,7 +192,7 @@ class SeasonScreenContent(private val fragment: SolvoTecFragment, private val co
 		val sheetContentChanged = composer.changed(seasonState)
 		var sheetContentValue = composer.rememberedValue()
 		if (sheetContentChanged || sheetContentValue === Composer.Empty) {
-			sheetContentValue = UiStateAction(seasonState, 3)
+			sheetContentValue = UiStateGetter(seasonState as MutableState<Any?>, 3)
 			composer.updateRememberedValue(sheetContentValue)
 		}
 		val sheetContent = sheetContentValue as () -> Unit
@@ -204,7 +201,7 @@ class SeasonScreenContent(private val fragment: SolvoTecFragment, private val co
 		val sheetConfirmChanged = composer.changedInstance(fragment)
 		var sheetConfirmValue = composer.rememberedValue()
 		if (sheetConfirmChanged || sheetConfirmValue === Composer.Empty) {
-			sheetConfirmValue = FragmentAction(fragment, 2)
+			sheetConfirmValue = SolvoTecFragmentAction(fragment, 2)
 			composer.updateRememberedValue(sheetConfirmValue)
 		}
 		val onSheetConfirm = sheetConfirmValue as () -> Unit
@@ -213,18 +210,18 @@ class SeasonScreenContent(private val fragment: SolvoTecFragment, private val co
 		val sheetDismissChanged = composer.changedInstance(fragment)
 		var sheetDismissValue = composer.rememberedValue()
 		if (sheetDismissChanged || sheetDismissValue === Composer.Empty) {
-			sheetDismissValue = FragmentAction(fragment, 3)
+			sheetDismissValue = SolvoTecFragmentAction(fragment, 3)
 			composer.updateRememberedValue(sheetDismissValue)
 		}
 		val onSheetDismiss = sheetDismissValue as () -> Unit
 		composer.endReplaceGroup()
-		showSeasonSheet(sheetShown, sheetContent, onSheetConfirm, onSheetDismiss, composer, 0)
+		SeasonScreenBridges.showSeasonSheet(sheetShown, sheetContent, onSheetConfirm, onSheetDismiss, composer, 0)
 
 		composer.startReplaceGroup(4189879)
 		val statsChanged = composer.changed(seasonState)
 		var statsValue = composer.rememberedValue()
 		if (statsChanged || statsValue === Composer.Empty) {
-			statsValue = UiStateAction(seasonState, 4)
+			statsValue = UiStateGetter(seasonState as MutableState<Any?>, 4)
 			composer.updateRememberedValue(statsValue)
 		}
 		val statsState = statsValue as () -> Unit
@@ -240,6 +237,6 @@ class SeasonScreenContent(private val fragment: SolvoTecFragment, private val co
 		}
 		val onTabClick = tabClickValue as (Any?, Any?) -> Unit
 		composer.endReplaceGroup()
-		showSeasonStats(statsState, tabTitles, onTabClick, composer, 48)
+		SeasonScreenBridges.showSeasonStats(statsState, tabTitles, onTabClick, composer, 48)
 	}
 }
