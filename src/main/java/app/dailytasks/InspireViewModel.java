@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.compose.ComposeHelper;
-import app.compose.MutableIntState;
-import app.compose.MutableState;
-import app.coroutines.CoroutineLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import coroutines.CoroutineLauncher;
 import app.state.LoadingStateFlow;
-import app.util.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.drareza.qpx.business.common.model.PageStatus;
 import com.drareza.qpx.business.common.model.Quest;
@@ -103,12 +103,12 @@ public final class InspireViewModel extends ViewModel {
         // discoverMode is still false here, so the initial loading state goes to pageStatus. It is
         // set before the other jobs are launched.
         this.loadQuests();
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectEventsJob(this, null), 3);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new RefreshJob(this, null), 3);
+        CoroutineLauncher.INSTANCE.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new CollectEventsJob(this).invoke(continuation), 3);
+        CoroutineLauncher.INSTANCE.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new RefreshJob(this).invoke(continuation), 3);
     }
 
     public final void refresh() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadAndPublishGroupJob(this, null), 3);
+        CoroutineLauncher.INSTANCE.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadAndPublishGroupJob(this, null), 3);
     }
 
     @Override
@@ -131,13 +131,13 @@ public final class InspireViewModel extends ViewModel {
         // discover mode.
         if (!this.discoverMode) {
             loading = PageStatus.Companion.loading();
-            this.pageStatus.j(loading);
+            this.pageStatus.setValue(loading);
         } else {
             loading = PageStatus.Companion.loading();
             this.discoverStatus.setValue(loading);
         }
 
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadQuestPageJob(this, null), 3);
+        CoroutineLauncher.INSTANCE.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadQuestPageJob(this, null), 3);
     }
 
     // Publishes the current quests, then keeps only those that still need a countdown.

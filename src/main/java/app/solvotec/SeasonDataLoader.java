@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 import androidx.paging.PagingData;
-import androidx.paging.PagingDataTransforms;
+import paging.PagingFlows;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Four-argument loader whose variant selects which player map loader is combined with the flow
  * scope.
  */
-public final class SeasonDataLoader extends SuspendLambda implements Function4 {
+public final class SeasonDataLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final SeasonQuestViewModel repository;
     public PagingData scope;
@@ -79,7 +79,7 @@ public final class SeasonDataLoader extends SuspendLambda implements Function4 {
                 PagingData flowScope = this.scope;
                 Map map = this.firstMap;
                 Map map2 = this.secondMap;
-                return PagingDataTransforms.map(flowScope, new TopPlayerMapLoader(topPlayerViewModel, map, map2, null));
+                return PagingFlows.combine(flowScope, new TopPlayerMapLoader(topPlayerViewModel, map, map2, null));
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -87,7 +87,7 @@ public final class SeasonDataLoader extends SuspendLambda implements Function4 {
                 PagingData flowScope = this.scope;
                 Map map = this.firstMap;
                 Map map2 = this.secondMap;
-                return PagingDataTransforms.map(flowScope, new SecondPlayerMapLoader(topPlayerViewModel, map, map2, null));
+                return PagingFlows.combine(flowScope, new SecondPlayerMapLoader(topPlayerViewModel, map, map2, null));
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -95,7 +95,7 @@ public final class SeasonDataLoader extends SuspendLambda implements Function4 {
                 PagingData flowScope = this.scope;
                 Map map = this.firstMap;
                 Map map2 = this.secondMap;
-                return PagingDataTransforms.map(flowScope, new ThirdPlayerMapLoader(topPlayerViewModel, map, map2, null));
+                return PagingFlows.combine(flowScope, new ThirdPlayerMapLoader(topPlayerViewModel, map, map2, null));
             }
         }
     }

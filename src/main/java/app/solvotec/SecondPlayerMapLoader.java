@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Same mapping as TopPlayerMapLoader; it is selected when SeasonDataLoader's variant is 1.
  */
-public final class SecondPlayerMapLoader extends SuspendLambda implements Function2 {
+public final class SecondPlayerMapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object player;
     public final SeasonQuestViewModel repository;
     public final Map firstMap;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Same mapping as TopPlayerMapLoader; it is used for SeasonDataLoader variant 2 and any unknown
  * variant.
  */
-public final class ThirdPlayerMapLoader extends SuspendLambda implements Function2 {
+public final class ThirdPlayerMapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object player;
     public final SeasonQuestViewModel repository;
     public final Map firstMap;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps an emitted player together with the two captured maps into one result through buildMap.
  */
-public final class TopPlayerMapLoader extends SuspendLambda implements Function2 {
+public final class TopPlayerMapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object player;
     public final SeasonQuestViewModel repository;
     public final Map firstMap;
