@@ -67,19 +67,19 @@ class PullToRefreshContent(
     private val extra: Any?,
     private val state: Any?,
     private val kind: Int,
-) {
+) : @Composable BoxScope.() -> Unit {
     /**
      * The scope parameter is only used by the top-player branch, which aligns its pinned row
      * against the enclosing Box.
      */
     @Composable
-    operator fun invoke(scope: BoxScope) {
+    override operator fun invoke(scope: BoxScope) {
         when (kind) {
             0 -> {
                 // Branch 0: owner is the activity, extra holds the list state and state holds the
                 // per-page state handed down to each page.
                 val activity = owner as SeasonQuestListActivity
-                val actionState = extra as MutableState<SeasonQuestListState>
+                val actionState = extra as MutableState<SeasonListUiState>
                 val pageState = state as MutableState<*>
 
                 Box(modifier = Modifier.fillMaxSize()) {
@@ -97,7 +97,7 @@ class PullToRefreshContent(
                         // An ACTIVE season shows the first quest list, any other time state shows
                         // the second, so the tabs and pager switch together when the time state
                         // changes.
-                        val list = if (actionState.value.timeState == ActivityState.ACTIVE) activity.allTitleIds else activity.secondaryTitleIds
+                        val list = if (actionState.value.solvoTecStatus == ActivityState.ACTIVE) activity.allTitleIds else activity.secondaryTitleIds
                         // The page count provider is remembered on the list, so it is rebuilt
                         // whenever the branch above selects the other list.
                         val pagerState = rememberQuestPagerState(

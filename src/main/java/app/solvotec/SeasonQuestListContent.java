@@ -1,28 +1,18 @@
 package app.solvotec;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposeConstants;
-import runtime.ComposeHelper;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.discover.UiStateGetter;
-import app.model.AppUtils;
-import app.flow.AlignmentDefaults;
+import app.compose.ComposeHelper;
 
 import com.google.android.gms.internal.measurement.E1_2;
 import com.drareza.qpx.business.common.model.PageStatus;
 import com.drareza.qpx.business.main.solvotec.SeasonQuestListActivity;
 
-import composable.ComposableLambdaFactory;
-
-import core.IllegalStateExceptionFactory;
-import geometry.Insets;
-import ui.AlignedModifier;
-import ui.Modifier;
-import widgets.SwitchControl;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,30 +34,30 @@ public final class SeasonQuestListContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Low two bits equal to 2 means the inputs are unchanged; if the composer is also
         // skipping, the whole group is skipped.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             SeasonQuestListActivity seasonQuestListActivity = this.activity;
             // Collects the view model's page state flow as Compose state for this composition.
-            State questListState = E1_2.f(((QuestDetailViewModel) seasonQuestListActivity.viewModelLazy.getValue()).pageStateFlow, composer, 0, 7);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            State questListState = E1_2.f(((QuestDetailViewModel) seasonQuestListActivity.viewModelLazy.getValue()).getPageStateFlow(), composer, 0, 7);
+            Composer composerImpl = composer;
             composerImpl.startReplaceableGroup(1494178065);
             Object rememberedStatus = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeConstants.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The status getter is remembered once, so later recompositions reuse the same state
             // object instead of recreating it.
             if (rememberedStatus == empty) {
-                rememberedStatus = ComposeHelper.remember(new UiStateGetter(questListState, 17));
+                rememberedStatus = SnapshotStateKt.derivedStateOf(new UiStateGetter((MutableState) questListState, 17));
                 composerImpl.updateRememberedValue(rememberedStatus);
             }
-            MutableState statusState = (MutableState) rememberedStatus;
-            composerImpl.endReplaceableGroup(false);
+            State statusState = (State) rememberedStatus;
+            composerImpl.endReplaceableGroup();
             PageStatus.Status status = (PageStatus.Status) statusState.getValue();
             // Each branch opens its own replaceable group so switching status does not mix up
             // remembered slots between branches.
             switch (status) {
                 case LOADING:
                     composerImpl.startReplaceableGroup(-924919173);
-                    seasonQuestListActivity.composeContent(0, composerImpl);
-                    composerImpl.endReplaceableGroup(false);
+                    seasonQuestListActivity.composeContent(composerImpl, 0);
+                    composerImpl.endReplaceableGroup();
                     break;
                 case SUCCESS: {
                     composerImpl.startReplaceableGroup(-924159487);
@@ -80,14 +70,16 @@ public final class SeasonQuestListContent implements Function2 {
                         composerImpl.updateRememberedValue(rememberedHolder);
                     }
                     State holderState = (State) rememberedHolder;
-                    Object recomposeTracker = AppUtils.buildValue(composerImpl, false, 1494193868);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(1494193868);
+                    Object recomposeTracker = composerImpl.rememberedValue();
                     if (recomposeTracker == empty) {
-                        recomposeTracker = ComposeHelper.remember(new SeasonQuestListStateLambda(seasonQuestListActivity, holderState, 0));
+                        recomposeTracker = SnapshotStateKt.derivedStateOf(new SeasonQuestListStateLambda(seasonQuestListActivity, (MutableState) holderState, 0));
                         composerImpl.updateRememberedValue(recomposeTracker);
                     }
-                    MutableState refreshingState = (MutableState) recomposeTracker;
-                    composerImpl.endReplaceableGroup(false);
-                    Modifier modifier = new AlignedModifier(AlignmentDefaults.Center, new Insets(3, 4)).then(androidx.compose.foundation.layout.c_2.c);
+                    State refreshingState = (State) recomposeTracker;
+                    composerImpl.endReplaceableGroup();
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.c;
                     boolean booleanValue = ((Boolean) refreshingState.getValue()).booleanValue();
                     composerImpl.startReplaceableGroup(1494206677);
                     boolean changed = composerImpl.changed(seasonQuestListActivity);
@@ -95,31 +87,31 @@ public final class SeasonQuestListContent implements Function2 {
                     // The refresh action is rebuilt when the activity instance changes, so it
                     // never calls into a stale activity.
                     if (changed || rememberedRefresh == empty) {
-                        rememberedRefresh = new SeasonQuestListStateLambda(seasonQuestListActivity, holderState, 1);
+                        rememberedRefresh = new SeasonQuestListStateLambda(seasonQuestListActivity, (MutableState) holderState, 1);
                         composerImpl.updateRememberedValue(rememberedRefresh);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // The refreshing flag, the refresh action and the list content are handed to
                     // the pull-to-refresh control.
-                    SwitchControl.render(booleanValue, (Function0) rememberedRefresh, modifier, null, null, null, ComposableLambdaFactory.composableLambda(1122313097, new PullToRefreshContent(seasonQuestListActivity, questListState, holderState, 0), composerImpl), composerImpl, 1572864, 56);
-                    composerImpl.endReplaceableGroup(false);
+                    U.n_2.a(booleanValue, (Function0) rememberedRefresh, modifier, null, null, null, e0.b_2.b(1122313097, new PullToRefreshContent(seasonQuestListActivity, questListState, holderState, 0), composerImpl), composerImpl, 1572864, 56);
+                    composerImpl.endReplaceableGroup();
                     break;
                 }
                 // A failed load renders nothing; the group is still opened and closed to keep the
                 // slot table balanced.
                 case FAIL:
                     composerImpl.startReplaceableGroup(-903559491);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 default:
                     composerImpl.startReplaceableGroup(1494204049);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // Any status outside the three handled values is treated as impossible and
                     // throws.
-                    throw new IllegalStateExceptionFactory(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ class SeasonQuestListLambda : Function0<Any?> {
                 return Unit
             }
             else -> {
-                val filterState: SeasonQuestListState = self.viewModel.pageStateFlow.value
+                val filterState = self.viewModel
                 // The when must stay exhaustive over SolvoTecFilterScene; a new scene needs its
                 // own filter list here.
                 val items = when (filterState.scene) {

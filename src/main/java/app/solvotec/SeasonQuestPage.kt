@@ -29,7 +29,7 @@ fun SeasonQuestPage(
     list: List<*>,
     activity: SeasonQuestListActivity,
     pagerState: PagerState,
-    listState: MutableState<SeasonQuestListState>,
+    listState: MutableState<SeasonListUiState>,
     pageState: MutableState<*>,
 ) {
     val quests by (activity.viewModel._quests as StateFlow<Flow<PagingData<Any>>>).collectAsState()
