@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
 import androidx.paging.compose.LazyPagingItems
 import com.drareza.qpx.business.common.model.TopPlayer
-import com.google.android.gms.internal.auth.k_2
+import app.quest.ui.TopPlayerRow
 
 /** The rows of the top players' list (kind 4): one ranking row per loaded player. */
 class TopPlayerListContent(
@@ -16,7 +16,7 @@ class TopPlayerListContent(
         scope.items(pagingItems.itemCount) { index ->
             val player = pagingItems[index] as TopPlayer?
             if (player != null) {
-                k_2.a(player, false, false, Modifier, onPlayerClick)
+                TopPlayerRow(player, false, false, Modifier, onPlayerClick)
             }
         }
     }

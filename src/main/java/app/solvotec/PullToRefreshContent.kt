@@ -21,9 +21,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import appbar.TopBar
-import com.bumptech.glide.d_2
-import com.google.android.gms.internal.auth.k_2
+import androidx.compose.foundation.clickable
+import app.quest.ui.TopPlayerRow
 import com.google.android.gms.internal.measurement.E1_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.google.android.gms.internal.play_billing.y_2
@@ -67,7 +68,7 @@ class PullToRefreshContent(
     private val extra: Any?,
     private val state: Any?,
     private val kind: Int,
-) : @Composable BoxScope.() -> Unit {
+) : @Composable (BoxScope) -> Unit {
     /**
      * The scope parameter is only used by the top-player branch, which aligns its pinned row
      * against the enclosing Box.
@@ -85,9 +86,9 @@ class PullToRefreshContent(
                 Box(modifier = Modifier.fillMaxSize()) {
                     Column(modifier = Modifier.fillMaxSize()) {
                         val titleStyle = TextStyle(
-                            fontSize = d_2.r(18),
+                            fontSize = 18.sp,
                             fontWeight = FontWeight(500),
-                            lineHeight = d_2.r(22)
+                            lineHeight = 22.sp
                         )
                         TopBar(
                             title = actionState.value.title,
@@ -134,7 +135,7 @@ class PullToRefreshContent(
                             .width(108.dp)
                             .height(48.dp)
                             .background(y_2.f(2131034792), roundedShape(24.dp))
-                            .let { d_2.J(it, onButtonClick) }
+                            .clickable { onButtonClick() }
                     ) {
                         Row(
                             modifier = Modifier.align(Alignment.Center),
@@ -247,7 +248,7 @@ class PullToRefreshContent(
                                     onPlayerClick
                                 )
                             } else {
-                                k_2.a(
+                                TopPlayerRow(
                                     topPlayer,
                                     false,
                                     true,
