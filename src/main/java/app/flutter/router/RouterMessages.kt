@@ -6,7 +6,6 @@ import channel.ReplyEnvelope
 import channel.ReplySink
 import channels.MessageHandler
 import channels.Reply
-import messaging.BinaryChannel
 
 /** The parameters of one routing message between Dart and the host: a page, its arguments and the event key. */
 class RouteParams {
@@ -70,7 +69,7 @@ class RouteMessageHandler(private val plugin: FlutterRouterPlugin, private val k
  */
 class IntentResultListener(private val plugin: FlutterRouterPlugin) {
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
-        val listener = plugin.messenger ?: return true
+        val engine = plugin.flutterApi ?: return true
         plugin.checkEngineReady()
         val pageName = plugin.pendingResults?.get(requestCode) ?: return true
         plugin.pendingResults?.remove(requestCode)
@@ -80,7 +79,7 @@ class IntentResultListener(private val plugin: FlutterRouterPlugin) {
         if (extras != null) {
             params.arguments = extras.keySet().associateWith { extras.get(it) }
         }
-        MessageChannel(12, listener.target as BinaryChannel, "dev.flutter.pigeon.FlutterRouterApi.onNativeResult", RouterMessageCodec.flutterApiCodec, null)
+        MessageChannel(12, engine.executor.w, "dev.flutter.pigeon.FlutterRouterApi.onNativeResult", RouterMessageCodec.flutterApiCodec, null)
             .send(arrayListOf(params), null)
         return true
     }
