@@ -60,12 +60,10 @@ import retrofit2.Callback
 import calls.CallbackRunnable
 import retrofit2.DefaultCallAdapterFactory.ExecutorCallbackCall
 import retrofit2.Response
-import channels.BasicMessageChannel
 import channels.BinaryMessageHandler
 import channels.JsonMethodCodec
 import channels.MessageCodec
 import channels.MessageHandler
-import Q2.n_2 as MethodChannel
 import androidx.collection.LongSparseArray as LongKeyedArray
 import androidx.collection.SimpleArrayMap
 import com.bumptech.glide.load.data.DataFetcher

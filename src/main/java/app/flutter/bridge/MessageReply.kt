@@ -1,6 +1,5 @@
 package app.flutter.bridge
 
-import channels.BasicMessageChannel
 import channels.Reply
 import messaging.BinaryReply
 
