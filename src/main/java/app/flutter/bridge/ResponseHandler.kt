@@ -19,6 +19,8 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.View
 import com.drareza.qpx.common.views.ErrorStateView
+import com.apollographql.apollo.api.Error
+import com.apollographql.apollo.interceptor.ApolloInterceptor
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.util.ArrayList
@@ -69,7 +71,7 @@ class ResponseHandler : jc.e_2, r3.h_2<Any>, D2.a_2 {
             else -> {
                 apolloClient = x.e_2(0)
                 payload = SparseArray<Any?>()
-                rowData = x.u_2(null)
+                rowData = x.u_2()
                 extra = x.e_2(0)
             }
         }
@@ -178,9 +180,9 @@ class ResponseHandler : jc.e_2, r3.h_2<Any>, D2.a_2 {
             // Only the call that is still pending may report its result.
             do {
                 if (callRef.compareAndSet(pendingCall, null)) {
-                    val message = "Failed to execute http call for operation '" + (rowData as A3.c_2).b.name().name() + "'"
+                    val message = "Failed to execute http call for operation '" + (rowData as A3.c_2).operation.name().name() + "'"
                     c5.b_2.p(message, arrayOfNulls<Any>(0))
-                    (extra as A3.a_2).h(x3.d_2(message, e))
+                    (extra as A3.a_2).onFailure(x3.d_2(message, e))
                     return
                 }
             } while (callRef.get() === pendingCall)
@@ -196,8 +198,8 @@ class ResponseHandler : jc.e_2, r3.h_2<Any>, D2.a_2 {
                 // The response is delivered before the completion signal, so the receiver sees the
                 // data first.
                 if (callRef.compareAndSet(pendingCall, null)) {
-                    (extra as A3.a_2).d(A3.d_2(response, null, null))
-                    (extra as A3.a_2).p()
+                    (extra as A3.a_2).onResponse(ApolloInterceptor.InterceptorResponse(response, null, null))
+                    (extra as A3.a_2).onCompleted()
                     return
                 }
             } while (callRef.get() === pendingCall)
@@ -215,13 +217,13 @@ class ResponseHandler : jc.e_2, r3.h_2<Any>, D2.a_2 {
         val jsonReader = s3.a_2(source)
         val response: y_2
         try {
-            jsonReader.a()
+            jsonReader.beginObject()
             val responseReader = i6.c_2(jsonReader)
             var errors: List<*>? = null
             var extensions: Map<*, *>? = null
             // Field names are matched case-sensitively. Unknown top-level fields are skipped so
             // their values do not derail the reader.
-            while ((responseReader.e as s3.a_2).q()) {
+            while ((responseReader.e as s3.a_2).hasNext()) {
                 val name = responseReader.z()
                 if ("data".equals(name, false)) {
                     data = responseReader.A(true, TaggedHolder(8, this)) as t_2
@@ -235,13 +237,13 @@ class ResponseHandler : jc.e_2, r3.h_2<Any>, D2.a_2 {
             }
             // The closing brace is consumed before building, so a truncated object throws here
             // rather than producing a response.
-            jsonReader.h()
+            jsonReader.endObject()
             val builder = gb.d_2(operation)
             // When the body has no "data" field, the mapper receives null.
-            builder.c = operation.a(data)
-            builder.d = errors
-            builder.e = Bb.O_2.d
-            builder.f = extensions
+            builder.data(operation.a(data))
+            builder.errors(errors as List<Error>?)
+            builder.dependentKeys(Bb.O_2.d as Set<String>)
+            builder.extensions(extensions as Map<String, Any?>?)
             response = y_2(builder)
         } catch (e: Throwable) {
             jsonReader.close()

@@ -1,0 +1,4 @@
+package xc
+
+/** okio.BufferedSource (R8 name). */
+typealias i_2 = okio.BufferedSource
