@@ -99,9 +99,10 @@ class TaggedHolder(@JvmField val tag: Int, @JvmField val delegate: Any?) : Field
         val map = channel.readMap()
         val handler = delegate as ResponseHandler
 		// The reader context takes the operation's variables, the raw map and the handler's
-		// adapters and resolver; it is built before deserialize, which reads from it.
-		val args = ReaderContext((handler.operation as Operation).variables(), map, ResponseReaderImpl(10), handler.scalarAdapters as ResultCallback, handler.resolver as ResponseListener)
-		(handler.mapper as ResponseMapper).deserialize(args)
+		// adapters and resolver; it is built before deserialize, which reads from it. The handler
+		// (Apollo's response parser) holds the operation, mapper, adapters and resolver in order.
+		val args = ReaderContext((handler.apolloClient as Operation).variables(), map, ResponseReaderImpl(10), handler.rowData as ResultCallback, handler.extra as ResponseListener)
+		(handler.payload as ResponseMapper).deserialize(args)
     }
 	
 	override fun onViewSwiped(view: View): Boolean {
