@@ -14,4 +14,9 @@ public final class s_2 extends app.flutter.bridge.Dispatcher {
         this.e = primary;
         this.i = secondary;
     }
+
+    /** The models hand their D3 reader on here; the reader's many names would make map(reader) ambiguous. */
+    public Object map(D3.a_2 reader) {
+        return f(reader);
+    }
 }
