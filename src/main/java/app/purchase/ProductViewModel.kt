@@ -17,14 +17,14 @@ import com.drareza.qpx.business.common.model.PurchaseStatus
 import kotlinx.coroutines.launch
 import app.state.LoadingStateFlow
 import app.drareza.handlers.LambdaDispatcher
-import kotlinx.coroutines.flow.MutableStateFlow
 import p3.q_2
 import ui.IconPosition
 import user.CurrentUserHolder
 
 class ProductViewModel : ViewModel() {
-    private var pending: IconPosition? = null
-    private var purchaseCount = 0
+    // Where the coin of the last successful purchase flies from (the tapped product's icon).
+    var coinPosition: IconPosition? = null
+    var purchaseCount = 0
 
     // 是否已成功加载过数据
     private var loaded = false
@@ -35,36 +35,30 @@ class ProductViewModel : ViewModel() {
     val coinState = mutableIntStateOf(0)
     val tokenLiveData = MutableLiveData(0)
     val coinLiveData = MutableLiveData(0)
+
     val hasUnreadNotification = MutableLiveData(false)
-
-    val pageNumber = MutableLiveData(0)
-    val pageSize = MutableLiveData(0)
-
-    val isLoading = MutableLiveData(false)
 
     // 商品分页数据
     val pages = MutableLiveData<List<Any>>()
 
-    val loadingState = LoadingStateFlow(0)
+    val loadingState = LoadingStateFlow<PageStatus>(0)
 
     // 默认页码
     val currentPage = MutableLiveData(1)
 
-    val purchaseItems = MutableLiveData<List<Any>>()
+    val purchaseItems = MutableLiveData<String>()
 
     // 首次加载状态
     val pageStatus = MutableLiveData<PageStatus>()
 
     // 已加载后再次刷新的状态
-    val pageStatusMerged = LoadingStateFlow(0)
+    val pageStatusMerged = LoadingStateFlow<PageStatus>(0)
 
     // 正在购买的商品
     val pendingProduct: MutableLiveData<Product?> = MutableLiveData<Product?>()
 
     // 内购状态
-    val purchaseStatus = LoadingStateFlow(0)
-    private val pageFlow = MutableStateFlow(0)
-    private val countFlow = MutableStateFlow(0)
+    val purchaseStatus = LoadingStateFlow<PageStatus>(0)
 
     // 当前页对应的数据
     val currentPageData: LiveData<Any?> = currentPage.map { page ->
@@ -75,6 +69,7 @@ class ProductViewModel : ViewModel() {
         loadPages()
 
         viewModelScope.launch {
+            StoreResourceLaunchCoroutine(this@ProductViewModel)(this)
         }
     }
 
@@ -95,7 +90,7 @@ class ProductViewModel : ViewModel() {
             // later purchase.
             when (status.status) {
                 PurchaseStatus.Status.SUCCESS -> {
-                    this@ProductViewModel.pending = iconPosition
+                    this@ProductViewModel.coinPosition = iconPosition
                     this@ProductViewModel.purchaseCount++
                     this@ProductViewModel.purchaseStatus.value = PageStatus.success()
                     this@ProductViewModel.pendingProduct.value = null
