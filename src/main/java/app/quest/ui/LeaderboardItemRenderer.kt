@@ -80,8 +80,8 @@ class LeaderboardItemRenderer(
                     if (maxWidthCoins > 0) {
                         val text = maxWidthCoins.toString()
                         composer.startReplaceGroup(-1773528305)
-                        val textSize = com.bumptech.glide.d_2.r(14, composer)
-                        val lineHeight = com.bumptech.glide.d_2.r(18, composer)
+                        val textSize = com.bumptech.glide.d_2.r(14f, composer)
+                        val lineHeight = com.bumptech.glide.d_2.r(18f, composer)
                         val fontWeight = FontWeight(500)
                         val style = TextStyle(0L, textSize, fontWeight, 0L, 0, lineHeight, 16646105)
                         composer.end(false)
@@ -97,8 +97,8 @@ class LeaderboardItemRenderer(
                     if (maxWidthTokens > 0) {
                         val text2 = maxWidthTokens.toString()
                         composer.startReplaceGroup(-1773528305)
-                        val textSize = com.bumptech.glide.d_2.r(14, composer)
-                        val lineHeight = com.bumptech.glide.d_2.r(18, composer)
+                        val textSize = com.bumptech.glide.d_2.r(14f, composer)
+                        val lineHeight = com.bumptech.glide.d_2.r(18f, composer)
                         val fontWeight = FontWeight(500)
                         val style = TextStyle(0L, textSize, fontWeight, 0L, 0, lineHeight, 16646105)
                         composer.end(false)

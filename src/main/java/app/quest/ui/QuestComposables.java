@@ -3,7 +3,9 @@ package app.quest.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.drareza.qpx.business.common.model.Badge;
+import com.drareza.qpx.business.common.model.SolvoTecPlayer;
 import com.drareza.qpx.business.common.model.TopPlayer;
+import app.model.LeaderboardType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,5 +23,11 @@ public final class QuestComposables {
             Function1<? super TopPlayer, Unit> onClick, Composer composer, int changed, int defaults) {
         TopPlayerRowContentKt.TopPlayerRow(player, showRank, animated,
                 (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier, onClick, composer, 0);
+    }
+
+    /** SeasonPlayerRow; a null modifier takes the default. */
+    public static void seasonPlayerRow(SolvoTecPlayer player, LeaderboardType type, Modifier modifier,
+            Function1<? super SolvoTecPlayer, Unit> onClick, Composer composer, int changed) {
+        SeasonPlayerRowContentKt.SeasonPlayerRow(player, type, modifier == null ? Modifier.Companion : modifier, onClick, composer, 0);
     }
 }

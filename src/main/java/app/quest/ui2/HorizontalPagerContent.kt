@@ -30,7 +30,7 @@ import topplayers.TopPlayerAction
 class HorizontalPagerContent private constructor(
     @JvmField val variant: Int,
     @JvmField val host: Any,
-    @JvmField val sharedState: MutableState<Boolean>,
+    @JvmField val sharedState: MutableState<*>,
     @JvmField val firstItems: ComposeHelperAction,
     @JvmField val secondItems: ComposeHelperAction,
     @JvmField val thirdItems: ComposeHelperAction,
@@ -43,11 +43,11 @@ class HorizontalPagerContent private constructor(
      */
     constructor(
         fragment: QuestFeedFragment,
-        sharedState: MutableState<Boolean>,
+        sharedState: MutableState<*>,
         firstItems: ComposeHelperAction,
         secondItems: ComposeHelperAction,
         thirdItems: ComposeHelperAction,
-        pageState: MutableState<Boolean>
+        pageState: MutableState<*>
     ) : this(1, fragment, sharedState, firstItems, secondItems, thirdItems, pageState)
 
     /**
@@ -56,11 +56,11 @@ class HorizontalPagerContent private constructor(
      */
     constructor(
         firstItems: ComposeHelperAction,
-        sharedState: MutableState<Boolean>,
+        sharedState: MutableState<*>,
         activity: SolvoTecTopPlayerActivity,
         secondItems: ComposeHelperAction,
         thirdItems: ComposeHelperAction,
-        pageState: MutableState<Boolean>
+        pageState: MutableState<*>
     ) : this(2, activity, sharedState, firstItems, secondItems, thirdItems, pageState)
 
     /**
@@ -73,7 +73,7 @@ class HorizontalPagerContent private constructor(
         thirdItems: ComposeHelperAction,
         fourthItems: ComposeHelperAction,
         headerState: PageHeaderState,
-        sharedState: MutableState<Boolean>
+        sharedState: MutableState<*>
     ) : this(0, fourthItems, sharedState, firstItems, secondItems, thirdItems, headerState)
 
     /**
@@ -172,7 +172,7 @@ class HorizontalPagerContent private constructor(
                 val page = (index as Number).toInt()
                 val modifierCompanion = ModifierCompanion.INSTANCE
                 val fragment = host as QuestFeedFragment
-                val state = pageState as MutableState<Boolean>
+                val state = pageState as MutableState<*>
                 when (page) {
                     0 -> {
                         val composerImpl = composer as ComposerImpl
@@ -398,7 +398,7 @@ class HorizontalPagerContent private constructor(
                 val page = (index as Number).toInt()
                 val modifierCompanion = ModifierCompanion.INSTANCE
                 val activity = host as SolvoTecTopPlayerActivity
-                val state = pageState as MutableState<Boolean>
+                val state = pageState as MutableState<*>
                 when (page) {
                     0 -> {
                         val composerImpl = composer as ComposerImpl

@@ -20,7 +20,7 @@ import app.collect.CoroutineContext2
  */
 class PublishContent(
     private val selfRef: MyPublishFragment,
-    private val dialogSlot: MutableState2<Boolean>,
+    private val dialogSlot: androidx.compose.runtime.State<*>,
     private val fabAction: PagerState2,
     private val navWrapper: CoroutineContext2,
     private val guestItem: MyPublishViewModel,

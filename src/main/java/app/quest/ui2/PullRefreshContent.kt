@@ -25,7 +25,7 @@ class PullRefreshContent(
     private val bottomNavHeight: Dp,
     private val topAppBarState: ScrollBehavior,
     private val selfRef: MyPublishFragment,
-    private val dialogSlot: MutableState2<Boolean>,
+    private val dialogSlot: androidx.compose.runtime.State<*>,
     private val guestItem: MyPublishViewModel,
     private val itemsProvider: PagerState2,
     private val localBundle: List<Any?>,

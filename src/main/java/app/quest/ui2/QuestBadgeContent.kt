@@ -13,7 +13,7 @@ import com.drareza.qpx.business.common.model.Quest
 class QuestBadgeContent(
     @JvmField val kind: Int,
     @JvmField val list: List<*>
-) : Ob.m_2 {
+) : Ob.BadgeGroupContentSlot {
 
     override fun invoke(scope: Any?, pageArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
@@ -36,8 +36,8 @@ class QuestBadgeContent(
                     val text = v2_2.v("\u00B7 ", list[index] as String)
                     val textComposer = composer as W.q_2
                     textComposer.U(-834996690)
-                    val fontSize = com.bumptech.glide.d_2.r(14, textComposer)
-                    val lineHeight = com.bumptech.glide.d_2.r(18, textComposer)
+                    val fontSize = com.bumptech.glide.d_2.r(14f, textComposer)
+                    val lineHeight = com.bumptech.glide.d_2.r(18f, textComposer)
                     val fontWeight = V0.l(600)
                     val style = Q0.J_2(0L, fontSize, fontWeight, 0L, 0, lineHeight, 16646105)
                     textComposer.p(false)
@@ -77,8 +77,8 @@ class QuestBadgeContent(
                 val name = badgePage.name
                 val textComposer = composer as W.q_2
                 textComposer.U(146030209)
-                val fontSize = com.bumptech.glide.d_2.r(18, textComposer)
-                val lineHeight = com.bumptech.glide.d_2.r(22, textComposer)
+                val fontSize = com.bumptech.glide.d_2.r(18f, textComposer)
+                val lineHeight = com.bumptech.glide.d_2.r(22f, textComposer)
                 val fontWeight = V0.l(700)
                 val style = Q0.J_2(0L, fontSize, fontWeight, 0L, 0, lineHeight, 16646105)
                 textComposer.p(false)

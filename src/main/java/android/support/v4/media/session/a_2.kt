@@ -19,6 +19,14 @@ import java.util.UUID
  * {"type": appearance name, "elements": [...]} or from a plain string.
  */
 object a_2 {
+    /** A top-three player's row of a season leaderboard (app.quest.ui.SeasonPlayerRow). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun f(
+        player: com.drareza.qpx.business.common.model.SolvoTecPlayer, type: app.model.LeaderboardType, modifier: androidx.compose.ui.Modifier?,
+        onClick: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = app.quest.ui.QuestComposables.seasonPlayerRow(player, type, modifier, onClick as (com.drareza.qpx.business.common.model.SolvoTecPlayer) -> Unit, composer, changed)
+
     // White text on the dark appearance (32), black otherwise, as the subtitle of showAlertView.
     private fun textColor(): Long = if (FlutterBridge.lastAppearance == 32) 4294967295L else 4278190080L
 

@@ -17,6 +17,12 @@ import kotlinx.coroutines.flow.StateFlow
  * countdown formatting, under the name its callers use.
  */
 object E1_2 {
+    /** A top-three player's row (app.quest.ui.TopPlayerRow, ranked; [highlighted] as its animated flag). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun e(player: com.drareza.qpx.business.common.model.TopPlayer, highlighted: Boolean, modifier: Modifier?, onClick: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) =
+        app.quest.ui.QuestComposables.topPlayerRow(player, true, highlighted, modifier, onClick as (com.drareza.qpx.business.common.model.TopPlayer) -> Unit, composer, changed, if (defaults and 4 != 0) 8 else 0)
+
     /** The app's badge icon (app.quest.ui.BadgeIcon): modifier, size, badge, corner radius. */
     @JvmStatic
     fun b(modifier: Modifier?, size: Float, badge: com.drareza.qpx.business.common.model.Badge, cornerRadius: Float, composer: Composer, changed: Int, defaults: Int) =
