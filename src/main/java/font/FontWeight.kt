@@ -2,3 +2,8 @@ package font
 
 /** Join: FontWeight (its weights bold / normal / standard are extensions in package W). */
 typealias FontWeight = androidx.compose.ui.text.font.FontWeight
+
+/** Join: FontFamily(typeface), a family of one loaded typeface. */
+@Suppress("FunctionName")
+fun TypefaceFontFamily(typeface: androidx.compose.ui.text.font.Typeface): androidx.compose.ui.text.font.FontFamily =
+    androidx.compose.ui.text.font.FontFamily(typeface)

@@ -22,7 +22,7 @@ import com.drareza.qpx.business.upload.PhotoReviewActivity
 import com.bumptech.glide.AssetConverter
 import app.model.AuthMode
 import app.DeepLinkRouter
-import app.quest.list.PagerState2
+import pager.PagerState2
 import badges.NotificationBadges
 import collections.CollectionSizer
 import collections.ListUtils
@@ -67,14 +67,14 @@ class ClickActionLambda(
                 val composer = a as Composer
                 val dialog = target as InviteeRewardDialogFragment
                 val function = payload as () -> Any?
-                dialog.RewardsList(function, composer, ChangedFlags.update(1))
+                ClickActionBridges.rewardsList(dialog, function, composer, ChangedFlags.update(1))
                 return Unit
             }
             3 -> {
                 val composer = a as Composer
                 val fragment = target as InviteeRewardDialogFragment
                 val task = payload as InvitationTaskStatus
-                fragment.TaskRow(task, composer, ChangedFlags.update(1))
+                ClickActionBridges.taskRow(fragment, task, composer, ChangedFlags.update(1))
                 return Unit
             }
             4 -> {
@@ -85,11 +85,11 @@ class ClickActionLambda(
                 // Checking links the account at once; unchecking only records the type as selected
                 // in the view model state.
                 if (isChecked) {
-                    val authMode = AuthMode.safeValueOf(authType)
-                    activity.dependencyProvider.link(authMode)
+                    val authMode = AuthMode.fromCode(authType)
+                    activity.dependencyProvider.startLogin(authMode)
                 } else {
                     val state = viewModel.state
-                    state.updateState(null, (state.getValue() as LinkedAccountsState).copy(selectedType = authType))
+                    state.value = (state.value as LinkedAccountsState).copy(unlinkAuthType = authType)
                 }
                 return Unit
             }
@@ -98,7 +98,7 @@ class ClickActionLambda(
                 val photo = b as Photo
                 val listView = target as TopPhotoListView
                 val context = payload as Context
-                when (photo.getPhotoType()) {
+                when (photo.photoType) {
                     Photo.PhotoType.NORMAL -> {
                         val map = LinkedHashMap<String, Any?>()
                         map.put("photo", AssetConverter.toAsset(photo))
@@ -117,7 +117,7 @@ class ClickActionLambda(
                                     val item = listView.items.get(position) as Photo
                                     // Only normal photos join the window, so the tapped photo's
                                     // position in it can differ from its list index.
-                                    if (item.getPhotoType() == Photo.PhotoType.NORMAL) {
+                                    if (item.photoType == Photo.PhotoType.NORMAL) {
                                         arrayList.add(item)
                                     }
                                     if (position == end) {
@@ -143,7 +143,7 @@ class ClickActionLambda(
                                 // Scans only items before the window, and only when the window
                                 // starts below 20.
                                 for (earlier in 0 until start) {
-                                    if ((listView.items.get(earlier) as Photo).getPhotoType() == Photo.PhotoType.NORMAL) {
+                                    if ((listView.items.get(earlier) as Photo).photoType == Photo.PhotoType.NORMAL) {
                                         hasNormalBefore = true
                                         break
                                     }
@@ -206,7 +206,7 @@ class ClickActionLambda(
                 val composer = a as Composer
                 val membershipRewardDialogFragment = target as MembershipRewardDialogFragment
                 val state = payload as PagerState2
-                membershipRewardDialogFragment.renderPage(state, composer, ChangedFlags.update(1))
+                ClickActionBridges.renderPage(membershipRewardDialogFragment, state, composer, ChangedFlags.update(1))
                 return Unit
             }
             10 -> {

@@ -20,6 +20,7 @@ import runtime.Composer
 import runtime.ComposerImpl
 import text.TextMeasurer
 import text.TextStyle
+import text.copy
 import typeface.TypefaceSource
 import unit.Density
 
@@ -87,10 +88,10 @@ class LeaderboardItemRenderer(
                         composer.end(false)
                         val builder = TextStyle.copy(style, 0L, null, TypefaceFontFamily(TypefaceSource(19)), 0L, 0L, null, 16777183)
                         // measured text width in px, converted to dp and rounded up
-                        val width = (TextMeasurer.measure(textMeasurer, text, builder, 0L, 1020).size shr 32).toInt()
+                        val width = textMeasurer.measure(text, builder).size.width
                         // The measured size packs width in the high 32 bits. The px width is
                         // turned into dp and rounded up, so 37.4dp becomes 38dp.
-                        coinsWidth = Math.ceil((composer.consume(CompositionLocals.localDensity) as Density).toDp(width).toDouble()).toFloat()
+                        coinsWidth = Math.ceil((composer.consume(CompositionLocals.localDensity) as Density).toDp(width).value.toDouble()).toFloat()
                     }
                     composer.end(false)
                     composer.startReplaceGroup(-1885519464)
@@ -103,8 +104,8 @@ class LeaderboardItemRenderer(
                         val style = TextStyle(0L, textSize, fontWeight, 0L, 0, lineHeight, 16646105)
                         composer.end(false)
                         val builder2 = TextStyle.copy(style, 0L, null, TypefaceFontFamily(TypefaceSource(19)), 0L, 0L, null, 16777183)
-                        val width2 = (TextMeasurer.measure(textMeasurer, text2, builder2, 0L, 1020).size shr 32).toInt()
-                        tokenWidth = Math.ceil((composer.consume(CompositionLocals.localDensity) as Density).toDp(width2).toDouble()).toFloat()
+                        val width2 = textMeasurer.measure(text2, builder2).size.width
+                        tokenWidth = Math.ceil((composer.consume(CompositionLocals.localDensity) as Density).toDp(width2).value.toDouble()).toFloat()
                     }
                     composer.end(false)
                     // The cache is written before showQuestEntries, so the next composition takes
