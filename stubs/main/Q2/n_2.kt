@@ -8,13 +8,14 @@ import platform.CallHandler
 import reply.CallResult
 
 class n_2(@JvmField val messenger: DartMessenger, @JvmField val name: String) {
-    /** Read by app/graphql/model/SwitchedMapper.java, which shares this obfuscated name. */
-    @JvmField
-    var e: Any? = null
+    /** MethodChannel(messenger, name, codec, taskQueue) on an engine's DartExecutor; values pass unencoded. */
+    constructor(executor: gb.c_2.DartExecutor, name: String, codec: Any?, taskQueue: Any?) : this(executor.w, name)
 
     fun j(handler: CallHandler?) {
         messenger.setHandler(name, handler)
     }
+
+    fun setMethodCallHandler(handler: CallHandler?) = j(handler)
 
     fun b(method: String, arguments: Any?, result: CallResult?) {
         messenger.sendToDart(name, method, arguments, result)

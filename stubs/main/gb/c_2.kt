@@ -18,6 +18,13 @@ class c_2(
     @JvmField
     val c = DartExecutor()
 
+    val executor: DartExecutor
+        get() = c
+
+    /** The engine's plugins by class; the stand-in registers none. */
+    @JvmField
+    val pluginRegistry = PluginRegistry()
+
     @JvmField
     val i = NavigationChannel(Q2.n_2(c.w, "flutter/navigation"))
 
@@ -29,6 +36,9 @@ class c_2(
         @JvmField
         var d = false
 
+        val isExecuting: Boolean
+            get() = d
+
         /** The entrypoint that was started, if any. */
         @JvmField
         var entrypoint: a_2? = null
@@ -38,6 +48,12 @@ class c_2(
             this.entrypoint = entrypoint
             d = true
         }
+    }
+
+    /** Stand-in for FlutterEngineConnectionRegistry: plugins = the plugins by class. */
+    class PluginRegistry {
+        @JvmField
+        val plugins = HashMap<Any?, Any?>()
     }
 
     /** Stand-in for NavigationChannel: d = its method channel "flutter/navigation". */

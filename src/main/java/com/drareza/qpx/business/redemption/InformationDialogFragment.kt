@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import callback.CallbackClickHandler
+import com.drareza.qpx.business.common.model.DataItem
 import com.drareza.qpx.business.common.model.MyUser
 import com.drareza.qpx.common.fragments.BaseViewBindingDialogFragment
 import app.binding.SearchListBinding
@@ -15,8 +16,9 @@ import kotlinx.coroutines.launch
 import app.ui.list.SimpleItemAdapter
 import listener.FocusListener
 import redemption.CountryItemView
+import redemption.CountryListUpdater
 import redemption.InformationClickListener
-import redemption.InformationTextWatcher
+import redemption.DialogTextWatcher
 import redemption.RedemptionProductViewModel
 import user.CurrentUserHolder
 import snap.ListSnapHelper
@@ -29,21 +31,21 @@ class InformationDialogFragment : BaseViewBindingDialogFragment<SearchListBindin
         val TAG = "InformationDialogFragment"
     }
 
-    private val viewModel : RedemptionProductViewModel by viewModels(ownerProducer = { requireActivity() })
+    val viewModel : RedemptionProductViewModel by viewModels(ownerProducer = { requireActivity() })
     /**
      * Built at construction, before any view exists; click index 8 identifies this handler.
      */
-    private val adapter = SimpleItemAdapter(
+    val adapter = SimpleItemAdapter(
         CountryItemView::class.java,
         CallbackClickHandler(8, this)
     )
 
-    private val countryList = mutableListOf<Any>()
+    val countryList = mutableListOf<DataItem>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Loaded once per fragment instance, and the list keeps its items across view recreation.
         lifecycleScope.launch {
-            countryList.addAll(viewModel.fetchCountryList())
+            CountryListUpdater(this@InformationDialogFragment).update()
         }
     }
 
@@ -53,7 +55,7 @@ class InformationDialogFragment : BaseViewBindingDialogFragment<SearchListBindin
         val recyclerView = binding.listView
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        ListSnapHelper(0).attachTo(recyclerView)
+        ListSnapHelper(0).attachToRecyclerView(recyclerView)
         // Fields are prefilled only when a current user is already present.
         val user: MyUser? = CurrentUserHolder.currentUser.value
         if (user != null) {
@@ -70,11 +72,11 @@ class InformationDialogFragment : BaseViewBindingDialogFragment<SearchListBindin
             updateButtonState()
         }
         // Watchers are attached after prefilling, so the filled values do not trigger them.
-        binding.messageInput.addTextChangedListener(InformationTextWatcher(this, 0))
-        binding.searchInput.addTextChangedListener(InformationTextWatcher(this, 1))
+        binding.messageInput.addTextChangedListener(DialogTextWatcher(this, 0))
+        binding.searchInput.addTextChangedListener(DialogTextWatcher(this, 1))
         binding.commentInput.onFocusChangeListener = FocusListener(1, this)
 
-        binding.commentInput.addTextChangedListener(InformationTextWatcher(this, 2))
+        binding.commentInput.addTextChangedListener(DialogTextWatcher(this, 2))
         binding.labelText.setOnClickListener(InformationClickListener(this, 1))
     }
 
