@@ -5,10 +5,8 @@ import androidx.compose.ui.Modifier;
 import com.drareza.qpx.business.common.model.Badge;
 import com.drareza.qpx.business.common.model.SolvoTecPlayer;
 import com.drareza.qpx.business.common.model.TopPlayer;
-import com.drareza.qpx.business.common.model.Quest;
 import app.model.LeaderboardType;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The quest screens' composables (written as @Composable Kotlin) for the lowered screens, which hold the composer. */
@@ -31,20 +29,5 @@ public final class QuestComposables {
     public static void seasonPlayerRow(SolvoTecPlayer player, LeaderboardType type, Modifier modifier,
             Function1<? super SolvoTecPlayer, Unit> onClick, Composer composer, int changed) {
         SeasonPlayerRowContentKt.SeasonPlayerRow(player, type, modifier == null ? Modifier.Companion : modifier, onClick, composer, 0);
-    }
-
-    /** QuestEntries. */
-    public static void questEntries(Quest quest, float coinsWidth, float tokenWidth, Composer composer) {
-        QuestEntriesContentKt.QuestEntries(quest, coinsWidth, tokenWidth, composer, 0);
-    }
-
-    /** QuestBanner. */
-    public static void questBanner(Modifier modifier, Quest quest, Composer composer) {
-        QuestBannerContentKt.QuestBanner(modifier, quest, composer, 0);
-    }
-
-    /** NotificationBadge; a null modifier takes the default. */
-    public static void notificationBadge(Modifier modifier, Function0<?> countProvider, Composer composer) {
-        QuestBannerContentKt.NotificationBadge(modifier == null ? Modifier.Companion : modifier, countProvider, composer, 0);
     }
 }

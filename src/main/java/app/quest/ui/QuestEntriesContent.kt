@@ -49,4 +49,4 @@ fun QuestEntries(quest: Quest, coinsWidth: Float, tokenWidth: Float) {
 
 /** QuestEntries for the lowered quest pages, which hold the composer. */
 fun showQuestEntries(quest: Quest, coinsWidth: Float, tokenWidth: Float, composer: Composer, changed: Int) =
-    QuestComposables.questEntries(quest, coinsWidth, tokenWidth, composer)
+    QuestPageComposables.questEntries(quest, coinsWidth, tokenWidth, composer)
