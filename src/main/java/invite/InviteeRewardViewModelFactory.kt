@@ -18,7 +18,7 @@ internal class InviteeRewardViewModelFactory(private val args: Map<*, *>, privat
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         @Suppress("UNCHECKED_CAST")
         val kClass = when (type) {
-            0 -> BadgeFragments(args)
+            0 -> InviteeRewardViewModel(args)
             1 -> PhotoDetailViewModel(args)
             2 -> QuestListViewModel(args)
             3 -> PhotoReviewViewModel(args)

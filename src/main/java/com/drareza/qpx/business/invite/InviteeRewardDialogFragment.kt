@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -35,24 +36,37 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.bridge2.FlutterBridge
-import com.bumptech.glide.d
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.ViewModelProvider
+import app.datepicker.TaskActionRunner
+import app.model.AssetType
+import com.bumptech.glide.d_2
 import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.InvitationTaskStatus
 import dialog.BaseComposeDialogFragment
-import invitation.InviteeRewardType
-import invitee.InviteeRewardViewModel
+import invite.InviteeRewardLambda
+import invite.InviteeRewardViewModel
+import invite.launchViewModel
 import kotlinx.coroutines.launch
 import tasks.ClaimButtonText
-import typography.bodyTextStyle
+import typography.descriptionTextStyle
 import typography.titleTextStyle
+import kotlin.jvm.internal.Ref
 
 class InviteeRewardDialogFragment : BaseComposeDialogFragment() {
     // The Lazy itself, which ScreenContent and the lambdas read.
-    val viewModelLazy = viewModels<InviteeRewardViewModel>()
-    private val viewModel: InviteeRewardViewModel by viewModelLazy
+    val viewModelLazy = viewModels<InviteeRewardViewModel>(factoryProducer = { InviteeRewardLambda(this, 1)() as ViewModelProvider.Factory })
+    val viewModel: InviteeRewardViewModel by viewModelLazy
+
+    // The dialog's arguments as a map, which the view model is made from.
+    @Suppress("UNCHECKED_CAST")
+    val argumentsMap = lazy { InviteeRewardLambda(this, 2)() as Map<*, *> }
+
+    // Where a claimed reward flies to: an icon-sized box centred under the status bar.
+    val targetIconBounds = lazy(InviteeRewardLambda(this, 0))
 
     /**
-     * Passing a function instead of the list lets RewardsList read the statuses inside
+     * Passing a function instead of the list lets RewardContent read the statuses inside
      * composition, so only the reading scope recomposes when they change.
      */
     private val rewardsProvider: () -> List<InvitationTaskStatus> by lazy { viewModel::statuses }
@@ -62,7 +76,7 @@ class InviteeRewardDialogFragment : BaseComposeDialogFragment() {
         // Observation is tied to this fragment's lifecycle and starts once per created instance,
         // including after recreation.
         lifecycleScope.launch {
-            InviteeRewardViewModel.observe(this@InviteeRewardDialogFragment)
+            launchViewModel(this@InviteeRewardDialogFragment)
         }
     }
 
@@ -73,7 +87,7 @@ class InviteeRewardDialogFragment : BaseComposeDialogFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                RewardsList(rewardsProvider)
+                RewardContent(rewardsProvider)
             }
         }
     }
@@ -99,8 +113,11 @@ class InviteeRewardDialogFragment : BaseComposeDialogFragment() {
 
     override fun dialogStyleRes(): Int = R.style.DialogFragmentTransformStyle
 
+    // InviteeRewardLambda's way out of the dialog.
+    fun close() = dismiss()
+
     @Composable
-    fun RewardsList(rewardsProvider: () -> List<InvitationTaskStatus>) {
+    fun RewardContent(rewardsProvider: () -> List<InvitationTaskStatus>) {
         // Read once per composition; every row is rebuilt from this snapshot.
         val statuses = rewardsProvider()
 
@@ -109,13 +126,12 @@ class InviteeRewardDialogFragment : BaseComposeDialogFragment() {
             Image(
                 painter = painterResource(id = R.drawable.ic_close),
                 contentDescription = null,
-                modifier = d.J(
-                    Modifier
-                        .padding(top = 16.dp, end = 16.dp)
-                        .width(24.dp)
-                        .height(24.dp)
-                        .align(Alignment.TopEnd)
-                ) { dismiss() }
+                modifier = Modifier
+                    .padding(top = 16.dp, end = 16.dp)
+                    .width(24.dp)
+                    .height(24.dp)
+                    .align(Alignment.TopEnd)
+                    .clickable { dismiss() }
             )
 
             // Header title
@@ -126,9 +142,9 @@ class InviteeRewardDialogFragment : BaseComposeDialogFragment() {
                     .padding(top = 25.dp),
                 color = colorResource(id = R.color.invitee_reward_title),
                 style = TextStyle(
-                    fontSize = d.r(26),
+                    fontSize = 26.sp,
                     fontWeight = FontWeight(700),
-                    lineHeight = d.r(30)
+                    lineHeight = 30.sp
                 )
             )
 
@@ -151,14 +167,14 @@ class InviteeRewardDialogFragment : BaseComposeDialogFragment() {
     fun TaskRow(task: InvitationTaskStatus) {
         // Coin rewards get the coin icon and a different value format than every other reward
         // type.
-        val rewardIcon = if (task.task.inviteeRewards.type == InviteeRewardType.COIN)
+        val rewardIcon = if (task.task.inviteeRewards.type == AssetType.COIN)
             R.drawable.ic_coin
         else
             R.drawable.ic_reward_other
-        val rewardValue = if (task.task.inviteeRewards.type == InviteeRewardType.COIN)
-            d.p(task.task.inviteeRewards.value)
+        val rewardValue = if (task.task.inviteeRewards.type == AssetType.COIN)
+            d_2.p(task.task.inviteeRewards.value)
         else
-            d.o(task.task.inviteeRewards.value)
+            d_2.o(task.task.inviteeRewards.value)
 
         val title: String
         val info: String
@@ -202,7 +218,7 @@ class InviteeRewardDialogFragment : BaseComposeDialogFragment() {
                 )
                 Spacer(modifier = Modifier.weight(1f, true))
                 Button(
-                    onClick = { viewModel.claim(task, rewardIconCoordinates) },
+                    onClick = { TaskActionRunner(task, Ref.ObjectRef<Any?>().apply { element = rewardIconCoordinates }, this@InviteeRewardDialogFragment, 1)() },
                     modifier = Modifier
                         .padding(end = 33.dp)
                         .width(52.dp)
@@ -226,7 +242,7 @@ class InviteeRewardDialogFragment : BaseComposeDialogFragment() {
                 text = info,
                 modifier = Modifier.padding(start = 73.dp, top = 5.dp, end = 33.dp),
                 color = colorResource(id = R.color.invitee_task_info),
-                style = bodyTextStyle()
+                style = descriptionTextStyle()
             )
 
             // Reward value at right
@@ -237,7 +253,7 @@ class InviteeRewardDialogFragment : BaseComposeDialogFragment() {
                 Text(
                     text = stringResource(id = R.string.invite_task_reward_label),
                     color = colorResource(id = R.color.invitee_reward_text),
-                    style = bodyTextStyle()
+                    style = descriptionTextStyle()
                 )
                 Spacer(modifier = Modifier.weight(1f, true))
                 Image(
@@ -255,7 +271,7 @@ class InviteeRewardDialogFragment : BaseComposeDialogFragment() {
                         .padding(start = 4.dp)
                         .width(58.dp),
                     color = colorResource(id = R.color.invitee_reward_text),
-                    style = bodyTextStyle()
+                    style = descriptionTextStyle()
                 )
             }
         }

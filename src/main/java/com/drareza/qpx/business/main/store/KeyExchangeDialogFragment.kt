@@ -10,10 +10,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import app.binding.ImageTextSimpleBinding
 import com.bumptech.glide.d_2
-import store.StoreViewModel
+import app.purchase.ProductViewModel
 
 class KeyExchangeDialogFragment : DialogFragment() {
-    val viewModel by viewModels<StoreViewModel>()
+    // The store page's view model: this dialog sits in StoreResourceFragment's child manager, so
+    // its owner is two parents up (StoreFragment).
+    val viewModel by viewModels<ProductViewModel>(ownerProducer = { requireParentFragment().requireParentFragment() })
 
     lateinit var binding: ImageTextSimpleBinding
 
