@@ -5,12 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import b1.b_2
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.lifecycleScope
+import app.ScreenContent
+import app.graphql.GraphqlManager
+import app.graphql2.RecordSkillLevelMutation
 import com.drareza.qpx.common.fragments.BaseDialogFragment
-import d9.g_2
-import nj.k_2
-import r9.n_2
-import uk.h_2
+import e0.a_2
+import kotlinx.coroutines.launch
 
 class LevelUpSkillDialogFragment : BaseDialogFragment() {
     companion object {
@@ -25,8 +27,9 @@ class LevelUpSkillDialogFragment : BaseDialogFragment() {
         super.onCreate(savedInstanceState)
         // Runs only on first creation, so recreating the fragment from saved state does not start
         // this work again.
+        // The level being shown is recorded as seen (recordMyCurrentSkillLevel).
         if (savedInstanceState == null) {
-            g_2.C0(n_2.w(this), null, 0, h_2(null), 3)
+            lifecycleScope.launch { GraphqlManager.executeRequest(RecordSkillLevelMutation(), null) }
         }
     }
 
@@ -36,7 +39,7 @@ class LevelUpSkillDialogFragment : BaseDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent(b_2(1090691990, k_2(19, this@LevelUpSkillDialogFragment), true))
+            setContent(a_2(1090691990, ScreenContent(2, this@LevelUpSkillDialogFragment), true) as @Composable () -> Unit)
         }
     }
 

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.action.BaseActionActivity
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.play_billing.y_2
@@ -83,20 +84,20 @@ class BadgeActivity : BaseActionActivity() {
                     modifier = Modifier.align(Alignment.CenterStart),
                     color = y_2.f(2131034148),
                     style = TextStyle(
-                        fontSize = d_2.r(18f),
+                        fontSize = 18.sp,
                         fontWeight = FontWeight(700),
-                        lineHeight = d_2.r(22f)
+                        lineHeight = 22.sp
                     )
                 )
                 val descriptionStyle = SpanStyle(
                     color = y_2.f(2131035108),
-                    fontSize = d_2.r(14f),
+                    fontSize = 14.sp,
                     fontWeight = FontWeight.Normal,
                     fontFamily = FontFamily.SansSerif
                 )
                 val valueStyle = SpanStyle(
                     color = y_2.f(2131034178),
-                    fontSize = d_2.r(14f),
+                    fontSize = 14.sp,
                     fontWeight = FontWeight.Normal,
                     fontFamily = FontFamily.SansSerif
                 )
