@@ -104,9 +104,9 @@ public final class SwitchedMapper
         return ((AccountMapper) payload).fieldCache.f(reader);
 
       case 3: {
-        // The mapper sits two levels deep: the payload's e field holds a SwitchedListReader, and
+        // The mapper sits two levels deep: the payload's extra field holds a SwitchedListReader, and
         // that one's payload is the fragments mapper.
-        SwitchedListReader holder = (SwitchedListReader) ((Q2.n_2) payload).e;
+        SwitchedListReader holder = (SwitchedListReader) ((app.flutter.bridge.ResponseHandler) payload).extra;
         String __typename = reader.W(UserNode.FIELDS[0]);
         UserNodeFragmentsMapper mapper = (UserNodeFragmentsMapper) holder.payload;
         MyUser2 fragment = (MyUser2) reader.S(UserNodeFragmentsMapper.responseFields[0], new SwitchedFragmentReader(8, mapper));
@@ -229,7 +229,7 @@ public final class SwitchedMapper
         p3.C_2 entryTypeField = fields[1];
         EntryType entryType = entry.entryType;
         // The enum is written by its raw string; a null entryType is written as null.
-        writer.q(entryTypeField, entryType != null ? entryType.rawValue : null);
+        writer.q(entryTypeField, entryType != null ? entryType.code : null);
         writer.n(fields[2], entry.entryFee);
         writer.n(fields[3], entry.numOfEntries);
         return;
