@@ -6,6 +6,8 @@ import app.action.BaseActionActivity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
+import app.questlist.QuestListLambda
 import app.questlist.QuestListViewModel
 
 /**
@@ -14,7 +16,11 @@ import app.questlist.QuestListViewModel
 class QuestListActivity : BaseActionActivity() {
     private val screenExtras by lazy { intent.extras }
 
-    val viewModel: QuestListViewModel by viewModels()
+    // The launching intent's extras as a map (QuestListLambda kind 0), which the view model is made
+    // from through the factory of kind 1.
+    val data = lazy { QuestListLambda(this, 0)() as Map<*, *> }
+
+    val viewModel: QuestListViewModel by viewModels(factoryProducer = { QuestListLambda(this, 1)() as ViewModelProvider.Factory })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -15,6 +15,7 @@ import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.PageStatus
+import com.drareza.qpx.business.common.model.Photo
 import com.drareza.qpx.business.main.MainActivity
 import com.drareza.qpx.common.fragments.BaseViewBindingFragment
 import app.dailytasks.InspireFragmentCallback
@@ -140,22 +141,24 @@ class InspireFragment : BaseViewBindingFragment<FragmentInspireBinding>() {
             InspireFragmentCallback(this, 15)(taskGroup)
         }
 
-        binding.topPhotoListView.setOnPopViewClickListener { _, _, _ ->
+        binding.topPhotoListView.setOnPopViewClickListener { _: View, _: View, _: Photo ->
             openVoting()
         }
 
         viewModel.topicUiState.observe(viewLifecycleOwner) { binding.questDiscoverView.setTopics(it) }
+        // The lists go to their views through InspireFragmentCallback: the beginner tasks (kind 4),
+        // the discover quests (5), the top photos (6) and the top players (7).
         viewModel.beginnerTaskGroups.observe(viewLifecycleOwner) {
-            binding.beginnerTaskListView.adapter.submitList(it)
+            InspireFragmentCallback(this, 4)(it)
         }
         viewModel.quests.observe(viewLifecycleOwner) {
-            binding.questDiscoverView.setQuests(it)
+            InspireFragmentCallback(this, 5)(it)
             // Runs on every quest update, but showGuideOverlay adds the overlay only once per
             // fragment instance.
             showGuideOverlay()
         }
-        viewModel.topPhotoUiState.observe(viewLifecycleOwner) { binding.topPhotoListView.setData(it) }
-        viewModel.recommendResult.observe(viewLifecycleOwner) { binding.topPlayerListView.setData(it) }
+        viewModel.topPhotoUiState.observe(viewLifecycleOwner) { InspireFragmentCallback(this, 6)(it) }
+        viewModel.recommendResult.observe(viewLifecycleOwner) { InspireFragmentCallback(this, 7)(it) }
 
         viewModel.errorToast.observe(viewLifecycleOwner) {
             Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
