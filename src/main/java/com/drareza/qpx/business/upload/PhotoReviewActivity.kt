@@ -1,9 +1,10 @@
 package com.drareza.qpx.business.upload
 
 import W.*
-import Ab.i_2
-import Ab.j_2
-import D3.a_2
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import G.h_2
 import G.n_2
 import G.r_2
@@ -56,15 +57,21 @@ import java.util.Arrays
 class PhotoReviewActivity : BaseActionActivity() {
 
     @JvmField
-    val viewModelLazy: a_2<UploadViewModel>
+    val viewModelLazy: ViewModelLazy<UploadViewModel>
 
     @JvmField
-    val lazyValue: i_2<*>
+    val lazyValue: Lazy<*>
 
     init {
         val factoryProducer = PhotoReviewCallback(this, 0)
-        viewModelLazy = a_2(UploadViewModel::class, ActivityStoreSupplier(this, 0), factoryProducer, ActivityStoreSupplier(this, 1))
-        lazyValue = j_2.a(PhotoReviewCallback(this, 1))
+        @Suppress("UNCHECKED_CAST")
+        viewModelLazy = ViewModelLazy(
+            UploadViewModel::class,
+            ActivityStoreSupplier(this, 0) as () -> ViewModelStore,
+            factoryProducer as () -> ViewModelProvider.Factory,
+            ActivityStoreSupplier(this, 1) as () -> CreationExtras
+        )
+        lazyValue = lazy(PhotoReviewCallback(this, 1))
     }
 
     /**
