@@ -8,12 +8,12 @@ class MyPublishLayoutUpdater(
 ): Function1<o0.d_2, Unit>{
 
     /**
-     * Kind 0 stores the primary bounds; every other kind overwrites the secondary bounds.
+     * Kind 0 stores the token icon's bounds; every other kind overwrites the other asset's.
      */
     override fun invoke(bounds: o0.d_2) {
         when(kind){
-            0->fragment.primaryBounds = bounds
-            else->fragment.secondaryBounds = bounds
+            0->fragment.tokenIconPosition = bounds
+            else->fragment.assetIconPosition = bounds
         }
     }
 

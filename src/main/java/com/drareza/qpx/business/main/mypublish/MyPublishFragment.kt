@@ -41,7 +41,7 @@ import com.drareza.qpx.business.common.model.Quest
 import com.drareza.qpx.business.common.model.UserAsset
 import empty.EmptyContent
 import kotlinx.coroutines.launch
-import position.IconPosition
+import app.ui.IconPosition
 import progress.ProgressDialog
 import app.model.QuestStatus
 import refresh.RefreshIndicator
@@ -52,8 +52,10 @@ import viewmodel.MyPublishViewModel
 class MyPublishFragment : Fragment() {
     val viewModel: MyPublishViewModel by viewModels()
 
-    lateinit var coroutineScope: IconPosition
-    lateinit var uiScope: IconPosition
+    // Where a claimed token or other asset flies to: the balance icons, laid out by
+    // MyPublishLayoutUpdater (kinds 0 and 1).
+    lateinit var tokenIconPosition: IconPosition
+    lateinit var assetIconPosition: IconPosition
 
     override fun onCreateView(
         inflater: LayoutInflater,
