@@ -66,7 +66,7 @@ class InviteeRewardDialogFragment : BaseComposeDialogFragment() {
     val targetIconBounds = lazy(InviteeRewardLambda(this, 0))
 
     /**
-     * Passing a function instead of the list lets RewardContent read the statuses inside
+     * Passing a function instead of the list lets RewardsList read the statuses inside
      * composition, so only the reading scope recomposes when they change.
      */
     private val rewardsProvider: () -> List<InvitationTaskStatus> by lazy { viewModel::statuses }
@@ -87,7 +87,7 @@ class InviteeRewardDialogFragment : BaseComposeDialogFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                RewardContent(rewardsProvider)
+                RewardsList(rewardsProvider)
             }
         }
     }
@@ -117,7 +117,7 @@ class InviteeRewardDialogFragment : BaseComposeDialogFragment() {
     fun close() = dismiss()
 
     @Composable
-    fun RewardContent(rewardsProvider: () -> List<InvitationTaskStatus>) {
+    fun RewardsList(rewardsProvider: () -> List<InvitationTaskStatus>) {
         // Read once per composition; every row is rebuilt from this snapshot.
         val statuses = rewardsProvider()
 

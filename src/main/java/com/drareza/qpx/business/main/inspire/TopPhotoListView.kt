@@ -1,6 +1,5 @@
 package com.drareza.qpx.business.main.inspire
 
-import Ob.l
 import app.quest.ui.ClickActionLambda
 import android.content.Context
 import android.util.AttributeSet
@@ -30,7 +29,7 @@ class TopPhotoListView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
     val adapter: PhotoAdapter
 
-    private var pendingResult: l<View, View, Photo, Unit>? = null
+    private var pendingResult: ((View, View, Photo) -> Unit)? = null
 
     // The photos shown, in the adapter's order: taps look up their neighbours here and
     // removeIndexes drops entries by these positions.
@@ -71,11 +70,11 @@ class TopPhotoListView @JvmOverloads constructor(
     /**
      * This getter and the setter below only hold the listener; nothing in this view calls it.
      */
-    fun getOnPopViewClickListener(): l<View, View, Photo, Unit>? {
+    fun getOnPopViewClickListener(): ((View, View, Photo) -> Unit)? {
         return pendingResult
     }
 
-    fun setOnPopViewClickListener(listener: l<View, View, Photo, Unit>?) {
+    fun setOnPopViewClickListener(listener: ((View, View, Photo) -> Unit)?) {
         pendingResult = listener
     }
 

@@ -27,6 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
@@ -137,9 +138,9 @@ class MyPublishFragment : Fragment() {
                 modifier = Modifier.align(Alignment.Center),
                 color = colorResource(2131034148),
                 style = TextStyle(
-                    fontSize = d_2.r(22),
+                    fontSize = 22.sp,
                     fontWeight = FontWeight(700),
-                    lineHeight = d_2.r(26)
+                    lineHeight = 26.sp
                 )
             )
             Image(

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class SolvoTecFragment : BaseViewTrackingFragment() {
 
-    private val viewModel: SolvoTecViewModel by viewModels()
+    val viewModel: SolvoTecViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
