@@ -27,6 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
@@ -41,7 +42,7 @@ import com.drareza.qpx.business.common.model.Quest
 import com.drareza.qpx.business.common.model.UserAsset
 import empty.EmptyContent
 import kotlinx.coroutines.launch
-import position.IconPosition
+import app.ui.IconPosition
 import progress.ProgressDialog
 import app.model.QuestStatus
 import refresh.RefreshIndicator
@@ -52,8 +53,10 @@ import viewmodel.MyPublishViewModel
 class MyPublishFragment : Fragment() {
     val viewModel: MyPublishViewModel by viewModels()
 
-    lateinit var coroutineScope: IconPosition
-    lateinit var uiScope: IconPosition
+    // Where a claimed token or other asset flies to: the balance icons, laid out by
+    // MyPublishLayoutUpdater (kinds 0 and 1).
+    lateinit var tokenIconPosition: IconPosition
+    lateinit var assetIconPosition: IconPosition
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -135,9 +138,9 @@ class MyPublishFragment : Fragment() {
                 modifier = Modifier.align(Alignment.Center),
                 color = colorResource(2131034148),
                 style = TextStyle(
-                    fontSize = d_2.r(22),
+                    fontSize = 22.sp,
                     fontWeight = FontWeight(700),
-                    lineHeight = d_2.r(26)
+                    lineHeight = 26.sp
                 )
             )
             Image(
