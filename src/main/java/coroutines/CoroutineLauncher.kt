@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 
 /** kotlinx.coroutines' launch with its defaults (context and start stand for the mask's defaults). */
 object CoroutineLauncher {
+    @JvmStatic
     fun launch(
         scope: CoroutineScope,
         context: CoroutineContext?,

@@ -2,7 +2,7 @@ package redemption;
 
 import com.drareza.qpx.business.common.model.PageStatus;
 
-import products.ProductType;
+import app.model.PrizeType;
 
 public abstract class PageStatusRuleSwitchMaps {
     public static final int[] $SwitchMap$products$ProductType;
@@ -10,7 +10,7 @@ public abstract class PageStatusRuleSwitchMaps {
 
     static {
         // Only ordinals 3 and 2 are mapped, to cases 1 and 2. Ordinals 0 and 1 stay 0.
-        int[] typeMap = new int[ProductType.values().length];
+        int[] typeMap = new int[PrizeType.values().length];
         try {
             typeMap[3] = 1;
         } catch (NoSuchFieldError e) {

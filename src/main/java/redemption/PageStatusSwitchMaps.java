@@ -2,7 +2,7 @@ package redemption;
 
 import com.drareza.qpx.business.common.model.PageStatus;
 
-import products.ProductType;
+import app.model.PrizeType;
 
 /**
  * Translates enum ordinals into case numbers. Any constant not listed stays 0.
@@ -28,7 +28,7 @@ public abstract class PageStatusSwitchMaps {
         $SwitchMap$com$drareza$qpx$business$common$model$PageStatus$Status = statusMap;
         // Uses fixed ProductType ordinals: 2 to 1, 3 to 2, 0 to 3, 1 to 4. Reordering ProductType
         // changes which case each type selects.
-        int[] typeMap = new int[ProductType.values().length];
+        int[] typeMap = new int[PrizeType.values().length];
         try {
             typeMap[2] = 1;
         } catch (NoSuchFieldError e) {

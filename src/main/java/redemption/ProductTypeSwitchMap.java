@@ -1,13 +1,13 @@
 package redemption;
 
-import products.ProductType;
+import app.model.PrizeType;
 
 public abstract class ProductTypeSwitchMap {
     public static final int[] $SwitchMap$products$ProductType;
 
     static {
         // Ordinals 0 to 3 map to cases 1 to 4 in order. Any later ProductType constant stays 0.
-        int[] typeMap = new int[ProductType.values().length];
+        int[] typeMap = new int[PrizeType.values().length];
         try {
             typeMap[0] = 1;
         } catch (NoSuchFieldError e) {
