@@ -2,7 +2,10 @@ package transition;
 
 import androidx.compose.ui.geometry.Rect;
 
-/** A view that an asset animation can start from: its bounds on screen. */
+/**
+ * A list item that a reward animation starts from: the bounds of its icon on screen (an
+ * IconPosition), read when the item is tapped.
+ */
 public interface FromRectProvider {
     Rect getFromRect();
 }
