@@ -26,6 +26,7 @@ class RedemptionProductViewModel(val productId: String) : ViewModel() {
     val errorStatusData = MutableUnitLiveData<PageStatus>(0)
     val loadingStatusData = MutableUnitLiveData<RedemptionProduct>(0)
     val tokenBalance = mutableIntStateOf(0)
+    val coinBalance = mutableIntStateOf(0)
     private var countDownTimer: ProductCountDownTimer? = null
     private var initialized = false
 
