@@ -60,12 +60,10 @@ import retrofit2.Callback
 import calls.CallbackRunnable
 import retrofit2.DefaultCallAdapterFactory.ExecutorCallbackCall
 import retrofit2.Response
-import channels.BasicMessageChannel
 import channels.BinaryMessageHandler
 import channels.JsonMethodCodec
 import channels.MessageCodec
 import channels.MessageHandler
-import Q2.n_2 as MethodChannel
 import androidx.collection.LongSparseArray as LongKeyedArray
 import androidx.collection.SimpleArrayMap
 import com.bumptech.glide.load.data.DataFetcher
@@ -205,7 +203,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper, ViewBinding, OnComp
                 secondary = ImageFragmentsMapper()
             }
             12 -> {
-                primary = ResultState(12)
+                primary = ResultState(kind = 12)
                 secondary = SelectionCodec(13, SolvoTecFieldReader())
             }
             18 -> {

@@ -104,9 +104,9 @@ public final class SwitchedMapper
         return ((AccountMapper) payload).fieldCache.f(reader);
 
       case 3: {
-        // The mapper sits two levels deep: the payload's e field holds a SwitchedListReader, and
+        // The mapper sits two levels deep: the payload's extra field holds a SwitchedListReader, and
         // that one's payload is the fragments mapper.
-        SwitchedListReader holder = (SwitchedListReader) ((Q2.n_2) payload).e;
+        SwitchedListReader holder = (SwitchedListReader) ((app.flutter.bridge.ResponseHandler) payload).extra;
         String __typename = reader.W(UserNode.FIELDS[0]);
         UserNodeFragmentsMapper mapper = (UserNodeFragmentsMapper) holder.payload;
         MyUser2 fragment = (MyUser2) reader.S(UserNodeFragmentsMapper.responseFields[0], new SwitchedFragmentReader(8, mapper));
@@ -229,19 +229,18 @@ public final class SwitchedMapper
         p3.C_2 entryTypeField = fields[1];
         EntryType entryType = entry.entryType;
         // The enum is written by its raw string; a null entryType is written as null.
-        writer.q(entryTypeField, entryType != null ? entryType.rawValue : null);
+        writer.q(entryTypeField, entryType != null ? entryType.code : null);
         writer.n(fields[2], entry.entryFee);
         writer.n(fields[3], entry.numOfEntries);
         return;
       }
 
       case 17: {
-        p3.C_2 field = QuestStats2.FIELDS[0];
-        QuestStats2 stats = (QuestStats2) payload;
-        writer.q(field, stats.typename);
+        StatsData stats = (StatsData) payload;
+        writer.q(StatsData.FIELDS[0], stats.typename);
         QuestStatsFragments fragments = stats.fragments;
-        QuestStatsData fragment = fragments.fragment;
-        writer.m(new SwitchedWriter(28, fragment));
+        QuestStats2 fragment = fragments.questStats;
+        writer.m(new ItemCodec(6, fragment));
         return;
       }
 

@@ -8,7 +8,7 @@ package com.bumptech.glide
 
 import W.*
 import app.graphql.ApiResponse
-import D1.WindowInsetsHelper
+import insets.WindowInsetsHelper
 import G.Arrangement
 import G.BoxPolicies
 import G.ColumnLayout
@@ -17,16 +17,13 @@ import H0.ComposeNodeMembers
 import I0.AndroidLocals
 import I0.InspectorInfos
 import I0.UiLocals
-import I2.ApplicationContextProvider
 import app.model.LeaderboardType
 import app.model.SubscriptionType
-import K9.ComposableLambda
-import K9.Toaster
-import L.CornerShape
+import app.ComposableLambda
+import app.Toaster
 import L.RoundedShapes
 import M9.DrawLambda
 import O1.PlayerRows
-import Oa.JsonProvider
 import P9.OwnerVisibility
 import Q0.TextMeasurer
 import Q0.TextStyle
@@ -53,31 +50,22 @@ import W.ComposerConstants
 import W.ComposerImpl
 import W.MutableState
 import W.StateValue
-import Y3.ImageTransformation
 import Z2.AnimationEffect
 import Z2.AnimationState
 import app.ui.util.PagedLists
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
-import android.graphics.drawable.Drawable
 import android.provider.Settings
 import android.view.Window
-import android.widget.ImageView
-import androidx.compose.foundation.BorderModifierNodeElement
 import c1.Density
 import c1.DpCompare
 import c1.LayoutDirection
-import c1.SimpleDensity
 import com.google.android.gms.internal.play_billing.y_2
-import com.google.gson.reflect.TypeToken
 import com.drareza.qpx.App
 import com.drareza.qpx.business.common.model.SolvoTecPlayer
 import e0.ComposableLambdas
-import app.core.AppContextHolder
-import app.core.ContextHolder
 import app.dailytasks.EffectRestarter
-import h4.ImageRequestOptions
 import i0.Alignments
 import i0.ComposedModifiers
 import i0.EmptyModifier
@@ -88,29 +76,19 @@ import app.ui.ListModifiers
 import n4.SurfaceColors
 import p0.ColorBlend
 import p0.Colors
-import p0.SolidBrush
 import app.quest.support.ComposeStrings
-import quest.ui.Dialogs
 import vb.ComposeNodeHelpers
 import y5.TextStyles
 import z0.WindowCompatHelper
 import java.util.Locale
 
 private object d_2Pending {
-        @JvmField
-        @Volatile
-        var a_4: ContextHolder? = null
-
-        @JvmField
-        @Volatile
-        var b: AppContextHolder? = null
-
         @JvmStatic
         fun E(type: SubscriptionType): String {
             when (type) {
-                SubscriptionType.PAID -> return App.i.getString(2131821177)
-                SubscriptionType.FREE -> return App.i.getString(2131821175)
-                SubscriptionType.USER_CREATED -> return App.i.getString(2131821176)
+                SubscriptionType.PAID -> return App.instance.getString(2131821177)
+                SubscriptionType.FREE -> return App.instance.getString(2131821175)
+                SubscriptionType.USER_CREATED -> return App.instance.getString(2131821176)
                 else -> {}
             }
             // Locale.ROOT keeps the result independent of the device language, for example of the
@@ -147,42 +125,10 @@ private object d_2Pending {
         }
 
         @JvmStatic
-        fun H(view: ImageView, requestManager: n_2, url: String?) {
-            val context = requestManager.e
-            val glide = requestManager.d
-            // Loads the url as a Drawable with the manager's own context, then applies the
-            // transformation before showing it in the view.
-            val builder = l(glide, requestManager, Drawable::class.java, context).G(url)
-            val transformation = ImageTransformation()
-            builder.a(ImageRequestOptions().transform(transformation, true)).D(view)
-        }
-
-        @JvmStatic
-        fun I(context: Context): AppContextHolder {
-            val applicationContext = context.applicationContext
-            val existing = b
-            if (existing == null) {
-                // Double-checked locking: b is volatile, so a holder published inside the lock is
-                // seen by readers that skip it.
-                return synchronized(AppContextHolder::class.java) {
-                    var holder = b
-                    if (holder == null) {
-                        // Only the application context is kept, so the holder never holds on to an
-                        // activity.
-                        holder = AppContextHolder(0, ApplicationContextProvider(applicationContext))
-                        b = holder
-                    }
-                    holder
-                }
-            }
-            return existing
-        }
-
-        @JvmStatic
         fun J(modifier: Modifier, onClick: Function0<*>): Modifier {
             val factory = ComposableLambda(0, onClick)
             // The factory is applied for each use site, so every element gets its own click state.
-            return ComposedModifiers.composed(modifier, InspectorInfos.none, factory)
+            return ComposedModifiers.composed(modifier, InspectorInfos.none, factory as Modifier.(Composer, Int) -> Modifier)
         }
 
         @JvmStatic
@@ -215,7 +161,7 @@ private object d_2Pending {
             val controller = WindowInsetsHelper(window, decorView)
             // Only the night value 32 turns light status bar icons off. Day and undefined both
             // keep them on.
-            controller.setLightStatusBars(n(Toaster.app()) != 32)
+            controller.setLightStatusBars(n(Toaster.getApp()) != 32)
         }
 
         @JvmStatic
@@ -224,21 +170,7 @@ private object d_2Pending {
             window.statusBarColor = 0
             val decorView = window.decorView
             val controller = WindowInsetsHelper(window, decorView)
-            controller.setLightStatusBars(n(Toaster.app()) != 32)
-        }
-
-        @JvmStatic
-        fun X(context: Context) {
-            val title = context.getString(2131820791)
-            val contentText = context.getString(2131820790)
-            val positiveText = context.getString(2131821050)
-            Dialogs.show(context, title, contentText, positiveText, null)
-        }
-
-        @JvmStatic
-        fun a(): SimpleDensity {
-            // A density of 1 and a font scale of 1, so dp, sp and px values are all equal.
-            return SimpleDensity(1.0f, 1.0f)
+            controller.setLightStatusBars(n(Toaster.getApp()) != 32)
         }
 
         // Progress bar with a "current/total" counter
@@ -469,19 +401,6 @@ private object d_2Pending {
             }
         }
 
-        // Object to map via a JSON round trip
-        @JvmStatic
-        fun c0(obj: Any): Map<*, *> {
-            val converter = JsonProvider.converter
-            // The result holds only what survives the JSON form: fields the converter skips are
-            // absent from the map.
-            val json = converter.toJson(obj)
-            // The anonymous subclass keeps the Map type argument available at runtime for the
-            // converter.
-            val token = object : TypeToken<Map<*, *>>() {}
-            return converter.fromJson(json, token) as Map<*, *>
-        }
-
         // Column headers of the leaderboard
         @JvmStatic
         fun d(type: LeaderboardType, composer: Composer, changed: Int) {
@@ -674,24 +593,6 @@ private object d_2Pending {
             return state
         }
 
-        @JvmStatic
-        fun j(modifier: Modifier, width: Float, color: Long, shape: CornerShape): Modifier {
-            val brush = SolidBrush(color)
-            // The border goes after the existing modifier chain, so it draws around what that
-            // chain has laid out.
-            return modifier.then(BorderModifierNodeElement(width, brush, shape))
-        }
-
-        @JvmStatic
-        fun m(value: Int, composer: Composer): Float {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.startReplaceGroup(-1623448281)
-            val density = composerImpl.consume(UiLocals.density) as Density
-            val dp = density.intToDp(value)
-            composerImpl.end(false)
-            return dp
-        }
-
         // Night mode bits of the ui mode: 16 for day, 32 for night, else the system setting
         @JvmStatic
         suspend fun n(context: Context): Int {
@@ -703,16 +604,6 @@ private object d_2Pending {
                 2 -> 32
                 else -> context.resources.configuration.uiMode and 0x30
             }
-        }
-
-        @JvmStatic
-        fun r(value: Float, composer: Composer): Long {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.startReplaceGroup(-1937772848)
-            val density = composerImpl.consume(UiLocals.density) as Density
-            val sp = density.dpToSp(value)
-            composerImpl.end(false)
-            return sp
         }
 
 }
