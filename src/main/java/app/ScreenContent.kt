@@ -912,10 +912,10 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
         } else {
             val activity = target as SolvoTecTopPlayerActivity
             val viewModelLazy = activity.viewModelLazy
-            val firstPages = i2.h_2.a((viewModelLazy.value as SeasonTopPlayerViewModel).firstTabPages, composer)
-            val secondPages = i2.h_2.a((viewModelLazy.value as SeasonTopPlayerViewModel).secondTabPages, composer)
-            val thirdPages = i2.h_2.a((viewModelLazy.value as SeasonTopPlayerViewModel).thirdTabPages, composer)
-            E1_2.f((viewModelLazy.value as SeasonTopPlayerViewModel).uiState, composer, 0, 7)
+            val firstPages = i2.h_2.a((viewModelLazy.value as SeasonTopPlayerViewModel).topPlayersPage, composer)
+            val secondPages = i2.h_2.a((viewModelLazy.value as SeasonTopPlayerViewModel).participantsPage, composer)
+            val thirdPages = i2.h_2.a((viewModelLazy.value as SeasonTopPlayerViewModel).sharedPlayersPage, composer)
+            E1_2.f((viewModelLazy.value as SeasonTopPlayerViewModel).playerState, composer, 0, 7)
             val composerImpl = composer as W.q_2
             composerImpl.U(-1441869584)
             var rememberedRefreshing = composerImpl.L()

@@ -9,24 +9,19 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import app.DeepLinkRouter
 import app.compose.LoadingIndicator
 import app.quest.ui3.QuestCard
-import coil.compose.AsyncImage
-import com.drareza.qpx.business.common.model.EvteRio
 import com.drareza.qpx.business.common.model.Quest
 
-/** The series detail's body: the series (cover, title, brief), then its quests; a quest opens its detail. */
+/** The series detail's body: its active quests, then its ended ones; a quest opens its detail. */
 class SeriesDetailContent(
     @JvmField val kind: Int,
     @JvmField val activity: Any?,
@@ -40,21 +35,15 @@ class SeriesDetailContent(
     @Composable
     fun Detail() {
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
-            items(seriesItems.itemCount) { index ->
-                val series = seriesItems[index] as EvteRio? ?: return@items
-                Column(Modifier.padding(bottom = 16.dp)) {
-                    AsyncImage(series.coverPhotos.firstOrNull()?.url, null, Modifier.fillMaxWidth().height(200.dp))
-                    Text(series.title, Modifier.padding(top = 8.dp), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-                    Text(series.brief)
+            for (list in listOf(questItems, seriesItems)) {
+                items(list.itemCount) { index ->
+                    val quest = list[index] as Quest? ?: return@items
+                    Column(Modifier.padding(bottom = 16.dp).clickable { DeepLinkRouter.open("id", quest.id, "quest/detail") }) {
+                        QuestCard(Modifier.fillMaxWidth().height(286.dp), Modifier.fillMaxWidth().height(206.dp), quest)
+                    }
                 }
             }
-            items(questItems.itemCount) { index ->
-                val quest = questItems[index] as Quest? ?: return@items
-                Column(Modifier.padding(bottom = 16.dp).clickable { DeepLinkRouter.open("id", quest.id, "quest/detail") }) {
-                    QuestCard(Modifier.fillMaxWidth().height(286.dp), Modifier.fillMaxWidth().height(206.dp), quest)
-                }
-            }
-            if (questItems.loadState.append is LoadState.Loading) item(content = LoadingIndicator.content)
+            if (seriesItems.loadState.append is LoadState.Loading) item(content = LoadingIndicator.content)
         }
     }
 }
