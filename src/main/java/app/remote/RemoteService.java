@@ -1,0 +1,5 @@
+package app.remote;
+
+/** A bound remote service's interface. */
+public interface RemoteService {
+}
