@@ -47,12 +47,11 @@ import app.quest.ui.FlowRowMeasurePolicy
 import app.quest.ui.SelectableItemsContent
 import app.quest.ui.TopPlayerContent
 import resources.ErrorMapper
-import runtime.ComposeConstants
-import runtime.ComposeRuntime
+import runtime.ComposerConstants
+import runtime.ComposeHelper
 import runtime.Composer
 import runtime.ComposerImpl
 import runtime.CompositionLocalMap
-import runtime.EmptyMarker
 import runtime.MutableState2
 import scale.DensityHelper
 import season.SeasonComponents
@@ -162,7 +161,7 @@ private object e_2Pending {
                 // (131072) was reported changed, or on first composition.
                 val invalid = ((dirty and 0x70) == 32) or ((0x70000 and dirty) == 131072)
                 var cached = composerImpl.rememberedValue()
-                if (invalid || cached == ComposeConstants.EMPTY) {
+                if (invalid || cached == ComposerConstants.EMPTY) {
                     cached = FlowRowMeasurePolicy(resolvedMaxLines, onOverflow)
                     composerImpl.updateRememberedValue(cached)
                 }
@@ -174,15 +173,15 @@ private object e_2Pending {
                 val factory: ComposeNodeConstructor = ComposeNodeMembers.factory
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) composerImpl.createNode(factory) else composerImpl.useNode()
-                ComposeRuntime.updateNode(composerImpl, measurePolicy, ComposeNodeMembers.setMeasurePolicy)
-                ComposeRuntime.updateNode(composerImpl, localMap, ComposeNodeMembers.setCompositionLocalMap)
+                ComposeHelper.updateNode(composerImpl, measurePolicy, ComposeNodeMembers.setMeasurePolicy)
+                ComposeHelper.updateNode(composerImpl, localMap, ComposeNodeMembers.setCompositionLocalMap)
                 val setKeyHash: ComposeNodeUpdate = ComposeNodeMembers.setCompositeKeyHash
                 // The key hash is written on insertion or when the stored value differs, so an
                 // unchanged hash costs no node update.
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                     ComposeNodeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                 }
-                ComposeRuntime.updateNode(composerImpl, materialized, ComposeNodeMembers.setModifier)
+                ComposeHelper.updateNode(composerImpl, materialized, ComposeNodeMembers.setModifier)
                 composerImpl.startReplaceGroup(-1842799389)
                 // Items are composed in iteration order. Every item equal to selectedItem is shown
                 // selected, so several equal items can all be selected.
@@ -234,7 +233,7 @@ private object e_2Pending {
             // recomposition.
             composerImpl.startReplaceableGroup(-492369756)
             var cachedCallback = composerImpl.rememberedValue()
-            val empty: EmptyMarker = ComposeConstants.EMPTY
+            val empty: Any = ComposerConstants.EMPTY
             if (cachedCallback == empty) {
                 cachedCallback = ActionResultCallback()
                 composerImpl.updateRememberedValue(cachedCallback)
@@ -255,7 +254,7 @@ private object e_2Pending {
             val compositionChanged: Boolean = composerImpl.changed(composition)
             var cachedState = composerImpl.rememberedValue()
             if (compositionChanged || cachedState == empty) {
-                cachedState = ComposeRuntime.mutableStateOf(null)
+                cachedState = ComposeHelper.mutableStateOf(null)
                 composerImpl.updateRememberedValue(cachedState)
             }
             composerImpl.end(false)
@@ -386,8 +385,8 @@ private object e_2Pending {
                 val factory: ComposeNodeConstructor = ComposeNodeMembers.factory
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) composerImpl.createNode(factory) else composerImpl.useNode()
-                ComposeRuntime.updateNode(composerImpl, measurePolicy, ComposeNodeMembers.setMeasurePolicy)
-                ComposeRuntime.updateNode(composerImpl, localMap, ComposeNodeMembers.setCompositionLocalMap)
+                ComposeHelper.updateNode(composerImpl, measurePolicy, ComposeNodeMembers.setMeasurePolicy)
+                ComposeHelper.updateNode(composerImpl, localMap, ComposeNodeMembers.setCompositionLocalMap)
                 val setKeyHash: ComposeNodeUpdate = ComposeNodeMembers.setCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                     ComposeNodeHelper.updateCompositeKeyHash(
@@ -397,7 +396,7 @@ private object e_2Pending {
                         setKeyHash
                     )
                 }
-                ComposeRuntime.updateNode(composerImpl, materialized, ComposeNodeMembers.setModifier)
+                ComposeHelper.updateNode(composerImpl, materialized, ComposeNodeMembers.setModifier)
                 composerImpl.startReplaceGroup(-359516852)
                 // Ordinal 0 renders the countdown label, and ordinals 1 to 4 render a banner row
                 // through g with fixed resources. Any other ordinal closes its group and then
@@ -430,12 +429,12 @@ private object e_2Pending {
                                 val boxFactory: ComposeNodeConstructor = ComposeNodeMembers.factory
                                 composerImpl.startReusableNode()
                                 if (composerImpl.inserting) composerImpl.createNode(boxFactory) else composerImpl.useNode()
-                                ComposeRuntime.updateNode(
+                                ComposeHelper.updateNode(
                                     composerImpl,
                                     boxPolicy,
                                     ComposeNodeMembers.setMeasurePolicy
                                 )
-                                ComposeRuntime.updateNode(composerImpl, boxLocalMap, ComposeNodeMembers.setCompositionLocalMap)
+                                ComposeHelper.updateNode(composerImpl, boxLocalMap, ComposeNodeMembers.setCompositionLocalMap)
                                 val boxSetKeyHash: ComposeNodeUpdate = ComposeNodeMembers.setCompositeKeyHash
                                 if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
                                     ComposeNodeHelper.updateCompositeKeyHash(
@@ -445,7 +444,7 @@ private object e_2Pending {
                                         boxSetKeyHash
                                     )
                                 }
-                                ComposeRuntime.updateNode(
+                                ComposeHelper.updateNode(
                                     composerImpl,
                                     materializedBox,
                                     ComposeNodeMembers.setModifier
@@ -454,7 +453,7 @@ private object e_2Pending {
                                 // The pattern is compiled once per call site and reused across
                                 // recompositions.
                                 var cachedRegex = composerImpl.rememberedValue()
-                                if (cachedRegex == ComposeConstants.EMPTY) {
+                                if (cachedRegex == ComposerConstants.EMPTY) {
                                     cachedRegex = Regex("\\d\\d:\\d\\d:\\d\\d")
                                     composerImpl.updateRememberedValue(cachedRegex)
                                 }
@@ -673,7 +672,7 @@ private object e_2Pending {
                 val invalid = ((dirty and 0x380) == 256) or
                     ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composerImpl.changedInstance(item)))
                 var cached = composerImpl.rememberedValue()
-                if (invalid || cached == ComposeConstants.EMPTY) {
+                if (invalid || cached == ComposerConstants.EMPTY) {
                     cached = ActionCallback(
                         8,
                         selected,
@@ -744,13 +743,13 @@ private object e_2Pending {
                 val factory: ComposeNodeConstructor = ComposeNodeMembers.factory
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) composerImpl.createNode(factory) else composerImpl.useNode()
-                ComposeRuntime.updateNode(composerImpl, measurePolicy, ComposeNodeMembers.setMeasurePolicy)
-                ComposeRuntime.updateNode(composerImpl, localMap, ComposeNodeMembers.setCompositionLocalMap)
+                ComposeHelper.updateNode(composerImpl, measurePolicy, ComposeNodeMembers.setMeasurePolicy)
+                ComposeHelper.updateNode(composerImpl, localMap, ComposeNodeMembers.setCompositionLocalMap)
                 val setKeyHash: ComposeNodeUpdate = ComposeNodeMembers.setCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                     ComposeNodeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                 }
-                ComposeRuntime.updateNode(composerImpl, materialized, ComposeNodeMembers.setModifier)
+                ComposeHelper.updateNode(composerImpl, materialized, ComposeNodeMembers.setModifier)
                 // The icon is sized with the same 20 used for the row height.
                 val iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, rowHeight)
                 // Shifting by 3 hands iconRes's slot (0x70) to the painter call as its first slot.
