@@ -3,6 +3,8 @@ package com.bumptech.glide
 import android.app.Application
 import android.net.Uri
 import app.model.PhotoCategory
+import com.drareza.qpx.business.common.model.FilterGroup
+import com.drareza.qpx.business.common.model.FilterItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,5 +63,14 @@ class BucketUtilsTest {
     fun categoryLabels() {
         assertEquals("All", d_2.z(PhotoCategory.NONE))
         assertEquals("Still Life", d_2.z(PhotoCategory.STILL_LIFE))
+    }
+
+    @Test
+    fun filterGroupsTravelAsMapsOfTheirJsonFields() {
+        // The quest-list route carries the selected filter group as d_2.c0's map and rebuilds it.
+        val group = FilterGroup("Nature", "leaf.png", listOf(FilterItem("category", "NATURE"), FilterItem("skill", "")))
+        val map = d_2.c0(group)
+        assertEquals(setOf("name", "icon", "filters"), map.keys)
+        assertEquals(group, FilterGroup.fromMap(map as Map<String, Any?>))
     }
 }
