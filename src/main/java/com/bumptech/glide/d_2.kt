@@ -26,6 +26,8 @@ import androidx.compose.foundation.border
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.Dp
 import quest.ui.Dialogs
+import Q0.TextMeasurer
+import V0.FontResolver
 import Y3.ImageTransformation
 import h4.ImageRequestOptions
 import app.json.JsonUtils
@@ -509,6 +511,25 @@ abstract class d_2 {
             val builder = l(glide, requestManager, Drawable::class.java, context).G(url)
             val transformation = ImageTransformation()
             builder.a(ImageRequestOptions().transform(transformation)).D(view)
+        }
+
+        @JvmStatic
+        fun S(composer: Composer): TextMeasurer {
+            val fontLocal = UiLocals.fontResolver
+            val composerImpl = composer as ComposerImpl
+            val fontResolver = composerImpl.consume(fontLocal) as FontResolver
+            val density = composerImpl.consume(UiLocals.density) as Density
+            val layoutDirection = composerImpl.consume(UiLocals.layoutDirection) as LayoutDirection
+            val invalid = composerImpl.changed(fontResolver) or composerImpl.changed(density) or
+                composerImpl.changed(layoutDirection) or composerImpl.changedInt(8)
+            var measurer = composerImpl.rememberedValue()
+            // The measurer is rebuilt when font resolver, density or layout direction change, and
+            // otherwise reused.
+            if (invalid || measurer === ComposerConstants.empty) {
+                measurer = TextMeasurer(fontResolver, density, layoutDirection)
+                composerImpl.updateRememberedValue(measurer)
+            }
+            return measurer as TextMeasurer
         }
 
     }

@@ -131,25 +131,6 @@ private object d_2Pending {
             return ComposedModifiers.composed(modifier, InspectorInfos.none, factory as Modifier.(Composer, Int) -> Modifier)
         }
 
-        @JvmStatic
-        fun S(composer: Composer): TextMeasurer {
-            val fontLocal = UiLocals.fontResolver
-            val composerImpl = composer as ComposerImpl
-            val fontResolver = composerImpl.consume(fontLocal) as FontResolver
-            val density = composerImpl.consume(UiLocals.density) as Density
-            val layoutDirection = composerImpl.consume(UiLocals.layoutDirection) as LayoutDirection
-            val invalid = composerImpl.changed(fontResolver) or composerImpl.changed(density) or
-                composerImpl.changed(layoutDirection) or composerImpl.changedInt(8)
-            var measurer = composerImpl.rememberedValue()
-            // The measurer is rebuilt when font resolver, density or layout direction change, and
-            // otherwise reused.
-            if (invalid || measurer === ComposerConstants.empty) {
-                measurer = TextMeasurer(fontResolver, density, layoutDirection)
-                composerImpl.updateRememberedValue(measurer)
-            }
-            return measurer as TextMeasurer
-        }
-
         // Draws behind the status bar; dark icons unless night mode (0x20) is active
         @JvmStatic
         suspend fun V(activity: Activity) {
