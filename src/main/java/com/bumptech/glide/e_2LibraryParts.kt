@@ -1,4 +1,5 @@
-// Library internals that R8 merged into e_2's companion: Compose UI's packed text ranges,
+// Library internals that R8 merged into e_2's companion: Compose foundation's Canvas, Compose UI's
+// packed text ranges,
 // modifier-node search, AndroidComposeView and autofill lookups, and the font-weight
 // adjustment of Compose's Android font loader. They stand twice now that the served libraries
 // are on the class path, so this file stays out of the build (README); e_2 keeps the app's own
@@ -20,6 +21,34 @@ import text.TextRange
 import ui.ModifierNodeBase
 
 private object e_2LibraryParts {
+        @JvmStatic
+        fun a(
+            modifier: Modifier?,
+            onDraw: Function1<*, *>?,
+            composer: Composer?,
+            changed: Int
+        ) {
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(-932836462)
+            // Each parameter owns three bits of changed: 2 or 16 mean unchanged, 4 or 32 mean
+            // changed. A slot the caller already filled is not queried again.
+            var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(modifier)) 4 else 2) or changed else changed
+            dirty = dirty or (if (composerImpl.changedInstance(onDraw)) 32 else 16)
+            // 18 means both parameters are reported unchanged and the low force bit is clear; only
+            // then may the whole group be skipped.
+            if ((dirty and 0x13) == 18 && composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd()
+            } else {
+                Spacer.render(composerImpl, androidx.compose.ui.draw.a_2.a(modifier, onDraw))
+            }
+            val scope = composerImpl.endRestartGroup()
+            if (scope != null) {
+                // The restart lambda re-enters with the caller's original changed value, so
+                // parameters are compared afresh.
+                scope.updateBlock = DrawWithContentUpdate(changed, 1, modifier, onDraw)
+            }
+        }
+
         // Packs a non-negative start/end pair into one long, start in the high bits.
         @JvmStatic
         inline fun h(start: Int, end: Int): Long {
