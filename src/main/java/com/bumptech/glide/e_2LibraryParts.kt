@@ -1,7 +1,6 @@
 // Library internals that R8 merged into e_2's companion: Compose foundation's Canvas, Compose UI's
-// packed text ranges,
-// modifier-node search, AndroidComposeView and autofill lookups, and the font-weight
-// adjustment of Compose's Android font loader. They stand twice now that the served libraries
+// packed text ranges, modifier-node search, AndroidComposeView and autofill lookups, and the
+// font-weight adjustment of Compose's Android font loader. They stand twice now that the served libraries
 // are on the class path, so this file stays out of the build (README); e_2 keeps the app's own
 // members.
 package com.bumptech.glide
