@@ -1,7 +1,6 @@
 package app.graphql.model;
 
 import querymodels.SwitchedModelMarshaller;
-import querymodels.SwitchedModelWriter;
 import app.model.EntryType;
 
 /**
@@ -261,18 +260,19 @@ public final class SwitchedMapper
         SkillWrapper wrapper = (SkillWrapper) payload;
         writer.q(field, wrapper.typename);
         SkillLevelValueFragments fragments = wrapper.fragments;
-        SkillLevelData fragment = fragments.fragment;
-        writer.m(new SwitchedHandler(19, fragment));
+        UserSkillLevelValue fragment = fragments.gQLUserSkillLevelValue;
+        writer.m(new SelectionCodec(19, fragment));
         return;
       }
 
       case 26: {
-        p3.C_2 field = CorrelatedQuest.FIELDS[0];
-        CorrelatedQuest quest = (CorrelatedQuest) payload;
-        writer.q(field, quest.typename);
-        CorrelatedQuestFragments fragments = quest.fragments;
-        CorrelatedQuest2 fragment = fragments.fragment;
-        writer.m(new SwitchedModelWriter(7, fragment));
+        // A correlated quest node and its GQLCorrelatedQuest fragment (id and skill level).
+        CorrelatedQuest2 node = (CorrelatedQuest2) payload;
+        writer.q(CorrelatedQuest2.FIELDS[0], node.typename);
+        CorrelatedQuest quest = node.fragments.correlatedQuest;
+        writer.q(CorrelatedQuest.FIELDS[0], quest.typename);
+        writer.k((p3.z_2) CorrelatedQuest.FIELDS[1], quest.id);
+        writer.q(CorrelatedQuest.FIELDS[2], quest.skillLevel != null ? quest.skillLevel.value : null);
         return;
       }
 

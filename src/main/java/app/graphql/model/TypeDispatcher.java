@@ -139,7 +139,7 @@ public final class TypeDispatcher implements r3.l, r3.h_2, r3.j_2, s3.f_2, I7.d_
 				return;
 			default:
 				for(CorrelatedQuest2 correlatedQuest : (List<CorrelatedQuest2>) list) {
-					writer.b(new QuestMarshaller(26, correlatedQuest));
+					writer.b(new SwitchedMapper(26, correlatedQuest));
 				}
 				return;
 		}
