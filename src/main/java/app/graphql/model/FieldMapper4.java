@@ -127,7 +127,7 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
                 writer.q(UnclaimedSeasonRewardNode.FIELDS[0], ((UnclaimedSeasonRewardNode) this.value).typename);
                 UserAsset2 userAsset = ((UnclaimedSeasonRewardNode) this.value).fragments.userAsset;
                 // The asset is passed twice; the helper's use of each argument is not shown here.
-                k2.a_2.F(userAsset, userAsset, writer);
+                app.ui.ComposeUtils.dispatchEvent(userAsset, userAsset, writer);
                 return;
             default:
                 writer.q(NodeWrapper.FIELDS[0], ((NodeWrapper) this.value).typename);
