@@ -160,7 +160,7 @@ r3.k_2 {
             }
             case 21: {
                 ResponseFieldFactory notificationAdapter = ((QuestRedirectQuery) this.value).notificationAdapter;
-                return ResponseFieldFactory.readNotificationRedirectPage((app.graphql.reader.ViewModelLazy) reader);
+                return ResponseFieldFactory.readNotificationRedirectPage(new readers.ViewModelLazy(D3.a_2.real(reader)));
             }
             case 23: {
                 // Mirrors f's pattern for Inviter, but the mapper comes from an InviterCodec and
