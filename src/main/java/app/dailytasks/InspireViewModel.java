@@ -5,16 +5,18 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.compose.ComposeHelper;
-import app.compose.MutableIntState;
-import app.compose.MutableState;
-import app.coroutines.CoroutineLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import coroutines.CoroutineLauncher;
 import app.state.LoadingStateFlow;
-import app.util.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.drareza.qpx.business.common.model.PageStatus;
 import com.drareza.qpx.business.common.model.Quest;
 import com.drareza.qpx.business.common.model.DailyTaskGroup;
 import com.drareza.qpx.business.common.model.TaskGroup;
+import com.drareza.qpx.business.common.model.Photo;
+import com.drareza.qpx.business.common.model.TopPlayer;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -57,6 +59,13 @@ public final class InspireViewModel extends ViewModel {
     public final MutableStateFlow<Integer> tokenCount = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow<Integer> coinCount = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow<Boolean> hasUnreadNotification = StateFlowKt.MutableStateFlow(false);
+    /** The top photos and top players shown, kept in step with the entity events by SocketEventHandler. */
+    public final MutableLiveData<List<Photo>> photos = new MutableLiveData<>();
+    public final MutableLiveData<List<TopPlayer>> topPlayers = new MutableLiveData<>();
+    /** The positions in photos that an event changed in place. */
+    public final MutableLiveData<List<Integer>> changedIndexes = new MutableLiveData<>();
+    /** Set once an upload, submission or vote succeeded, so the tab reloads its tasks. */
+    public final MutableLiveData<Boolean> uploadSucceeded = new MutableLiveData<>(false);
 
     public InspireViewModel() {
         MutableLiveData liveData = new MutableLiveData(Boolean.FALSE);
@@ -94,12 +103,12 @@ public final class InspireViewModel extends ViewModel {
         // discoverMode is still false here, so the initial loading state goes to pageStatus. It is
         // set before the other jobs are launched.
         this.loadQuests();
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectEventsJob(this, null), 3);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new RefreshJob(this, null), 3);
+        CoroutineLauncher.INSTANCE.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new CollectEventsJob(this).invoke(continuation), 3);
+        CoroutineLauncher.INSTANCE.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new RefreshJob(this).invoke(continuation), 3);
     }
 
     public final void refresh() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadAndPublishGroupJob(this, null), 3);
+        CoroutineLauncher.INSTANCE.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadAndPublishGroupJob(this, null), 3);
     }
 
     @Override
@@ -122,13 +131,13 @@ public final class InspireViewModel extends ViewModel {
         // discover mode.
         if (!this.discoverMode) {
             loading = PageStatus.Companion.loading();
-            this.pageStatus.j(loading);
+            this.pageStatus.setValue(loading);
         } else {
             loading = PageStatus.Companion.loading();
             this.discoverStatus.setValue(loading);
         }
 
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadQuestPageJob(this, null), 3);
+        CoroutineLauncher.INSTANCE.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadQuestPageJob(this, null), 3);
     }
 
     // Publishes the current quests, then keeps only those that still need a countdown.
