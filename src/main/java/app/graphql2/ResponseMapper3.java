@@ -1,9 +1,9 @@
 package app.graphql2;
 
 import app.binding.IncludedLayoutBinding;
-import app.graphql.model.EntryFragment;
-import app.graphql.model.ItemFragment;
-import app.graphql.model.StatsFragment;
+import app.graphql.model.GQLQuest;
+import app.graphql.model.QuestV1;
+import app.graphql.model.V2Quest;
 import app.runtime.ComponentHolder;
 import java.util.Collections;
 
@@ -36,7 +36,7 @@ public final class ResponseMapper3 implements r3.h_2 {
     @Override
     public final FragmentsData f(D3.a_2 reader) {
         p3.C_2[] responseFieldArr = $responseFields;
-        // The indexes 0, 1 and 2 must match the item, entry and stats readers in that order.
-        return new FragmentsData((ItemFragment) reader.S(responseFieldArr[0], new InvitationReaderFactory(28, this)), (EntryFragment) reader.S(responseFieldArr[1], new MultiFieldCodec(28, this)), (StatsFragment) reader.S(responseFieldArr[2], new GraphQlFieldCodec(29, this)));
+        // The indexes 0, 1 and 2 must match the GQLQuest, GQLV1Quest and GQLV2Quest readers in that order.
+        return new FragmentsData((GQLQuest) reader.S(responseFieldArr[0], new InvitationReaderFactory(28, this)), (QuestV1) reader.S(responseFieldArr[1], new MultiFieldCodec(28, this)), (V2Quest) reader.S(responseFieldArr[2], new GraphQlFieldCodec(29, this)));
     }
 }
