@@ -17,6 +17,7 @@ import app.graphql.model.SolvoTec2
 import app.graphql.model.SolvoTecPlayer2
 import app.graphql.model.EvteRio3
 import app.graphql.model.EvteRioConnection
+import app.graphql.model.EvteRioEdge2
 import app.graphql.model.QuestV1
 import app.graphql.model.RedemptionProduct2
 import app.graphql.model.TopPlayer2
@@ -963,7 +964,7 @@ internal object GraphQlMapper {
         // Nodes without a evteRio fragment are skipped, so items can be fewer than edges.
         return GraphQLPagedResult(
             items = gQLEvteRioConnection.edges?.mapNotNull {edge ->
-                edge.node?.fragments?.evteRio?.let { this.toEvteRio(it) }
+                (edge as EvteRioEdge2).node?.fragments?.evteRio?.let { this.toEvteRio(it) }
             }?: listOf(),
             hasNextPage = hasNext,
             endCursor = cursor
