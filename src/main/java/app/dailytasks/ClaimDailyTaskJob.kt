@@ -2,7 +2,7 @@ package app.dailytasks
 
 import app.graphql.GraphqlManager
 import app.model.AppUtils
-import app.session.CurrentUserHolder
+import user.CurrentUserHolder
 import app.ui.IconPosition
 import app.util2.ValueUtils
 import com.drareza.qpx.R

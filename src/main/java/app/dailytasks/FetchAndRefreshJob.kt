@@ -1,6 +1,6 @@
 package app.dailytasks
 
-import app.session.CurrentUserHolder
+import user.CurrentUserHolder
 
 class FetchAndRefreshJob(
     private val viewModel: InspireViewModel

@@ -2,8 +2,8 @@ package app.photoreview
 
 import android.os.Bundle
 import app.DeepLinkRouter
-import app.analytics.Analytics
-import app.analytics.AnalyticsProvider
+import analytics.Analytics
+import analytics.AnalyticsProvider
 import app.events.AnalyticsTracker
 import app.graphql.GraphqlManager
 import com.bumptech.glide.d_2
