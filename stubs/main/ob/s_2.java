@@ -1,5 +1,6 @@
 // Stand-in for Flutter's StandardMethodCodec (no Flutter engine is served by any registry), under
-// the R8 name app/flutter/bridge/ResponseHandler.kt uses: a = the instance. The stand-in encodes as
+// the R8 name app/flutter/bridge/ResponseHandler.kt uses (a = the instance) and, as INSTANCE, the
+// name MyFlutterBoostFragment hands to a method channel (stream.StreamAdapter). The stand-in encodes as
 // Flutter's JSON method codec does (a call as {"method", "args"}, a reply as [result] or
 // [code, message, details]), in UTF-8.
 package ob;
@@ -12,6 +13,7 @@ import org.json.JSONObject;
 
 public final class s_2 implements o_2 {
     public static final s_2 a = new s_2();
+    public static final s_2 INSTANCE = a;
 
     private static ByteBuffer encode(Object json) {
         byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);

@@ -1,10 +1,5 @@
-// Stand-in for Flutter's StandardMethodCodec (not served by any registry), under the name
-// MyFlutterBoostFragment hands to a method channel. The channel stand-ins pass values unencoded.
+// Flutter's StandardMethodCodec under the name MyFlutterBoostFragment hands to a method channel: the
+// codec stand-in ob.s_2 (no Flutter engine is served by any registry).
 package stream
 
-class StreamAdapter private constructor() {
-    companion object {
-        @JvmField
-        val INSTANCE = StreamAdapter()
-    }
-}
+typealias StreamAdapter = ob.s_2
