@@ -6,3 +6,8 @@ import androidx.compose.runtime.Composer
 object Updaters {
     fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) = W.d_2.O(composer, value, setter)
 }
+
+/** Updater.set under the name the date picker's pager uses. */
+object NodeUpdater {
+    @JvmStatic fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) = W.d_2.O(composer, value, setter)
+}

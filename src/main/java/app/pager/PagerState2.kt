@@ -1,0 +1,4 @@
+package app.pager
+
+/** Join: PagerState under the name the quest feed's jobs use. */
+typealias PagerState2 = androidx.compose.foundation.pager.PagerState
