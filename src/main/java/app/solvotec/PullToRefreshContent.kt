@@ -21,9 +21,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import appbar.TopBar
-import com.bumptech.glide.d_2
-import com.google.android.gms.internal.auth.k_2
+import androidx.compose.foundation.clickable
+import app.quest.ui.TopPlayerRow
 import com.google.android.gms.internal.measurement.E1_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.google.android.gms.internal.play_billing.y_2
@@ -67,27 +68,27 @@ class PullToRefreshContent(
     private val extra: Any?,
     private val state: Any?,
     private val kind: Int,
-) {
+) : @Composable (BoxScope) -> Unit {
     /**
      * The scope parameter is only used by the top-player branch, which aligns its pinned row
      * against the enclosing Box.
      */
     @Composable
-    operator fun invoke(scope: BoxScope) {
+    override operator fun invoke(scope: BoxScope) {
         when (kind) {
             0 -> {
                 // Branch 0: owner is the activity, extra holds the list state and state holds the
                 // per-page state handed down to each page.
                 val activity = owner as SeasonQuestListActivity
-                val actionState = extra as MutableState<SeasonQuestListState>
+                val actionState = extra as MutableState<SeasonListUiState>
                 val pageState = state as MutableState<*>
 
                 Box(modifier = Modifier.fillMaxSize()) {
                     Column(modifier = Modifier.fillMaxSize()) {
                         val titleStyle = TextStyle(
-                            fontSize = d_2.r(18),
+                            fontSize = 18.sp,
                             fontWeight = FontWeight(500),
-                            lineHeight = d_2.r(22)
+                            lineHeight = 22.sp
                         )
                         TopBar(
                             title = actionState.value.title,
@@ -97,7 +98,7 @@ class PullToRefreshContent(
                         // An ACTIVE season shows the first quest list, any other time state shows
                         // the second, so the tabs and pager switch together when the time state
                         // changes.
-                        val list = if (actionState.value.timeState == ActivityState.ACTIVE) activity.allTitleIds else activity.secondaryTitleIds
+                        val list = if (actionState.value.solvoTecStatus == ActivityState.ACTIVE) activity.allTitleIds else activity.secondaryTitleIds
                         // The page count provider is remembered on the list, so it is rebuilt
                         // whenever the branch above selects the other list.
                         val pagerState = rememberQuestPagerState(
@@ -134,7 +135,7 @@ class PullToRefreshContent(
                             .width(108.dp)
                             .height(48.dp)
                             .background(y_2.f(2131034792), roundedShape(24.dp))
-                            .let { d_2.J(it, onButtonClick) }
+                            .clickable { onButtonClick() }
                     ) {
                         Row(
                             modifier = Modifier.align(Alignment.Center),
@@ -247,7 +248,7 @@ class PullToRefreshContent(
                                     onPlayerClick
                                 )
                             } else {
-                                k_2.a(
+                                TopPlayerRow(
                                     topPlayer,
                                     false,
                                     true,
