@@ -1,0 +1,18 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+/** Body content of the season quest list while its page loads (SeasonQuestListActivity). */
+object Typography {
+    /** A progress indicator in the middle of the area [modifier] gives it. */
+    @Composable
+    fun Body(modifier: Modifier) {
+        Box(modifier, contentAlignment = Alignment.Center) {
+            CircularProgressIndicator()
+        }
+    }
+}
