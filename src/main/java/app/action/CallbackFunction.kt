@@ -117,7 +117,7 @@ class CallbackFunction(
                 val pageStatusViewModel = target as PageStatusViewModel
                 // Tapping a badge that is not achieved changes nothing.
                 if (badge2.isAchieved) {
-                    val mutableStateFlow = pageStatusViewModel.getStateFlow()
+                    val mutableStateFlow = pageStatusViewModel.stateFlow
                     // Rewards are offered only when the badge is achieved and not yet claimed;
                     // otherwise they are null.
                     mutableStateFlow.value = mutableStateFlow.value.copy(

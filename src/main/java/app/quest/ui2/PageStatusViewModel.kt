@@ -10,12 +10,10 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
 class PageStatusViewModel : ViewModel() {
-    private val stateFlow: MutableStateFlow<BadgeUiState> = MutableStateFlow(
+    val stateFlow: MutableStateFlow<BadgeUiState> = MutableStateFlow(
         BadgeUiState(PageStatus.loading(), Bb.M_2.d, false, false, null, null),
     )
     val state: MutableStateFlow<BadgeUiState> = stateFlow
-
-    fun getStateFlow(): MutableStateFlow<BadgeUiState> = stateFlow
 
     /**
      * Loading starts as soon as the view model is created.
