@@ -31,7 +31,7 @@ import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.action.BaseActionActivity
-import com.bumptech.glide.textSp
+import androidx.compose.ui.unit.sp
 import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.TopPlayer
 import config.FeatureFlags
@@ -108,7 +108,7 @@ class TopPlayerActivity : BaseActionActivity() {
                 text = stringResource(id = R.string.top_player),
                 modifier = Modifier.align(Alignment.Center),
                 color = colorResource(id = R.color.bg_tertiary),
-                style = TextStyle(fontSize = textSp(18), fontWeight = FontWeight(500), lineHeight = textSp(22)),
+                style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight(500), lineHeight = 22.sp),
             )
             Image(
                 painter = painterResource(id = R.drawable.ic_info),
