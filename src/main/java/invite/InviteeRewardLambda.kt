@@ -25,9 +25,9 @@ class InviteeRewardLambda(private val fragment: InviteeRewardDialogFragment, pri
             // Centred on half the screen width, just below the status bar. For width 1080 and
             // iconSize 72, left is 504 and right is 576.
             Rect(
-                screenWidth / 2 - iconSize / 2,
+                (screenWidth / 2 - iconSize / 2).toFloat(),
                 statusBarHeight,
-                screenWidth / 2 + iconSize / 2,
+                (screenWidth / 2 + iconSize / 2).toFloat(),
                 iconSize + statusBarHeight,
             )
         }
