@@ -47,12 +47,11 @@ import app.quest.ui.FlowRowMeasurePolicy
 import app.quest.ui.SelectableItemsContent
 import app.quest.ui.TopPlayerContent
 import resources.ErrorMapper
-import runtime.ComposeConstants
-import runtime.ComposeRuntime
+import runtime.ComposerConstants
+import runtime.ComposeHelper
 import runtime.Composer
 import runtime.ComposerImpl
 import runtime.CompositionLocalMap
-import runtime.EmptyMarker
 import runtime.MutableState2
 import scale.DensityHelper
 import season.SeasonComponents
@@ -70,34 +69,6 @@ import ui.ModifierFactory
 import ui.VerticalAlignment
 
 private object e_2Pending {
-
-        @JvmStatic
-        fun a(
-            modifier: Modifier?,
-            onDraw: Function1<*, *>?,
-            composer: Composer?,
-            changed: Int
-        ) {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.startRestartGroup(-932836462)
-            // Each parameter owns three bits of changed: 2 or 16 mean unchanged, 4 or 32 mean
-            // changed. A slot the caller already filled is not queried again.
-            var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(modifier)) 4 else 2) or changed else changed
-            dirty = dirty or (if (composerImpl.changedInstance(onDraw)) 32 else 16)
-            // 18 means both parameters are reported unchanged and the low force bit is clear; only
-            // then may the whole group be skipped.
-            if ((dirty and 0x13) == 18 && composerImpl.isSkipping()) {
-                composerImpl.skipToGroupEnd()
-            } else {
-                Spacer.render(composerImpl, androidx.compose.ui.draw.a_2.a(modifier, onDraw))
-            }
-            val scope = composerImpl.endRestartGroup()
-            if (scope != null) {
-                // The restart lambda re-enters with the caller's original changed value, so
-                // parameters are compared afresh.
-                scope.updateBlock = DrawWithContentUpdate(changed, 1, modifier, onDraw)
-            }
-        }
 
         @JvmStatic
         fun c(
@@ -162,7 +133,7 @@ private object e_2Pending {
                 // (131072) was reported changed, or on first composition.
                 val invalid = ((dirty and 0x70) == 32) or ((0x70000 and dirty) == 131072)
                 var cached = composerImpl.rememberedValue()
-                if (invalid || cached == ComposeConstants.EMPTY) {
+                if (invalid || cached == ComposerConstants.EMPTY) {
                     cached = FlowRowMeasurePolicy(resolvedMaxLines, onOverflow)
                     composerImpl.updateRememberedValue(cached)
                 }
@@ -174,15 +145,15 @@ private object e_2Pending {
                 val factory: ComposeNodeConstructor = ComposeNodeMembers.factory
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) composerImpl.createNode(factory) else composerImpl.useNode()
-                ComposeRuntime.updateNode(composerImpl, measurePolicy, ComposeNodeMembers.setMeasurePolicy)
-                ComposeRuntime.updateNode(composerImpl, localMap, ComposeNodeMembers.setCompositionLocalMap)
+                ComposeHelper.updateNode(composerImpl, measurePolicy, ComposeNodeMembers.setMeasurePolicy)
+                ComposeHelper.updateNode(composerImpl, localMap, ComposeNodeMembers.setCompositionLocalMap)
                 val setKeyHash: ComposeNodeUpdate = ComposeNodeMembers.setCompositeKeyHash
                 // The key hash is written on insertion or when the stored value differs, so an
                 // unchanged hash costs no node update.
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                     ComposeNodeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                 }
-                ComposeRuntime.updateNode(composerImpl, materialized, ComposeNodeMembers.setModifier)
+                ComposeHelper.updateNode(composerImpl, materialized, ComposeNodeMembers.setModifier)
                 composerImpl.startReplaceGroup(-1842799389)
                 // Items are composed in iteration order. Every item equal to selectedItem is shown
                 // selected, so several equal items can all be selected.
@@ -234,7 +205,7 @@ private object e_2Pending {
             // recomposition.
             composerImpl.startReplaceableGroup(-492369756)
             var cachedCallback = composerImpl.rememberedValue()
-            val empty: EmptyMarker = ComposeConstants.EMPTY
+            val empty: Any = ComposerConstants.EMPTY
             if (cachedCallback == empty) {
                 cachedCallback = ActionResultCallback()
                 composerImpl.updateRememberedValue(cachedCallback)
@@ -255,7 +226,7 @@ private object e_2Pending {
             val compositionChanged: Boolean = composerImpl.changed(composition)
             var cachedState = composerImpl.rememberedValue()
             if (compositionChanged || cachedState == empty) {
-                cachedState = ComposeRuntime.mutableStateOf(null)
+                cachedState = ComposeHelper.mutableStateOf(null)
                 composerImpl.updateRememberedValue(cachedState)
             }
             composerImpl.end(false)
@@ -386,8 +357,8 @@ private object e_2Pending {
                 val factory: ComposeNodeConstructor = ComposeNodeMembers.factory
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) composerImpl.createNode(factory) else composerImpl.useNode()
-                ComposeRuntime.updateNode(composerImpl, measurePolicy, ComposeNodeMembers.setMeasurePolicy)
-                ComposeRuntime.updateNode(composerImpl, localMap, ComposeNodeMembers.setCompositionLocalMap)
+                ComposeHelper.updateNode(composerImpl, measurePolicy, ComposeNodeMembers.setMeasurePolicy)
+                ComposeHelper.updateNode(composerImpl, localMap, ComposeNodeMembers.setCompositionLocalMap)
                 val setKeyHash: ComposeNodeUpdate = ComposeNodeMembers.setCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                     ComposeNodeHelper.updateCompositeKeyHash(
@@ -397,7 +368,7 @@ private object e_2Pending {
                         setKeyHash
                     )
                 }
-                ComposeRuntime.updateNode(composerImpl, materialized, ComposeNodeMembers.setModifier)
+                ComposeHelper.updateNode(composerImpl, materialized, ComposeNodeMembers.setModifier)
                 composerImpl.startReplaceGroup(-359516852)
                 // Ordinal 0 renders the countdown label, and ordinals 1 to 4 render a banner row
                 // through g with fixed resources. Any other ordinal closes its group and then
@@ -430,12 +401,12 @@ private object e_2Pending {
                                 val boxFactory: ComposeNodeConstructor = ComposeNodeMembers.factory
                                 composerImpl.startReusableNode()
                                 if (composerImpl.inserting) composerImpl.createNode(boxFactory) else composerImpl.useNode()
-                                ComposeRuntime.updateNode(
+                                ComposeHelper.updateNode(
                                     composerImpl,
                                     boxPolicy,
                                     ComposeNodeMembers.setMeasurePolicy
                                 )
-                                ComposeRuntime.updateNode(composerImpl, boxLocalMap, ComposeNodeMembers.setCompositionLocalMap)
+                                ComposeHelper.updateNode(composerImpl, boxLocalMap, ComposeNodeMembers.setCompositionLocalMap)
                                 val boxSetKeyHash: ComposeNodeUpdate = ComposeNodeMembers.setCompositeKeyHash
                                 if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
                                     ComposeNodeHelper.updateCompositeKeyHash(
@@ -445,7 +416,7 @@ private object e_2Pending {
                                         boxSetKeyHash
                                     )
                                 }
-                                ComposeRuntime.updateNode(
+                                ComposeHelper.updateNode(
                                     composerImpl,
                                     materializedBox,
                                     ComposeNodeMembers.setModifier
@@ -454,7 +425,7 @@ private object e_2Pending {
                                 // The pattern is compiled once per call site and reused across
                                 // recompositions.
                                 var cachedRegex = composerImpl.rememberedValue()
-                                if (cachedRegex == ComposeConstants.EMPTY) {
+                                if (cachedRegex == ComposerConstants.EMPTY) {
                                     cachedRegex = Regex("\\d\\d:\\d\\d:\\d\\d")
                                     composerImpl.updateRememberedValue(cachedRegex)
                                 }
@@ -673,7 +644,7 @@ private object e_2Pending {
                 val invalid = ((dirty and 0x380) == 256) or
                     ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composerImpl.changedInstance(item)))
                 var cached = composerImpl.rememberedValue()
-                if (invalid || cached == ComposeConstants.EMPTY) {
+                if (invalid || cached == ComposerConstants.EMPTY) {
                     cached = ActionCallback(
                         8,
                         selected,
@@ -744,13 +715,13 @@ private object e_2Pending {
                 val factory: ComposeNodeConstructor = ComposeNodeMembers.factory
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) composerImpl.createNode(factory) else composerImpl.useNode()
-                ComposeRuntime.updateNode(composerImpl, measurePolicy, ComposeNodeMembers.setMeasurePolicy)
-                ComposeRuntime.updateNode(composerImpl, localMap, ComposeNodeMembers.setCompositionLocalMap)
+                ComposeHelper.updateNode(composerImpl, measurePolicy, ComposeNodeMembers.setMeasurePolicy)
+                ComposeHelper.updateNode(composerImpl, localMap, ComposeNodeMembers.setCompositionLocalMap)
                 val setKeyHash: ComposeNodeUpdate = ComposeNodeMembers.setCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                     ComposeNodeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                 }
-                ComposeRuntime.updateNode(composerImpl, materialized, ComposeNodeMembers.setModifier)
+                ComposeHelper.updateNode(composerImpl, materialized, ComposeNodeMembers.setModifier)
                 // The icon is sized with the same 20 used for the row height.
                 val iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, rowHeight)
                 // Shifting by 3 hands iconRes's slot (0x70) to the painter call as its first slot.
