@@ -9,3 +9,17 @@ import kotlinx.coroutines.Job
 internal fun SheetState.b(continuation: Continuation<*>): Any? = SheetJoins.hide(this, continuation)
 
 internal fun Job.q(handler: (Throwable?) -> Unit): DisposableHandle = invokeOnCompletion(handler)
+
+/** MutableStateFlow.compareAndSet under R8's name, for a flow of any state type. */
+@Suppress("UNCHECKED_CAST")
+internal fun kotlinx.coroutines.flow.MutableStateFlow<*>.k(expect: Any?, update: Any?): Boolean =
+    (this as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(expect, update)
+
+/** LayoutCoordinates.localToRoot(offset) with the offsets packed as Offset stores them. */
+internal fun androidx.compose.ui.layout.LayoutCoordinates.c(offset: Long): Long {
+    val root = localToRoot(androidx.compose.ui.geometry.Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())))
+    return (root.x.toRawBits().toLong() shl 32) or (root.y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/** LayoutCoordinates.size, packed as IntSize stores it (width high, height low). */
+internal fun androidx.compose.ui.layout.LayoutCoordinates.I(): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)

@@ -215,7 +215,7 @@ class TaskActionRunner : () -> Any {
         6 -> {
             val currentWrapper = holder as i2.c_2
             val nextWrapper = state as i2.c_2
-            val mutableState = viewModel as Y_2
+            val mutableState = viewModel as Y_2<*>
 
             // While the flag is off the result is always false; otherwise it is true if either
             // wrapper holds an h2.D_2.
@@ -231,8 +231,8 @@ class TaskActionRunner : () -> Any {
 
         else -> {
             val activity = holder as PhotoReviewActivity
-            val finishState = state as R0_2
-            val uploadCountState = viewModel as R0_2
+            val finishState = state as R0_2<*>
+            val uploadCountState = viewModel as R0_2<*>
 
             // Nothing happens once the finish flag is set.
             if (!(finishState.value as Boolean)) {
@@ -240,12 +240,12 @@ class TaskActionRunner : () -> Any {
 
                 // A zero upload count finishes the activity instead of uploading.
                 if (uploadCount > 0) {
-                    val viewModel = activity.viewModel
-                    val fileDtos = (viewModel.uiState.value as PhotoReviewUiState).photos
+                    val viewModel = activity.getViewModel()
+                    val fileDtos = (viewModel.state.value as PhotoReviewUiState).successPhoto
 
                     // An empty photo list does nothing; an unknown upload type also does nothing.
                     if (fileDtos.isNotEmpty()) {
-                        when (viewModel.uploadType) {
+                        when (viewModel.arguments["operation"]) {
                             "uploadAssets" -> {
                                 Zb.I_2.o(
                                     Z_2.j(viewModel),
@@ -261,11 +261,11 @@ class TaskActionRunner : () -> Any {
                             }
 
                             "uploadQuestSubmission" -> {
-                                val data = viewModel.params["data"] as? Map<*, *>
+                                val data = viewModel.arguments["data"] as? Map<*, *>
                                 // A missing data map or id sends an empty form id.
                                 val formId = data?.get("id") as String? ?: ""
 
-                                viewModel.onUploadStart()
+                                viewModel.showLoading()
                                 Zb.I_2.o(
                                     Z_2.j(viewModel),
                                     null,
@@ -281,7 +281,7 @@ class TaskActionRunner : () -> Any {
                             }
 
                             "uploadQuestCover" -> {
-                                viewModel.onUploadStart()
+                                viewModel.showLoading()
                                 Zb.I_2.o(
                                     Z_2.j(viewModel),
                                     null,
