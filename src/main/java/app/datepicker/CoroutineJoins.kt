@@ -23,3 +23,17 @@ internal fun androidx.compose.ui.layout.LayoutCoordinates.c(offset: Long): Long 
 
 /** LayoutCoordinates.size, packed as IntSize stores it (width high, height low). */
 internal fun androidx.compose.ui.layout.LayoutCoordinates.I(): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
+
+/** LazyListState.layoutInfo and its parts under R8's names: visible items ([j]), viewport end ([l]); an item's index, offset and size. */
+internal fun androidx.compose.foundation.lazy.LazyListState.g(): androidx.compose.foundation.lazy.LazyListLayoutInfo = layoutInfo
+internal val androidx.compose.foundation.lazy.LazyListLayoutInfo.j: List<androidx.compose.foundation.lazy.LazyListItemInfo> get() = visibleItemsInfo
+internal val androidx.compose.foundation.lazy.LazyListLayoutInfo.l: Int get() = viewportEndOffset
+internal val androidx.compose.foundation.lazy.LazyListItemInfo.a: Int get() = index
+internal val androidx.compose.foundation.lazy.LazyListItemInfo.l: Int get() = offset
+internal val androidx.compose.foundation.lazy.LazyListItemInfo.m: Int get() = size
+
+/** LazyPagingItems under R8's names: item count ([c]), an item without loading it ([b]), the load states ([d]) and their refresh state ([a]). */
+internal fun androidx.paging.compose.LazyPagingItems<*>.c(): Int = itemCount
+internal fun androidx.paging.compose.LazyPagingItems<*>.b(index: Int): Any? = peek(index)
+internal fun androidx.paging.compose.LazyPagingItems<*>.d(): androidx.paging.CombinedLoadStates = loadState
+internal val androidx.paging.CombinedLoadStates.a: androidx.paging.LoadState get() = refresh
