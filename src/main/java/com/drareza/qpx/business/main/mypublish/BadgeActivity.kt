@@ -25,7 +25,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.activity.viewModels
+import androidx.compose.runtime.collectAsState
 import app.action.BaseActionActivity
+import app.quest.ui2.BadgeActivityAction
+import app.quest.ui2.PageStatusViewModel
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.play_billing.y_2
 import com.drareza.qpx.business.common.model.BadgeGroup
@@ -37,9 +41,12 @@ import theme.AppStyle
  */
 class BadgeActivity : BaseActionActivity() {
 
-    private val viewModel: BadgeActivityAction by lazy {
-        BadgeActivityAction(this)
-    }
+    // The badge groups and the badge being shown (BadgeClickHandler and CallbackFunction kind 7
+    // act on this view model).
+    val viewModel: PageStatusViewModel by viewModels()
+
+    // Where a claimed reward flies to: the badge icon's bounds under the status bar.
+    val iconPosition = lazy(BadgeActivityAction(this, 0))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,7 +55,7 @@ class BadgeActivity : BaseActionActivity() {
             Column {
                 content()
                 badgeList(
-                    viewModel.badges,
+                    viewModel.state.collectAsState().value.badgeGroupList.filterIsInstance<BadgeGroup>(),
                     viewModel::openBadgeDetail
                 )
             }
