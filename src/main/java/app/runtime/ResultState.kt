@@ -6,7 +6,9 @@ import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.os.Bundle
 import android.util.Log
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.billing.EventSink
@@ -108,6 +110,7 @@ import app.transform.LoggerHolder
 import app.transport.Init
 import app.util.Keyed
 import app.views.RootView
+import com.drareza.qpx.R
 import com.google.android.gms.internal.play_billing.A0_2
 import com.google.android.gms.internal.play_billing.H0_2
 import com.google.android.gms.internal.play_billing.L0_2
@@ -125,6 +128,8 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import org.json.JSONException
 import org.json.JSONObject
+import java.security.MessageDigest
+import platform.CallHandler
 
 class ResultState : Callback, ResponseFieldMapper, DraftFilter, BindingHolder, SegmentFinder, SuccessHandler, EquivalenceCheck {
     @JvmField
@@ -133,6 +138,24 @@ class ResultState : Callback, ResponseFieldMapper, DraftFilter, BindingHolder, S
     var primary: Any? = null
     @JvmField
     var secondary: Any? = null
+
+    // ComponentHolder's members (ComponentHolder is this class under another name).
+    @JvmField var component: Any? = null
+    @JvmField var payload: Any? = null
+    @JvmField var adapter: Any? = null
+
+    /** A route's page name and arguments (kind 21). */
+    var pageName: String?
+        get() = primary as String?
+        set(value) { primary = value }
+    var arguments: Map<*, *>?
+        get() = secondary as Map<*, *>?
+        set(value) { secondary = value }
+
+    // The names the response mappers call parse by, beyond mapping.ResponseMapper's ring.
+    fun readRecordB(reader: ResponseReader): Any? = parse(reader)
+    fun readPage(reader: ResponseReader): Any? = parse(reader)
+    fun t(reader: ResponseReader): Any? = parse(reader)
 
     /**
      * Argument order is swapped here: the primary parameter lands in secondary and vice versa,
@@ -574,7 +597,7 @@ else -> {
      * Blocks the calling thread until the background worker returns the settings JSON.
      */
     @Throws(InterruptedException::class, ExecutionException::class, JSONException::class)
-    override fun loadSettings(o: Any?): PendingTask {
+    override fun onAppSettings(o: Any?): PendingTask {
         val json = (this.primary as SettingsLoader).backgroundWorker.executor.submit(TaskCallable(4, this)).get() as JSONObject?
         var writer: FileWriter? = null
         // A null result leaves stored settings and the pending task untouched; the method still
@@ -829,6 +852,17 @@ else -> {
         }
     }
     companion object {
+        /** Inflates the data item row into parent: primary is the row, secondary its label. */
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup): ResultState {
+            val root = inflater.inflate(R.layout.view_data_item, parent, true)
+            val text = root.findViewById<View>(R.id.dataItemText)
+                ?: throw NullPointerException(
+                    "Missing required view with ID: " + root.resources.getResourceName(R.id.dataItemText)
+                )
+            return ResultState(0, root, text, false)
+        }
+
         @JvmStatic
         fun acquireCrossProcessLock(context: Context): ResultState? {
             var channel: FileChannel? = null
@@ -863,3 +897,16 @@ else -> {
         }
     }
 }
+
+/** Joins: the members ResultState calls under other names than the classes give them. */
+val Dispatcher.entries: Any? get() = secondary
+
+fun Dispatcher.add(key: EntryKey) {
+    (entries as ItemSet).add(key)
+}
+
+fun HashInput.updateDigest(digest: MessageDigest) = updateDiskCacheKey(digest)
+
+fun ChannelSender.setHandler(handler: CallHandler?) = setMethodCallHandler(handler)
+
+fun TaskSource.complete(result: Any?) = setResult(result)

@@ -1,0 +1,4 @@
+package app.connection
+
+/** Join: OkHttp's call under the app's name. */
+typealias Call = okhttp3.Call

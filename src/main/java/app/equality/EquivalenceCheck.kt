@@ -1,0 +1,5 @@
+package app.equality
+
+fun interface EquivalenceCheck {
+    fun areEquivalent(o: Any?, o1: Any?): Boolean
+}
