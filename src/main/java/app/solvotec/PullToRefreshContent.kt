@@ -25,7 +25,6 @@ import androidx.compose.ui.unit.sp
 import appbar.TopBar
 import androidx.compose.foundation.clickable
 import app.quest.ui.TopPlayerRow
-import com.google.android.gms.internal.measurement.E1_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.google.android.gms.internal.play_billing.y_2
 import com.drareza.qpx.business.common.model.TopPlayer
@@ -239,8 +238,9 @@ class PullToRefreshContent(
                             // Ranks 1 to 3 use a different row than ranks from 4 up; rank 0 or
                             // below, or a player still in placement, takes the placement row.
                             if (rank in 1..3) {
-                                E1_2.e(
+                                TopPlayerRow(
                                     topPlayer,
+                                    true,
                                     true,
                                     Modifier
                                         .padding(start = 16.dp, end = 16.dp)
