@@ -12,7 +12,10 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static <T> LazyPagingItems<T> a(Flow<PagingData<T>> flow, Composer composer) {
-        return LazyPagingItemsKt.collectAsLazyPagingItems(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    // The lowered screens hold their paged flows as Flow<*>, so any flow of PagingData is taken.
+    @SuppressWarnings("unchecked")
+    public static LazyPagingItems<Object> a(Flow<?> flow, Composer composer) {
+        return LazyPagingItemsKt.collectAsLazyPagingItems((Flow<PagingData<Object>>) flow, EmptyCoroutineContext.INSTANCE,
+                composer, 0, 0);
     }
 }
