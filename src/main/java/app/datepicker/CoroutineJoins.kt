@@ -37,3 +37,6 @@ internal fun androidx.paging.compose.LazyPagingItems<*>.c(): Int = itemCount
 internal fun androidx.paging.compose.LazyPagingItems<*>.b(index: Int): Any? = peek(index)
 internal fun androidx.paging.compose.LazyPagingItems<*>.d(): androidx.paging.CombinedLoadStates = loadState
 internal val androidx.paging.CombinedLoadStates.a: androidx.paging.LoadState get() = refresh
+
+/** PagerState.currentPage under R8's name (as W's join). */
+internal fun androidx.compose.foundation.pager.PagerState.j(): Int = currentPage
