@@ -16,6 +16,7 @@ import com.google.android.gms.internal.measurement.x1_2
 import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.PageStatus
 import com.drareza.qpx.business.common.model.Photo
+import com.drareza.qpx.business.common.model.Quest
 import com.drareza.qpx.business.main.MainActivity
 import com.drareza.qpx.common.fragments.BaseViewBindingFragment
 import app.dailytasks.InspireFragmentCallback
@@ -148,25 +149,26 @@ class InspireFragment : BaseViewBindingFragment<FragmentInspireBinding>() {
         viewModel.topicUiState.observe(viewLifecycleOwner) { binding.questDiscoverView.setTopics(it) }
         // The lists go to their views through InspireFragmentCallback: the beginner tasks (kind 4),
         // the discover quests (5), the top photos (6) and the top players (7).
-        viewModel.beginnerTaskGroups.observe(viewLifecycleOwner) {
-            InspireFragmentCallback(this, 4)(it)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.beginnerTasks.collect { InspireFragmentCallback(this@InspireFragment, 4)(it) }
         }
-        viewModel.quests.observe(viewLifecycleOwner) {
+        viewModel.discoverQuests.observe(viewLifecycleOwner) {
             InspireFragmentCallback(this, 5)(it)
             // Runs on every quest update, but showGuideOverlay adds the overlay only once per
             // fragment instance.
             showGuideOverlay()
         }
-        viewModel.topPhotoUiState.observe(viewLifecycleOwner) { InspireFragmentCallback(this, 6)(it) }
-        viewModel.recommendResult.observe(viewLifecycleOwner) { InspireFragmentCallback(this, 7)(it) }
+        viewModel.photos.observe(viewLifecycleOwner) { InspireFragmentCallback(this, 6)(it) }
+        viewModel.changedIndexes.observe(viewLifecycleOwner) { InspireFragmentCallback(this, 0)(it) }
+        viewModel.topPlayers.observe(viewLifecycleOwner) { InspireFragmentCallback(this, 7)(it) }
 
         viewModel.errorToast.observe(viewLifecycleOwner) {
             Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
         }
         // Any page status change, success or failure, ends the pull-to-refresh spinner.
         viewModel.pageStatus.observe(viewLifecycleOwner) { binding.swipeRefreshLayout.isRefreshing = false }
-        viewModel.updateNotification.observe(viewLifecycleOwner) {
-            binding.topBar.notificationImageView.isSelected = it
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.hasUnreadNotification.collect { binding.topBar.notificationImageView.isSelected = it }
         }
         viewModel.openQuestVideo.observe(viewLifecycleOwner) { binding.questDiscoverView.playVideo(it) }
         viewModel.joinQuest.observe(viewLifecycleOwner) { binding.questDiscoverView.showJoin(it) }
@@ -219,7 +221,7 @@ class InspireFragment : BaseViewBindingFragment<FragmentInspireBinding>() {
         // still show it.
         if (guideShown) return
         val handler = activity?.window?.decorView as? ViewGroup ?: return
-        val quest = viewModel.quests.value?.getOrNull(0) ?: return
+        val quest = (viewModel.discoverQuests.value as List<*>?)?.getOrNull(0) as Quest? ?: return
         guideShown = true
         lifecycleScope.launch {
             val v = QuestCardView(handler.context).apply { this.quest = quest }
@@ -243,7 +245,7 @@ class InspireFragment : BaseViewBindingFragment<FragmentInspireBinding>() {
     }
 
     fun openVoting() {
-        val result = viewModel.pageStatus.value
+        val result = viewModel.pageStatus.value as PageStatus?
         // The loading indicator is shown only when the page has loaded successfully; dismiss is
         // called in every case.
         if (result?.status == PageStatus.Status.SUCCESS) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings
 import app.guide.SpacingItemDecoration
 import android.view.View
 import androidx.recyclerview.widget.SimpleItemAnimator
-import com.drareza.qpx.business.common.model.DataItem
 import com.drareza.qpx.business.common.model.Photo
 import app.dailytasks.NoOpClickListener
 import app.dailytasks.PhotoAdapter
@@ -78,10 +77,12 @@ class TopPhotoListView @JvmOverloads constructor(
         pendingResult = listener
     }
 
-    /** Drops the photos at the given positions, from the list and the adapter alike. */
+    /**
+     * Redraws the photos at the given positions: an event (a like, a follow, a block) changed them
+     * in place in the list this view and its adapter share.
+     */
     fun removeIndexes(indexes: List<Int>) {
-        entities = entities.filterIndexed { index, _ -> index !in indexes }
-        adapter.submitList(entities.filterIsInstance<DataItem>())
+        indexes.forEach { adapter.notifyItemChanged(it) }
     }
 
     companion object {
