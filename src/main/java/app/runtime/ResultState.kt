@@ -634,7 +634,7 @@ else -> {
         return com.bumptech.glide.d_2.v(null)
     }
     fun readQuestCard(reader: ResponseReader): QuestCard {
-        val fields = QuestCard.`$responseFields`
+        val fields = QuestCard.FIELDS
         val s1 = reader.readString(fields.get(0))
         val body = reader.readObject(fields.get(1), QuestCardMapper(this)) as QuestCardBody?
         val list = reader.readList(fields.get(2), QuestCardItemMapper(19, this))
