@@ -2,6 +2,7 @@ package app.crash.core
 
 import com.google.android.gms.tasks.TaskCompletionSource
 import java.util.concurrent.Executor
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 /** Sends the crash reports kept on disk on its background worker. */
@@ -9,7 +10,7 @@ class ReportController(@JvmField val reportingCoordinator: ReportingCoordinator)
     @JvmField val backgroundWorker = BackgroundWorker(Executors.newSingleThreadExecutor())
     @JvmField val unsentReportsHandled = TaskCompletionSource<Any?>()
 
-    class BackgroundWorker(@JvmField val executor: Executor)
+    class BackgroundWorker(@JvmField val executor: ExecutorService)
 
     /** Sends the kept reports on the given executor. */
     fun interface ReportingCoordinator {
