@@ -74,6 +74,10 @@ public final class TopPlayerBinding implements BindingHolder {
 
   @NonNull public final ComposeView bottomCompose;
 
+  @NonNull public final TextView thirdLabelTv;
+
+  @NonNull public final Group thirdGroup;
+
   // secondExtraTv is accepted but not kept
   public TopPlayerBinding(@NonNull TopPlayerListView rootView, @NonNull TextView firstNameTv,
       @NonNull TextView firstScoreTv, @NonNull View firstBackground,
@@ -87,7 +91,8 @@ public final class TopPlayerBinding implements BindingHolder {
       @NonNull Group secondGroup, @NonNull TextView thirdNameTv, @NonNull TextView thirdScoreTv,
       @NonNull View thirdBackground, @NonNull ImageView thirdAvatarImg,
       @NonNull TextView thirdRankTv, @NonNull ComposeView thirdCompose,
-      @NonNull ImageView thirdBadgeImg, @NonNull ComposeView bottomCompose) {
+      @NonNull ImageView thirdBadgeImg, @NonNull ComposeView bottomCompose,
+      @NonNull TextView thirdLabelTv, @NonNull Group thirdGroup) {
     this.rootView = rootView;
     this.firstNameTv = firstNameTv;
     this.firstScoreTv = firstScoreTv;
@@ -115,6 +120,8 @@ public final class TopPlayerBinding implements BindingHolder {
     this.thirdCompose = thirdCompose;
     this.thirdBadgeImg = thirdBadgeImg;
     this.bottomCompose = bottomCompose;
+    this.thirdLabelTv = thirdLabelTv;
+    this.thirdGroup = thirdGroup;
   }
 
   /**
@@ -289,13 +296,23 @@ public final class TopPlayerBinding implements BindingHolder {
             if (bottomCompose == null) {
                 break missing;
             }
+            id = R.id.thirdLabelTv;
+            TextView thirdLabelTv = rootView.findViewById(id);
+            if (thirdLabelTv == null) {
+                break missing;
+            }
+            id = R.id.thirdGroup;
+            Group thirdGroup = rootView.findViewById(id);
+            if (thirdGroup == null) {
+                break missing;
+            }
             TopPlayerBinding binding = new TopPlayerBinding((TopPlayerListView) rootView,
                     firstNameTv, firstScoreTv, firstBackground, firstAvatarImg, firstRankTv,
                     firstCompose, firstBadgeImg, firstLabelTv, firstGroup, secondNameTv,
                     secondScoreTv, secondBackground, secondAvatarImg, secondRankTv, secondCompose,
                     secondBadgeImg, secondExtraTv, secondLabelTv, secondGroup, thirdNameTv,
                     thirdScoreTv, thirdBackground, thirdAvatarImg, thirdRankTv, thirdCompose,
-                    thirdBadgeImg, bottomCompose);
+                    thirdBadgeImg, bottomCompose, thirdLabelTv, thirdGroup);
             return binding;
         }
         throw new NullPointerException("Missing required view with ID: "

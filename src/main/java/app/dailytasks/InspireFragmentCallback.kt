@@ -7,24 +7,22 @@ import app.DeepLinkRouter
 import app.Toaster
 import app.UpdatePromptResultHandler
 import app.action.BaseActionActivity
-import app.analytics.Analytics
-import app.compose.AppTheme
-import app.compose.TopPlayerRankItemView
-import app.coroutines.CoroutineLauncher
-import app.error.ErrorMapper
+import analytics.Analytics
+import androidx.compose.ui.Modifier
+import app.quest.ui.TopPlayerRow
+import com.drareza.qpx.business.redemption.MainTheme
+import coroutines.CoroutineLauncher
+import errors.ErrorMapper
 import app.graphql.ApiResponse
-import app.helpers.BundleFactory
-import app.helpers.DialogHelper
+import bundles.BundleFactory
+import app.dialog.DialogHelper
 import app.listfragments.support.ResultCallback
 import app.model.AssetType
-import app.network.NetworkUtils
+import network.NetworkUtils
 import app.ui.IconPosition
-import app.util.bindAvatar
-import app.util.dp
-import app.util.isSuccess
-import app.util.screenWidth
-import app.util.toShortString
 import com.bumptech.glide.Glide
+import com.bumptech.glide.d_2
+import com.google.android.gms.internal.measurement.x1_2
 import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.BeginnerTask
 import app.model.QuestAction
@@ -75,14 +73,13 @@ internal class InspireFragmentCallback(
                                                         mapOf("id" to questId, "mask" to "VOTING")
                                                 )
                                         }
-                                } else if (response.errorCode == 30021) {
+                                } else if (response.code == 30021) {
                                         DialogHelper.showDialog(
-                                                ctx = fragment.requireContext(),
-                                                title = fragment.getString(R.string.quest_join_email_required_title),
-                                                msg = fragment.getString(R.string.quest_join_email_required_message),
-                                                positiveText = fragment.getString(R.string.quest_join_email_required_verify_now),
-                                                negativeText = null
-                                        )
+                                                fragment.requireActivity(),
+                                                fragment.getString(R.string.quest_join_email_required_title),
+                                                fragment.getString(R.string.quest_join_email_required_message),
+                                                fragment.getString(R.string.quest_join_email_required_verify_now)
+                                        ) { DeepLinkRouter.openRoute("user/setting/linked") }
                                 } else {
                                         Toaster.showError(ErrorMapper.toMessage(response))
                                 }
@@ -95,7 +92,7 @@ internal class InspireFragmentCallback(
                                 val firstButton = Toaster.getApp().getString(2131821330)
                                 val secondButton = Toaster.getApp().getString(2131821331)
                                 val buttons = arrayOf(firstButton, secondButton)
-                                val args = BundleFactory.create(
+                                val args = BundleFactory.createArguments(
                                         true,
                                         Toaster.getApp().getString(2131821333),
                                         Toaster.getApp().getString(2131821332),
@@ -132,14 +129,14 @@ internal class InspireFragmentCallback(
                                         else -> null
                                 } ?: return
                                 Toaster.getApp().playAnimations(
-                                        actions = listOf(
+                                        animations = listOf(
                                                 UserAssetAnimation(
                                                         type = assetType,
                                                         from = iconPosition,
                                                         to = finalPosition
                                                 )
                                         ),
-                                        onFinish = InspireFragmentAction(fragment, 0)
+                                        onFinish = { InspireFragmentAction(fragment, 0)() }
                                 )
                         }
 
@@ -159,11 +156,11 @@ internal class InspireFragmentCallback(
                                                 // cells and 6 tasks give 4.
                                                 val itemCount = (group.tasks.size + 1).coerceAtMost(4)
                                                 itemWidth =
-                                                        (screenWidth(Toaster.getApp()) - 16.dp * 2 - 8.dp * (itemCount - 1)) / itemCount
+                                                        (x1_2.o(Toaster.getApp()) - d_2.y(16) * 2 - d_2.y(8) * (itemCount - 1)) / itemCount
                                                 // taskGroup and itemWidth are both set before
                                                 // refresh, so the redraw uses the new group and the
                                                 // new width together.
-                                                refresh()
+                                                notifyDataSetChanged()
                                         }
                                 }
                         }
@@ -219,30 +216,29 @@ internal class InspireFragmentCallback(
                                 if (topPlayerList.isNotEmpty()) {
                                         val bindingPlayer = topPlayerListView.binding
                                         //top 1
-                                        bindingPlayer
-                                                .firstUserImageView
-                                                .bindAvatar(
-                                                        Glide.with(bindingPlayer.firstUserImageView),
+                                        d_2.H(
+                                                bindingPlayer.firstAvatarImg,
+                                                        Glide.with(bindingPlayer.firstAvatarImg),
                                                         topPlayerList[0].user?.avatar
                                                 )
-                                        bindingPlayer.rankText.text =
+                                        bindingPlayer.firstNameTv.text =
                                                 topPlayerList[0].user?.username
-                                        bindingPlayer.nameText.text =
+                                        bindingPlayer.firstScoreTv.text =
                                                 Toaster.getApp().getString(
                                                         R.string.quest_followers,
-                                                        (topPlayerList[0].user?.stats?.numOfFollowers
-                                                                ?: 0).toShortString()
+                                                        d_2.o(topPlayerList[0].user?.stats?.numOfFollowers
+                                                                ?: 0)
                                                 )
 
                                         TopPlayerListView.setPlayerContent(
-                                                bindingPlayer.firstSkillComposeView,
+                                                bindingPlayer.firstCompose,
                                                 topPlayerList[0]
                                         )
 
                                         topPlayerListView.bindTrend(
-                                                atTopPlayer = topPlayerList[0],
-                                                userIconView = bindingPlayer.firstRankChangeImageView,
-                                                changeNumberTextView = bindingPlayer.firstRankChangeNumber
+                                                firstImageTrend = bindingPlayer.firstBadgeImg,
+                                                firstTextViewTrend = bindingPlayer.firstLabelTv,
+                                                firstTrend = topPlayerList[0]
                                         )
 
                                         // The second and third groups are hidden first and shown
@@ -255,7 +251,7 @@ internal class InspireFragmentCallback(
                                         // Clicks open the user captured in the list handed to this
                                         // call, so a later update rebinds the listener to the new
                                         // list.
-                                        bindingPlayer.dividerView.setOnClickListener {
+                                        bindingPlayer.firstBackground.setOnClickListener {
                                                 topPlayerListView.openUserDetail(topPlayerList[0])
                                         }
 
@@ -264,39 +260,38 @@ internal class InspireFragmentCallback(
                                         if (topPlayerList.size > 1) {
                                                 //top  2
                                                 bindingPlayer.secondGroup.setVisibility(View.VISIBLE)
-                                                bindingPlayer.secondUserImageView
-                                                        .bindAvatar(
-                                                                Glide.with(bindingPlayer.secondUserImageView),
+                                                d_2.H(bindingPlayer.secondAvatarImg,
+                                                                Glide.with(bindingPlayer.secondAvatarImg),
                                                                 topPlayerList[1].user?.avatar
                                                         )
-                                                bindingPlayer.levelText.text =
+                                                bindingPlayer.secondNameTv.text =
                                                         topPlayerList[1].user?.username
-                                                bindingPlayer.countryText.text =
+                                                bindingPlayer.secondScoreTv.text =
                                                         Toaster.getApp().getString(
                                                                 R.string.quest_followers,
-                                                                (topPlayerList[1].user?.stats?.numOfFollowers
-                                                                        ?: 0).toShortString()
+                                                                d_2.o(topPlayerList[1].user?.stats?.numOfFollowers
+                                                                        ?: 0)
                                                         )
 
                                                 // Set up skills display
                                                 TopPlayerListView.setPlayerContent(
-                                                        bindingPlayer.secondSkillComposeView,
+                                                        bindingPlayer.secondCompose,
                                                         topPlayerList[1]
                                                 )
 
                                                 topPlayerListView.bindTrend(
-                                                        atTopPlayer = topPlayerList[1],
-                                                        userIconView = bindingPlayer.secondRankChangeImageView,
-                                                        changeNumberTextView = bindingPlayer.secondRankChangeNumber
+                                                        firstImageTrend = bindingPlayer.secondBadgeImg,
+                                                        firstTextViewTrend = bindingPlayer.secondLabelTv,
+                                                        firstTrend = topPlayerList[1]
                                                 )
 
-                                                bindingPlayer.streakText.text =
+                                                bindingPlayer.secondRankTv.text =
                                                         Toaster.getApp().getString(
                                                                 R.string.quest_rank_number,
                                                                 topPlayerList[1].rank
                                                         )
 
-                                                bindingPlayer.separatorView.setOnClickListener {
+                                                bindingPlayer.secondBackground.setOnClickListener {
                                                         topPlayerListView.openUserDetail(
                                                                 topPlayerList[1]
                                                         )
@@ -306,39 +301,38 @@ internal class InspireFragmentCallback(
                                         if (topPlayerList.size > 2) {
                                                 bindingPlayer.thirdGroup.setVisibility(View.VISIBLE)
                                                 //top  3
-                                                bindingPlayer.thirdUserImageView
-                                                        .bindAvatar(
-                                                                Glide.with(bindingPlayer.thirdUserImageView),
+                                                d_2.H(bindingPlayer.thirdAvatarImg,
+                                                                Glide.with(bindingPlayer.thirdAvatarImg),
                                                                 topPlayerList[2].user?.avatar
                                                         )
-                                                bindingPlayer.titleText.text =
+                                                bindingPlayer.thirdNameTv.text =
                                                         topPlayerList[2].user?.username
-                                                bindingPlayer.lastSeenText.text =
+                                                bindingPlayer.thirdScoreTv.text =
                                                         Toaster.getApp().getString(
                                                                 R.string.quest_followers,
-                                                                (topPlayerList[2].user?.stats?.numOfFollowers
-                                                                        ?: 0).toShortString()
+                                                                d_2.o(topPlayerList[2].user?.stats?.numOfFollowers
+                                                                        ?: 0)
                                                         )
 
                                                 // Set up skills display
                                                 TopPlayerListView.setPlayerContent(
-                                                        bindingPlayer.thirdSkillComposeView,
+                                                        bindingPlayer.thirdCompose,
                                                         topPlayerList[2]
                                                 )
 
                                                 topPlayerListView.bindTrend(
-                                                        atTopPlayer = topPlayerList[2],
-                                                        userIconView = bindingPlayer.thirdRankChangeImageView,
-                                                        changeNumberTextView = bindingPlayer.thirdRankChangeNumber
+                                                        firstImageTrend = bindingPlayer.thirdBadgeImg,
+                                                        firstTextViewTrend = bindingPlayer.thirdLabelTv,
+                                                        firstTrend = topPlayerList[2]
                                                 )
 
-                                                bindingPlayer.subtitleText.text =
+                                                bindingPlayer.thirdRankTv.text =
                                                         Toaster.getApp().getString(
                                                                 R.string.quest_rank_number,
                                                                 topPlayerList[2].rank
                                                         )
 
-                                                bindingPlayer.bottomDivider.setOnClickListener {
+                                                bindingPlayer.thirdBackground.setOnClickListener {
                                                         topPlayerListView.openUserDetail(
                                                                 topPlayerList[2]
                                                         )
@@ -349,10 +343,13 @@ internal class InspireFragmentCallback(
                                         // three or fewer, the footer keeps any content from an
                                         // earlier longer list, because it is never cleared here.
                                         if (topPlayerList.size > 3) {
-                                                bindingPlayer.footerCompose.setContent {
-                                                        AppTheme {
-                                                                TopPlayerRankItemView(
-                                                                        user = topPlayerList[3],
+                                                bindingPlayer.bottomCompose.setContent {
+                                                        MainTheme {
+                                                                TopPlayerRow(
+                                                                        player = topPlayerList[3],
+                                                                        showRank = true,
+                                                                        animated = false,
+                                                                        modifier = Modifier,
                                                                         onClick = {
                                                                                 topPlayerListView.openUserDetail(
                                                                                         topPlayerList[3]
@@ -387,27 +384,27 @@ internal class InspireFragmentCallback(
                                 // and hides it on success or error. The swipe layout is made
                                 // visible only on success.
                                 when (pageStatus.status) {
-                                        PageStatus.Status.Loading -> {
-                                                fragment.binding.photoSection.root.isVisible = true
-                                                fragment.binding.photoSection.root.startShimmer()
+                                        PageStatus.Status.LOADING -> {
+                                                fragment.binding.shimmerLayout.root.isVisible = true
+                                                fragment.binding.shimmerLayout.root.startShimmer()
                                                 fragment.binding.errorStateView.isVisible = false
                                         }
 
-                                        PageStatus.Status.Success -> {
-                                                fragment.binding.photoSection.root.isVisible = false
-                                                fragment.binding.photoSection.root.stopShimmer()
+                                        PageStatus.Status.SUCCESS -> {
+                                                fragment.binding.shimmerLayout.root.isVisible = false
+                                                fragment.binding.shimmerLayout.root.stopShimmer()
                                                 fragment.binding.errorStateView.isVisible = false
                                                 fragment.binding.swipeRefreshLayout.isVisible = true
                                         }
 
-                                        PageStatus.Status.Error -> {
-                                                fragment.binding.photoSection.root.isVisible = false
-                                                fragment.binding.photoSection.root.stopShimmer()
+                                        PageStatus.Status.FAIL -> {
+                                                fragment.binding.shimmerLayout.root.isVisible = false
+                                                fragment.binding.shimmerLayout.root.stopShimmer()
                                                 fragment.binding.errorStateView.isVisible = true
                                                 (fragment.binding.errorStateView
                                                         .setDescriptionText(
                                                                 Toaster.getApp().getString(
-                                                                        if (NetworkUtils.isConnected()) R.string.common_something_went_wrong_try_again else R.string.common_connection_error
+                                                                        if (NetworkUtils.isNetworkAvailable()) R.string.common_something_went_wrong_try_again else R.string.common_connection_error
                                                                 )
                                                         ))
                                         }
@@ -419,12 +416,12 @@ internal class InspireFragmentCallback(
                                 // Pull-to-refresh status only ends the refresh indicator; Loading
                                 // changes nothing because the indicator is already showing.
                                 when (pageStatus.status) {
-                                        PageStatus.Status.Loading -> {}
-                                        PageStatus.Status.Success -> {
+                                        PageStatus.Status.LOADING -> {}
+                                        PageStatus.Status.SUCCESS -> {
                                                 fragment.binding.swipeRefreshLayout.isRefreshing = false
                                         }
 
-                                        PageStatus.Status.Error -> {
+                                        PageStatus.Status.FAIL -> {
                                                 fragment.binding.swipeRefreshLayout.isRefreshing = false
                                                 // On refresh failure the message comes from the
                                                 // status itself, not from a mapped error.
@@ -441,8 +438,8 @@ internal class InspireFragmentCallback(
                                 // loaded. A false value does nothing.
                                 if (joinPendingValue) {
                                         CoroutineLauncher.launch(
-                                                lifecycleScope = fragment.lifecycleScope,
-                                                block = {
+                                                fragment.lifecycleScope, null, 0,
+                                                {
                                                         fragment.viewModel
                                                                 .getMainQuest()
                                                                 .urlTask
@@ -460,7 +457,8 @@ internal class InspireFragmentCallback(
                                                                 .urlTask
                                                                 .setHasLoadedOnce(false)
                                                         fragment.viewModel.refreshForJoin()
-                                                }
+                                                },
+                                                3
                                         )
                                 }
                         }
@@ -529,7 +527,7 @@ internal class InspireFragmentCallback(
 
                         16 -> {
                                 val showUnread = value as Boolean
-                                fragment.binding.playerSection.unreadImageView.setVisibility(
+                                fragment.binding.topBar.unreadImageView.setVisibility(
                                         if (showUnread) View.VISIBLE else View.GONE
                                 )
                         }

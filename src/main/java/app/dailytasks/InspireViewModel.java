@@ -194,4 +194,48 @@ public final class InspireViewModel extends ViewModel {
         // A quest that stops needing a countdown is published one last time and then dropped here.
         viewModel.quests = countDowns;
     }
+
+    // A beginner "join a quest" task sets joinPending; InspireFragmentCallback (kind 11) then points
+    // both quest sources at "quest", marks them unloaded and calls refreshForJoin.
+    public final MutableLiveData<Boolean> joinPending = new MutableLiveData<>(Boolean.FALSE);
+    private final QuestSource mainQuest = new QuestSource();
+    public final QuestSource discoverQuest = new QuestSource();
+    public final MutableLiveData<Boolean> showGuide = new MutableLiveData<>(Boolean.FALSE);
+
+    public final QuestSource getMainQuest() {
+        return mainQuest;
+    }
+
+    // Loads again each source not loaded since it was reset: the main list, then the discover list.
+    public final void refreshForJoin() {
+        for (QuestSource source : new QuestSource[] {mainQuest, discoverQuest}) {
+            if (!source.urlTask.hasLoadedOnce) {
+                source.urlTask.setHasLoadedOnce(true);
+                discoverMode = source == discoverQuest;
+                loadQuests();
+            }
+        }
+    }
+
+    public final void dismissGuide() {
+        showGuide.setValue(Boolean.FALSE);
+    }
+
+    /** One quest list's source: the path its page loads from, and whether it has loaded since. */
+    public static final class QuestSource {
+        public final UrlTask urlTask = new UrlTask();
+    }
+
+    public static final class UrlTask {
+        public String url = "quest";
+        public boolean hasLoadedOnce = true;
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
+
+        public void setHasLoadedOnce(boolean hasLoadedOnce) {
+            this.hasLoadedOnce = hasLoadedOnce;
+        }
+    }
 }

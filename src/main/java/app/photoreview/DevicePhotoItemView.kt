@@ -49,10 +49,10 @@ class DevicePhotoItemView(context: Context) : ConstraintLayout(context), DataIte
     fun bindPhoto(dataItem: DevicePhoto) {
         photo = dataItem
 
-        val glideRequest = com.bumptech.glide.b_2.d(this).n(dataItem.uri)
-            .k(2131034324) as com.bumptech.glide.l
+        val glideRequest = com.bumptech.glide.Glide.with(this).load(dataItem.uri)
+            .placeholder(2131034324)
 
-        glideRequest.D(binding.secondView as AspectRatioImageView)
+        glideRequest.into(binding.secondView as AspectRatioImageView)
     }
 
 

@@ -9,7 +9,7 @@ class PhotoUploadTask(
     private val uri: Uri,
     private val fileName:String,
     private val mimeType: String,
-    private val listener: p2.i0_2,
+    private val listener: p2.i0_2?,
 ) {
 
     suspend operator fun invoke() : Boolean {

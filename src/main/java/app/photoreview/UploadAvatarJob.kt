@@ -26,17 +26,17 @@ class UploadAvatarJob(
         )
         val result = response.data as CreatePhotoResult?
         if (!com.bumptech.glide.d_2.G(response) || result == null) {
-            viewModel.uploadStatus.publish(PageStatus.fail())
+            viewModel.statusFlow.update(PageStatus.fail())
             return
         }
         // The file upload runs on the IO dispatcher to the URL returned by the server.
-        val uploaded = withContext(Dispatchers.IO, UploadFileJob(uri, result.uploadUrl, photo.mimeType, null))
+        val uploaded = withContext(Dispatchers.IO, { PhotoUploadTask(uri, result.uploadUrl, photo.mimeType, null)() })
         // Success is published only after both steps succeed; a false upload result publishes
         // failure.
         if (!uploaded) {
-            viewModel.uploadStatus.publish(PageStatus.fail())
+            viewModel.statusFlow.update(PageStatus.fail())
             return
         }
-        viewModel.uploadStatus.publish(PageStatus.success())
+        viewModel.statusFlow.update(PageStatus.success())
     }
 }

@@ -26,16 +26,16 @@ class UploadCoverJob(
         )
         val result = response.data as CreatePhotoResult?
         if (!com.bumptech.glide.d_2.G(response) || result == null) {
-            viewModel.uploadStatus.publish(PageStatus.fail())
+            viewModel.statusFlow.update(PageStatus.fail())
             return
         }
         // Uploads on the IO dispatcher to the server-given URL with the photo's MIME type.
-        val uploaded = withContext(Dispatchers.IO, UploadFileJob(uri, result.uploadUrl, photo.mimeType, null))
+        val uploaded = withContext(Dispatchers.IO, { PhotoUploadTask(uri, result.uploadUrl, photo.mimeType, null)() })
         // Success requires the file upload to return true; otherwise failure is published.
         if (!uploaded) {
-            viewModel.uploadStatus.publish(PageStatus.fail())
+            viewModel.statusFlow.update(PageStatus.fail())
             return
         }
-        viewModel.uploadStatus.publish(PageStatus.success())
+        viewModel.statusFlow.update(PageStatus.success())
     }
 }

@@ -2,7 +2,7 @@ package app.solvotec
 
 import app.coroutine.CursorPagingSource
 import app.graphql.ApiResponse
-import app.handlers.api
+import app.drareza.handlers.ApiRouter.Companion as api
 import com.drareza.qpx.business.common.model.SolvoTecPlayerList
 import java.text.ParseException
 import java.text.SimpleDateFormat

@@ -2,7 +2,7 @@ package app.solvotec
 
 import androidx.compose.runtime.mutableStateOf
 import app.model.SubscriptionType
-import app.network.ErrorMapper
+import errors.ErrorMapper
 import com.bumptech.glide.d_2
 import com.drareza.qpx.business.common.model.PageStatus
 import com.drareza.qpx.business.common.model.SolvoTec
@@ -75,7 +75,7 @@ suspend fun SolvoTecViewModel.loadCoroutine() {
                 current.copy(pageStatus = PageStatus.fail(ErrorMapper.map(result)))
             }
         } else {
-            result.showError()
+            result.handleError()
         }
     }
 }

@@ -24,6 +24,11 @@ open class SimpleItemAdapter(
 	fun indexOfDataItem(dataItem: DataItem): Int =
 		items.indexOfFirst { dataItem.dataId == it.dataId }
 
+	fun removeAt(index: Int) {
+		items = items.filterIndexed { i, _ -> i != index }
+		notifyItemRemoved(index)
+	}
+
 	var selectedProduct: Product? = null
 		set(value) {
 			// Both indices are looked up before the field changes, so the old selection can still
