@@ -21,6 +21,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -199,10 +200,10 @@ fun showSeasonDetail(
         // Every section receives lambdas instead of values. The fields of `head` are read only
         // inside the child that uses them.
         showSeasonStats { head.userStats }
-        showPlayerAvatars({ head.players }, onInfoPressed)
+        showPlayerAvatars({ head.topPlayerList }, onInfoPressed)
         showPrizePools(
             { head.endTime },
-            { head.prizePools },
+            { head.groups },
             { head.totalPrize },
             { head.claimedPrize },
             { head.claimedWinnerNum },
@@ -614,7 +615,7 @@ fun showSurface(modifier: Modifier) {
     // Content inside sees DefaultSeasonConfig through LocalSeasonConfig, replacing any config
     // provided higher up.
     CompositionLocalProvider(LocalSeasonConfig provides DefaultSeasonConfig) {
-        ColumnContentLambda(modifier)
+        ColumnContentLambda(modifier, 0)(currentComposer, 0)
     }
 
 }

@@ -445,6 +445,14 @@ abstract class d_2 {
             return builder.substring(0, builder.length - 1)
         }
 
+        // The source-form calls of m and r: pixels to dp, and dp to sp, at the current density.
+        @androidx.compose.runtime.Composable
+        fun m(value: Int): Dp = with(androidx.compose.ui.platform.LocalDensity.current) { value.toDp() }
+
+        @androidx.compose.runtime.Composable
+        fun r(value: Float): androidx.compose.ui.unit.TextUnit =
+            with(androidx.compose.ui.platform.LocalDensity.current) { Dp(value).toSp() }
+
         @JvmStatic
         fun m(value: Int, composer: Composer): Float {
             val composerImpl = composer as ComposerImpl
