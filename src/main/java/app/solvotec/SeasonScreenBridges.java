@@ -14,6 +14,10 @@ public final class SeasonScreenBridges {
     private SeasonScreenBridges() {
     }
 
+    public static void listItemContent(int variant, Composer composer, int changed) {
+        ListItemContentKt.listItemContent(variant, composer, changed);
+    }
+
     public static void showSurface(Modifier modifier, Composer composer, int changed) {
         SeasonComposablesKt.showSurface(modifier, composer, changed);
     }

@@ -1,7 +1,7 @@
 package app.solvotec
 
 import app.quest.list.ActionHandler
-import app.quest.list.ActionPayload
+import androidx.paging.LoadState
 import com.drareza.qpx.business.main.solvotec.SolvoTecFragment
 
 class SolvoTecSheetAction(
@@ -11,19 +11,19 @@ class SolvoTecSheetAction(
 ) : () -> Any {
     override fun invoke(): Any {
         return when (caseIndex) {
-            // Case 0 answers whether a search is running and the list currently holds an
-            // ActionPayload state.
-            0 -> fragment.viewModel.isSearching && activeQuestList.currentState().state is ActionPayload
+            // Case 0 answers whether a search is running and the list currently holds a
+            // refresh that is still loading.
+            0 -> fragment.viewModel.isSearching.value && activeQuestList.loadState.refresh is LoadState.Loading
             1 -> {
                 // Searching is set before the reload so the load sees it and clears it when it
                 // finishes.
-                fragment.viewModel.isSearching = true
+                fragment.viewModel.isSearching.value = true
                 fragment.viewModel.retryLoad()
-                activeQuestList.reset()
+                activeQuestList.refresh()
             }
             else -> {
-                fragment.viewModel.isSearching = false
-                activeQuestList.reset()
+                fragment.viewModel.isSearching.value = false
+                activeQuestList.refresh()
             }
         }
     }
