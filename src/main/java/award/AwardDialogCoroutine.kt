@@ -8,7 +8,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.Z_2
+import androidx.lifecycle.withResumed
 
 import callbacks.FragmentResultRegistry
 
@@ -59,5 +59,5 @@ suspend fun awardDialogCoroutine(
         }
     }
     // Otherwise the launcher builds and shows the award dialog, kind 1, once the host is resumed.
-    Z_2.o(lifecycle, needsDispatch, mainDispatcher, AwardDialogLauncher(host, list, point, amount, callback, 1))
+    lifecycle.withResumed(AwardDialogLauncher(host, list, point, amount, callback, 1))
 }

@@ -4,7 +4,7 @@ import A.X_2
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.Z_2
+import androidx.lifecycle.withResumed
 
 import app.listfragments.support.ResultCallback
 
@@ -48,5 +48,5 @@ suspend fun levelUpDialogCoroutine(
     }
     // Otherwise the launcher runs kind 0 once the lifecycle reaches RESUMED, dispatching to main
     // if needed.
-    Z_2.o(lifecycle, needsDispatch, mainDispatcher, AwardDialogLauncher(host, list, point, amount, callback, 0))
+    lifecycle.withResumed(AwardDialogLauncher(host, list, point, amount, callback, 0))
 }

@@ -1,11 +1,13 @@
 package app.discover
 
 import app.drareza.handlers.ApiRouter
-import app.util.ErrorMapper
+import errors.ErrorMapper
 import com.bumptech.glide.d_2
 import com.drareza.qpx.business.common.model.ComposeQuestGroup
 import com.drareza.qpx.business.common.model.GraphQLPagedResult
+import com.drareza.qpx.business.common.model.EvteRio
 import com.drareza.qpx.business.common.model.PageStatus
+import com.drareza.qpx.business.common.model.Quest
 import com.drareza.qpx.business.common.model.QuestGroup
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope

@@ -11,6 +11,6 @@ internal class QuestListContent(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, unchanged: Int) {
         // 重组 changed 标记
-        QuestListSection(questList, composer, 1)
+        QuestListSectionBridge.questListSection(questList, composer, 1)
     }
 }

@@ -1,6 +1,6 @@
 package app.questlist
 
-import com.bumptech.glide.BundleMaps
+import com.bumptech.glide.d_2
 import com.drareza.qpx.business.questlist.QuestListActivity
 import factories.DataViewModelFactory
 
@@ -17,7 +17,7 @@ class QuestListLambda(
             0 -> {
                 val extras = activity.intent.extras
                 // Missing extras yield an empty map rather than null.
-                if (extras != null) BundleMaps.toMap(extras) else emptyMap<Any?, Any?>()
+                if (extras != null) d_2.b0(extras) else emptyMap<Any?, Any?>()
             }
             1 -> DataViewModelFactory(activity.data.value, 2)
             else -> {

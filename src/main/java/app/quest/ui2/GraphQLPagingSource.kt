@@ -1,9 +1,9 @@
 package app.quest.ui2
 
-import api.getPublishedQuestList
+import app.drareza.handlers.ApiRouter.Companion.getPublishedQuestList
 import com.bumptech.glide.d_2
 import com.drareza.qpx.business.common.model.GraphQLPagedResult
-import mapper.ErrorMapper
+import errors.ErrorMapper
 
 class GraphQLPagingSource(val isEnded: Boolean) : h2.S0_2() {
 
@@ -24,7 +24,7 @@ class GraphQLPagingSource(val isEnded: Boolean) : h2.S0_2() {
         val response = getPublishedQuestList(variables)
 
         if (d_2.G(response)) {
-            val pagedResult = response.data as GraphQLPagedResult?
+            val pagedResult = response.data as GraphQLPagedResult<*>?
             val nextKey = pagedResult?.endCursor.orEmpty()
             h2.P0_2(
                 pagedResult?.items ?: emptyList(),

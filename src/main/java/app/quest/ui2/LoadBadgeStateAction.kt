@@ -14,7 +14,7 @@ class LoadBadgeStateAction(
      * Loads the badge group list and records success or failure on the page.
      */
     suspend operator fun invoke() {
-        Bb.V_2.d()
+        Bb.V_2.d<String, Any?>()
         val graphqlResponse = GraphqlManager.executeRequest(
             GetCreatorBadgeGroupListQuery(),
             GraphQLResponseMapper(10)

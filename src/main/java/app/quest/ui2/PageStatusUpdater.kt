@@ -11,7 +11,7 @@ class PageStatusUpdater(
 ) {
     suspend fun update() {
         val manager = GraphqlManager.instance
-        Bb.V_2.d()
+        Bb.V_2.d<String, Any?>()
         val query = GetCreatorOverviewQuery()
         val mapper = GraphQLResponseMapper(21)
         val api = manager.executeRequest(query, mapper)

@@ -29,7 +29,7 @@ class QuestCreateCallback(@JvmField val activity: QuestCreateActivity, @JvmField
                     if (viewModel.category != null) {
                         // indexOf returns -1 when the category is missing from the list, so a
                         // missing category is kept for any position above -1.
-                        if (viewModel.uiStateFlow.value.categoryList.indexOf(viewModel.category) >= position) {
+                        if (viewModel.uiState.value.categoryList.indexOf(viewModel.category) >= position) {
                             viewModel.category = null
                             viewModel.setLoading(false)
                         }

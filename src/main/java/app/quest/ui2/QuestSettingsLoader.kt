@@ -29,12 +29,12 @@ class QuestSettingsLoader(
         }
         // The error is shown only for a non-silent load, after the state has already been updated.
         if(!isSilent && !com.bumptech.glide.d_2.G(response)){
-            response.showError()
+            response.handleError()
         }
     }
 
     private suspend fun getDraftQuestSetting(): ApiResponse{
-        Bb.V_2.d()
+        Bb.V_2.d<String, Any?>()
         return GraphqlManager.executeRequest(GetDraftQuestSettingQuery(), QuestResponseMapper(20))
     }
 }

@@ -21,7 +21,7 @@ class UploadCoverCollector(
                 viewModel.uiState.update {
                     // Only the first asset becomes the cover. It must be a map, or the cast
                     // throws.
-                    it.copy(coverPhoto = Photo.createBasicPhotoFromMap(result[0] as Map<String, Any?>))
+                    it.copy(coverPhoto = Photo.createBasicPhotoFromMap(result[0] as Map<String, Any>))
                 }
             }
         }
