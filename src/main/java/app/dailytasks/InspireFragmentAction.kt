@@ -26,9 +26,9 @@ class InspireFragmentAction(val fragment: InspireFragment, val kind: Int) : Func
             viewModel.viewModelScope.launch(block = InspireStartJob(viewModel, null))
             Unit
         }
-        // Throws if the value is not yet set, because the cast to Number does not accept null.
-        1 -> (fragment.inspireViewModel().primaryValue.value as Number).toInt()
-        2 -> (fragment.inspireViewModel().secondaryValue.value as Number).toInt()
+        // The token (1) and coin (2) counts the page holds.
+        1 -> (fragment.inspireViewModel().tokenCount.value as Number).toInt()
+        2 -> (fragment.inspireViewModel().coinCount.value as Number).toInt()
         3 -> {
             DialogLauncher.show(fragment.requireActivity().supportFragmentManager)
             Unit
