@@ -26,7 +26,7 @@ class N0_2(private val params: PagingSource.LoadParams<Any>) {
 
 /** androidx.paging.PagingSource.LoadResult.Page (R8 name), paging forward only. */
 @Suppress("UNCHECKED_CAST", "FunctionName")
-fun P0_2(data: List<*>, nextKey: Any?): PagingSource.LoadResult<Any, Any> =
+fun P0_2(data: List<Any?>, nextKey: Any?): PagingSource.LoadResult<Any, Any> =
     PagingSource.LoadResult.Page(data as List<Any>, null, nextKey)
 
 /** androidx.paging.PagingSource.LoadResult.Error (R8 name). */

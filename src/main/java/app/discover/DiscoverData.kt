@@ -1,5 +1,6 @@
 package app.discover
 
+import com.drareza.qpx.business.common.model.EvteRio
 import com.drareza.qpx.business.common.model.Quest
 
 /**
@@ -7,6 +8,6 @@ import com.drareza.qpx.business.common.model.Quest
  */
 data class DiscoverData(
     val featuredQuestList: List<Quest?>,
-    val seriesQuestList: List<Quest?>,
+    val seriesQuestList: List<EvteRio?>,
     val questGroupList: List<*>
 )

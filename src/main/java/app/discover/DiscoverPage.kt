@@ -48,7 +48,9 @@ import com.drareza.qpx.business.common.model.ComposeQuestGroup
 import com.drareza.qpx.business.common.model.FilterGroup
 import com.drareza.qpx.business.common.model.FilterItem
 import com.drareza.qpx.business.common.model.PageStatus
-import app.discover.TopPlayerViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import theme.smallTextStyle
+import theme.titleTextStyle
 import app.discover.QuestListContent
 import kotlin.math.max
 import kotlinx.coroutines.delay
@@ -69,7 +71,7 @@ fun DiscoverPage(
     jumpToGroupQuest: (Any) -> Unit,
     jumpToAllQuest: () -> Unit,
     refresh: () -> Unit,
-    filterChangeEvent: TopPlayerViewModel
+    filterChangeEvent: MutableSharedFlow<Int>
 ) {
     // 页面状态管理
     val pageStatus by remember { derivedStateOf { pageStateProvider() } }
@@ -102,7 +104,7 @@ fun DiscoverPage(
                 // Keyed on Unit, this subscribes once for as long as the header stays composed.
                 // Each filter-change event scrolls the group row back to its first item, so the
                 // newly selected group is not left off-screen.
-                filterChangeEvent.collectEvents { listState.scrollToItem(0) }
+                filterChangeEvent.collect { listState.scrollToItem(0) }
             }
 
             // 筛选组列表
@@ -116,10 +118,10 @@ fun DiscoverPage(
                 // is shown as selected.
                 items(filterGroups) { filterGroup ->
                     FilterGroupItem(
-                        filterGroup = filterGroup,
+                        group = filterGroup,
                         selected = filterGroup == selectedGroup,
-                        onClick = { selectFilterGroup(filterGroup) }
-                    )
+                        onSelect = { selectFilterGroup(filterGroup) }
+                    ).Chip()
                 }
             }
 

@@ -9,13 +9,18 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.play_billing.y_2
@@ -33,13 +38,20 @@ class FilterGroupItem(
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as Composer
+        FilterGroupItemBridge.chip(this, p2 as Composer)
+        return Unit
+    }
+
+    /** The chip itself, composed by invoke through FilterGroupItemBridge and by DiscoverPage. */
+    @Composable
+    fun Chip() {
+        val composer = currentComposer
         val boxModifier = Modifier.height(40.dp)
         val bgColor =
             y_2.f(
                 if (selected) R.color.cyberpunkRed else R.color.cyberpunkSurfaceVariant,
                 composer
-            )
+            ).toColor()
         // Background comes before padding, so the 24dp rounded fill covers the whole 40dp chip and
         // the 12dp horizontal inset applies only to the icon and label.
         val modifier = boxModifier.background(bgColor, RoundedCornerShape(24.dp)).padding(horizontal = 12.dp)
@@ -59,7 +71,7 @@ class FilterGroupItem(
                 y_2.f(
                     if (selected) R.color.cyberpunkPrimary else R.color.cyberpunkTextPrimary,
                     composer
-                )
+                ).toColor()
             val colorFilter = ColorFilter.tint(filterColor)
             Preconditions.RemoteImage(
                 group.icon,
@@ -76,15 +88,15 @@ class FilterGroupItem(
             val textModifier = Modifier.padding(start = 4.dp)
             val textStyle =
                 TextStyle(
-                    fontSize = d_2.r(14, composer),
+                    fontSize = d_2.r(14f, composer).toSp(),
                     fontWeight = FontWeight(700),
-                    lineHeight = d_2.r(18, composer)
+                    lineHeight = d_2.r(18f, composer).toSp()
                 )
             val textColor =
                 y_2.f(
                     if (selected) R.color.cyberpunkPrimary else R.color.cyberpunkTextPrimary,
                     composer
-                )
+                ).toColor()
             Text(
                 group.name,
                 textModifier,
@@ -92,6 +104,10 @@ class FilterGroupItem(
                 style = textStyle
             )
         }
-        return Unit
     }
 }
+
+/** A colour and a text size as the lowered helpers hand them back, packed in a Long. */
+private fun Long.toColor(): Color = Color(toULong())
+
+private fun Long.toSp(): TextUnit = TextUnit(Float.fromBits(toInt()), TextUnitType.Sp)

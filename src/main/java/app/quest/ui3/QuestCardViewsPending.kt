@@ -517,7 +517,7 @@ fun QuestDetailsCard(
 
         // The claim overlay shows only for ended, completed quests whose creator rewards are still
         // unclaimed.
-        if (quest.isEnded && quest.status == QuestStatus.COMPLETED && !quest.isCreatorRewardsClaimed) {
+        if (quest.isEnded() && quest.status == QuestStatus.COMPLETED && !quest.isCreatorRewardsClaimed) {
             Box(
                 modifier = Modifier
                     .align(Alignment.TopStart)
