@@ -17,8 +17,6 @@ import app.listfragments.support.ResultCallback
 
 import callbacks.FragmentResultRegistry
 
-import g1.r_2
-import g1.w_2
 
 import java.util.ArrayList
 import java.util.UUID
@@ -27,12 +25,11 @@ import kotlin.jvm.internal.Lambda
 
 import v4.AwardDialogFactory
 
-import c1.k_2
 
 class AwardDialogLauncher(private val host: KeyEvent.Callback?, private val list: Any?, private val point: Any?, private val amount: Any?, private val callback: Any?, private val kind: Int) : Lambda<Unit>(0), Function0<Unit> {
     /**
-     * Kind 0 shows the level-up dialog, kind 1 the award dialog, any other kind forwards to
-     * host.k.
+     * Kind 0 shows the level-up dialog, kind 1 the award dialog (the popup update R8 merged in as
+     * a further kind stands in AwardDialogLauncherLibraryParts).
      */
     override fun invoke() {
         when (kind) {
@@ -48,7 +45,7 @@ class AwardDialogLauncher(private val host: KeyEvent.Callback?, private val list
                 // is destroyed.
                 dialog.parentFragmentManager.setFragmentResultListener(key, owner, ResultCallback(21, listener))
             }
-            1 -> {
+            else -> {
                 val manager = (host as FragmentActivity).supportFragmentManager
                 val tag = AwardDialog2.TAG
                 // The tag is read but the dialog is shown with an empty tag.
@@ -65,7 +62,6 @@ class AwardDialogLauncher(private val host: KeyEvent.Callback?, private val list
                 dialog.arguments = argsBundle
                 dialog.show(manager, "")
             }
-            else -> (host as r_2).k(list as Function0<Unit>, point as w_2, amount as String, callback as k_2)
         }
     }
 }
