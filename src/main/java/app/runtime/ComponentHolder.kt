@@ -10,8 +10,8 @@ import com.drareza.qpx.R
  * name and arguments (FlutterRouterPlugin), or the parts a response mapper hands on.
  *
  * The same class as ResultState (same tags, fields and constructors; its kind constructor seeds
- * the response mappers' pairs and it holds their read functions). ResultState does not build yet:
- * once it does, this name becomes a typealias of it, with these members moved in.
+ * the response mappers' pairs and it holds their read functions). These members stand in
+ * ResultState too; once ResultState builds, this file becomes `typealias ComponentHolder = ResultState`.
  */
 class ComponentHolder @JvmOverloads constructor(
     @JvmField val type: Int,
