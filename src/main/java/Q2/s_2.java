@@ -17,6 +17,11 @@ public final class s_2 extends app.flutter.bridge.Dispatcher {
 
     /** The models hand their D3 reader on here; the reader's many names would make map(reader) ambiguous. */
     public Object map(D3.a_2 reader) {
-        return f(reader);
+        return super.map(reader);
+    }
+
+    /** The callers' other names for the reader reach the same kind reader through a D3 reader. */
+    public Object map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        return map(D3.a_2.of(reader));
     }
 }

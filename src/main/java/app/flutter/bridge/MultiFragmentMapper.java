@@ -17,6 +17,7 @@ import app.graphql.model.ResponseMapper;
 import app.graphql.model.SelectionCodec;
 import app.graphql.model.SolvoTecConnection;
 import app.graphql.model.PhotoConnection;
+import app.graphql.model.EvteRioEdge2;
 import app.graphql2.FieldDispatcher2;
 import app.graphql2.FollowingList;
 import app.graphql2.GraphQlFieldCodec;
@@ -63,7 +64,7 @@ public final class MultiFragmentMapper implements r3.h_2<Object> {
                 this.pageInfoReader = new DataMapper(15, new PageInfoFragmentMapper());
                 return;
             case 11:
-                this.edgeReader = new ResponseMapper(21);
+                this.edgeReader = (r3.h_2<Object>) EvteRioEdge2::read;
                 this.pageInfoReader = new SelectionCodec(12);
                 return;
             case 12:
