@@ -20,6 +20,11 @@ public final class s_2 extends app.flutter.bridge.Dispatcher {
         return super.map(reader);
     }
 
+    /** The R8 name of map(reader), which the operations' readers call. */
+    public Object f(D3.a_2 reader) {
+        return map(reader);
+    }
+
     /** The callers' other names for the reader reach the same kind reader through a D3 reader. */
     public Object map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         return map(D3.a_2.of(reader));

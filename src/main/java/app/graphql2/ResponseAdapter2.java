@@ -199,7 +199,7 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
                 return;
             }
             case 18: {
-                writer.writeObject(PromotionRedemptionProduct.FIELDS[0], ((PromotionRedemptionProduct) this.value).data != null ? new GraphQlAdapter(22, ((PromotionRedemptionProduct) this.value).data) : null);
+                writer.writeObject(QuestEntryWithdrawInfoData.FIELDS[0], ((QuestEntryWithdrawInfoData) this.value).questEntryWithdrawInfo != null ? new GraphQlAdapter(22, ((QuestEntryWithdrawInfoData) this.value).questEntryWithdrawInfo) : null);
                 return;
             }
             case 20: {
@@ -216,7 +216,7 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
                 return;
             }
             case 26: {
-                writer.writeObject(ReaderFieldOptional.FIELDS[0], ((ReaderFieldOptional) this.value).redemptionRecordsConnection != null ? new ResponseFieldMapper(28, ((ReaderFieldOptional) this.value).redemptionRecordsConnection) : null);
+                writer.writeObject(RedemptionRecordsQuery.FIELDS[0], ((RedemptionRecordsQuery) this.value).getRedemptionRecords != null ? new ResponseFieldMapper(28, ((RedemptionRecordsQuery) this.value).getRedemptionRecords) : null);
                 return;
             }
             // Every kind not listed, including unexpected ones, is treated as Node3.

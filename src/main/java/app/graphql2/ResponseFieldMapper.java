@@ -2,6 +2,7 @@ package app.graphql2;
 
 
 
+import app.graphql.model.RevoteInfo;
 import app.flutter.bridge.MultiFragmentMapper;
 import app.graphql.model.ReaderResult;
 import app.graphql.model.DelegatingMapper;
@@ -16,7 +17,6 @@ import app.graphql.model.PhotoConnection;
 import app.graphql2.QuestConnectionFragment;
 import app.graphql.model.RedemptionProductFragment;
 import app.graphql.model.RedemptionProduct2;
-import app.graphql.model.RevoteFeeFragment;
 import app.graphql.model.VoteGroupFragment;
 import app.graphql.model.QuestVoteHistoryConnection;
 import app.graphql.model.WithdrawInfoFragment;
@@ -214,7 +214,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
           final QuestEntryRevoteFee revoteFee = (QuestEntryRevoteFee) payload;
           writer.writeValue(questEntryRevoteFeeField, revoteFee.typename);
           final RevoteInfoFragment fragments = revoteFee.fragments;
-          final RevoteFeeFragment filterRecord = fragments.filterRecord;
+          final RevoteInfo filterRecord = fragments.revoteInfo;
           writer.writeFragment(new FieldAdapter8(5, filterRecord));
           return;
         }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ActivePlayer {
     public static final p3.C_2[] fields;
-    public final UserActivePlayerFragments fragments;
+    public final SolvoTecPlayerFragment fragments;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
     public transient volatile String stringCache;
@@ -20,7 +20,7 @@ public final class ActivePlayer {
         fields = new p3.C_2[] {p3.C_2.h("__typename", "__typename", false), p3.C_2.h("__typename", "__typename", false)};
     }
 
-    public ActivePlayer(String typename, UserActivePlayerFragments fragments) {
+    public ActivePlayer(String typename, SolvoTecPlayerFragment fragments) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         // fragments is not null-checked, yet equals and hashCode dereference it, so a null here
