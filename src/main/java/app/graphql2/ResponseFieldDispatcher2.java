@@ -10,7 +10,6 @@ import app.graphql.model.ContentNodeMapper;
 import app.graphql.model.DelegatingMapper;
 import app.graphql.model.ContentNode;
 import app.graphql.model.FieldDispatcher;
-import app.graphql.model.UserNode;
 import app.graphql.model.NestedMapper;
 import app.graphql.mapper.NestedMapper2;
 import app.flutter.bridge.MultiFragmentMapper;
@@ -159,11 +158,11 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 return ((QuestConnectionMapper) this.target).creator.f(D3.a_2.of(reader));
             case 15: {
                 FieldDispatcher2 dispatcher = (FieldDispatcher2) ((FieldAdapter) this.target).source;
-                String typename = reader.readString(UserNode.FIELDS[0]);
+                String typename = reader.readString(NodeData.fields[0]);
                 UserNodeMapper userNodeMapper = (UserNodeMapper) dispatcher.delegate;
                 GQLUser gQLUser = (GQLUser) reader.readFragment(UserNodeMapper.FIELDS[0], new FieldDispatcher(19, userNodeMapper));
-                UserNodeFragments userNodeFragments = new UserNodeFragments(gQLUser);
-                return new UserNode(typename, userNodeFragments);
+                UserFragments3 userNodeFragments = new UserFragments3(gQLUser);
+                return new NodeData(typename, userNodeFragments);
             }
             case 16: {
                 FieldAdapter fieldAdapter = (FieldAdapter) ((NestedMapper) this.target).target;

@@ -20,6 +20,6 @@ public final class UserQuestDetailsDataFactory implements h_2 {
     @Override
     public Object f(D3.a_2 reader) {
         // The read value is cast to UserAsset2 before it is wrapped.
-        return new Fragments((UserAsset2) reader.S(FIELDS[0], new SignInAdapter(15, this)));
+        return new UserAssetFragments((UserAsset2) reader.S(FIELDS[0], new SignInAdapter(15, this)));
     }
 }
