@@ -6,7 +6,7 @@ import app.graphql.reader.ResponseReader;
 import java.util.Collections;
 
 /**
- * Maps vote-user data fragments into an Item.
+ * Maps the vote-user data fragment into its fragments holder.
  */
 public final class ItemMapper implements ResponseMapper {
     public static final ResponseField[] FIELDS = {ResponseField.d(Collections.EMPTY_LIST)};
@@ -14,8 +14,8 @@ public final class ItemMapper implements ResponseMapper {
 
     @Override
     public final Object map(ResponseReader reader) {
-        // The cast expects QuestVoteUserDataFragments.
-        QuestVoteUserDataFragments voteUserData = (QuestVoteUserDataFragments) reader.S(FIELDS[0], new TaggedHolder(7, this));
-        return new Item(voteUserData);
+        // TaggedHolder 7 reads the vote user data, which the fragments holder wraps.
+        VoteUserData voteUserData = (VoteUserData) reader.S(FIELDS[0], new TaggedHolder(7, this));
+        return new QuestVoteUserDataFragments(voteUserData);
     }
 }
