@@ -8,8 +8,6 @@ import android.content.res.AssetManager
 import android.os.Trace
 import android.util.Log
 
-import com.drareza.qpx.business.common.model.GraphQLPagedResult
-
 import io.flutter.embedding.engine.FlutterJNI
 
 import bridge.Messenger
@@ -30,7 +28,6 @@ import framing.ResetCode
 import framing.ShutdownError
 import framing.StreamResetError
 import geometry.OffsetOps
-import graph.GraphQueries
 import hits.HitPaths
 import http.BufferedBody
 import http.HttpResponse
@@ -38,9 +35,6 @@ import http.ResponseBuilder
 import lazylayout.RangeTracker
 import nodes.HitResult
 import nodes.LayoutTreeNode
-import paging.LoadError
-import paging.LoadResult
-import paging.LoadStatus
 import pointer.ChangeProducer
 import sparse.LongSparseList
 import tasks.HandlerQueue
@@ -335,47 +329,4 @@ class ListQueryParams : Messenger {
         (channel as RangeTracker).update(coordIndex)
         (assets as IntState).setIntValue(offset)
     }
-
-    companion object {
-        @JvmStatic
-        suspend fun fetchPage(dataSource: ListQueryParams): LoadResult {
-            // Only endpoint "1" is queried. Any other endpoint returns ERROR with no items.
-            val endPoint = dataSource.owner as String?
-            if (endPoint != "1") {
-                LoadError("unkonwn endpoint",-1, -1)
-                return LoadResult(LoadStatus.ERROR, null)
-            }
-            val jsonQuery = dataSource.assets as LinkedHashMap<String, Any>
-            val graphQueryData = GraphQueries.query(jsonQuery)
-            dataSource.kind=false
-            if (com.bumptech.glide.d_2.G(graphQueryData)) {
-                val res = graphQueryData.data as GraphQLPagedResult?
-                if (res != null) {
-                    // Codec keeps the cursor this page was requested with. Channel becomes the
-                    // next cursor, or null when no more items exist.
-                    dataSource.codec = dataSource.channel as String?
-                    if (res.items.isNotEmpty() && res.hasMoreItems()){
-                        dataSource.channel = res.endCursor
-                    }
-                    else {
-                        dataSource.channel = null
-                    }
-                }
-                // A null request cursor means this is the first page, so it is returned as SUCCESS
-                // rather than APPEND.
-                if (dataSource.codec as String? == null) {
-                    val source = res?.items;
-                    return LoadResult(LoadStatus.SUCCESS, source!!)
-                }
-                val source = res?.items;
-                return LoadResult(LoadStatus.APPEND, source!!)
-            }
-            val err = graphQueryData.status;
-            val source = graphQueryData.errorCode
-            val error = graphQueryData.message;
-            LoadError(error, err, source)
-            return LoadResult(LoadStatus.ERROR, null)
-        }
-    }
-
 }
