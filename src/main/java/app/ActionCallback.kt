@@ -190,11 +190,11 @@ class ActionCallback(
                 val fragment = receiver as MyPublishFragment
                 val draftQuest = argument as DraftQuest
                 val viewModel = fragment.viewModel
-                // The editable flag is set before the job starts, so the UI reflects it while the
-                // quest id is added.
-                viewModel.uiState.update { it.copy(editableQuestId = true) }
+                // The claiming flag is set before the job starts, so the UI reflects it while the
+                // draft is deleted; the job clears it.
+                viewModel.uiState.update { it.copy(claiming = true) }
                 Zb.I_2.o(viewModel.viewModelScope, null, 0, AddQuestIdJob(draftQuest, viewModel, null), 3)
-                fragment.viewModel.refresh()
+                fragment.viewModel.dismissAbandonDraft()
                 Unit
             }
             13 -> {
