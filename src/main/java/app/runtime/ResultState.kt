@@ -39,7 +39,7 @@ import app.graphql.model.FieldDispatcher
 import app.graphql.model.FieldSetFactory
 import app.graphql.model.GQLQuest
 import app.graphql.model.Image2
-import app.graphql.model.ModelAdapter3
+import app.graphql.model.ModelAdapter
 import app.graphql.model.MultiTypeAdapter
 import app.graphql.model.ResultConnection
 import app.graphql.model.Owner2
@@ -47,7 +47,7 @@ import app.graphql.model.OwnerMapper
 import app.graphql.model.SolvoTecPlayerList2
 import app.graphql.model.PageInfo
 import app.graphql.model.PageInfo3
-import app.graphql.model.PageInfoMapper3
+import app.graphql.model.FragmentAdapter2
 import app.graphql.model.ReaderHolder
 import app.graphql.model.TagMapper
 import app.graphql.model.Uploader
@@ -207,10 +207,10 @@ class ResultState : Callback, ResponseFieldMapper, DraftFilter, BindingHolder, S
             }
 12 -> {
                 this.primary = FieldDispatcher(3)
-                this.secondary = ModelAdapter3(12)
+                this.secondary = ModelAdapter(12)
             }
 13 -> {
-                this.primary = PageInfoMapper3(25)
+                this.primary = FragmentAdapter2(25)
                 this.secondary = FieldSetFactory(5)
             }
 18 -> {
@@ -754,7 +754,7 @@ else -> {
         val fields = UserConnection.fields
         val s1 = reader.readString(fields.get(0))
         val list = reader.readList(fields.get(1), EdgeMapper2(8, this))
-        val pageInfo = reader.readObject(fields.get(2), PageInfoMapper3(5, this)) as PageInfo?
+        val pageInfo = reader.readObject(fields.get(2), FragmentAdapter2(5, this)) as PageInfo?
         val integer = reader.readInt(fields.get(3))
         return UserConnection(s1, list, pageInfo, integer)
     }
@@ -762,7 +762,7 @@ else -> {
         val fields = ResultConnection.fieldDescriptors
         val s1 = reader.readString(fields.get(0))
         val list = reader.readList(fields.get(1), EdgeMapper3(1, this))
-        val pageInfo = reader.readObject(fields.get(2), PageInfoMapper3(28, this)) as PageInfo?
+        val pageInfo = reader.readObject(fields.get(2), FragmentAdapter2(28, this)) as PageInfo?
         val integer = reader.readInt(fields.get(3))
         return ResultConnection(s1, list, pageInfo, integer)
     }
