@@ -23,9 +23,31 @@ import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegist
  */
 public final class ResponseDispatcher implements ListWriter, r3.ResponseFieldMapper, ComponentFactory, gqlmapping.ResponseMapper {
   public final int kind;
+  /** The fragment its marshaller role writes (TaggedCodec's reward fragments). */
+  public final Object target;
 
   public ResponseDispatcher(int kind) {
+    this(kind, null);
+  }
+
+  public ResponseDispatcher(int kind, Object target) {
     this.kind = kind;
+    this.target = target;
+  }
+
+  /** Kind 29 writes an invitation reward item in the order of its descriptors. */
+  @Override
+  public void m(ob.m_2 writer) {
+    if (kind != 29) {
+      gqlmapping.ResponseMapper.super.m(writer);
+      return;
+    }
+    final app.graphql.model.InvitationRewardItem item = (app.graphql.model.InvitationRewardItem) target;
+    final p3.ResponseField[] fields = app.graphql.model.InvitationRewardItem.FIELDS;
+    writer.writeString(fields[0], item.typename);
+    writer.writeString(fields[1], app.model.AppUtils.rewardTypeName(item.type));
+    writer.writeInt(fields[2], item.currentValue);
+    writer.writeInt(fields[3], item.newValue);
   }
 
   /**

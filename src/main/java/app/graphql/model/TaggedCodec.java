@@ -270,16 +270,16 @@ r3.k_2 {
                 p3.C_2 typenameField = NotificationClickData.RESPONSE_FIELDS[0];
                 NotificationClickData data = (NotificationClickData) this.value;
                 writer.q(typenameField, data.typename);
-                NotificationClickDataFragments fragments = data.fragments;
-                ClickDataFragment clickDataFragment = fragments.clickDataFragment;
+                UserImageFragments fragments = data.fragments;
+                GQLUser user = fragments.gQLUser;
                 // Either fragment may be absent. Each present one is written on its own, so the
                 // data may carry zero, one or both fragments.
-                if (clickDataFragment != null) {
-                    writer.m(new FragmentWriter(6, clickDataFragment));
+                if (user != null) {
+                    writer.m(new FieldSetFactory(6, user));
                 }
-                InviterFragment inviterFragment = fragments.inviterFragment;
-                if (inviterFragment != null) {
-                    writer.m(new ResponseDispatcher(26, inviterFragment));
+                Image2 image = fragments.gQLImage;
+                if (image != null) {
+                    writer.m(new FragmentMarshaller(26, image));
                 }
                 return;
             }
