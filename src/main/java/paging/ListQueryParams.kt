@@ -15,10 +15,10 @@ class ListQueryParams<T> {
     var lastResult: String? = null
     var nextCursor: String? = null
 
-    /** The variables under the name the list fragment sets them by. */
-    var params: MutableMap<String, Any?>
+    /** The variables under the name the list fragment sets them by; the loaders change a copy. */
+    var params: Map<String, Any?>
         get() = queryParams
-        set(value) { queryParams = value }
+        set(value) { queryParams = LinkedHashMap(value) }
 
     suspend fun fetchPage(): LoadResult {
         // Only endpoint "1" is queried. Any other endpoint returns ERROR with no items.
