@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
@@ -116,4 +117,23 @@ fun QuestStatusBadges(
             }
         }
     }
+}
+
+/**
+ * The quest cards under the class name their callers use: the composable form for source code, and
+ * the forms with an explicit composer for the lowered screens (QuestCard with two modifiers is the
+ * quest card, with one modifier and a share click the published quest's card).
+ */
+object QuestCardViews {
+    @Composable
+    @JvmName("QuestCardComposable")
+    fun QuestCard(modifier: Modifier, imageModifier: Modifier, quest: Quest, source: String? = null) =
+        app.quest.ui3.QuestCard(modifier, imageModifier, quest, source)
+
+    fun QuestCard(
+        modifier: Modifier, imageModifier: Modifier, quest: Quest, source: String?, composer: Composer, changed: Int, defaults: Int,
+    ) = QuestCardBridge.questCard(modifier, imageModifier, quest, source, composer, changed, defaults)
+
+    fun QuestCard(modifier: Modifier, quest: Quest, shareClick: Function1<*, *>, composer: Composer, changed: Int) =
+        QuestCardBridge.questDetailsCard(modifier, quest, shareClick, composer, changed)
 }
