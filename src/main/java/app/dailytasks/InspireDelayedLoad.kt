@@ -16,6 +16,6 @@ class InspireDelayedLoad(val fragment: InspireFragment, continuation: Continuati
         // Waits 1 second before loading. Cancelling the calling scope during the wait also cancels
         // the load.
         delay(1000L)
-        fragment.inspireViewModel().load()
+        fragment.inspireViewModel().loadQuests()
     }
 }

@@ -20,10 +20,10 @@ class InspireDelayedRefresh(val fragment: InspireFragment, continuation: Continu
         // skipped.
         delay(1000L)
         val viewModel = fragment.inspireViewModel()
-        if (viewModel.content.value != null) {
+        if (viewModel.uiState.value != null) {
             // Launched in the view model's scope, so the update outlives this coroutine but not
             // the view model.
-            viewModel.viewModelScope.launch(block = InspireUpdateJob(viewModel, true, null))
+            viewModel.viewModelScope.launch { LoadBeginnerTasksJob(viewModel, true)() }
         }
     }
 }

@@ -10,6 +10,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function0
 
 import kotlinx.coroutines.launch
+import login.handlers.j
 
 /**
  * InspireFragment 使用的无参回调, 按 kind 分派
@@ -23,18 +24,18 @@ class InspireFragmentAction(val fragment: InspireFragment, val kind: Int) : Func
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val viewModel = fragment.inspireViewModel()
-            viewModel.viewModelScope.launch(block = InspireStartJob(viewModel, null))
+            viewModel.viewModelScope.launch(block = { FetchAndRefreshJob(viewModel)() })
             Unit
         }
         // Throws if the value is not yet set, because the cast to Number does not accept null.
-        1 -> (fragment.inspireViewModel().primaryValue.value as Number).toInt()
-        2 -> (fragment.inspireViewModel().secondaryValue.value as Number).toInt()
+        1 -> (fragment.inspireViewModel().tokenCount.value as Number).toInt()
+        2 -> (fragment.inspireViewModel().coinCount.value as Number).toInt()
         3 -> {
             DialogLauncher.show(fragment.requireActivity().supportFragmentManager)
             Unit
         }
         else -> {
-            fragment.inspireViewModel().active.j(false)
+            fragment.inspireViewModel().showGuide.j(false)
             Unit
         }
     }

@@ -9,6 +9,10 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineLauncher;
 import app.state.LoadingStateFlow;
+import app.graphql.ApiResponse;
+import app.model.AssetType;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
 import com.drareza.qpx.business.common.model.PageStatus;
@@ -42,7 +46,7 @@ public final class InspireViewModel extends ViewModel {
     public final MutableLiveData pendingQuests;
     public final MutableState sharedState;
     public final MutableLiveData errorMessage;
-    public final MutableLiveData toast;
+    public final MutableLiveData<String> toast;
     public final MutableLiveData score;
     public final MutableLiveData status;
     public final LoadingStateFlow pendingEvents;
@@ -66,6 +70,14 @@ public final class InspireViewModel extends ViewModel {
     public final MutableLiveData<List<Integer>> changedIndexes = new MutableLiveData<>();
     /** Set once an upload, submission or vote succeeded, so the tab reloads its tasks. */
     public final MutableLiveData<Boolean> uploadSucceeded = new MutableLiveData<>(false);
+    /** The last answer of the task load; null until the tasks have been loaded once. */
+    public final MutableLiveData<Object> uiState = new MutableLiveData<>();
+    /** A claimed prize's asset type and the icon it flies from (InspireFragmentCallback kind 3). */
+    public final MutableLiveData<Pair<AssetType, Rect>> rewards = new MutableLiveData<>();
+    /** The answer of getVotableQuest for a voting task (InspireFragmentCallback kind 1). */
+    public final MutableLiveData<ApiResponse> votableQuest = new MutableLiveData<>();
+    /** Set when a daily task needs a newer app version (InspireFragmentCallback kind 2). */
+    public final MutableLiveData<Boolean> claimResult = new MutableLiveData<>();
 
     public InspireViewModel() {
         MutableLiveData liveData = new MutableLiveData(Boolean.FALSE);
@@ -109,6 +121,16 @@ public final class InspireViewModel extends ViewModel {
 
     public final void refresh() {
         CoroutineLauncher.INSTANCE.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadAndPublishGroupJob(this, null), 3);
+    }
+
+    // Loads the beginner tasks again, or the daily tasks when there are none.
+    public final void reloadTasks() {
+        CoroutineLauncher.INSTANCE.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new LoadBeginnerTasksJob(this, false).invoke(continuation), 3);
+    }
+
+    // The voting task: looks for a quest open for voting.
+    public final void dismiss() {
+        CoroutineLauncher.INSTANCE.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadVotableQuestJob(this, null), 3);
     }
 
     @Override

@@ -14,6 +14,7 @@ class LoadBeginnerTasksJob(
         Bb.V_2.d<String, Any?>()
         val result = GraphqlManager.fetchFeed()
         if (result.isSuccess()) {
+            viewModel.uiState.value = result
             val data = result.data as TaskGroup?
             val beginnerTasks = viewModel.beginnerTasks
             // The beginner group is shown only while it is unclaimed and has tasks. Otherwise the

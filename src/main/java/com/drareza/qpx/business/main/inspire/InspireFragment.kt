@@ -45,11 +45,11 @@ class InspireFragment : BaseViewBindingFragment<FragmentInspireBinding>() {
 
     override fun trackScreenView() {
         Analytics.track("view_inspire_page", null)
-        // The guide tip is reloaded only when one has already been loaded; before the first load
-        // it stays null and nothing is fetched here.
-        if (viewModel.guideTip.value != null) {
+        // The tasks are reloaded only when they have already been loaded; before the first load
+        // uiState stays null and nothing is fetched here.
+        if (viewModel.uiState.value != null) {
             lifecycleScope.launch {
-                viewModel.loadGuideTip()
+                viewModel.reloadTasks()
             }
         }
     }
@@ -146,7 +146,7 @@ class InspireFragment : BaseViewBindingFragment<FragmentInspireBinding>() {
             openVoting()
         }
 
-        viewModel.topicUiState.observe(viewLifecycleOwner) { binding.questDiscoverView.setTopics(it) }
+        viewModel.completedQuests.observe(viewLifecycleOwner) { InspireFragmentCallback(this, 8)(it) }
         // The lists go to their views through InspireFragmentCallback: the beginner tasks (kind 4),
         // the discover quests (5), the top photos (6) and the top players (7).
         viewLifecycleOwner.lifecycleScope.launch {
@@ -162,21 +162,21 @@ class InspireFragment : BaseViewBindingFragment<FragmentInspireBinding>() {
         viewModel.changedIndexes.observe(viewLifecycleOwner) { InspireFragmentCallback(this, 0)(it) }
         viewModel.topPlayers.observe(viewLifecycleOwner) { InspireFragmentCallback(this, 7)(it) }
 
-        viewModel.errorToast.observe(viewLifecycleOwner) {
+        viewModel.toast.observe(viewLifecycleOwner) {
             Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
         }
         // Any page status change, success or failure, ends the pull-to-refresh spinner.
-        viewModel.pageStatus.observe(viewLifecycleOwner) { binding.swipeRefreshLayout.isRefreshing = false }
+        viewModel.pageStatus.observe(viewLifecycleOwner) { InspireFragmentCallback(this, 9)(it); binding.swipeRefreshLayout.isRefreshing = false }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.hasUnreadNotification.collect { binding.topBar.notificationImageView.isSelected = it }
         }
-        viewModel.openQuestVideo.observe(viewLifecycleOwner) { binding.questDiscoverView.playVideo(it) }
-        viewModel.joinQuest.observe(viewLifecycleOwner) { binding.questDiscoverView.showJoin(it) }
+        viewModel.showGuide.observe(viewLifecycleOwner) { InspireFragmentCallback(this, 12)(it) }
+        viewModel.joinPending.observe(viewLifecycleOwner) { InspireFragmentCallback(this, 11)(it) }
 
-        viewModel.questTipPosition.observe(viewLifecycleOwner) { binding.topPhotoListView.setTipPosition(it) }
-        viewModel.questTipTarget.observe(viewLifecycleOwner) { binding.topPhotoListView.setTipTarget(it) }
-        viewModel.userPrivilege.observe(viewLifecycleOwner) { binding.topPlayerListView.setPrivilege(it) }
-        viewModel.userPrivilegeUpdate.observe(viewLifecycleOwner) { binding.topPlayerListView.updatePrivilege(it) }
+        viewModel.votableQuest.observe(viewLifecycleOwner) { InspireFragmentCallback(this, 1)(it) }
+        viewModel.rewards.observe(viewLifecycleOwner) { InspireFragmentCallback(this, 3)(it) }
+        viewModel.status.observe(viewLifecycleOwner) { InspireFragmentCallback(this, 10)(it) }
+        viewModel.claimResult.observe(viewLifecycleOwner) { InspireFragmentCallback(this, 2)(it) }
 
         binding.topPlayerListView.followAction = { }
 
@@ -202,7 +202,7 @@ class InspireFragment : BaseViewBindingFragment<FragmentInspireBinding>() {
             }
 
             "JOIN_QUEST" -> {
-                viewModel.joinQuest.value = true
+                viewModel.joinPending.value = true
                 Analytics.track("task_join", null)
             }
 
