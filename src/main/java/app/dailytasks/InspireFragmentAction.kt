@@ -10,6 +10,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function0
 
 import kotlinx.coroutines.launch
+import login.handlers.j
 
 /**
  * InspireFragment 使用的无参回调, 按 kind 分派
@@ -23,7 +24,7 @@ class InspireFragmentAction(val fragment: InspireFragment, val kind: Int) : Func
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val viewModel = fragment.inspireViewModel()
-            viewModel.viewModelScope.launch(block = InspireStartJob(viewModel, null))
+            viewModel.viewModelScope.launch(block = { FetchAndRefreshJob(viewModel)() })
             Unit
         }
         // The token (1) and coin (2) counts the page holds.
@@ -34,7 +35,7 @@ class InspireFragmentAction(val fragment: InspireFragment, val kind: Int) : Func
             Unit
         }
         else -> {
-            fragment.inspireViewModel().active.j(false)
+            fragment.inspireViewModel().showGuide.j(false)
             Unit
         }
     }
