@@ -19,8 +19,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.play_billing.y_2
@@ -88,9 +86,9 @@ class FilterGroupItem(
             val textModifier = Modifier.padding(start = 4.dp)
             val textStyle =
                 TextStyle(
-                    fontSize = d_2.r(14f, composer).toSp(),
+                    fontSize = Q0.textUnit(d_2.r(14f, composer)),
                     fontWeight = FontWeight(700),
-                    lineHeight = d_2.r(18f, composer).toSp()
+                    lineHeight = Q0.textUnit(d_2.r(18f, composer))
                 )
             val textColor =
                 y_2.f(
@@ -107,7 +105,5 @@ class FilterGroupItem(
     }
 }
 
-/** A colour and a text size as the lowered helpers hand them back, packed in a Long. */
+/** A colour as the lowered helpers hand it back, packed in a Long. */
 private fun Long.toColor(): Color = Color(toULong())
-
-private fun Long.toSp(): TextUnit = TextUnit(Float.fromBits(toInt()), TextUnitType.Sp)

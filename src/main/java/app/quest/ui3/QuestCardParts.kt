@@ -14,7 +14,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -35,7 +34,7 @@ import java.util.Locale
 
 /** A text size given in dp, as sp, so the card's text keeps its size whatever the font scale. */
 @Composable
-fun scaledSp(value: Float): TextUnit = with(LocalDensity.current) { value.dp.toSp() }
+fun scaledSp(value: Float): TextUnit = app.discover.dpToSp(value)
 
 /** The card's click (the clickable modifier of the lowered screens). */
 fun Modifier.clickableCard(onClick: () -> Unit): Modifier = d_2.J(this, onClick)
