@@ -27,7 +27,7 @@ class InspireFragmentAction(val fragment: InspireFragment, val kind: Int) : Func
             viewModel.viewModelScope.launch(block = { FetchAndRefreshJob(viewModel)() })
             Unit
         }
-        // Throws if the value is not yet set, because the cast to Number does not accept null.
+        // The token (1) and coin (2) counts the page holds.
         1 -> (fragment.inspireViewModel().tokenCount.value as Number).toInt()
         2 -> (fragment.inspireViewModel().coinCount.value as Number).toInt()
         3 -> {
