@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.drareza.qpx.business.main.inspire.InspireFragment
 
-import dialogs.DialogLauncher
+import purchase.PurchaseSheet
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
@@ -31,7 +31,7 @@ class InspireFragmentAction(val fragment: InspireFragment, val kind: Int) : Func
         1 -> (fragment.inspireViewModel().tokenCount.value as Number).toInt()
         2 -> (fragment.inspireViewModel().coinCount.value as Number).toInt()
         3 -> {
-            DialogLauncher.show(fragment.requireActivity().supportFragmentManager)
+            PurchaseSheet.show(fragment.requireActivity().supportFragmentManager)
             Unit
         }
         else -> {
