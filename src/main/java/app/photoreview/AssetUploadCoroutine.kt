@@ -17,7 +17,7 @@ internal class AssetUploadCoroutine(photos: List<UploadPhoto>, viewModel: Upload
 
     suspend fun run()  {
         viewModel.showLoading()
-        val response = GraphqlManager.submitInputs(mapOf(Pair("inputs", photos.map { mapOf(Pair("", it.photoId)) })))
+        val response = GraphqlManager.submitInputs(mapOf(Pair("inputs", photos.map { mapOf(Pair("id", it.photoId)) })))
         UploadViewModel.resetState(viewModel)
         if (d_2.G(response)) {
             AnalyticsTracker.track("didUploadAssetsSucceed", mapOf(

@@ -14,7 +14,7 @@ internal class UploadCoverCoroutine(photos: List<UploadPhoto>, viewModel: Upload
     private val viewModel = viewModel
 
     suspend fun run() {
-        val response = GraphqlManager.submitInputs(mapOf(Pair("inputs", photos.map { mapOf(Pair("", it.photoId)) })))
+        val response = GraphqlManager.submitInputs(mapOf(Pair("inputs", photos.map { mapOf(Pair("id", it.photoId)) })))
         UploadViewModel.resetState(viewModel)
         if (d_2.G(response)) {
             AnalyticsTracker.track("didUploadQuestCoverSucceed", mapOf(
