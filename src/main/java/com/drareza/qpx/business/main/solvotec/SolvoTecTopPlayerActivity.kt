@@ -15,7 +15,7 @@ class SolvoTecTopPlayerActivity : BaseActionActivity() {
      * so it is only created when something first accesses it.
      */
     // The Lazy itself, which ScreenContent and the lambdas read.
-    val viewModelLazy = viewModels<SeasonTopPlayerViewModel>()
+    val viewModelLazy = viewModels<SeasonTopPlayerViewModel> { app.solvotec.SolvoTecTopPlayerLambda(this, 0)() as androidx.lifecycle.ViewModelProvider.Factory }
     val viewModel: SeasonTopPlayerViewModel by viewModelLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
