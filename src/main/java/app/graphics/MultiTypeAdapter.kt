@@ -2,28 +2,31 @@ package app.graphics
 
 import C7.o_2
 
+import D4.e
 import D4.n_2
 
 import android.graphics.Path
 
-import graphql.CountData
-import graphql.EdgeMarshaller
-import graphql.FlagData
-import graphql.ListChild
-import graphql.ListEdge
-import graphql.ListElement
-import graphql.ListEntry
-import graphql.ListMember
-import graphql.ListNode
-import graphql.ListRecord
-import graphql.ListRow
+import app.bridge.DispatchAdapter
+import app.core.DispatchHandler
+import app.graphql.model.Edge
+import app.graphql.model.FieldMapper4
+import app.graphql2.ApplyUserFeatureData
+import app.graphql2.ChangePasswordData
+import app.graphql2.CheckUserReferCodeValidMutation
+import app.graphql2.Claim500pxRewardData
+import app.graphql2.ClaimAllBadgeReward
+import app.graphql2.ClaimBadgeReward
+import app.graphql2.ClaimEntryReward
+import app.graphql2.ClaimInviteeTaskRewardFragment
+import app.graphql2.ClaimOnboardingRewardData
+import app.graphql2.Create500PxPhoto
+import app.graphql2.CreatePhotoData
+import app.graphql2.DeleteOwnAccountData
+import app.graphql2.NodeEdge
+import app.graphql2.PhotoEdge
+import app.graphql2.SaveAccountQuery
 import graphql.NodeMarshaller
-import graphql.ResultData
-import graphql.StatusData
-import graphql.SuccessData
-import graphql.TextPairData
-import graphql.TextTripleData
-import graphql.ToggleData
 
 import java.util.ArrayDeque
 import java.util.HashMap
@@ -31,8 +34,6 @@ import java.util.HashSet
 import java.util.TreeMap
 import java.util.TreeSet
 import java.util.concurrent.ConcurrentSkipListMap
-
-import marshal.FieldMarshaller
 
 import org.json.JSONObject
 
@@ -43,15 +44,13 @@ import r3.h_2
 import r3.l
 
 import shared.FloatArrayCache
-import shared.ObjectMarshaller
-
-import writers.ItemMarshaller
+import signin.SignInAdapter
 
 /**
  * One adapter class serves many roles; the constructor's type code picks which branch each method
  * takes, so a code must match the branch its caller expects.
  */
-class MultiTypeAdapter(@JvmField val type: Int) : o_2, y3.b_2, h_2, l {
+class MultiTypeAdapter(@JvmField val type: Int) : o_2, y3.b_2, h_2<Any>, l {
 
     companion object {
         @JvmStatic
@@ -94,9 +93,9 @@ class MultiTypeAdapter(@JvmField val type: Int) : o_2, y3.b_2, h_2, l {
         }
 
         @JvmStatic
-        fun readTextTripleData(r: D3.a_2): TextTripleData {
-            val p = TextTripleData.responseFields
-            return TextTripleData(r.W(p[0]), r.Q(p[1] as z_2) as String, r.W(p[2]))
+        fun readTextTripleData(r: D3.a_2): CreatePhotoData {
+            val p = CreatePhotoData.FIELDS
+            return CreatePhotoData(r.W(p[0]), r.Q(p[1] as z_2) as String, r.W(p[2]))
         }
 
         @JvmStatic
@@ -137,17 +136,17 @@ class MultiTypeAdapter(@JvmField val type: Int) : o_2, y3.b_2, h_2, l {
     }
 
     override fun c(list: List<*>, out: y7.f_2) {
-        // Unlisted type codes fall to the ListNode branch, so a wrong code fails with a cast error
+        // Unlisted type codes fall to the NodeEdge branch, so a wrong code fails with a cast error
         // only when elements are read.
         when (type) {
-            18 -> for (i in list as List<ListEntry>) out.b(ObjectMarshaller(12, i))
-            19 -> for (i in list as List<ListRecord>) out.b(FieldMarshaller(18, i))
-            20 -> for (i in list as List<ListElement>) out.b(ItemMarshaller(20, i))
-            21 -> for (i in list as List<ListRow>) out.b(ItemMarshaller(23, i))
-            22 -> for (i in list as List<ListMember>) out.b(ItemMarshaller(26, i))
-            27 -> for (i in list as List<ListChild>) out.b(NodeMarshaller(14, i))
-            28 -> for (i in list as List<ListEdge>) out.b(EdgeMarshaller(19, i))
-            else -> for (i in list as List<ListNode>) out.b(NodeMarshaller(29, i))
+            18 -> for (i in list as List<ClaimAllBadgeReward>) out.b(DispatchAdapter(12, i))
+            19 -> for (i in list as List<ClaimBadgeReward>) out.b(SignInAdapter(18, i))
+            20 -> for (i in list as List<ClaimInviteeTaskRewardFragment>) out.b(DispatchHandler(20, i))
+            21 -> for (i in list as List<ClaimOnboardingRewardData>) out.b(DispatchHandler(23, i))
+            22 -> for (i in list as List<ClaimEntryReward>) out.b(DispatchHandler(26, i))
+            27 -> for (i in list as List<PhotoEdge>) out.b(NodeMarshaller(14, i))
+            28 -> for (i in list as List<Edge>) out.b(FieldMapper4(19, i))
+            else -> for (i in list as List<NodeEdge>) out.b(NodeMarshaller(29, i))
         }
     }
 
@@ -163,21 +162,21 @@ class MultiTypeAdapter(@JvmField val type: Int) : o_2, y3.b_2, h_2, l {
 
 
     override fun f(r: D3.a_2): Any {
-        // Unknown type codes read a ToggleData, mirroring the fallback in c.
+        // Unknown type codes read a DeleteOwnAccountData, mirroring the fallback in c.
         return when (type) {
-            14 -> FlagData(r.P(FlagData.responseFields[0]))
-            15 -> StatusData(r.P(StatusData.responseFields[0]))
-            16 -> ResultData(r.P(ResultData.responseFields[0]))
-            17 -> SuccessData(r.P(SuccessData.responseFields[0]))
-            23 -> CountData(r.T(CountData.responseFields[0]))
-            24 -> TextPairData(r.W(TextPairData.responseFields[0]), r.Q(TextPairData.responseFields[1] as z_2) as String)
+            14 -> ApplyUserFeatureData(r.P(ApplyUserFeatureData.`$responseFields`[0])!!)
+            15 -> SaveAccountQuery(r.P(SaveAccountQuery.fields[0]))
+            16 -> ChangePasswordData(r.P(ChangePasswordData.FIELDS[0]))
+            17 -> CheckUserReferCodeValidMutation(r.P(CheckUserReferCodeValidMutation.FIELDS[0])!!)
+            23 -> Claim500pxRewardData(r.T(Claim500pxRewardData.FIELDS[0])!!)
+            24 -> Create500PxPhoto(r.W(Create500PxPhoto.FIELDS[0]), r.Q(Create500PxPhoto.FIELDS[1] as z_2) as String)
             25 -> readTextTripleData(r)
-            else -> ToggleData(r.P(ToggleData.responseFields[0]))
+            else -> DeleteOwnAccountData(r.P(DeleteOwnAccountData.FIELDS[0]))
         }
     }
 
     fun getMapValue(map: Any, key: C_2): Any? {
-        return (map as Map<*, *>)[key.b]
+        return (map as Map<*, *>)[key.responseName]
     }
 
     override fun o(): Any {

@@ -10,8 +10,9 @@ import com.drareza.qpx.R
  * name and arguments (FlutterRouterPlugin), or the parts a response mapper hands on.
  *
  * The same class as ResultState (same tags, fields and constructors; its kind constructor seeds
- * the response mappers' pairs and it holds their read functions). These members stand in
- * ResultState too; once ResultState builds, this file becomes `typealias ComponentHolder = ResultState`.
+ * the response mappers' pairs and it holds their read functions). ResultState.kt holds the whole
+ * class under this name (Java's callers need a class, not a typealias); this file only stands in
+ * while ResultState.kt is out of the build, and goes when it comes in.
  */
 class ComponentHolder @JvmOverloads constructor(
     @JvmField val type: Int,

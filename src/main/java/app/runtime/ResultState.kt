@@ -33,42 +33,37 @@ import app.factories.PoolFactory
 import app.fields.CustomTypeField
 import app.graphql.model.CacheHolder
 import app.graphql.model.DataMapper
-import app.graphql.model.EdgeMapper2
-import app.graphql.model.EdgeMapper3
 import app.graphql.model.FieldDispatcher
 import app.graphql.model.FieldSetFactory
 import app.graphql.model.GQLQuest
 import app.graphql.model.Image2
 import app.graphql.model.ModelAdapter
-import app.graphql.model.MultiTypeAdapter
+import app.graphql.model.FieldMapper4
+import app.graphql.model.ModelAdapters
 import app.graphql.model.ResultConnection
 import app.graphql.model.Owner2
-import app.graphql.model.OwnerMapper
+import app.graphql.model.ResponseMapper
+import app.graphql.model.ReaderFactory
 import app.graphql.model.SolvoTecPlayerList2
 import app.graphql.model.PageInfo
 import app.graphql.model.PageInfo3
 import app.graphql.model.FragmentAdapter2
-import app.graphql.model.ReaderHolder
-import app.graphql.model.TagMapper
+import app.graphql.model.TaggedCodec
 import app.graphql.model.Uploader
 import app.graphql.model.Urls2
 import app.graphql.model.UserConnection
 import app.graphql.model.Users
-import app.graphql.model.UsersMapper
 import app.graphql2.EdgeMapper
 import app.graphql2.FieldCodec
 import app.graphql2.GraphQlFieldDispatcher
 import app.graphql2.MyNotificationsFragment
 import app.graphql2.PageInfo4
-import app.graphql2.PageInfoMapper
 import app.graphql2.QuestCard
 import app.graphql2.QuestCardBody
-import app.graphql2.QuestCardItemMapper
 import app.graphql2.QuestCardMapper
 import app.graphql2.QuestResponseDispatcher
 import app.graphql2.ResponseAdapter4
 import app.graphql2.UploaderMapper
-import app.graphql2.UrlsMapper
 import app.handlers.ReceiverHolder
 import app.http.Callback
 import app.http.HttpResponse
@@ -131,7 +126,10 @@ import org.json.JSONObject
 import java.security.MessageDigest
 import platform.CallHandler
 
-class ResultState : Callback, ResponseFieldMapper, DraftFilter, BindingHolder, SegmentFinder, SuccessHandler, EquivalenceCheck {
+/** Java's callers name this class ComponentHolder, the name it is compiled under; Kotlin's call it ResultState too. */
+typealias ResultState = ComponentHolder
+
+class ComponentHolder : Callback, ResponseFieldMapper, DraftFilter, BindingHolder, SegmentFinder, SuccessHandler, EquivalenceCheck {
     @JvmField
     var kind: Int = 0
     @JvmField
@@ -139,7 +137,7 @@ class ResultState : Callback, ResponseFieldMapper, DraftFilter, BindingHolder, S
     @JvmField
     var secondary: Any? = null
 
-    // ComponentHolder's members (ComponentHolder is this class under another name).
+    // The fields the graphql readers read under these names.
     @JvmField var component: Any? = null
     @JvmField var payload: Any? = null
     @JvmField var adapter: Any? = null
@@ -194,15 +192,15 @@ class ResultState : Callback, ResponseFieldMapper, DraftFilter, BindingHolder, S
                 this.secondary = FieldCodec(4)
             }
 9 -> {
-                this.primary = ReaderHolder(2)
+                this.primary = ModelAdapters(2)
                 this.secondary = ResponseAdapter4(27)
             }
 10 -> {
-                this.primary = OwnerMapper(5)
-                this.secondary = MultiTypeAdapter(0)
+                this.primary = ResponseMapper(5)
+                this.secondary = FieldMapper4(0)
             }
 11 -> {
-                this.primary = MultiTypeAdapter(21)
+                this.primary = FieldMapper4(21)
                 this.secondary = ItemSetFactory(10)
             }
 12 -> {
@@ -637,14 +635,14 @@ else -> {
         val fields = QuestCard.FIELDS
         val s1 = reader.readString(fields.get(0))
         val body = reader.readObject(fields.get(1), QuestCardMapper(this)) as QuestCardBody?
-        val list = reader.readList(fields.get(2), QuestCardItemMapper(19, this))
+        val list = reader.readList(fields.get(2), r3.j_2<Any> { item -> item.F(r3.k_2<Any> { (secondary as r3.h_2<*>).f(it)!! }) })
         return QuestCard(s1, body, list)
     }
     fun readNotifications(reader: ResponseReader): MyNotificationsFragment {
         val fields = MyNotificationsFragment.`$responseFields`
         val s1 = reader.readString(fields.get(0))
         val list = reader.readList(fields.get(1), EdgeMapper(0, this))
-        val pageInfo = reader.readObject(fields.get(2), PageInfoMapper(2, this)) as PageInfo4?
+        val pageInfo = reader.readObject(fields.get(2), r3.k_2<Any> { (secondary as r3.h_2<*>).f(it)!! }) as PageInfo4?
         return MyNotificationsFragment(s1, list, pageInfo)
     }
     fun readImage(reader: ResponseReader): Image2 {
@@ -653,7 +651,7 @@ else -> {
         val s2 = reader.readCustomType(fields.get(1) as p3.ResponseField.CustomTypeField) as String?
         val integer = reader.readInt(fields.get(2))
         val integer1 = reader.readInt(fields.get(3))
-        val urls = reader.readObject(fields.get(4), UrlsMapper(24, this)) as Urls2?
+        val urls = reader.readObject(fields.get(4), r3.k_2<Any> { (primary as r3.h_2<*>).f(it)!! }) as Urls2?
         val uploader = reader.readObject(fields.get(5), UploaderMapper(27, this)) as Uploader?
         val s3 = reader.readString(fields.get(6))
         val booleanValue: Boolean = reader.readBoolean(fields.get(7))!!
@@ -737,7 +735,7 @@ else -> {
         val s11 = reader.readString(fields.get(14))
         val s12 = reader.readString(fields.get(15))
         val s13 = reader.readString(fields.get(16))
-        val list = reader.readList(fields.get(17), TagMapper(29, this))
+        val list = reader.readList(fields.get(17), TaggedCodec(29, this))
         val list1 = reader.readList(fields.get(18), DataMapper(0, this))
         val integer3 = reader.readInt(fields.get(19))
         val booleanValue: Boolean = reader.readBoolean(fields.get(20))!!
@@ -746,14 +744,14 @@ else -> {
     fun readPlayerList(reader: ResponseReader): SolvoTecPlayerList2 {
         val fields = SolvoTecPlayerList2.FIELDS
         val s1 = reader.readString(fields.get(0))
-        val owner = reader.readObject(fields.get(1), OwnerMapper(26, this)) as Owner2?
-        val users = reader.readObject(fields.get(2), UsersMapper(23, this)) as Users?
+        val owner = reader.readObject(fields.get(1), ResponseMapper(26, this)) as Owner2?
+        val users = reader.readObject(fields.get(2), ReaderFactory(23, this)) as Users?
         return SolvoTecPlayerList2(s1, owner, users)
     }
     fun readUserConnection(reader: ResponseReader): UserConnection {
         val fields = UserConnection.fields
         val s1 = reader.readString(fields.get(0))
-        val list = reader.readList(fields.get(1), EdgeMapper2(8, this))
+        val list = reader.readList(fields.get(1), r3.j_2<Any> { item -> item.F(r3.k_2<Any> { (primary as r3.h_2<*>).f(it)!! }) })
         val pageInfo = reader.readObject(fields.get(2), FragmentAdapter2(5, this)) as PageInfo?
         val integer = reader.readInt(fields.get(3))
         return UserConnection(s1, list, pageInfo, integer)
@@ -761,7 +759,7 @@ else -> {
     fun readNodeConnection(reader: ResponseReader): ResultConnection {
         val fields = ResultConnection.fieldDescriptors
         val s1 = reader.readString(fields.get(0))
-        val list = reader.readList(fields.get(1), EdgeMapper3(1, this))
+        val list = reader.readList(fields.get(1), r3.j_2<Any> { item -> item.F(r3.k_2<Any> { (primary as r3.h_2<*>).f(it)!! }) })
         val pageInfo = reader.readObject(fields.get(2), FragmentAdapter2(28, this)) as PageInfo?
         val integer = reader.readInt(fields.get(3))
         return ResultConnection(s1, list, pageInfo, integer)

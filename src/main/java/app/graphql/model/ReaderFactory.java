@@ -194,7 +194,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
             case 18:
                 return ((QuestMapper) ((BridgeCodec) ((WrapperMapper) this.value).value).payload).mapResponse(viewModelLazy);
             case 23:
-                return ((BridgeSource) ((ComponentHolder) this.value).secondary).readRecordB(viewModelLazy);
+                return ((app.bridge.ItemSetFactory) ((ComponentHolder) this.value).secondary).readRecordB(viewModelLazy);
             case 24:
                 return ((SolvoTecPlayerMapper) this.value).fieldCache.map(viewModelLazy);
             default: {
