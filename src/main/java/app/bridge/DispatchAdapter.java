@@ -1,15 +1,15 @@
 package app.bridge;
 
 import app.collections.ListUtils;
-import app.concurrent.FutureHelper;
 import app.core.DispatchHandler;
 import app.core.TaggedDispatcher;
 import app.diagnostics.DiagnosticsHelper;
 import app.dispatch2.ResponseFetcher;
-import app.errors.HttpStatusException;
+import retrofit2.HttpException;
 import app.factory.InstanceFactory;
 import app.fields.ResponseField;
-import app.gesture.ScrollingScope;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.gestures.ScrollScope;
 import app.graphql.model.UserAsset2;
 import app.graphql2.ActiveQuestsResponseReader;
 import app.graphql2.ActivityFeedParser;
@@ -57,22 +57,22 @@ import app.mapping.ResponseMapper;
 import app.mapping.ResponseReader;
 import app.model.Listener;
 import app.model.TripleKey2;
-import app.net.Call;
-import app.net.Callback;
-import app.net.Response;
-import app.net.ResponseFuture;
-import app.reflection.ReflectionHelper;
-import app.runtime.IntState;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import java.util.concurrent.CompletableFuture;
+import com.google.gson.internal.reflect.ReflectionHelper;
+import androidx.compose.runtime.IntState;
 import app.scroll.AnimateScrollScope;
 import app.scroll.ScrollAnimations;
-import app.scroll.ScrollContinuation;
+import kotlin.coroutines.Continuation;
 import app.scroll.ScrollResult;
-import app.scroll.ScrollStep;
+import kotlin.jvm.functions.Function1;
 import app.ui.ComposeUtils;
 import app.versioning.TaggedHolder;
 import app.holder.ViewModelLazy;
 import app.writer.ResponseWriter;
-import coroutine.impl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import quest.ui.Preconditions;
 import signin.SignInAdapter;
 
@@ -105,9 +105,9 @@ public final class DispatchAdapter implements IndexedList, Callback, InstanceFac
     }
 
     @Override
-    public final Object animateScroll(ScrollingScope scope, Float distance, Float velocity, ScrollStep step, ScrollContinuation continuation) {
+    public final Object animateScroll(ScrollScope scope, Float distance, Float velocity, Function1 step, Continuation continuation) {
         // Starts the animation state at 0 with the caller's velocity.
-        Object a = ScrollAnimations.animate(scope, distance.floatValue(), AnimationSpecsKt.animationStateOf(0.0f, velocity.floatValue(), 28), (ScrollAnimationSpec) this.payload, step, continuation);
+        Object a = ScrollAnimations.animate(scope, distance.floatValue(), AnimationSpecsKt.animationStateOf(0.0f, velocity.floatValue(), 28), (AnimationSpec) this.payload, step, continuation);
         // The suspension marker is passed through unchanged. Any other result must be a
         // ScrollResult.
         return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : (ScrollResult) a;
@@ -184,12 +184,12 @@ public final class DispatchAdapter implements IndexedList, Callback, InstanceFac
     public final void onResponse(Call call, Response response) {
         // Only a successful status completes the future with the body. Any other status fails it
         // with an HttpStatusException that carries the response.
-        boolean successful = response.raw.isSuccessful();
-        ResponseFuture future = (ResponseFuture) this.payload;
+        boolean successful = response.isSuccessful();
+        CompletableFuture future = (CompletableFuture) this.payload;
         if (successful) {
-            FutureHelper.complete(future, response.body);
+            future.complete(response.body());
         } else {
-            FutureHelper.completeWithError(future, new HttpStatusException(response));
+            future.completeExceptionally(new HttpException(response));
         }
     }
 
@@ -284,7 +284,7 @@ public final class DispatchAdapter implements IndexedList, Callback, InstanceFac
                 // is written for this object.
                 userAssetFragments.getClass();
                 UserAsset2 badgeAsset = userAssetFragments.userAsset;
-                ComposeUtils.marshalUserAsset(badgeAsset, badgeAsset, responseWriter);
+                ComposeUtils.dispatchEvent(badgeAsset, badgeAsset, responseWriter);
                 return;
             case 14:
                 responseWriter.writeList(BatchClaimEntryRewardsData.FIELDS[0], ((BatchClaimEntryRewardsData) this.payload).batchClaimEntryRewards, new DiagnosticsHelper(18));
@@ -296,7 +296,7 @@ public final class DispatchAdapter implements IndexedList, Callback, InstanceFac
                 UserAssetFragments4 userAssetFragments4 = claimDailyTaskPrize.fragments;
                 userAssetFragments4.getClass();
                 UserAsset2 dailyAsset = userAssetFragments4.gQLUserAsset;
-                ComposeUtils.marshalUserAsset(dailyAsset, dailyAsset, responseWriter);
+                ComposeUtils.dispatchEvent(dailyAsset, dailyAsset, responseWriter);
                 return;
             case 23:
                 ResponseField field3 = ClaimCreatorRewardData.FIELDS[0];
@@ -305,7 +305,7 @@ public final class DispatchAdapter implements IndexedList, Callback, InstanceFac
                 UserAssetFragment userAssetFragment = claimCreatorRewardData.fragments;
                 userAssetFragment.getClass();
                 UserAsset2 creatorAsset = userAssetFragment.userAsset;
-                ComposeUtils.marshalUserAsset(creatorAsset, creatorAsset, responseWriter);
+                ComposeUtils.dispatchEvent(creatorAsset, creatorAsset, responseWriter);
                 return;
             default:
                 ResponseField field4 = ClaimTaskPrize.FIELDS[0];
@@ -314,7 +314,7 @@ public final class DispatchAdapter implements IndexedList, Callback, InstanceFac
                 UserAssetFragmentWrapper userAssetFragmentWrapper = claimTaskPrize.fragments;
                 userAssetFragmentWrapper.getClass();
                 UserAsset2 prizeAsset = userAssetFragmentWrapper.userAsset;
-                ComposeUtils.marshalUserAsset(prizeAsset, prizeAsset, responseWriter);
+                ComposeUtils.dispatchEvent(prizeAsset, prizeAsset, responseWriter);
                 return;
         }
     }
@@ -341,7 +341,6 @@ public final class DispatchAdapter implements IndexedList, Callback, InstanceFac
             // wrapper.
             throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e.getCause());
         } catch (IllegalAccessException e) {
-            Preconditions preconditions = ReflectionHelper.recordHelper;
             throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
         }
     }
@@ -350,7 +349,7 @@ public final class DispatchAdapter implements IndexedList, Callback, InstanceFac
     public final void onFailure(Call call, Throwable th) {
         // Transport failures complete the future with the throwable as given. HTTP status failures
         // go through onResponse instead.
-        FutureHelper.completeExceptionally((ResponseFuture) this.payload, th);
+        ((CompletableFuture) this.payload).completeExceptionally(th);
     }
 
     @Override

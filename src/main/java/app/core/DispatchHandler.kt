@@ -29,7 +29,7 @@ import contentinfo.ContentBuilder
 import contentinfo.ContentInfoApi
 import androidx.core.view.ContentInfoCompat
 import app.diagnostics.DiagnosticsHelper
-import dialog.DialogAction
+import com.facebook.internal.GamingAction
 import com.facebook.internal.ServerProtocol
 import com.facebook.internal.Utility
 import com.apollographql.apollo.exception.ApolloException
@@ -516,7 +516,7 @@ open class DispatchHandler(
         private fun buildDialogUri(action: String, args: Bundle): Uri {
             // Known actions go to the fixed host with a bare path; any other action gets the
             // versioned Graph API path on the dialog authority.
-            val knownAction = DialogAction.values().map { v -> v.value }.contains(action)
+            val knownAction = GamingAction.values().map { v -> v.rawValue }.contains(action)
             return if (knownAction) {
                 Utility.buildUri(String.format("%s", "fb.gg"), "/dialog/$action", args)
             } else {

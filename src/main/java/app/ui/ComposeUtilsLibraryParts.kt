@@ -1,5 +1,6 @@
-// Library internals that R8 merged into ComposeUtils: Compose UI's default intrinsic measurements,
-// lazy-list item helpers of Compose foundation, a weight modifier, a main-slot continuation and
+// Library internals that R8 merged into ComposeUtils: Compose UI's default intrinsic measurements
+// and measure-scope layout call, a Compose graphics value text, lazy-list item helpers of Compose
+// foundation, a weight modifier, a main-slot continuation and
 // Lottie's frame timer. They stand twice now that the served libraries are on the class path, so
 // this file stays out of the build (README); ComposeUtils keeps the app's own members.
 package app.ui
@@ -19,7 +20,10 @@ import H0.A_2
 import H0.U_2
 import Q.t_2
 import i0.o_2
-
+import Bb.V_2
+import F0.J_2
+import F0.K_2
+import p0.w_2
 fun f0.l.resetAndSetTime(time: Long) {
     j().k()
     D(time)
@@ -118,4 +122,37 @@ fun h_2.addContentItem(content: e0.a_2): Unit {
 // Bit 4 of the mask selects the default instead of the given key.
 fun h_2.addKeyedItem(count: Int, key: t_2, content: e0.a_2, mask: Int): Unit {
     this.K(count, if ((mask and 4) != 0) q_2.i else key, content)
+}
+
+/**
+ * The separator follows the value, so a run of calls leaves a trailing separator, e.g. "1,2,".
+ */
+fun appendLongWithSeparator(value: Long, separator: String, builder: StringBuilder) {
+    builder.append(w_2.j(value))
+    builder.append(separator)
+}
+
+fun I_2.maxIntrinsicHeightList(density: p_2, measurable: List<H_2>, height: Int): Int {
+    // One request per measurable, in list order. An empty list sends an empty request list.
+    val requests = ArrayList<F0.l>(measurable.size)
+    for (item in measurable) {
+        requests.add(F0.l(item, 2, 2, 0))
+    }
+    return i(r_2(density, density.layoutDirection),
+        requests,
+        android.support.v4.media.session.a_2.b(0, height, 0, 13)).height
+}
+
+fun I_2.maxIntrinsicWidthList(density: p_2, measurable: List<H_2>, width: Int): Int {
+    val requests = ArrayList<F0.l>(measurable.size)
+    for (item in measurable) {
+        requests.add(F0.l(item, 2, 1, 0))
+    }
+    return i(r_2(density, density.layoutDirection),
+        requests,
+        android.support.v4.media.session.a_2.b(0, 0, width, 7)).width
+}
+
+fun K_2.createLazyItem(keyId: Int, contentTypeId: Int, content: Function1<Any?, Unit>): J_2 {
+    return this.M(keyId, contentTypeId, V_2.d(), content)
 }
