@@ -7,7 +7,7 @@ import app.diagnostics.DiagnosticsHelper;
 import app.dispatch2.ResponseFetcher;
 import retrofit2.HttpException;
 import app.factory.InstanceFactory;
-import app.fields.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.foundation.gestures.ScrollScope;
 import app.graphql.model.UserAsset2;
@@ -124,12 +124,12 @@ public final class DispatchAdapter implements IndexedList, Callback, InstanceFac
         // and read CreateQuestData.
         switch (this.kind) {
             case 19:
-                String readString = reader.readString(ClaimInviteeTaskRewardFragment.selections[0]);
+                String readString = reader.readString(ClaimInviteeTaskRewardFragment.$responseFields[0]);
                 QuestQueryMapper questQueryMapper = (QuestQueryMapper) this.payload;
                 // getClass throws NullPointerException on a null mapper before any fragment is
                 // read.
                 questQueryMapper.getClass();
-                return new ClaimInviteeTaskRewardFragment(readString, new UserAssetFragments5((UserAsset2) reader.readFragment(QuestQueryMapper.fields[0], new TaggedDispatcher(21, questQueryMapper))));
+                return new ClaimInviteeTaskRewardFragment(readString, new UserAssetFragments5((UserAsset2) reader.readFragment(QuestQueryMapper.$responseFields[0], new TaggedDispatcher(21, questQueryMapper))));
             case 22:
                 String readString2 = reader.readString(ClaimOnboardingRewardData.fields[0]);
                 EntryMapper entryMapper = (EntryMapper) this.payload;
@@ -246,7 +246,7 @@ public final class DispatchAdapter implements IndexedList, Callback, InstanceFac
                 return new ClaimBadgeReward(readString, new UserAssetFragments3((UserAsset2) reader.readFragment(ActivityFeedParser.FIELDS[0], new TaggedHolder(17, data))));
             default:
                 DispatchHandler handler2 = (DispatchHandler) ((TaggedHolder) ((SignInAdapter) this.payload).value).delegate;
-                String readString2 = reader.readString(ClaimInviterTaskAllRewardNode.fields[0]);
+                String readString2 = reader.readString(ClaimInviterTaskAllRewardNode.$responseFields[0]);
                 ActiveQuestsResponseReader data2 = (ActiveQuestsResponseReader) handler2.data;
                 data2.getClass();
                 return new ClaimInviterTaskAllRewardNode(readString2, new UserAssetFragments6((UserAsset2) reader.readFragment(ActiveQuestsResponseReader.FIELDS[0], new TaggedHolder(22, data2))));
@@ -283,7 +283,7 @@ public final class DispatchAdapter implements IndexedList, Callback, InstanceFac
                 // getClass throws NullPointerException if fragments is null, before anything else
                 // is written for this object.
                 userAssetFragments.getClass();
-                UserAsset2 badgeAsset = userAssetFragments.userAsset;
+                UserAsset2 badgeAsset = userAssetFragments.gQLUserAsset;
                 ComposeUtils.dispatchEvent(badgeAsset, badgeAsset, responseWriter);
                 return;
             case 14:
@@ -302,7 +302,7 @@ public final class DispatchAdapter implements IndexedList, Callback, InstanceFac
                 ResponseField field3 = ClaimCreatorRewardData.FIELDS[0];
                 ClaimCreatorRewardData claimCreatorRewardData = (ClaimCreatorRewardData) this.payload;
                 responseWriter.writeString(field3, claimCreatorRewardData.typename);
-                UserAssetFragment userAssetFragment = claimCreatorRewardData.fragments;
+                UserAssetFragment userAssetFragment = claimCreatorRewardData.userAssetFragment;
                 userAssetFragment.getClass();
                 UserAsset2 creatorAsset = userAssetFragment.userAsset;
                 ComposeUtils.dispatchEvent(creatorAsset, creatorAsset, responseWriter);
@@ -313,7 +313,7 @@ public final class DispatchAdapter implements IndexedList, Callback, InstanceFac
                 responseWriter.writeString(field4, claimTaskPrize.typename);
                 UserAssetFragmentWrapper userAssetFragmentWrapper = claimTaskPrize.fragments;
                 userAssetFragmentWrapper.getClass();
-                UserAsset2 prizeAsset = userAssetFragmentWrapper.userAsset;
+                UserAsset2 prizeAsset = userAssetFragmentWrapper.gQLUserAsset;
                 ComposeUtils.dispatchEvent(prizeAsset, prizeAsset, responseWriter);
                 return;
         }
