@@ -4,6 +4,9 @@ import app.DeepLinkRouter
 
 /** The inspire tab's shortcuts onto DeepLinkRouter's routes. */
 object Router {
+    /** The search page (a Flutter page; no native screen searches). */
+    fun openSearchPage() = DeepLinkRouter.openRoute("search/main")
+
     /** The notification centre (a Flutter page). */
     fun openMessagePage() = DeepLinkRouter.openRoute("notification/list")
 

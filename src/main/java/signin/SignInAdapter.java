@@ -1,33 +1,14 @@
 package signin;
 
 import bridge.ActionResultCallback;
-import app.bridge.AnimationSpecsKt;
-import bridge.FragmentMarshaller;
 import app.bridge.DispatchAdapter;
-import bridge.MotionState;
-import bridge.PageCache;
-import bridge.ValueWriter;
 
-import auth.AuthModeSwitchMap;
-
-import remote.PendingAction;
-import remote.SuspendWaiter;
 import remote.ValueMapper;
 import remote.ValueSource;
 
 import share.ShareEntityContinuation;
 
-import scroll.ScrollHost;
-
-import ui.CardClickListener;
-
-import gestures.AnimationVector;
-import gestures.BadgeFragments;
-import gestures.BlockUserContinuation;
-import gestures.DecayResult;
 import gestures.PageProvider;
-
-import coroutines.CoroutineSingletons;
 
 import app.graphql2.BatchClaimEntryReward;
 import app.graphql2.ChangePasswordData;
@@ -69,7 +50,7 @@ import app.ui.ComposeUtils;
 
 import app.graphics.MultiTypeAdapter;
 
-import input.FieldWriter;
+import values.ValueWriter;
 
 import mapping.EntityMapper;
 import mapping.Marshaller;
@@ -77,31 +58,17 @@ import mapping.ResponseMapper;
 import mapping.ResponseReader;
 import mapping.ResponseSource;
 
-import android.content.Context;
-import android.text.TextUtils;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
-
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-
-import java.lang.reflect.Type;
 import java.util.List;
-import java.util.Optional;
-import java.util.concurrent.locks.ReentrantLock;
-
-import http.TokenRequest;
 
 import writer.ResponseWriter;
 
-import org.json.JSONException;
-
 /**
- * Holds one tagged object and one behaviour selector; each interface method casts value to the
+ * Holds one tagged object and one behaviour selector (the Apollo reader and writer roles; the
+ * library members R8 merged in are in SignInAdapterLibraryParts); each interface method casts value to the
  * type that its selector branch expects, so pairing a type with the wrong value fails with
  * ClassCastException at call time.
  */
 public class SignInAdapter implements ActionResultCallback, ValueSource, ValueMapper, ShareEntityContinuation, PageProvider, ResponseSource, Marshaller, EntityMapper, ResponseMapper, ResponseReader {
-    public static SignInAdapter instance;
     public final Object value;
     // Selects which of the implemented behaviours this instance performs.
     public final int type;
@@ -109,69 +76,6 @@ public class SignInAdapter implements ActionResultCallback, ValueSource, ValueMa
     public SignInAdapter(int type, Object value) {
         this.type = type;
         this.value = value;
-    }
-
-    /**
-     * Passing the application context keeps the shared instance from holding an Activity beyond
-     * its lifetime.
-     */
-    public static synchronized SignInAdapter getInstance(Context context) {
-        return getOrCreateInstance(context.getApplicationContext());
-    }
-
-    /**
-     * Synchronized so two threads cannot both see a null instance and build two copies; once set,
-     * the context argument is ignored.
-     */
-    public static synchronized SignInAdapter getOrCreateInstance(Context context) {
-        return instance != null ? instance : (instance = new SignInAdapter(context));
-    }
-
-    @Override
-    public Object mapOptional(Object input) {
-        TokenRequest request = (TokenRequest) input;
-        // A null result from the wrapped mapper becomes an empty Optional rather than a null
-        // return.
-        return Optional.ofNullable(((ValueMapper) value).mapOptional(request));
-    }
-
-    @Override
-    public Object animateDecay(ScrollHost scrollHost, Float floatVal1, Float floatVal2, BlockUserContinuation callback, BadgeFragments badgeFragments) {
-        float offset = floatVal1.floatValue();
-        float velocity = floatVal2.floatValue();
-        // The decay starts at zero with the given velocity, so the motion is measured from the
-        // current position.
-        MotionState state = AnimationSpecsKt.createState(0.0f, velocity, 28);
-        // Only the magnitude of the offset is kept; the direction comes from the sign of the
-        // velocity, so an offset of -40 with velocity 300 yields a target of 40, and a zero
-        // velocity yields 0.
-        float direction = Math.abs(offset);
-        Object result = AnimationVector.runDecay(scrollHost, Math.signum(velocity) * direction, offset, state, (ValueWriter) value, callback, badgeFragments);
-        // The suspend marker is passed through unchanged so the caller can suspend; any other
-        // value is the finished decay result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : (DecayResult) result;
-    }
-
-    public void hideKeyboard() {
-        View view = (View) value;
-        if (view != null) {
-            InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
-    }
-
-    @Override
-    public Object subscribe(PendingAction pendingAction) {
-        // The waiter is returned before the action completes; completion is delivered to it
-        // through the enqueued marshaller.
-        SuspendWaiter waiter = new SuspendWaiter(pendingAction);
-        pendingAction.enqueue(new FragmentMarshaller(1, waiter));
-        return waiter;
-    }
-
-    @Override
-    public Type getType() {
-        return (Type) value;
     }
 
     @Override
@@ -203,49 +107,6 @@ public class SignInAdapter implements ActionResultCallback, ValueSource, ValueMa
                 return (ClaimBadgeReward) responseFetcher.readObject(new DispatchAdapter(16, this));
             default:
                 return (ClaimInviterTaskAllRewardNode) responseFetcher.readObject(new DispatchAdapter(21, this));
-        }
-    }
-
-    @Override
-    public PageCache get(int pageInfo) {
-        return (PageCache) value;
-    }
-
-    public void focusView() {
-        View view = (View) value;
-        if (view != null) {
-            View focus;
-            // Only a text editor, or edit mode, takes focus directly; otherwise the window's
-            // current focus is used.
-            if (view.isInEditMode() || view.onCheckIsTextEditor()) {
-                view.requestFocus();
-                focus = view;
-            } else {
-                focus = view.getRootView().findFocus();
-            }
-            // Falls back to the content root so the posted action still has a view to run on.
-            if (focus == null) {
-                focus = view.getRootView().findViewById(android.R.id.content);
-            }
-            // Posting is skipped while the window lacks focus, because the input method would not
-            // attach.
-            if (focus != null && focus.hasWindowFocus()) {
-                focus.post(new CardClickListener(focus, 0));
-            }
-        }
-    }
-
-    /**
-     * Both the object monitor and the preferences lock are held, so a clear cannot interleave with
-     * another writer that uses the same lock.
-     */
-    public synchronized void clearPreferences() {
-        ReentrantLock reentrantLock = ((SignInPreferences) value).lock;
-        reentrantLock.lock();
-        try {
-            ((SignInPreferences) value).preferences.edit().clear().apply();
-        } finally {
-            reentrantLock.unlock();
         }
     }
 
@@ -327,48 +188,15 @@ public class SignInAdapter implements ActionResultCallback, ValueSource, ValueMa
     }
 
     @Override
-    public Object throwError() {
-        // Always throws, so it never returns normally.
-        throw new AuthModeSwitchMap((String) value);
-    }
-
-    @Override
-    public void writeFields(FieldWriter fieldWriter) {
+    public void writeFields(ValueWriter fieldWriter) {
         switch (this.type) {
             // Type 11 writes the variable as "id"; every other type writes it as "referralCode".
             case 11:
                 fieldWriter.writeValue(((VariablesMap) value).value, "id");
                 break;
             default:
-                fieldWriter.writeString("referralCode", ((VariablesMap) value).value);
+                fieldWriter.writeOptionalString("referralCode", ((VariablesMap) value).value);
                 break;
-        }
-    }
-
-    /**
-     * Builds the shared preferences-backed instance with selector 0.
-     */
-    public SignInAdapter(Context context) {
-        this.type = 0;
-        value = SignInPreferences.create(context);
-        ((SignInPreferences) value).load();
-        String defaultGoogleSignInAccount =
-                ((SignInPreferences)value).read("defaultGoogleSignInAccount");
-        // Stored options are looked up only when a default account name exists; the key combines
-        // the options name with that account.
-        if (!TextUtils.isEmpty(defaultGoogleSignInAccount)) {
-            String googleSignInOptionsString =
-                    ((SignInPreferences)value)
-                            .read(SignInPreferences.keyFor("googleSignInOptions", defaultGoogleSignInAccount));
-            if (googleSignInOptionsString != null) {
-                try {
-                    // Malformed stored JSON is dropped, so a corrupt entry never stops
-                    // construction.
-                    GoogleSignInOptions.m(googleSignInOptionsString);
-                } catch (JSONException e) {
-                    // Ignore
-                }
-            }
         }
     }
 

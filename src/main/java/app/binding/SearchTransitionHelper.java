@@ -1,13 +1,14 @@
 package app.binding;
 
 import android.animation.AnimatorSet;
+import android.animation.RectEvaluator;
+import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Interpolator;
-import android.view.animation.LinearInterpolator;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -16,38 +17,33 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Group;
+import androidx.core.graphics.drawable.DrawableCompat;
 
+import com.google.android.material.animation.AnimationUtils;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.internal.ClippableRoundedCornerLayout;
+import com.google.android.material.internal.FadeThroughDrawable;
+import com.google.android.material.internal.FadeThroughUpdateListener;
+import com.google.android.material.internal.MultiViewUpdateListener;
+import com.google.android.material.internal.ReversableAnimatedValueInterpolator;
+import com.google.android.material.internal.ToolbarUtils;
 import com.google.android.material.internal.TouchObserverFrameLayout;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.motion.MaterialMainContainerBackHelper;
 import com.google.android.material.search.SearchBar;
 import com.google.android.material.search.SearchView;
 import com.drareza.qpx.business.main.inspire.QuestView;
 
-import java.util.WeakHashMap;
-
-import animation.AnimationUtils;
 import app.dailytasks.QuestCardView;
-import app.iap.IapManager;
 import compat.ProgressUpdateListener;
-import compat.ViewCompat;
-import drawable.ArrowDrawable;
-import evaluator.RectEvaluator;
-import graphics.DrawableUtil;
-import interpolator.TableInterpolator;
 import listeners.ToggleAnimatorListener;
-import motion.TransitionState;
 import searchanim.BoundsUpdateListener;
 import searchanim.SearchAnimatorListener;
 import viewbinding.BindingHolder;
-import viewutil.ActionMenuUpdateListener;
-import viewutil.FadeDrawable;
-import viewutil.Interpolators;
-import viewutil.ViewUtil;
-import viewutil.ViewsUpdateListener;
 import android.view.LayoutInflater;
 import com.drareza.qpx.R;
 
@@ -122,8 +118,8 @@ public final class SearchTransitionHelper implements BindingHolder {
         ((ImageButton) helper.navButton).setAlpha(alpha);
         helper.trailingIcon.setAlpha(alpha);
         ((TouchObserverFrameLayout) helper.resultsContainer).setAlpha(alpha);
-        if (((SearchView) helper.searchView).V) {
-            View menuView = ViewUtil.getActionMenuView((MaterialToolbar) helper.toolbar);
+        if (((SearchView) helper.searchView).isMenuItemsAnimated()) {
+            View menuView = ToolbarUtils.getActionMenuView((MaterialToolbar) helper.toolbar);
             if (menuView != null) {
                 menuView.setAlpha(alpha);
             }
@@ -135,33 +131,29 @@ public final class SearchTransitionHelper implements BindingHolder {
      * 1 with no animation.
      */
     public void addIconAnimations(@NonNull AnimatorSet set) {
-        ImageView navIcon = ViewUtil.getNavigationIconButton((MaterialToolbar) this.toolbar);
+        ImageView navIcon = ToolbarUtils.getNavigationIconButton((MaterialToolbar) this.toolbar);
         if (navIcon != null) {
-            Drawable drawable = DrawableUtil.unwrap(navIcon.getDrawable());
-            if (((SearchView) this.searchView).U) {
-                if (drawable instanceof ArrowDrawable) {
-                    ArrowDrawable arrowDrawable = (ArrowDrawable) drawable;
+            Drawable drawable = DrawableCompat.unwrap(navIcon.getDrawable());
+            if (((SearchView) this.searchView).isAnimatedNavigationIcon()) {
+                if (drawable instanceof DrawerArrowDrawable) {
+                    DrawerArrowDrawable arrowDrawable = (DrawerArrowDrawable) drawable;
                     ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
                     animator.addUpdateListener(new ProgressUpdateListener(5, arrowDrawable));
                     set.playTogether(animator);
                 }
-                if (drawable instanceof FadeDrawable) {
-                    FadeDrawable fadeDrawable = (FadeDrawable) drawable;
+                if (drawable instanceof FadeThroughDrawable) {
+                    FadeThroughDrawable fadeDrawable = (FadeThroughDrawable) drawable;
                     ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
                     animator.addUpdateListener(new ProgressUpdateListener(6, fadeDrawable));
                     set.playTogether(animator);
                 }
             } else {
-                if (drawable instanceof ArrowDrawable) {
-                    ArrowDrawable arrowDrawable = (ArrowDrawable) drawable;
-                    // Skips invalidate when the arrow is already at full progress.
-                    if (arrowDrawable.progress != 1.0F) {
-                        arrowDrawable.progress = 1.0F;
-                        arrowDrawable.invalidateSelf();
-                    }
+                if (drawable instanceof DrawerArrowDrawable) {
+                    DrawerArrowDrawable arrowDrawable = (DrawerArrowDrawable) drawable;
+                    arrowDrawable.setProgress(1.0F);
                 }
-                if (drawable instanceof FadeDrawable) {
-                    ((FadeDrawable) drawable).setProgress(1.0F);
+                if (drawable instanceof FadeThroughDrawable) {
+                    ((FadeThroughDrawable) drawable).setProgress(1.0F);
                 }
             }
         }
@@ -171,27 +163,27 @@ public final class SearchTransitionHelper implements BindingHolder {
     public AnimatorSet createIconsAnimator(boolean showing) {
         AnimatorSet set = new AnimatorSet();
         MaterialToolbar materialToolbar = (MaterialToolbar) this.toolbar;
-        ImageButton iconButton = ViewUtil.getNavigationIconButton(materialToolbar);
+        ImageButton iconButton = ToolbarUtils.getNavigationIconButton(materialToolbar);
         if (iconButton != null) {
             ValueAnimator offsetAnimator = ValueAnimator.ofFloat(computeStartTranslation(iconButton), 0.0F);
             View[] views = {iconButton};
-            offsetAnimator.addUpdateListener(new ViewsUpdateListener(new IapManager(25), views));
+            offsetAnimator.addUpdateListener(MultiViewUpdateListener.translationXListener(views));
             ValueAnimator centerAnimator = ValueAnimator.ofFloat(computeCenterOffset(), 0.0F);
-            centerAnimator.addUpdateListener(ViewsUpdateListener.translationYListener(iconButton));
+            centerAnimator.addUpdateListener(MultiViewUpdateListener.translationYListener(iconButton));
             set.playTogether(offsetAnimator, centerAnimator);
         }
-        ActionMenuView menuView = ViewUtil.getActionMenuView(materialToolbar);
+        ActionMenuView menuView = ToolbarUtils.getActionMenuView(materialToolbar);
         if (menuView != null) {
             ValueAnimator offsetAnimator = ValueAnimator.ofFloat(computeEndTranslation(menuView), 0.0F);
             View[] views = {menuView};
-            offsetAnimator.addUpdateListener(new ViewsUpdateListener(new IapManager(25), views));
+            offsetAnimator.addUpdateListener(MultiViewUpdateListener.translationXListener(views));
             ValueAnimator centerAnimator = ValueAnimator.ofFloat(computeCenterOffset(), 0.0F);
-            centerAnimator.addUpdateListener(ViewsUpdateListener.translationYListener(menuView));
+            centerAnimator.addUpdateListener(MultiViewUpdateListener.translationYListener(menuView));
             set.playTogether(offsetAnimator, centerAnimator);
         }
         // Showing runs 300 ms and hiding 250 ms, matching the other parts of the transition.
         set.setDuration(showing ? 300L : 250L);
-        set.setInterpolator(Interpolators.forDirection(showing, AnimationUtils.STANDARD_INTERPOLATOR));
+        set.setInterpolator(ReversableAnimatedValueInterpolator.of(showing, AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR));
         return set;
     }
 
@@ -203,18 +195,18 @@ public final class SearchTransitionHelper implements BindingHolder {
             AnimatorSet iconSet = new AnimatorSet();
             addIconAnimations(iconSet);
             iconSet.setDuration(showing ? 300L : 250L);
-            iconSet.setInterpolator(Interpolators.forDirection(showing, AnimationUtils.STANDARD_INTERPOLATOR));
+            iconSet.setInterpolator(ReversableAnimatedValueInterpolator.of(showing, AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR));
             set.playTogether(iconSet, createIconsAnimator(showing));
         }
-        Interpolator scrimInterpolator = showing ? AnimationUtils.LINEAR_INTERPOLATOR : AnimationUtils.STANDARD_INTERPOLATOR;
+        TimeInterpolator scrimInterpolator = showing ? AnimationUtils.LINEAR_INTERPOLATOR : AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR;
         ValueAnimator scrimAnimator = ValueAnimator.ofFloat(0.0F, 1.0F);
         scrimAnimator.setDuration(showing ? 300L : 250L);
-        scrimAnimator.setInterpolator(Interpolators.forDirection(showing, scrimInterpolator));
+        scrimAnimator.setInterpolator(ReversableAnimatedValueInterpolator.of(showing, scrimInterpolator));
         View[] scrimViews = {this.scrimView};
-        scrimAnimator.addUpdateListener(new ViewsUpdateListener(new IapManager(28), scrimViews));
-        TransitionState state = (TransitionState) this.transitionState;
-        Rect expandedBounds = state.expandedBounds;
-        Rect collapsedBounds = state.collapsedBounds;
+        scrimAnimator.addUpdateListener(MultiViewUpdateListener.alphaListener(scrimViews));
+        MaterialMainContainerBackHelper state = (MaterialMainContainerBackHelper) this.transitionState;
+        Rect expandedBounds = state.getInitialHideToClipBounds();
+        Rect collapsedBounds = state.getInitialHideFromClipBounds();
         SearchView view = (SearchView) this.searchView;
         // Without stored bounds the expanded target is the search view's own frame.
         if (expandedBounds == null) {
@@ -225,65 +217,63 @@ public final class SearchTransitionHelper implements BindingHolder {
         // Without stored bounds the collapsed start is the search bar's frame offset into the
         // container.
         if (collapsedBounds == null) {
-            collapsedBounds = ViewUtil.calculateOffsetBounds(layout, (SearchBar) this.searchBar);
+            collapsedBounds = ViewUtils.calculateOffsetRectFromBounds(layout, (SearchBar) this.searchBar);
         }
         // Mutable copy that the RectEvaluator writes each frame and the bounds listener reads.
         Rect currentBounds = new Rect(collapsedBounds);
         float fromCornerSize = ((SearchBar) this.searchBar).getCornerSize();
         // The target corner radius is the larger of the container's and the stored one.
-        float toCornerSize = Math.max(layout.getCornerRadius(), state.getCornerRadius());
+        float toCornerSize = Math.max(layout.getCornerRadius(), state.getExpandedCornerSize());
         ValueAnimator boundsAnimator = ValueAnimator.ofObject(new RectEvaluator(currentBounds),
                 collapsedBounds, expandedBounds);
         boundsAnimator.addUpdateListener(new BoundsUpdateListener(this, fromCornerSize,
                 toCornerSize, currentBounds));
         boundsAnimator.setDuration(showing ? 300L : 250L);
-        TableInterpolator standard = AnimationUtils.STANDARD_INTERPOLATOR;
-        boundsAnimator.setInterpolator(Interpolators.forDirection(showing, standard));
+        TimeInterpolator standard = AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR;
+        boundsAnimator.setInterpolator(ReversableAnimatedValueInterpolator.of(showing, standard));
         ValueAnimator navAnimator = ValueAnimator.ofFloat(0.0F, 1.0F);
         // The nav button fades in over the last 50 ms of 300 when showing, and over the first 42
         // ms when hiding.
         navAnimator.setDuration(showing ? 50L : 42L);
         navAnimator.setStartDelay(showing ? 250L : 0L);
-        LinearInterpolator linear = AnimationUtils.LINEAR_INTERPOLATOR;
-        navAnimator.setInterpolator(Interpolators.forDirection(showing, linear));
+        TimeInterpolator linear = AnimationUtils.LINEAR_INTERPOLATOR;
+        navAnimator.setInterpolator(ReversableAnimatedValueInterpolator.of(showing, linear));
         View[] navViews = {(ImageButton) this.navButton};
-        navAnimator.addUpdateListener(new ViewsUpdateListener(new IapManager(28), navViews));
+        navAnimator.addUpdateListener(MultiViewUpdateListener.alphaListener(navViews));
         AnimatorSet contentSet = new AnimatorSet();
         ValueAnimator contentAlphaAnimator = ValueAnimator.ofFloat(0.0F, 1.0F);
         // Content fades over 150 ms after a 75 ms delay when showing, and over 83 ms with no delay
         // when hiding.
         contentAlphaAnimator.setDuration(showing ? 150L : 83L);
         contentAlphaAnimator.setStartDelay(showing ? 75L : 0L);
-        contentAlphaAnimator.setInterpolator(Interpolators.forDirection(showing, linear));
+        contentAlphaAnimator.setInterpolator(ReversableAnimatedValueInterpolator.of(showing, linear));
         View icon = this.trailingIcon;
         View results = (TouchObserverFrameLayout) this.resultsContainer;
         View[] contentViews = {icon, results};
-        contentAlphaAnimator.addUpdateListener(new ViewsUpdateListener(new IapManager(28),
-                contentViews));
+        contentAlphaAnimator.addUpdateListener(MultiViewUpdateListener.alphaListener(contentViews));
         // Starts the icon offset at half the height lost by a 0.95 scale; for a 1000 px results
         // view that is about 25 px.
         ValueAnimator iconOffsetAnimator = ValueAnimator.ofFloat(results.getHeight() * 0.050000012F / 2.0F, 0.0F);
         iconOffsetAnimator.setDuration(showing ? 300L : 250L);
-        iconOffsetAnimator.setInterpolator(Interpolators.forDirection(showing, standard));
-        iconOffsetAnimator.addUpdateListener(ViewsUpdateListener.translationYListener(icon));
+        iconOffsetAnimator.setInterpolator(ReversableAnimatedValueInterpolator.of(showing, standard));
+        iconOffsetAnimator.addUpdateListener(MultiViewUpdateListener.translationYListener(icon));
         ValueAnimator resultsScaleAnimator = ValueAnimator.ofFloat(0.95F, 1.0F);
         resultsScaleAnimator.setDuration(showing ? 300L : 250L);
-        resultsScaleAnimator.setInterpolator(Interpolators.forDirection(showing, standard));
+        resultsScaleAnimator.setInterpolator(ReversableAnimatedValueInterpolator.of(showing, standard));
         View[] resultsViews = {results};
-        resultsScaleAnimator.addUpdateListener(new ViewsUpdateListener(new IapManager(27),
-                resultsViews));
+        resultsScaleAnimator.addUpdateListener(MultiViewUpdateListener.scaleListener(resultsViews));
         contentSet.playTogether(contentAlphaAnimator, iconOffsetAnimator, resultsScaleAnimator);
         AnimatorSet dockedSet = createViewAnimator(showing, false, (FrameLayout) this.dockedContainer);
         Toolbar otherToolbar = (Toolbar) this.suggestionToolbar;
         AnimatorSet toolbarSet = createViewAnimator(showing, false, otherToolbar);
         ValueAnimator menuAnimator = ValueAnimator.ofFloat(0.0F, 1.0F);
         menuAnimator.setDuration(showing ? 300L : 250L);
-        menuAnimator.setInterpolator(Interpolators.forDirection(showing, standard));
+        menuAnimator.setInterpolator(ReversableAnimatedValueInterpolator.of(showing, standard));
         // Menu items cross-fade between the two toolbars only when V is set.
-        if (view.V) {
-            ActionMenuView fromMenu = ViewUtil.getActionMenuView(otherToolbar);
-            ActionMenuView toMenu = ViewUtil.getActionMenuView((MaterialToolbar) this.toolbar);
-            menuAnimator.addUpdateListener(new ActionMenuUpdateListener(fromMenu, toMenu));
+        if (view.isMenuItemsAnimated()) {
+            ActionMenuView fromMenu = ToolbarUtils.getActionMenuView(otherToolbar);
+            ActionMenuView toMenu = ToolbarUtils.getActionMenuView((MaterialToolbar) this.toolbar);
+            menuAnimator.addUpdateListener(new FadeThroughUpdateListener(fromMenu, toMenu));
         }
         // Edit text and hint slide from the start side; the docked container and the other toolbar
         // slide from the end side.
@@ -299,7 +289,7 @@ public final class SearchTransitionHelper implements BindingHolder {
      */
     public int computeEndTranslation(@NonNull View view) {
         int marginEnd = ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).getMarginEnd();
-        if (ViewUtil.isRtl((SearchBar) this.searchBar)) {
+        if (ViewUtils.isLayoutRtl((SearchBar) this.searchBar)) {
             return ((SearchBar) this.searchBar).getLeft() - marginEnd;
         }
         return ((SearchBar) this.searchBar).getRight() - ((SearchView) this.searchView).getWidth() + marginEnd;
@@ -312,9 +302,8 @@ public final class SearchTransitionHelper implements BindingHolder {
     public int computeStartTranslation(@NonNull View view) {
         int marginStart = ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).getMarginStart();
         View bar = (SearchBar) this.searchBar;
-        WeakHashMap viewMap = ViewCompat.viewMap;
         int paddingStart = bar.getPaddingStart();
-        if (ViewUtil.isRtl((SearchBar) this.searchBar)) {
+        if (ViewUtils.isLayoutRtl((SearchBar) this.searchBar)) {
             return ((SearchBar) this.searchBar).getWidth() - ((SearchBar) this.searchBar).getRight() + marginStart - paddingStart;
         }
         return ((SearchBar) this.searchBar).getLeft() - marginStart + paddingStart;
@@ -347,10 +336,10 @@ public final class SearchTransitionHelper implements BindingHolder {
         AnimatorSet set = new AnimatorSet();
         View layout = (ClippableRoundedCornerLayout) this.containerLayout;
         ValueAnimator animator = ValueAnimator.ofFloat(layout.getHeight(), 0.0F);
-        animator.addUpdateListener(ViewsUpdateListener.translationYListener(layout));
+        animator.addUpdateListener(MultiViewUpdateListener.translationYListener(layout));
         set.playTogether(animator);
         addIconAnimations(set);
-        set.setInterpolator(Interpolators.forDirection(showing, AnimationUtils.STANDARD_INTERPOLATOR));
+        set.setInterpolator(ReversableAnimatedValueInterpolator.of(showing, AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR));
         set.setDuration(showing ? 350L : 300L);
         return set;
     }
@@ -360,13 +349,13 @@ public final class SearchTransitionHelper implements BindingHolder {
         float startOffset = fromStart ? computeStartTranslation(view) : computeEndTranslation(view);
         ValueAnimator offsetAnimator = ValueAnimator.ofFloat(startOffset, 0.0F);
         View[] views = {view};
-        offsetAnimator.addUpdateListener(new ViewsUpdateListener(new IapManager(25), views));
+        offsetAnimator.addUpdateListener(MultiViewUpdateListener.translationXListener(views));
         ValueAnimator centerAnimator = ValueAnimator.ofFloat(computeCenterOffset(), 0.0F);
-        centerAnimator.addUpdateListener(ViewsUpdateListener.translationYListener(view));
+        centerAnimator.addUpdateListener(MultiViewUpdateListener.translationYListener(view));
         AnimatorSet set = new AnimatorSet();
         set.playTogether(offsetAnimator, centerAnimator);
         set.setDuration(showing ? 300L : 250L);
-        set.setInterpolator(Interpolators.forDirection(showing, AnimationUtils.STANDARD_INTERPOLATOR));
+        set.setInterpolator(ReversableAnimatedValueInterpolator.of(showing, AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR));
         return set;
     }
 
@@ -375,16 +364,16 @@ public final class SearchTransitionHelper implements BindingHolder {
         SearchBar bar = (SearchBar) this.searchBar;
         SearchView view = (SearchView) this.searchView;
         if (bar != null) {
-            if (view.g()) {
-                view.f();
+            if (view.getSoftInputMode() == WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING) {
+                view.clearFocusAndHideKeyboard();
             }
             AnimatorSet set = createShowAnimator(false);
             set.addListener(new SearchAnimatorListener(this, 1));
             set.start();
             return set;
         }
-        if (view.g()) {
-            view.f();
+        if (view.getSoftInputMode() == WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING) {
+            view.clearFocusAndHideKeyboard();
         }
         AnimatorSet set = createHideAnimator(false);
         set.addListener(new SearchAnimatorListener(this, 3));
@@ -398,18 +387,18 @@ public final class SearchTransitionHelper implements BindingHolder {
      */
     public SearchTransitionHelper(@NonNull SearchView searchView) {
         this.searchView = searchView;
-        this.scrimView = searchView.d;
-        this.containerLayout = searchView.e;
-        this.dockedContainer = searchView.w;
-        this.headerFrame = searchView.E;
-        this.toolbar = searchView.F;
-        this.suggestionToolbar = searchView.G;
-        this.hintText = searchView.H;
-        this.editText = searchView.I;
-        this.navButton = searchView.J;
-        this.trailingIcon = searchView.K;
-        this.resultsContainer = searchView.L;
-        this.transitionState = new TransitionState(this.containerLayout);
+        this.scrimView = searchView.findViewById(com.google.android.material.R.id.open_search_view_scrim);
+        this.containerLayout = searchView.findViewById(com.google.android.material.R.id.open_search_view_root);
+        this.dockedContainer = searchView.findViewById(com.google.android.material.R.id.open_search_view_header_container);
+        this.headerFrame = searchView.findViewById(com.google.android.material.R.id.open_search_view_toolbar_container);
+        this.toolbar = searchView.getToolbar();
+        this.suggestionToolbar = searchView.findViewById(com.google.android.material.R.id.open_search_view_dummy_toolbar);
+        this.hintText = searchView.getSearchPrefix();
+        this.editText = searchView.getEditText();
+        this.navButton = searchView.findViewById(com.google.android.material.R.id.open_search_view_clear_button);
+        this.trailingIcon = searchView.findViewById(com.google.android.material.R.id.open_search_view_divider);
+        this.resultsContainer = searchView.findViewById(com.google.android.material.R.id.open_search_view_content_container);
+        this.transitionState = new MaterialMainContainerBackHelper(this.containerLayout);
     }
 
     @NonNull

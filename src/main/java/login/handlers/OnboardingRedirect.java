@@ -1,16 +1,16 @@
 package login.handlers;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body that logs the next screen to open, depending on whether the user has finished
  * onboarding.
  */
-public final class OnboardingRedirect extends SuspendLambda implements Function2 {
+public final class OnboardingRedirect extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final MyUser user;
 
@@ -48,7 +48,7 @@ public final class OnboardingRedirect extends SuspendLambda implements Function2
     if (user != null && !user.isOnboardingMainflowCompleted()) {
       App app = App.instance;
       // Copy the current activities before opening the welcome screen, then close them
-      Iterable activities = ListUtils.copyOf(Toaster.getApp().activityStack);
+      Iterable activities = CollectionsKt.toList(Toaster.INSTANCE.getApp().activityStack);
       AnalyticsLogger.log("onboarding/welcome");
       for (Activity activity : (Iterable<Activity>) activities) {
         activity.finish();
