@@ -25,7 +25,7 @@ fun appendLongWithSeparator(value: Long, separator: String, builder: StringBuild
     builder.append(separator)
 }
 
-fun UserAsset2.dispatchEvent(asset: UserAsset2, writer: m_2) {
+fun UserAsset2.dispatchEvent(asset: UserAsset2, writer: ob.ResponseWriter) {
     this.javaClass
     writer.m(FieldDispatcher(29, asset))
 }
