@@ -9,12 +9,12 @@ public final class Avatar {
         p3.C_2.h("__typename", "__typename", false)
     };
     public final String typename;
-    public final AvatarFragments fragments;
+    public final ImageFragments fragments;
     public transient volatile String stringCache;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public Avatar(String typename, AvatarFragments fragments) {
+    public Avatar(String typename, ImageFragments fragments) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         rc.d_2.E(fragments, "fragments == null");

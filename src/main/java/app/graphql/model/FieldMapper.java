@@ -33,6 +33,11 @@ public final class FieldMapper implements ListReader, ResponseMapper, ListWriter
     /**
      * The four strings are passed in the order of the FIELDS entries.
      */
+    /** A post's asset fragment selects no fields of its own. */
+    public static AssetFragment readPostFragment(D3.ResponseReader reader) {
+        return new AssetFragment();
+    }
+
     public static ImageUrls readTaskPrize(ViewModelLazy reader) {
         com.apollographql.apollo.api.ResponseField[] responseFields = ImageUrls.FIELDS;
         return new ImageUrls(

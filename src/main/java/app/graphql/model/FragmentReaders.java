@@ -11,6 +11,11 @@ public final class FragmentReaders {
         return ModelAdapters.readPageInfo(reader);
     }
 
+    /** A quest's stats fragments. */
+    public static QuestStatsFragments readLeader(D3.a_2 reader) {
+        return new QuestStatsFragments(ModelAdapters.readCounter(reader));
+    }
+
     public static UserAsset2 readUserAsset(D3.a_2 reader) {
         return FieldMapper.readUserAsset(reader);
     }

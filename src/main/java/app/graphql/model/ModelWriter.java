@@ -23,7 +23,7 @@ public final class ModelWriter implements r3.i_2 {
                 Creator value = (Creator) this.target;
                 writer.q(Creator.fields[0], value.typename);
                 writer.m(new FieldSetFactory(6, value.fragments.gQLUser));
-                writer.m(new SelectionCodec(2, value.fragments.gQLV1User));
+                writer.m(new SelectionCodec(28, value.fragments.gQLV1User));
                 return;
             }
             default:

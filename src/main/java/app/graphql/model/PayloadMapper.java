@@ -10,10 +10,8 @@ import mapping.ListReader;
 import mapping.ObjectReader;
 import mapping.ResponseMapper;
 import mapping.ResponseMarshaller;
-import marshal.FragmentWriters;
 import output.ResponseWriter;
 import parsing.ResponseReader;
-import types.TypeConverters;
 
 /**
  * One class serves as marshaller, mapper, object reader and list reader; kind picks the branch in
@@ -49,10 +47,9 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
     public Creator readCreator(ResponseReader reader) {
         ResponseField[] fields = Creator.fields;
         String typename = reader.readString(fields[0]);
-        String id = reader.readString(fields[1]);
-        // The nested profile is read by a MapperSet that wraps this mapper.
-        Profile profile = (Profile) reader.readObject(fields[2], new MapperSet(13, this));
-        return new Creator(typename, id, profile);
+        // The user fragments are read by the mapper that reads them for every creator.
+        UserFragments fragments = new ResultMapper4().f(D3.a_2.of(reader));
+        return new Creator(typename, fragments);
     }
 
     public Summary readSummary(ResponseReader reader) {
@@ -123,9 +120,8 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
         switch (this.kind) {
             case 4:
                 {
-                    // Kind 4 reaches its adapter through two levels of source fields: a
-                    // ModelReader whose source is a ListItemReader.
-                    ModelAdapter adapter = (ModelAdapter) ((ListItemReader) ((ModelReader) this.source).source).adapter;
+                    // Kind 4 reaches its adapter through the source of a ModelReader.
+                    ModelAdapter adapter = (ModelAdapter) ((ModelReader) this.source).source;
                     String typename = reader.readString(Block.FIELDS[0]);
                     BlockFragmentsMapper mapper = (BlockFragmentsMapper) adapter.ref;
                     BlockFragment fragment = (BlockFragment) reader.readFragment(BlockFragmentsMapper.FIELDS[0], new ModelReader(1, mapper));
@@ -198,7 +194,7 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
                     return new Label(typename, text);
                 }
             case 20:
-                return ((BundleMapper) this.source).mapper.map(reader);
+                return ((NotificationEventMapper) this.source).mapper.map(reader);
             case 24:
                 // Kind 24 hands off to readCreator of the PayloadMapper held by a MapperHolder.
                 return ((PayloadMapper) ((MapperHolder) this.source).value).readCreator(reader);
@@ -227,13 +223,13 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
         switch (this.kind) {
             case 0:
                 {
-                    ResponseField field = AssetEntry.FIELDS[0];
-                    AssetEntry value = (AssetEntry) this.source;
+                    ResponseField field = InviteeRewards.fields[0];
+                    InviteeRewards value = (InviteeRewards) this.source;
                     writer.writeString(field, value.typename);
-                    AssetQuery fragments = value.fragments;
-                    AssetFragment fragment = fragments.assetFragment;
+                    UserAssetFragments4 fragments = value.fragments;
+                    UserAsset2 fragment = fragments.gqlUserAsset;
                     // The same fragment is passed as both the first and second argument.
-                    FragmentWriters.writeAssetFragment(fragment, fragment, writer);
+                    app.ui.ComposeUtils.dispatchEvent(fragment, fragment, ob.m_2.of(writer));
                     return;
                 }
             case 3:
@@ -280,33 +276,37 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
                 }
             case 17:
                 {
-                    ResponseField[] fields = Item.FIELDS;
+                    ResponseField[] fields = Notification.FIELDS;
                     ResponseField field = fields[0];
-                    Item value = (Item) this.source;
-                    writer.writeString(field, value.typename);
+                    Notification value = (Notification) this.source;
+                    writer.writeString(field, value.typeName);
                     // The id goes through writeCustom, so fields[1] must be declared as a
                     // CustomTypeField.
                     writer.writeCustom((CustomTypeField) fields[1], value.id);
                     // The status is converted to its raw string form before it is written.
-                    writer.writeString(fields[2], TypeConverters.toRawValue(value.status));
-                    ResponseField contentField = fields[3];
+                    writer.writeString(fields[2], app.model.AppUtils.questEventName(value.type));
+                    ResponseField headerField = fields[3];
+                    Header header = value.header;
+                    // A new kind 23 mapper writes the header, which is the Header branch below.
+                    writer.writeObject(headerField, new PayloadMapper(23, header));
+                    ResponseField contentField = fields[4];
                     Content content = value.content;
-                    // A new kind 23 mapper writes the content, which is the Content branch below.
-                    writer.writeObject(contentField, new PayloadMapper(23, content));
-                    ResponseField creatorField = fields[4];
-                    Creator creator = value.creator;
-                    writer.writeObject(creatorField, new ModelWriter(16, creator));
-                    ResponseField mediaField = fields[5];
-                    Media media = value.media;
-                    // Media and footer are optional: a null value writes a null object instead of
-                    // building a marshaller.
-                    writer.writeObject(mediaField, media != null ? new ModelWriter(19, media) : null);
-                    writer.writeString(fields[6], value.title);
-                    writer.writeBoolean(fields[7], value.isActive);
-                    writer.writeBoolean(fields[8], value.isVisible);
-                    ResponseField footerField = fields[9];
-                    Footer footer = value.footer;
-                    writer.writeObject(footerField, footer != null ? new ModelAdapter(23, footer) : null);
+                    writer.writeObject(contentField, new RewardResolver(16, content));
+                    ResponseField extraField = fields[5];
+                    Extra extra = value.extra;
+                    // Extra and the group overview are optional: a null value writes a null object
+                    // instead of building a marshaller.
+                    writer.writeObject(extraField, extra != null ? new RewardResolver(19, extra) : null);
+                    writer.writeString(fields[6], value.createdAt);
+                    writer.writeBoolean(fields[7], value.isRead);
+                    writer.writeBoolean(fields[8], value.isGrouped);
+                    ResponseField overviewField = fields[9];
+                    GroupOverview overview = value.groupOverview;
+                    // The overview writes its typename, then its group fragment (FieldMapper3 kind 22).
+                    writer.writeObject(overviewField, overview != null ? (r3.i_2) overviewWriter -> {
+                        overviewWriter.q(GroupOverview.fields[0], overview.typename);
+                        overviewWriter.m(new FieldMapper3(22, overview.fragments.gQLNotificationGroupOverview));
+                    } : null);
                     return;
                 }
             case 21:
@@ -320,17 +320,17 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
                 }
             case 23:
                 {
-                    ResponseField[] fields = Content.FIELDS;
+                    ResponseField[] fields = Header.fields;
                     ResponseField field = fields[0];
-                    Content value = (Content) this.source;
+                    Header value = (Header) this.source;
                     writer.writeString(field, value.typename);
-                    ResponseField partsField = fields[1];
-                    // List parts are written item by item by a ListAdapter of kind 12.
-                    ListAdapter listAdapter = new ListAdapter(12);
-                    writer.writeList(partsField, value.parts, listAdapter);
-                    ResponseField extraField = fields[2];
-                    Extra extra = value.extra;
-                    writer.writeObject(extraField, extra != null ? new MapperSet(14, extra) : null);
+                    ResponseField elementsField = fields[1];
+                    // List elements are written item by item, each by its own marshaller, as an
+                    // extra's elements are.
+                    writer.writeList(elementsField, value.elements, new ModelAdapters(11));
+                    ResponseField eventField = fields[2];
+                    Event2 event = value.event;
+                    writer.writeObject(eventField, event != null ? new MapperSet(14, event) : null);
                     return;
                 }
             case 26:

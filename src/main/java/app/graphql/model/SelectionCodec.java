@@ -1,7 +1,5 @@
 package app.graphql.model;
 
-import app.base.GQLQuery;
-import app.format.ValueFormat;
 import app.graphql.api.FieldMapper;
 import app.graphql.api.Marshaller;
 import app.graphql.api.NestedReader;
@@ -11,10 +9,8 @@ import app.graphql.field.QueryField;
 import app.graphql.reader.NodeFieldMapper;
 import app.graphql.writer.FieldWriter;
 import app.graphql2.QueryAdapter;
-import app.support.EntryHolder;
-import app.support.ItemHolder;
+import app.flutter.bridge.ValueHolder;
 import app.support.RefHolder;
-import app.support.ValueHolder;
 
 /**
  * One class serves many roles across nested readers, field mappers, response mappers and
@@ -68,12 +64,12 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         }
       case 16:
         {
-          String typename = reader.readString(UserSkillLevelValue.FIELDS[0]);
+          String typename = reader.readString(RoleNode.FIELDS[0]);
           RoleMapper target = (RoleMapper) this.target;
           Role role = (Role) reader.readObject(RoleMapper.SELECTIONS[0],
           new FieldCodec(8, target));
-          RoleFragments roleFragments = new RoleFragments(role);
-          return new UserSkillLevelValue(typename,roleFragments);
+          RoleNodeFragments roleFragments = new RoleNodeFragments(role);
+          return new RoleNode(typename,roleFragments);
         }
       case 21:
         {
@@ -128,9 +124,9 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         }
       case 6:
         {
-          // Two levels of wrapping: an EdgeCodec whose target is a GQLQuery whose value is a
+          // Two levels of wrapping: an EdgeCodec whose target is a holder whose value is a
           // ValueCodec.
-          ValueCodec codec = (ValueCodec) ((GQLQuery) ((EdgeCodec) this.target).target).value;
+          ValueCodec codec = (ValueCodec) ((ValueHolder) ((EdgeCodec) this.target).target).value;
           QueryField[] fields = AvatarOwner.FIELDS;
           String typename = reader.readString(fields[0]);
           Avatar avatar = (Avatar) reader.readNested(fields[1], new ReaderCodec(28, codec));
@@ -138,18 +134,32 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         }
       case 8:
         {
-          StatsReader statsReader = (StatsReader) ((ValueHolder) ((EdgeCodec) this.target).target).value;
+          // The user stats fragments are read by the mapper that reads them for every user.
+          ResponseMapper2 statsMapper = (ResponseMapper2) ((ValueHolder) ((EdgeCodec) this.target).target).value;
           String typename = reader.readString(Stats.FIELDS[0]);
-          UserStatsFragments statsFragments = ((StatsMapper) statsReader.target).map(reader);
+          UserStatsFragments statsFragments = (UserStatsFragments) statsMapper.map(reader);
           return new Stats(typename,statsFragments);
         }
       case 9:
-        return ((StatsMapper) this.target).delegate.readFragment(reader);
+        {
+          // UserPopupQuery's season ranking popup: the season, and the user's season rank and
+          // activity rank, each a GQLSolvoTecPlayer.
+          graphqlapi.ResponseField[] fields = UserPopupSeasonRanking.fields;
+          String typename = reader.readString(fields[0]);
+          Season season = (Season) reader.readObject(fields[1],
+          (r3.k_2<Object>) seasonReader -> new SwitchedMapper(7).f(seasonReader));
+          UserTopPlayer topPlayer = (UserTopPlayer) reader.readObject(fields[2],
+          (r3.k_2<Object>) playerReader -> new UserTopPlayer(playerReader.W(UserTopPlayer.fields[0]),
+          new SeasonPlayerFragments((SolvoTecPlayer2) playerReader.S(RootQuery.FIELDS[0], new ModelAdapter2(10, new RootQuery())))));
+          UserActivePlayer activePlayer = (UserActivePlayer) reader.readObject(fields[3],
+          (r3.k_2<Object>) playerReader -> new FragmentMapper(7).f(playerReader));
+          return new UserPopupSeasonRanking(typename,season,topPlayer,activePlayer);
+        }
       case 11:
         {
           // Unlike kind 12 in map, the QuestV1Mapper sits behind an ItemHolder whose owner is
           // another SelectionCodec.
-          SelectionCodec owner = (SelectionCodec) ((ItemHolder) this.target).owner;
+          SelectionCodec owner = (SelectionCodec) ((RefHolder) this.target).owner;
           String typename = reader.readString(PageInfo7.FIELDS[0]);
           QuestV1Mapper mapper = (QuestV1Mapper) owner.target;
           GqlPageInfo pageInfo = (GqlPageInfo) reader.readObject(QuestV1Mapper.SELECTIONS[0],
@@ -160,18 +170,20 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
       case 14:
         {
           // The owner must be a SelectionCodec built with a RoleMapper target, such as kind 16.
-          SelectionCodec owner = (SelectionCodec) ((ResponseFetcher) this.target).owner;
-          String typename = reader.readString(UserSkillLevelValue.FIELDS[0]);
+          SelectionCodec owner = (SelectionCodec) ((RefHolder) this.target).owner;
+          String typename = reader.readString(RoleNode.FIELDS[0]);
           RoleMapper mapper = (RoleMapper) owner.target;
           Role role = (Role) reader.readObject(RoleMapper.SELECTIONS[0],
           new FieldCodec(8, mapper));
-          RoleFragments roleFragments = new RoleFragments(role);
-          return new UserSkillLevelValue(typename,roleFragments);
+          RoleNodeFragments roleFragments = new RoleNodeFragments(role);
+          return new RoleNode(typename,roleFragments);
         }
       case 18:
-        return ((ExperienceMapper) this.target).delegate.readExperience(reader);
+        // A season player's fragment, read by its mapper's dispatcher.
+        return ((SolvoTecPlayerFieldMapper) this.target).cache.readLaunchConfig(reader);
       case 20:
-        return ((DecayMapper) this.target).delegate.readDecay(reader);
+        // A draft quest's setting fragment, read by its mapper's dispatcher.
+        return ((DraftSettingMapper) this.target).cache.readResult(reader);
       case 23:
         {
           FragmentReaders fieldReader = ((LeaderMapper) this.target).fieldReader;
@@ -189,7 +201,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         }
       default:
         {
-          EdgeCodec codec = (EdgeCodec) ((EntryHolder) this.target).owner;
+          EdgeCodec codec = (EdgeCodec) ((RefHolder) this.target).owner;
           String typename = reader.readString(PageInfo.fieldDescriptors[0]);
           PageInfoMapper mapper = (PageInfoMapper) codec.target;
           GqlPageInfo pageInfo = (GqlPageInfo) reader.readObject(PageInfoMapper.fields[0],
@@ -205,14 +217,15 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
     switch (kind) {
       case 2:
         {
-          QueryField field = UserProfile.fields[0];
-          UserProfile profile = (UserProfile) this.target;
-          writer.writeString(field, profile.typename);
-          UserProfileFragments fragments = profile.fragments;
-          UserInfo userInfo = fragments.userInfo;
-          writer.writeFragment(new FragmentCodec(6, userInfo));
-          Connection connection = fragments.connection;
-          // The connection fragment is marshalled by kind 28, which falls to the default branch
+          // A user: its GQLUser and GQLV1User fragments.
+          p3.C_2 field = UserWrapper.$responseFields[0];
+          UserWrapper user = (UserWrapper) this.target;
+          writer.writeString(field, user.typename);
+          UserFragments fragments = user.fragments;
+          GQLUser userInfo = fragments.gQLUser;
+          writer.writeFragment(new FieldSetFactory(6, userInfo));
+          UserProfile connection = fragments.gQLV1User;
+          // The GQLV1User fragment is marshalled by kind 28, which falls to the default branch
           // below.
           writer.writeFragment(new SelectionCodec(28, connection));
           return;
@@ -234,8 +247,8 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
           QueryField field = Avatar.FIELDS[0];
           Avatar avatar = (Avatar) this.target;
           writer.writeString(field, avatar.typename);
-          AvatarFragments fragments = avatar.fragments;
-          Image2 avatarImage = fragments.avatarImage;
+          ImageFragments fragments = avatar.fragments;
+          Image2 avatarImage = fragments.gQLImage;
           writer.writeFragment(new ValueCodec(23, avatarImage));
           return;
         }
@@ -247,8 +260,8 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
           writer.writeString(field, setting.typename);
           writer.writeNumber(fields[1], setting.amount);
           writer.writeValue(fields[2], setting.active);
-          // The type is written as a string through ValueFormat rather than as a raw value.
-          writer.writeString(fields[3], ValueFormat.format(setting.type));
+          // The type is written as its string form rather than as a raw value.
+          writer.writeString(fields[3], setting.type != null ? setting.type.toString() : null);
           return;
         }
       case 13:
@@ -300,7 +313,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
           QuestNode node = (QuestNode) this.target;
           writer.writeString(field, node.typename);
           QueryField itemsField = fields[1];
-          ListCodec listCodec = new ListCodec(18);
+          EnumFieldMapper listCodec = new EnumFieldMapper(18);
           writer.writeList(itemsField, node.items, listCodec);
           QueryField detailsField = fields[2];
           QuestNodeDetails details = node.details;
