@@ -17,6 +17,9 @@ public class d_2 implements items.ListItemReader,
         gqllist.ResponseFetcher /*ALIASES*/ {
     public final ResponseReader.ListItemReader reader;
     public final int kind;
+    /** The collaborators that the R8-merged mappers reach back for; none is set on an item reader. */
+    public Object e;
+    public Object v;
 
     public d_2(ResponseReader.ListItemReader reader) {
         this.reader = reader;

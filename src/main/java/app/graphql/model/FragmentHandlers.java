@@ -3,7 +3,7 @@ package app.graphql.model;
 /**
  * One class serves several fragment mappings, chosen by kind: kind 2 reads Image2.
  */
-public final class FragmentHandlers implements r3.k_2 {
+public final class FragmentHandlers implements r3.k_2, r3.i_2 {
     public final int kind;
     public final Object target;
 
@@ -34,6 +34,20 @@ public final class FragmentHandlers implements r3.k_2 {
             }
             default:
                 throw new IllegalStateException("FragmentHandlers reads nothing of kind " + this.kind);
+        }
+    }
+
+    @Override
+    public void m(ob.m_2 writer) {
+        switch (this.kind) {
+            case 12: {
+                // A base node: its typename; its base fragment selects no fields of its own.
+                BaseNode value = (BaseNode) this.target;
+                writer.q(BaseNode.fields[0], value != null ? value.typename : null);
+                return;
+            }
+            default:
+                throw new IllegalStateException("FragmentHandlers writes nothing of kind " + this.kind);
         }
     }
 }

@@ -11,6 +11,11 @@ public final class FragmentReaders {
         return ModelAdapters.readPageInfo(reader);
     }
 
+    /** A summary fragment selects no fields of its own. */
+    public static SummaryFragment read(D3.a_2 reader) {
+        return new SummaryFragment();
+    }
+
     /** A quest's stats fragments. */
     public static QuestStatsFragments readLeader(D3.a_2 reader) {
         return new QuestStatsFragments(ModelAdapters.readCounter(reader));

@@ -1,11 +1,6 @@
 package app.graphql.model;
 
-import fragment.FragmentReaders;
-import fragment.FragmentWriters;
-import operation.OperationCallback;
 import query.ResultHandler;
-import query.ResultMapper;
-import query.ResultReader;
 import type.DetailKind;
 import type.FragmentKind;
 
@@ -148,7 +143,7 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                 }
             case 14:
                 {
-                    NodeMappers mappers = (NodeMappers) ((ResultMapper) this.ref).handler;
+                    NodeMappers mappers = (NodeMappers) ((ResultHandler) this.ref).handler;
                     String typename = reader.W(CommonItem.fields[0]);
                     CommonItemMapper mapper = (CommonItemMapper) mappers.target;
                     CommonFragment fragment = (CommonFragment) reader.S(CommonItemMapper.fragmentFields[0], new FragmentHandlers(6, mapper));
@@ -171,7 +166,7 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                 }
             case 22:
                 {
-                    NodeHandlers handlers = (NodeHandlers) ((OperationCallback) this.ref).handler;
+                    NodeHandlers handlers = (NodeHandlers) ((ResultHandler) this.ref).handler;
                     String typename = reader.W(BaseNode.fields[0]);
                     BaseNodeMapper mapper = (BaseNodeMapper) handlers.target;
                     BaseFragment fragment = (BaseFragment) reader.S(BaseNodeMapper.fragmentFields[0], new NodeMappers(20, mapper));
@@ -194,8 +189,8 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                 }
             default:
                 // Every unlisted kind assumes ref is a FragmentHandlers whose target is a
-                // ResultReader wrapping ModelHandlers; any other shape throws ClassCastException.
-                return ((ModelHandlers) ((ResultReader) ((FragmentHandlers) this.ref).target).handler).readModel(reader);
+                // ResultHandler wrapping ModelHandlers; any other shape throws ClassCastException.
+                return ((ModelHandlers) ((ResultHandler) ((FragmentHandlers) this.ref).target).handler).readModel(reader);
         }
     }
 
@@ -248,7 +243,7 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     writer.q(typenameField, node.typename);
                     ImageNodeFragments fragments = node.fragments;
                     Image2 fragment = fragments.fragment;
-                    writer.m(new FragmentWriters(26, fragment));
+                    writer.m(new ValueCodec(23, fragment));
                     return;
                 }
             case 11:

@@ -3,7 +3,7 @@ package app.graphql.model;
 /**
  * One class serves several fragment mappings, chosen by kind: kind 0 reads Image2; kind 6 reads GqlPageInfo.
  */
-public final class ModelHandlers implements r3.k_2 {
+public final class ModelHandlers implements r3.k_2, r3.i_2 {
     public final int kind;
     public final Object target;
 
@@ -36,6 +36,31 @@ public final class ModelHandlers implements r3.k_2 {
                 return ModelAdapters.readPageInfo(reader);
             default:
                 throw new IllegalStateException("ModelHandlers reads nothing of kind " + this.kind);
+        }
+    }
+
+    /** The model this handler's kind reads. */
+    public Object readModel(D3.a_2 reader) {
+        return k(reader);
+    }
+
+    @Override
+    public void m(ob.m_2 writer) {
+        switch (this.kind) {
+            case 2:
+                // A common fragment selects no fields of its own.
+                CommonFragment fragment = (CommonFragment) this.target;
+                return;
+            case 14:
+                // Extra data selects no fields of its own.
+                ExtraData extra = (ExtraData) this.target;
+                return;
+            case 19:
+                // An item record's child selects no fields of its own.
+                ItemRecordChild child = (ItemRecordChild) this.target;
+                return;
+            default:
+                throw new IllegalStateException("ModelHandlers writes nothing of kind " + this.kind);
         }
     }
 }

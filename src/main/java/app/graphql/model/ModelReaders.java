@@ -7,6 +7,16 @@ import java.util.List;
  */
 public final class ModelReaders {
 
+    /** A rank entry's detail selects no fields of its own. */
+    public static RankEntryDetail readEntry(D3.a_2 reader) {
+        return new RankEntryDetail();
+    }
+
+    /** A detail fragment selects no fields of its own. */
+    public static DetailFragment readItem(D3.a_2 reader) {
+        return new DetailFragment();
+    }
+
     public static UserAsset2 readRecord(D3.a_2 reader) {
         return FieldMapper.readUserAsset(reader);
     }

@@ -3,7 +3,7 @@ package app.graphql.model;
 /**
  * One class serves several fragment mappings, chosen by kind: kind 19 writes PhotoAI.
  */
-public final class NodeHandlers implements r3.i_2 {
+public final class NodeHandlers implements r3.i_2, r3.k_2 {
     public final int kind;
     public final Object target;
 
@@ -14,6 +14,22 @@ public final class NodeHandlers implements r3.i_2 {
 
     public NodeHandlers(int kind) {
         this(kind, null);
+    }
+
+    @Override
+    public Object k(D3.a_2 reader) {
+        switch (this.kind) {
+            case 21: {
+                // A typed fragment, read in the order ModelAdapter writes it.
+                p3.C_2[] fields = TypedFragment.fields;
+                String typename = reader.W(fields[0]);
+                String kindValue = reader.W(fields[1]);
+                Integer count = reader.T(fields[2]);
+                return new TypedFragment(typename, kindValue != null ? type.FragmentKind.safeValueOf(kindValue) : null, count);
+            }
+            default:
+                throw new IllegalStateException("NodeHandlers reads nothing of kind " + this.kind);
+        }
     }
 
     @Override

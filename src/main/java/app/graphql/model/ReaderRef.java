@@ -4,12 +4,12 @@ package app.graphql.model;
  * Holds the fragments of one object.
  */
 public final class ReaderRef {
-    public final Object mapper;
+    public final r3.k_2 mapper;
     public transient volatile String stringCache;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public ReaderRef(Object mapper) {
+    public ReaderRef(r3.k_2 mapper) {
         rc.d_2.E(mapper, "mapper == null");
         this.mapper = mapper;
     }

@@ -1,6 +1,5 @@
 package app.graphql.model;
 
-import H9.ResponseAdapter3;
 
 // The kind selects which generated model type this instance reads or writes.
 public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
@@ -123,9 +122,14 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     return InvitationCache.read(reader);
                 }
             case 8:
-                return ((QuestMapper) this.target).cache.map(reader);
+                {
+                    // The quest fragment: its nested mappers are held by the cache, the fields
+                    // are read by the quest reader.
+                    dispatch.MapperSwitch cache = ((QuestMapper) this.target).cache;
+                    return ReaderCallback.readQuest(reader);
+                }
             case 11:
-                return ((MapperAdapter) ((O.v_2) ((FieldDispatcher2) this.target).payload).e).read(reader);
+                return ((MapperAdapter) ((Q2.s_2) ((FieldDispatcher2) this.target).payload).e).read(reader);
             case 15:
                 {
                     MapperAdapter adapter = (MapperAdapter) ((FieldDispatcher2) this.target).payload;
@@ -136,9 +140,9 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     return new QuestFragment(typename, fragments);
                 }
             case 17:
-                return ((MapperAdapter) ((FieldDispatcher2) this.target).payload).readFragment(reader);
+                return ((MapperAdapter) ((FieldDispatcher2) this.target).payload).k(reader);
             case 18:
-                return ((QuestVoteMapper) this.target).helper.map(reader);
+                return ((QuestVoteMapper) this.target).fragmentsFieldMapper.readQuestVote(reader);
             case 20:
                 {
                     app.graphql2.FieldReaderFactory cache = ((ConfigPhotoMapper) this.target).cache;
@@ -179,21 +183,21 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     writer.q(field, edgeData.typename);
                     EdgeDataFragments fragments = edgeData.fragments;
                     EdgeNode node = fragments.edgeNode;
-                    // The node is passed twice, once as the value and once as the object to write,
-                    // and the helper emits the fragment fields after the typename.
-                    k2.a_2.F(node, node, writer);
+                    // The edge node's fragment selects no fields of its own, so nothing follows
+                    // the typename.
+                    writer.m((r3.i_2) nodeWriter -> { });
                     return;
                 }
             case 3:
                 {
-                    p3.C_2[] fields = Edge5.FIELDS;
-                    p3.C_2 field = fields[0];
-                    Edge5 edge = (Edge5) this.target;
+                    com.apollographql.apollo.api.ResponseField[] fields = EvteRioConnection.FIELDS;
+                    com.apollographql.apollo.api.ResponseField field = fields[0];
+                    EvteRioConnection edge = (EvteRioConnection) this.target;
                     writer.q(field, edge.typename);
-                    p3.C_2 edgesField = fields[1];
+                    com.apollographql.apollo.api.ResponseField edgesField = fields[1];
                     ModelAdapters itemWriter = new ModelAdapters(28);
                     writer.o(edgesField, edge.edges, itemWriter);
-                    p3.C_2 pageInfoField = fields[2];
+                    com.apollographql.apollo.api.ResponseField pageInfoField = fields[2];
                     PageInfo7 pageInfo = edge.pageInfo;
                     // A null pageInfo writes a null object and does not nest a kind-5 adapter, so
                     // the writer sees the field as absent.
@@ -269,7 +273,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     VoteUserData voteUserData = (VoteUserData) this.target;
                     writer.q(field, voteUserData.typename);
                     writer.n(fields[1], voteUserData.count);
-                    writer.n(fields[2], voteUserData.total);
+                    writer.n(fields[2], voteUserData.minCount);
                     return;
                 }
             case 21:
@@ -279,7 +283,14 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     writer.q(field, filterGroup2.typename);
                     FilterGroupFragments fragments = filterGroup2.fragments;
                     FilterGroup3 group = fragments.gQLFilterGroup;
-                    writer.m(new ResponseAdapter3(25, group));
+                    // The filter group fragment: its name, icon and filters, each filter by its own
+                    // marshaller.
+                    writer.m((r3.i_2) groupWriter -> {
+                        groupWriter.q(FilterGroup3.fields[0], group.typename);
+                        groupWriter.q(FilterGroup3.fields[1], group.name);
+                        groupWriter.q(FilterGroup3.fields[2], group.icon);
+                        groupWriter.o(FilterGroup3.fields[3], group.filters, new ModelAdapters(11));
+                    });
                     return;
                 }
             case 25:

@@ -1,6 +1,5 @@
 package app.graphql.model;
 
-import querymodels.SwitchedModelMarshaller;
 import app.model.EntryType;
 
 /**
@@ -48,9 +47,9 @@ public final class SwitchedMapper
 
       case 11: {
         String __typename = reader.W(Node3.fields[0]);
-        Node3FragmentsMapper mapper = (Node3FragmentsMapper) payload;
-        SolvoTecData fragment = (SolvoTecData) reader.S(Node3FragmentsMapper.responseFields[0], new SwitchedReader(18, mapper));
-        Node3Fragments fragments = new Node3Fragments(fragment);
+        // Like kind 5, the quest's two fragments are read by the payload mapper from the whole
+        // reader.
+        QuestV1Fragments fragments = ((QuestStatsMapper) payload).f(reader);
         return new Node3(__typename, fragments);
       }
 
@@ -115,7 +114,7 @@ public final class SwitchedMapper
 
       case 4: {
         // The local mapper is never used; the static read call does the work.
-        SwitchedItemHandler mapper = ((UserSkillLevelFieldMapper) payload).mapper;
+        IndexedFieldMapper mapper = ((UserSkillLevelFieldMapper) payload).userSkillLevelValueFieldMapper;
         return SwitchedItemHandler.read(reader);
       }
 
@@ -131,7 +130,7 @@ public final class SwitchedMapper
       }
 
       case 8:
-        return ((SolvoTecMapper) payload).mapper.z(reader);
+        return ((SolvoTecMapper) payload).cache.z(reader);
 
       case 9: {
         // Three levels of unwrapping: handler payload, then its v field, then that holder's
@@ -146,7 +145,7 @@ public final class SwitchedMapper
 
       case 13: {
         // The local mapper is never used; the static read call does the work.
-        Achievement2 mapper = ((ResponseAdapter2) payload).mapper;
+        Object mapper = ((ResponseAdapter2) payload).payload;
         return Achievement2.read(reader);
       }
 
@@ -160,7 +159,7 @@ public final class SwitchedMapper
       }
 
       case 20:
-        return ((ObjectFragmentsMapper) payload).mapper.f(reader);
+        return ((QuestStatsMapper) payload).statsReader.f(reader);
 
       case 23: {
         SwitchedListReader holder = (SwitchedListReader) ((Q2.i_2) payload).e;
@@ -211,12 +210,12 @@ public final class SwitchedMapper
       }
 
       case 12: {
-        p3.C_2 field = UserSkillLevelValue.FIELDS[0];
-        UserSkillLevelValue value = (UserSkillLevelValue) payload;
+        p3.C_2 field = Skill.FIELDS[0];
+        Skill value = (Skill) payload;
         writer.q(field, value.typename);
-        UserSkillLevelValueFragments fragments = value.fragments;
-        UserSkillLevelData fragment = fragments.fragment;
-        writer.m(new SwitchedModelMarshaller(20, fragment));
+        UserSkillLevelFragments2 fragments = value.fragments;
+        UserSkillLevelValue fragment = fragments.skillLevelValue;
+        writer.m(new SelectionCodec(19, fragment));
         return;
       }
 
@@ -300,7 +299,7 @@ public final class SwitchedMapper
         payload = new SeasonFragmentsMapper();
         return;
       case 11:
-        payload = new Node3FragmentsMapper();
+        payload = new QuestStatsMapper();
         return;
       case 18:
         payload = new TopActivePlayerFragmentsMapper();
