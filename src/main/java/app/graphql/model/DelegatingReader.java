@@ -4,12 +4,12 @@ package app.graphql.model;
  * Holds the fragments of one object.
  */
 public final class DelegatingReader {
-    public final Object delegate;
+    public final mapping.ResponseMapper delegate;
     public transient volatile String stringCache;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public DelegatingReader(Object delegate) {
+    public DelegatingReader(mapping.ResponseMapper delegate) {
         rc.d_2.E(delegate, "delegate == null");
         this.delegate = delegate;
     }

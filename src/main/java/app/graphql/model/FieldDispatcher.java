@@ -189,11 +189,13 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
                 return new Opponent(typename, fragments);
             }
             case 2:
-                return ((ImageMapper) this.target).pool.readImage(reader);
+                return ((ImageMapper) this.target).pool.readImage(D3.a_2.of(reader));
             case 4:
-                return ((NodeMapper) this.target).mapper.readEntry(reader);
+                // A player's vote history, read by its mapper's dispatcher.
+                return ((PlayerMapper) this.target).fieldCache.readSettings(D3.a_2.of(reader));
             case 6:
-                return ((NodeListMapper) this.target).mapper.readEntry(reader);
+                // A quest submission's vote history, read by its query's dispatcher.
+                return ((QuestSubmissionVoteHistoryQuery) this.target).mapper.readSettings(D3.a_2.of(reader));
             case 14: {
                 // VersionSupportMapper reads the forced version's VersionSupport through this kind.
                 return ItemAdapter.parse(D3.a_2.of(reader));

@@ -125,7 +125,8 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 return new Asset(typename, new UserAssetFragment(userAsset));
             }
             case 14: {
-                NodeReader nodeReader = ((NodeMapper) this.value).reader;
+                // NodeQueryMapper's user element.
+                ResponseFieldFactory nodeReader = ((NodeQueryMapper) this.value).fieldFactory;
                 return NodeReader.readNode(D3.a_2.of(viewModelLazy));
             }
             case 16:
@@ -144,12 +145,12 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
             case 19:
                 return ((ConnectionMapper) ((EdgeMapper) this.value).connectionMapper).readConnection(viewModelLazy);
             case 20:
-                return ((ActionMapper) this.value).action.readAction(viewModelLazy);
+                return ((ActionMapper) this.value).action.read(viewModelLazy);
             case 24:
-                return ((PayloadMapper) ((Q2.s_2) ((PayloadHolder) this.value).dispatcher).e).readNested(viewModelLazy);
+                return ((PayloadMapper) ((Q2.s_2) ((PayloadHolder) this.value).dispatcher).e).read(viewModelLazy);
             case 26: {
                 // Reads typename before the fragment, matching the order of Product.FIELDS.
-                NestedMapper nestedMapper = (NestedMapper) ((ResponseFetcher) this.value).source;
+                NestedMapper nestedMapper = (NestedMapper) ((app.support.RefHolder) this.value).owner;
                 String typename = viewModelLazy.readString(Product.FIELDS[0]);
                 ProductMapper productMapper = (ProductMapper) nestedMapper.target;
                 ProductDetails productDetails = (ProductDetails) viewModelLazy.readFragment(ProductMapper.fields[0], new TaggedCodec(27, productMapper));
@@ -160,8 +161,9 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 return ProductReader.readProduct(D3.a_2.of(viewModelLazy));
             }
             default: {
-                NodeReader nodeReader = ((PageMapper) this.value).reader;
-                return NodeReader.readList(viewModelLazy);
+                // A quest's cover photo (QuestCoverPhotoMapper's fragment, kind 29).
+                ResponseFieldFactory nodeReader = ((QuestCoverPhotoMapper) this.value).mapper;
+                return ResponseFieldFactory.readQuestCoverPhoto(new readers.ViewModelLazy(D3.a_2.real(viewModelLazy)));
             }
         }
     }

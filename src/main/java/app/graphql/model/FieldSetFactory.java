@@ -3,7 +3,7 @@ package app.graphql.model;
 import app.graphql2.ResponseAdapter4;
 import com.google.firebase.messaging.TaggedHolder;
 import fetch.ResponseFetcher;
-import holder.Holder;
+import app.support.RefHolder;
 import reader.ViewModelLazy;
 import schema.CustomType;
 import schema.ResponseField;
@@ -165,9 +165,9 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
             case 12:
                 return ((QuestDataMapper) this.source).statsReader.map(viewModelLazy);
             case 14:
-                return ((DelegatingReader) this.source).delegate.readResponse(viewModelLazy);
+                return ((DelegatingReader) this.source).delegate.readResponse(D3.a_2.of(viewModelLazy));
             case 16: {
-                SwitchedMapper switchedMapper = (SwitchedMapper) ((ResponseFetcher) this.source).delegate;
+                SwitchedMapper switchedMapper = (SwitchedMapper) ((RefHolder) this.source).owner;
                 String readString = viewModelLazy.readString(ActivePlayer.fields[0]);
                 ActivityMapper activityMapper = (ActivityMapper) switchedMapper.payload;
                 // Builds a kind 18 instance so the fragment is read through the ActivityMapper
@@ -178,7 +178,7 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
             case 18:
                 return ((ActivityMapper) this.source).cache.map(viewModelLazy);
             case 21: {
-                FragmentMapper fragmentMapper = (FragmentMapper) ((Holder) ((SwitchedMapper) this.source).payload).delegate;
+                FragmentMapper fragmentMapper = (FragmentMapper) ((RefHolder) ((SwitchedMapper) this.source).payload).owner;
                 String readString = viewModelLazy.readString(Reward2.fields[0]);
                 ImageRewardQuery imageRewardQuery = (ImageRewardQuery) fragmentMapper.payload;
                 ImageReward2 imageReward2 = (ImageReward2) viewModelLazy.readFragment(ImageRewardQuery.FIELDS[0], new ModelAdapter2(17, imageRewardQuery));
@@ -196,7 +196,7 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
             case 25:
                 return ((ObjectFragmentsMapper) this.source).cache.mapSubmission(viewModelLazy);
             case 27:
-                return ((QuestStatsMapper) this.source).questReader.mapResponse(viewModelLazy);
+                return ((QuestStatsMapper) this.source).questReader.readQuest(D3.a_2.of(viewModelLazy));
             default:
                 return ((DelegatingMapper) this.source).delegate.mapResponse(viewModelLazy);
         }

@@ -7,9 +7,9 @@ public final class QuestActionItemMapper {
     public static final p3.C_2[] FIELDS = {
         p3.C_2.d(java.util.Collections.EMPTY_LIST)
     };
-    public final Object mapper;
+    public final mapping.ResponseMapper mapper;
 
-    public QuestActionItemMapper(Object mapper) {
+    public QuestActionItemMapper(mapping.ResponseMapper mapper) {
         this.mapper = mapper;
     }
 }

@@ -128,7 +128,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
     public final Object readData(ViewModelLazy viewModelLazy) {
         switch (this.kind) {
             case 2: {
-                QuestMapper questMapper = (QuestMapper) ((ComponentHolder) ((TaggedCodec) this.value).value).primary;
+                FieldMapper4 questMapper = (FieldMapper4) ((ComponentHolder) ((TaggedCodec) this.value).value).primary;
                 questMapper.getClass();
                 String readString = viewModelLazy.readString(CoverPhoto4.FIELDS[0]);
                 QuestCoverPhotoMapper questCoverPhotoMapper = (QuestCoverPhotoMapper) questMapper.value;
@@ -142,17 +142,17 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 return ResponseFieldFactory.readQuestSponsor(viewModelLazy);
             }
             case 4: {
-                FieldMapper2 fieldMapper2 = (FieldMapper2) ((WrapperMapper) this.value).value;
+                FieldMapper2 fieldMapper2 = (FieldMapper2) ((FieldMapper4) this.value).value;
                 fieldMapper2.getClass();
                 String readString = viewModelLazy.readString(Node4.FIELDS[0]);
                 Node4FragmentsMapper node4FragmentsMapper = (Node4FragmentsMapper) fieldMapper2.value;
                 node4FragmentsMapper.getClass();
-                Image2 node4Fragment = (Image2) viewModelLazy.readObject(Node4FragmentsMapper.FIELDS[0], new WrapperMapper(2, node4FragmentsMapper));
+                Image2 node4Fragment = (Image2) viewModelLazy.readObject(Node4FragmentsMapper.FIELDS[0], new FieldMapper4(2, node4FragmentsMapper));
                 ImageFragment node4Fragments = new ImageFragment(node4Fragment);
                 return new Node4(readString, node4Fragments);
             }
             case 7: {
-                QuestMapper questMapper = (QuestMapper) ((FieldMapper2) ((WrapperMapper) this.value).value).value;
+                FieldMapper4 questMapper = (FieldMapper4) ((FieldMapper2) ((FieldMapper4) this.value).value).value;
                 questMapper.getClass();
                 String readString = viewModelLazy.readString(Item.FIELDS[0]);
                 ItemMapper itemMapper = (ItemMapper) questMapper.value;
@@ -162,9 +162,9 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 return new Item(readString, itemFragments);
             }
             case 8:
-                return ((ResultMapper) this.value).fieldMapper.read(viewModelLazy);
+                return ((ResultMapper) this.value).fragmentMapper.read(viewModelLazy);
             case 9: {
-                QuestMapper questMapper = (QuestMapper) ((ResponseBridge) this.value).value;
+                FieldMapper4 questMapper = (FieldMapper4) ((ResponseBridge) this.value).value;
                 questMapper.getClass();
                 String readString = viewModelLazy.readString(Node5.FIELDS[0]);
                 Node5FragmentsMapper node5FragmentsMapper = (Node5FragmentsMapper) questMapper.value;
@@ -178,7 +178,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 return ResponseFieldFactory.readSeasonPhoto(viewModelLazy);
             }
             case 14: {
-                ReaderFactory readerFactory = (ReaderFactory) ((ViewModelLazy) this.value).mapper;
+                ReaderFactory readerFactory = (ReaderFactory) ((FieldMapper4) this.value).value;
                 readerFactory.getClass();
                 String readString = viewModelLazy.readString(UserStats3.FIELDS[0]);
                 SolvoTecUserStatsMapper solvoTecUserStatsMapper = (SolvoTecUserStatsMapper) readerFactory.value;
@@ -192,7 +192,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 return ResponseFieldFactory.readSeasonQuest(viewModelLazy);
             }
             case 18:
-                return ((QuestMapper) ((BridgeCodec) ((WrapperMapper) this.value).value).payload).mapResponse(viewModelLazy);
+                return ((FieldMapper4) ((BridgeCodec) ((FieldMapper4) this.value).value).payload).map(viewModelLazy);
             case 23:
                 return ((BridgeSource) ((ComponentHolder) this.value).secondary).readRecordB(viewModelLazy);
             case 24:

@@ -171,6 +171,21 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
         }
     }
 
+    /**
+     * A quest submission (GQLQuestSubmission), read in QuestSubmission2.FIELDS order; its photo is
+     * read as ModelAdapter reads an image.
+     */
+    public QuestSubmission2 mapSubmission(reader.ViewModelLazy source) {
+        D3.a_2 reader = D3.a_2.of(source);
+        p3.ResponseField[] fields = QuestSubmission2.FIELDS;
+        String typename = reader.W(fields[0]);
+        String id = (String) reader.Q((p3.ResponseField.CustomTypeField) fields[1]);
+        Image4 image = (Image4) reader.V(fields[2], (r3.k_2<Object>) imageReader -> new ModelAdapter(6, new ImageMapper2()).f(imageReader));
+        Double integral = reader.R(fields[3]);
+        Integer rank = reader.T(fields[4]);
+        return new QuestSubmission2(typename, id, image, integral, rank);
+    }
+
     @Override
     public void m(ob.m_2 writer) {
         // Writing uses the same kind numbers as the readers, but there they name write-side
