@@ -13,8 +13,19 @@ typealias d_2 = Animatable<Float, AnimationVector1D>
 typealias C_2 = Easing
 typealias x_2 = CubicBezierEasing
 
+/** Join: EasingKt's LinearEasing. */
+object D_2 {
+    @JvmField val b: Easing = androidx.compose.animation.core.LinearEasing
+}
+
 /** Join: AnimationSpecKt / AnimatableKt. */
 object e_2 {
+    /** infiniteRepeatable(animation); bit 2 of [defaults] leaves the start offset at its default. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun f(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<*>, defaults: Int): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> =
+        androidx.compose.animation.core.infiniteRepeatable(animation as androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>)
+
     /** tween(durationMillis, easing); bit 2 of [defaults] leaves the easing to FastOutSlowIn. */
     @JvmStatic
     fun i(durationMillis: Int, easing: Easing?, defaults: Int): TweenSpec<Any?> =

@@ -24,6 +24,9 @@ object Colors {
 
     /** Color.copy(alpha), packed. */
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** The packed color as a Color object, for Java's lists of colors. */
+    @JvmStatic fun boxed(color: Long): Any = Color(color.toULong())
 }
 
 object ColorBlend {

@@ -19,4 +19,12 @@ object e_2 {
     /** The app typography's body style. */
     @JvmStatic
     fun q(composer: Composer): TextStyle = Typography.body(composer)
+
+    /** The app typography's title style (the photo review's headers). */
+    @JvmStatic
+    fun r(composer: Composer): TextStyle = Typography.title(composer)
+
+    /** The app typography's body style (the photo review's header descriptions). */
+    @JvmStatic
+    fun m(composer: Composer): TextStyle = Typography.body(composer)
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 /** Joins under R8's member names: SheetState.hide() ([b]) and Job.invokeOnCompletion ([q]). */
 internal fun SheetState.b(continuation: Continuation<*>): Any? = SheetJoins.hide(this, continuation)
 
-internal fun Job.q(handler: (Throwable?) -> Unit): DisposableHandle = invokeOnCompletion(handler)
+internal fun Job.q(handler: (Throwable?) -> Any?): DisposableHandle = invokeOnCompletion { handler(it) }
 
 /** MutableStateFlow.compareAndSet under R8's name, for a flow of any state type. */
 @Suppress("UNCHECKED_CAST")

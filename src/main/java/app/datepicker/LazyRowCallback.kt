@@ -1,6 +1,6 @@
 package app.datepicker
 
-import providers.ProviderItemContent
+import app.quest.ui.ItemContentWrapper
 
 /**
  * Kind 0 reports a toggle off, kind 1 emits one lazy list item, and other kinds expand a key.
@@ -38,7 +38,7 @@ class LazyRowCallback(
                     null,
                     e0.a_2(
                         1020394345,
-                        ProviderItemContent(0, content),
+                        ItemContentWrapper(content as (androidx.compose.runtime.Composer, Int) -> Unit, 0),
                         true
                     ),
                     6

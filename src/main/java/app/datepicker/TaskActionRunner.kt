@@ -12,13 +12,12 @@ import com.drareza.qpx.business.common.model.InvitationTaskStatus
 import com.drareza.qpx.business.common.model.SolvoTecPlayer
 import com.drareza.qpx.business.invite.InviteeRewardDialogFragment
 import com.drareza.qpx.business.upload.PhotoReviewActivity
-import completion.ActionResultHandler
+import app.action.CallbackFunction
 import invitereward.ClaimTaskCoroutine
 import invitereward.InviteeRewardUiState
 import invitereward.InviteeRewardViewModel
 import kotlin.jvm.internal.Ref
-import pagerhost.PagerHostViewModel
-import pagerhost.PagerScrollCoroutine
+import app.quest.ui2.QuestListViewModel
 import photoupload.PhotoReviewUiState
 import photoupload.UploadAssetsCoroutine
 import photoupload.UploadQuestCoverCoroutine
@@ -38,7 +37,7 @@ class TaskActionRunner : () -> Any {
     constructor(
         state: J.e_2,
         holder: ec.f_2,
-        viewModel: PagerHostViewModel
+        viewModel: QuestListViewModel
     ) {
         // The typed pager constructor always selects kind 4.
         this.kind = 4
@@ -85,7 +84,7 @@ class TaskActionRunner : () -> Any {
                 SheetShowCoroutine(sheetState, null),
                 3
             ).q(
-                ActionResultHandler(1, onActionClick)
+                CallbackFunction(1, onActionClick)
             )
             Unit
         }
@@ -159,15 +158,15 @@ class TaskActionRunner : () -> Any {
         4 -> {
             val pagerState = state as J.e_2
             val scope = holder as ec.f_2
-            val hostViewModel = viewModel as PagerHostViewModel
+            val hostViewModel = viewModel as QuestListViewModel
 
             // The scroll coroutine is skipped when the pager reports 2; the host view model is
             // notified either way.
             if (pagerState.j() != 2) {
-                Zb.I_2.o(scope, null, 0, PagerScrollCoroutine(pagerState, null), 3)
+                Zb.I_2.o(scope, null, 0, { app.solvotec.pagerScrollCoroutine(pagerState, 2) }, 3)
             }
 
-            hostViewModel.onPagerAction()
+            hostViewModel.resetCreatorOverview()
             Unit
         }
 

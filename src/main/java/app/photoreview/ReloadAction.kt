@@ -6,6 +6,6 @@ package app.photoreview
  */
 class ReloadAction(private val viewModel: AlbumViewModel) {
     suspend fun reload() {
-        AlbumViewModel.loadAlbums(viewModel)
+        viewModel.loadAlbums()
     }
 }

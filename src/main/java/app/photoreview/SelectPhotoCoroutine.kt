@@ -1,6 +1,5 @@
 package app.photoreview
 
-import com.bumptech.glide.V
 import com.drareza.qpx.business.upload.PhonePhotoSelectActivity
 
 suspend fun selectPhotoCoroutine(activity: PhonePhotoSelectActivity) {

@@ -5,6 +5,7 @@ import app.Toaster
 import app.events.AnalyticsTracker
 import app.graphql.GraphqlManager
 import com.bumptech.glide.d_2
+import com.drareza.qpx.business.common.model.Photo
 import com.drareza.qpx.business.common.model.UploadPhoto
 import com.drareza.qpx.business.main.mypublish.QuestCreateActivity
 
@@ -20,7 +21,7 @@ internal class UploadCoverCoroutine(photos: List<UploadPhoto>, viewModel: Upload
             AnalyticsTracker.track("didUploadQuestCoverSucceed", mapOf(
                 Pair("operation", viewModel.arguments["operation"]),
                 Pair("data", viewModel.arguments["data"]),
-                Pair("assets", response.data?.map { it.toBasicMap() } ?: emptyList<Any>())), 400L, true)
+                Pair("assets", (response.data as List<Photo>?)?.map { it.toBasicMap() } ?: emptyList<Any>())), 400L, true)
             // Close every activity stacked above the quest creation screen
             val activities = ArrayList<Activity>()
             for (activity in Toaster.getApp().activityStack.asReversed()) {

@@ -62,9 +62,9 @@ class ArgsCaptureLambda(private val firstArg: Any?, private val secondArg: Any?,
             10 -> showDraftActions(firstArg as i0.o_2, thirdArg as () -> Unit, secondArg as () -> Unit, composer, W.d_2.T(1))
             11 -> showPreset(firstArg as i0.o_2, secondArg as String, thirdArg as ScoringMode, composer, W.d_2.T(7))
             12 -> showShare(firstArg as ShareData, secondArg as (String) -> Unit, thirdArg as () -> Unit, composer, W.d_2.T(1))
-            13 -> (firstArg as PhotoReviewActivity).showPhotoStatus(secondArg as i0.o_2, thirdArg as UploadPhoto, composer, W.d_2.T(1))
-            14 -> (firstArg as PhotoReviewActivity).showHeader(secondArg as String, thirdArg as String, composer, W.d_2.T(1))
-            else -> (firstArg as PhotoReviewActivity).showConfirmDialog(thirdArg as (() -> Unit), secondArg as (() -> Unit), composer, W.d_2.T(1))
+            13 -> (firstArg as PhotoReviewActivity).PhotoStatus(secondArg as i0.o_2, thirdArg as UploadPhoto, composer, W.d_2.T(1))
+            14 -> (firstArg as PhotoReviewActivity).Header(secondArg as String, thirdArg as String, composer, W.d_2.T(1))
+            else -> (firstArg as PhotoReviewActivity).InfoDialog(thirdArg as (() -> Boolean), secondArg as (() -> Unit), composer, W.d_2.T(1))
         }
     }
 }

@@ -227,7 +227,7 @@ class ClickActionLambda(
                 val composer = a as Composer
                 val activity = target as PhotoReviewActivity
                 val showProvider = payload as () -> Any?
-                activity.showAlertDialog(showProvider, composer, ChangedFlags.update(1))
+                activity.NoticeDialog(showProvider as () -> Boolean, composer, ChangedFlags.update(1))
                 return Unit
             }
         }

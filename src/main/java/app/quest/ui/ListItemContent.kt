@@ -184,14 +184,14 @@ internal class ListItemContent(
                     val context = secondary as PhotoReviewActivity
                     val title = p4.i_2.D(2131820855, arrayOf<Any>(p4.i_2.C(2131820584, composer)), composer)
                     val subtitle = p4.i_2.C(2131820585, composer)
-                    context.GuidelineItem(title, subtitle, composer, 0)
-                    context.GuidelineItem(
+                    context.Header(title, subtitle, composer, 0)
+                    context.Header(
                         p4.i_2.D(2131820855, arrayOf<Any>(p4.i_2.C(2131821047, composer)), composer),
                         p4.i_2.C(2131821048, composer),
                         composer,
                         0
                     )
-                    context.GuidelineItem(
+                    context.Header(
                         p4.i_2.D(2131820855, arrayOf<Any>(p4.i_2.C(2131820698, composer)), composer),
                         p4.i_2.C(2131820697, composer),
                         composer,

@@ -7,7 +7,8 @@ import user.CurrentUserHolder
 
 /**
  * Runs when an asset animation has played. Kind 21 (coins flown in on the redemption page):
- * reloads the current user, so the balances shown take the new coins.
+ * reloads the current user, so the balances shown take the new coins. Kinds 25 to 27 (the photo
+ * review's dialog callbacks) do nothing.
  */
 class AnimationCompleteCallback(private val kind: Int) : () -> Unit {
     override fun invoke() {

@@ -27,6 +27,11 @@ object a_2 {
         onClick: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int,
     ) = app.quest.ui.QuestComposables.seasonPlayerRow(player, type, modifier, onClick as (com.drareza.qpx.business.common.model.SolvoTecPlayer) -> Unit, composer, changed)
 
+    /** Dialog(onDismissRequest, properties, content), lowered; null properties take the defaults. */
+    @JvmStatic
+    fun c(onDismissRequest: Function0<*>, properties: Any?, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        review.ReviewDialogs.dialog(onDismissRequest, properties as androidx.compose.ui.window.DialogProperties?, content, composer, changed)
+
     // White text on the dark appearance (32), black otherwise, as the subtitle of showAlertView.
     private fun textColor(): Long = if (FlutterBridge.lastAppearance == 32) 4294967295L else 4278190080L
 

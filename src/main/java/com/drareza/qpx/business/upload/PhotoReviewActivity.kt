@@ -30,8 +30,8 @@ import app.quest.ui.ClickActionLambda
 import app.quest.ui.ColumnContentLambda
 import app.quest.ui.DialogContentLambda
 import components.ProgressDrawLambda
-import components.RecomposeLambda
-import dialog.DialogAction
+import app.quest.ui.ArgsCaptureLambda
+import app.quest.ui2.AnimationCompleteCallback
 import app.drareza.handlers.LambdaDispatcher
 import i0.o_2
 import p0.G_2
@@ -99,7 +99,7 @@ class PhotoReviewActivity : BaseActionActivity() {
             impl.p(false)
             if (showState.value as Boolean) {
                 android.support.v4.media.session.a_2.c(
-                    DialogAction(26), null,
+                    AnimationCompleteCallback(26), null,
                     e0.b_2.b(-1050655137, QuestComposeLambda(4, dismiss, this), impl), impl, 390
                 )
             }
@@ -108,7 +108,7 @@ class PhotoReviewActivity : BaseActionActivity() {
         if (scope != null) {
             // The retry callback gets the caller's original changed value, not the value combined
             // with the argument checks.
-            scope.d = RecomposeLambda(this, showProvider, dismiss, changed, 15)
+            scope.d = ArgsCaptureLambda(this, showProvider, dismiss, changed, 15)
         }
     }
 
@@ -166,7 +166,7 @@ class PhotoReviewActivity : BaseActionActivity() {
         }
         val scope = impl.t()
         if (scope != null) {
-            scope.d = RecomposeLambda(this, title, description, changed, 14)
+            scope.d = ArgsCaptureLambda(this, title, description, changed, 14)
         }
     }
 
@@ -273,7 +273,7 @@ class PhotoReviewActivity : BaseActionActivity() {
             val colorCount = colorStops.size
             val colors = ArrayList<w_2>(colorCount)
             for (i in 0 until colorCount) {
-                val value = colorStops[i].second.a
+                val value = colorStops[i].second.value.toLong()
                 colors.add(w_2(value))
             }
             val offsetCount = colorStops.size
@@ -285,7 +285,7 @@ class PhotoReviewActivity : BaseActionActivity() {
                 androidx.compose.foundation.a_2.a(
                     barModifier,
                     G_2(colors, offsets, startOffset, endOffset), f_2.a(30f), 4
-                ), LambdaDispatcher(23)
+                ), LambdaDispatcher(23) as androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit
             )
             impl.U(87940183)
             val progressChanged = impl.c(progress)
@@ -334,7 +334,7 @@ class PhotoReviewActivity : BaseActionActivity() {
                         } else {
                             if ((successCountState.value as Number).toInt() > 1) 2131821380 else 2131821379
                         },
-                        arrayOf<Any>((successCountState.value as Number).toInt()), impl
+                        arrayOf<Any?>((successCountState.value as Number).toInt()), impl
                     )
                     impl.p(false)
                 } else {
@@ -433,7 +433,7 @@ class PhotoReviewActivity : BaseActionActivity() {
                 d_2.O(impl, boxMaterialized, setModifier)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val titleModifier = boxScope.a(companion, i0.b_2.w)
-                val title = p4.i_2.D(2131821364, arrayOf<Any>((failPhotosState.value as List<*>).size), impl)
+                val title = p4.i_2.D(2131821364, arrayOf<Any?>((failPhotosState.value as List<*>).size), impl)
                 impl.U(146030209)
                 val fontSize = com.bumptech.glide.d_2.r(18f, impl)
                 val iconSize = 22f
@@ -539,7 +539,7 @@ class PhotoReviewActivity : BaseActionActivity() {
         }
         val scope = impl.t()
         if (scope != null) {
-            scope.d = RecomposeLambda(this, modifier, uploadPhoto, changed, 13)
+            scope.d = ArgsCaptureLambda(this, modifier, uploadPhoto, changed, 13)
         }
     }
 
@@ -564,9 +564,9 @@ class PhotoReviewActivity : BaseActionActivity() {
             if (showState.value as Boolean) {
                 y_2.b(
                     p4.i_2.C(2131820961, impl),
-                    p4.i_2.D(2131820960, arrayOf<Any>(getViewModel().noticeValue), impl),
+                    p4.i_2.D(2131820960, arrayOf<Any?>(getViewModel().maxSubmissions), impl),
                     p4.i_2.C(2131820819, impl),
-                    DialogAction(27), DialogAction(25), impl, 27648
+                    AnimationCompleteCallback(27), AnimationCompleteCallback(25), impl, 27648
                 )
             }
         }
@@ -618,7 +618,7 @@ class PhotoReviewActivity : BaseActionActivity() {
                 }
                 d_2.O(impl, materialized, k_2.d)
                 // The title is formatted with the list size at the time of composition.
-                val title = p4.i_2.D(2131821320, arrayOf<Any>((successPhotosState.value as List<*>).size), impl)
+                val title = p4.i_2.D(2131821320, arrayOf<Any?>((successPhotosState.value as List<*>).size), impl)
                 impl.U(146030209)
                 val fontSize = com.bumptech.glide.d_2.r(18f, impl)
                 val lineHeight = com.bumptech.glide.d_2.r(22f, impl)

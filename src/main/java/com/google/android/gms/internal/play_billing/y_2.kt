@@ -17,6 +17,15 @@ object y_2 {
     @JvmStatic
     fun f(id: Int): Color = colorResource(id)
 
+    /** The photo review's notice: [title], [text] and one button, [confirm] (review.NoticeAlert). */
+    @JvmStatic
+    fun b(title: String, text: String, confirm: String, onConfirm: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int) =
+        review.ReviewDialogs.notice(title, text, confirm, onConfirm, onDismiss, composer, changed)
+
+    /** tween(easing = easing), the duration and delay at their defaults. */
+    @JvmStatic
+    fun G(easing: androidx.compose.animation.core.Easing): androidx.compose.animation.core.TweenSpec<Any?> = androidx.compose.animation.core.tween(easing = easing)
+
     /** Offset(x, y), packed. */
     @JvmStatic
     fun d(x: Float, y: Float): Long = Offset(x, y).packedValue
