@@ -63,6 +63,10 @@ class DiscoverViewModel : ViewModel() {
     private val filterChangeEvent = MutableSharedFlow<Int>()
     val filterChangeEventFlow = filterChangeEvent
 
+    // The filter groups and their change events under the names the quest feed's pager reads.
+    val items get() = filterGroups
+    val listState get() = filterChangeEvent
+
     init {
         viewModelScope.launch {
             loadRemoteGroups()

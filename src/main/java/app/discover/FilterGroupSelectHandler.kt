@@ -5,6 +5,7 @@ import app.DeepLinkRouter
 import com.drareza.qpx.business.common.model.ComposeQuestGroup
 import com.drareza.qpx.business.common.model.FilterGroup
 import com.drareza.qpx.business.main.quest.QuestFeedFragment
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class FilterGroupSelectHandler(
@@ -35,9 +36,9 @@ class FilterGroupSelectHandler(
                 // The filter group is applied before the reloads in the same coroutine, so both
                 // reloads see the new group. The job is cancelled with the view model.
                 viewModel.viewModelScope.launch {
-                    viewModel.questsRepo.applyFilterGroup(p1)
+                    viewModel.uiState.update { it.copy(filters = p1.filters) }
                     viewModel.reloadGroups()
-                    viewModel.resetMainList()
+                    viewModel.discoverState.value = viewModel.createPager(p1.filters, viewModel.initialLoad)
                 }
             }
         }

@@ -36,7 +36,7 @@ class SeasonQuestListStateLambda : Function0<Any?> {
                 val state = self.viewModel
                 // The flag is set before reloading so the indicator shows immediately; the paging
                 // list is then refreshed as well.
-                state.isRefreshing.setValue(true)
+                state.isRefreshing.value = true
                 state.reload()
                 (listState.value as i2.c_2?)?.refresh()
                 return Unit

@@ -25,7 +25,7 @@ class SolvoTecTopPlayerLambda : Function0<Any?> {
             0 -> return QuestViewModelFactory(self.getIntent().getStringExtra("id") ?: "", 1)
             else -> {
                 var stringExtra = self
-                stringExtra.a().d()
+                stringExtra.onBackPressedDispatcher.onBackPressed()
                 return Unit
             }
         }

@@ -27,7 +27,7 @@ import badges.NotificationBadges
 import collections.CollectionSizer
 import collections.ListUtils
 import errors.UnexpectedCaseException
-import ranking.RankingState
+import topplayers.LoginMethodSwitchMap as RankingState
 import runtime.ChangedFlags
 import runtime.Composer
 import ui.Modifier
@@ -187,19 +187,19 @@ class ClickActionLambda(
                 val composer = a as Composer
                 val title = target as String
                 val questPrizeGroup = payload as QuestPrizeGroup
-                Preconditions.PrizeGroupTitle(title, questPrizeGroup, composer, ChangedFlags.update(1))
+                Preconditions.PrizeGroupCard(title, questPrizeGroup, composer, ChangedFlags.update(1))
                 return Unit
             }
             7 -> {
                 val composer = a as Composer
                 val prizes = payload as QuestPrizeGroup
-                Preconditions.PrizeGroupCard(target as Modifier?, prizes, composer, ChangedFlags.update(1))
+                Preconditions.PrizeGroupItem(target as Modifier, prizes, composer, ChangedFlags.update(1))
                 return Unit
             }
             8 -> {
                 val composer = a as Composer
                 val rejectReason = target as String
-                Preconditions.RejectReason(rejectReason, payload as List<*>?, composer, ChangedFlags.update(1))
+                Preconditions.RejectionNotice(rejectReason, payload as List<*>?, composer, ChangedFlags.update(1))
                 return Unit
             }
             9 -> {
@@ -220,14 +220,14 @@ class ClickActionLambda(
                 val composer = a as Composer
                 val activity = target as TopPlayerActivity
                 val rankingState = payload as RankingState?
-                activity.Content(rankingState, composer, ChangedFlags.update(1))
+                ClickActionBridges.topPlayerContent(activity, rankingState, composer, ChangedFlags.update(1))
                 return Unit
             }
             else -> {
                 val composer = a as Composer
                 val activity = target as PhotoReviewActivity
-                val showProvider = payload as () -> Any?
-                activity.showAlertDialog(showProvider, composer, ChangedFlags.update(1))
+                val showProvider = payload as () -> Boolean
+                activity.NoticeDialog(showProvider, composer, ChangedFlags.update(1))
                 return Unit
             }
         }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2
  * One lambda serves four dialog bodies. Each constructor fixes the kind and assigns the shared
  * fields in its own order, and invoke must read them back in that same order.
  */
+@Suppress("UNCHECKED_CAST")
 class DialogContentLambda : Function2<ComposeScope, Int, Unit> {
     @JvmField
     val kind: Int
@@ -39,8 +40,8 @@ class DialogContentLambda : Function2<ComposeScope, Int, Unit> {
         modifier: UiModifier,
         operation: String,
         count: Int,
-        processProvider: Function0<Unit>,
-        successCountProvider: Function0<Unit>,
+        processProvider: () -> Float,
+        successCountProvider: () -> Int,
         changed: Int
     ) {
         // Here flags holds count rather than change bits, and the changed parameter is ignored, so
@@ -50,7 +51,7 @@ class DialogContentLambda : Function2<ComposeScope, Int, Unit> {
         this.thirdArg = modifier
         this.primaryArg = operation
         this.flags = count
-        this.callback = processProvider
+        this.callback = processProvider as Function0<Unit>
         this.fourthArg = successCountProvider
     }
 
@@ -151,12 +152,12 @@ class DialogContentLambda : Function2<ComposeScope, Int, Unit> {
             }
 
             else -> {
-                (secondaryArg as PhotoReviewActivity).showProgress(
+                (secondaryArg as PhotoReviewActivity).UploadProgress(
                     thirdArg as UiModifier,
                     primaryArg as String,
                     flags,
-                    callback,
-                    fourthArg as Function0<Unit>,
+                    callback as () -> Float,
+                    fourthArg as () -> Int,
                     composer,
                     ChangedFlags.update(1)
                 )

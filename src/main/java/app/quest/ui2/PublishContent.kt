@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import com.drareza.qpx.business.main.mypublish.MyPublishFragment
 import app.quest.list.ActionHandler
 import app.collect.CoroutineContext2
+import state.MyPublishUiState
 
 /**
  * Body of the publish screen: the pager inside the Scaffold content padding, followed by the
@@ -29,9 +30,9 @@ class PublishContent(
     private val cleanupAction: ActionHandler,
     private val deleteAction: ActionHandler,
     private val draftState: MutableState2<Boolean>
-) : ActionContentLambda {
+) {
     @Composable
-    override fun invoke(
+    fun invoke(
         contentPadding: PaddingValues,
         publishRepo: Composer,
         flagsProvider: Int
@@ -60,20 +61,21 @@ class PublishContent(
         }
         // These overlays are emitted after the Box, so they are composed later and drawn above the
         // pager content. All of them share the one dialogSlot state.
-        selfRef.showDraftDialog(dialogSlot)
-        selfRef.showEmptyState(dialogSlot)
-        selfRef.showProgress(dialogSlot)
-        selfRef.showRefreshIndicator(dialogSlot)
-        selfRef.showPopupOverlay(dialogSlot)
+        val uiState = dialogSlot.value as MyPublishUiState
+        selfRef.DraftDialogContent(uiState)
+        selfRef.showEmptyState(uiState)
+        selfRef.showProgress(uiState)
+        selfRef.showRefreshIndicator(uiState)
+        selfRef.PopBadgeDialog(uiState)
         // Keyed on pager, context and view model, so a new runner is built only when one of those
         // three changes, not on every recomposition.
         val questListAction = remember(fabAction, navWrapper, guestItem) {
             TaskActionRunner(fabAction, navWrapper, guestItem)
         }
         selfRef.showQuestList(
-            dialogSlot, questListAction
+            uiState, questListAction
         )
-        selfRef.showBadgeDialog(dialogSlot)
-        selfRef.showDialog(dialogSlot)
+        selfRef.SingleBadgeDialog(uiState)
+        selfRef.showDialog(uiState)
     }
 }

@@ -35,13 +35,13 @@ class PullRefreshContent(
     private val cleanupAction: ActionHandler,
     private val deleteAction: ActionHandler,
     private val draftState: MutableState2<Boolean>
-) : ActionContentLambda {
+) {
     /**
      * The same Composer is forwarded to the top bar and the content with a changed flag of 0, so
      * neither skips on unchanged parameters.
      */
     @Composable
-    override fun invoke(
+    fun invoke(
         box: BoxScope,
         publishRepo: Composer,
         flagsProvider: Int

@@ -98,7 +98,7 @@ class QuestBadgeContent(
                 val padding = 16f
                 // Each quest card fills the width inside 16 of horizontal padding and has a fixed
                 // height of 226.
-                p4.i_2.b(
+                app.quest.ui3.QuestCardViews.QuestCard(
                     androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.c_2.c(
                             androidx.compose.foundation.layout.a_2.j(i0.l.a, padding, 0.0f, padding, 0.0f, 10),
@@ -106,7 +106,9 @@ class QuestBadgeContent(
                         ),
                         226f
                     ),
-                    table, composer, 6
+                    // The cover takes the card's height less its 80 of text.
+                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(i0.l.a, 1.0f), 146f),
+                    table, null, composer, 0, 0
                 )
             }
         }

@@ -1,6 +1,8 @@
 package app.quest.ui2
 
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.ScreenContent
 import app.quest.list.ActionHandler
 import app.quest.load.LoadingState
@@ -85,13 +87,13 @@ class QuestFeedRefreshAction private constructor(
         // The indicator is raised before any refresh starts. A check made in between then still
         // sees a pull in progress.
         ScreenContent.setStateValue(pullRefreshState, true)
-        fragment.viewModel.setLoadOnlineQuests(CurrentUserHolder.current())
-        fragment.viewModel.clearMessages()
+        fragment.viewModel.viewModelScope.launch { CurrentUserHolder.refresh() }
+        fragment.viewModel.reloadGroups()
         firstList.refresh()
         secondList.refresh()
-        // My quests are reloaded between the second and third list refreshes, and the third list
+        // The ended series are reloaded between the second and third list refreshes, and the third list
         // is refreshed last.
-        fragment.viewModel.loadMyQuests()
+        fragment.viewModel.reloadSeries()
         thirdList.refresh()
         return Unit
     }

@@ -6,13 +6,21 @@ import app.action.BaseActionActivity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import app.questlist.ContentType
 import app.questlist.EvteRioViewModel
+import androidx.compose.runtime.mutableStateOf
+import questlist.QuestSeriesStatus
 
 /**
  * Screen host for the quest series list; all content comes from the composable.
  */
 class EvteRioListActivity : BaseActionActivity() {
     private val screenExtras by lazy { intent.extras }
+
+    // The list's tab from the route's "type" (active or archived), and whether its series are still
+    // running, which the top bar's title follows.
+    val lazyInit = lazy { ContentType.entries.firstOrNull { it.name == screenExtras?.getString("type") } ?: ContentType.active }
+    val seriesStatus by lazy { mutableStateOf(if (lazyInit.value == ContentType.active) QuestSeriesStatus.active else QuestSeriesStatus.ended) }
 
     /**
      * Created lazily by the activity, so it survives configuration changes.

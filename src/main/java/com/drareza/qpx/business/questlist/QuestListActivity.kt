@@ -22,6 +22,9 @@ class QuestListActivity : BaseActionActivity() {
 
     val viewModel: QuestListViewModel by viewModels(factoryProducer = { QuestListLambda(this, 1)() as ViewModelProvider.Factory })
 
+    // The state the list's top bar reads its title from: the view model.
+    fun uiState() = viewModel
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {

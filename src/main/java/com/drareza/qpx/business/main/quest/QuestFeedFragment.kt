@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import app.ScreenContent
 import analytics.Analytics
 import app.discover.DiscoverViewModel
@@ -39,7 +41,7 @@ class QuestFeedFragment: BaseViewTrackingFragment() {
             // The flag is set before any loading starts. A second show while it is still true
             // skips these calls, so loads are not started twice.
             viewModel.refreshing.value = true
-            CurrentUserHolder.refresh()
+            lifecycleScope.launch { CurrentUserHolder.refresh() }
             viewModel.loadGroupsIfEmpty()
             viewModel.reloadSeries()
         }

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
+import app.quest.ui.TopPlayerRow
+import com.drareza.qpx.business.common.model.TopPlayer
 
 /** R8 bucket: its Compose members (foundation Image) and the app's screen-metric members. */
 object x1_2 {
@@ -24,6 +26,11 @@ object x1_2 {
     @JvmStatic
     fun d(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier) =
         Image(painter, contentDescription, modifier)
+
+    /** A top player's row while the player holds no top rank (app.quest.ui.TopPlayerRow, not animated, no tap). */
+    @Composable
+    @JvmStatic
+    fun f(player: TopPlayer, showRank: Boolean, modifier: Modifier) = TopPlayerRow(player, showRank, false, modifier) {}
 
     // The screen height in pixels.
     @JvmStatic
