@@ -192,3 +192,32 @@ fun QuestListContent(
         }
     }
 }
+
+/** A recently ended quest: its card [width] by [height], the cover [coverHeight] high; a click opens the quest. */
+@Composable
+fun EndedQuestCard(quest: Any?, width: Dp, height: Dp, coverHeight: Dp) {
+    if (quest !is Quest) return
+    QuestCard(
+        Modifier.width(width).height(height).clickable { DeepLinkRouter.open("id", quest.id, "quest/detail") },
+        Modifier.fillMaxWidth().height(coverHeight),
+        quest
+    )
+}
+
+/** The user's ended quests page by page, then the loading row, the retry row or the empty view. */
+fun LazyListScope.myEndedQuestItems(
+    myEndedQuestList: LazyPagingItems<Any>,
+    itemCount: Int,
+    isLoading: Boolean,
+    isEmpty: Boolean,
+    refresh: () -> Unit,
+) {
+    items(itemCount) { index ->
+        Box(Modifier.padding(start = 16.dp, end = 16.dp)) { QuestListItem(myEndedQuestList[index]) }
+    }
+    when {
+        isLoading -> item { LoadingView(Modifier) }
+        myEndedQuestList.loadState.append is LoadState.Error -> item { LoadFailedView(Modifier.fillMaxWidth(), "") { refresh() } }
+        isEmpty -> item { EmptyView(Modifier.fillMaxWidth().height(120.dp)) }
+    }
+}

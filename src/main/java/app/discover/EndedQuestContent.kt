@@ -22,15 +22,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.draft.DraftSkillLevel
+import androidx.paging.LoadState
 import app.quest.list.ActionHandler
-import app.ui.common.LoadingView
-import app.ui.common.captionTextStyle
-import app.ui.common.titleTextStyle
-import app.ui.error.ErrorView
-import app.ui.list.LazyHorizontalList
-import app.ui.list.LazyVerticalList
-import com.bumptech.glide.m
+import theme.captionTextStyle
+import theme.titleTextStyle
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.LazyColumn
+import com.drareza.qpx.business.common.model.EvteRio
+import com.drareza.qpx.business.common.model.Quest
 import com.drareza.qpx.business.common.model.PageStatus
 import kotlin.math.max
 
@@ -38,7 +37,7 @@ import kotlin.math.max
 fun EndedQuestPage(
     modifier: Modifier,
     pageStateProvider: () -> PageStatus,
-    endedDataProvider: () -> List<EvteRioShortInfo>,
+    endedDataProvider: () -> EndedData,
     refreshEndedData: () -> Unit,
     myEndedQuestList: ActionHandler,
     jumpToRecentlyEnded: () -> Unit,
@@ -55,9 +54,9 @@ fun EndedQuestPage(
         derivedStateOf { myEndedQuestList.itemCount }
     }
     val isEndedLoading by remember(myEndedQuestList) {
-        // Loading is true only while the handler's current draftSkillLevel is a DraftSkillLevel;
-        // any other value counts as not loading.
-        derivedStateOf { myEndedQuestList.currentStates().draftSkillLevel is DraftSkillLevel }
+        // Loading is true only while the list loads its next page; any other append state counts
+        // as not loading.
+        derivedStateOf { myEndedQuestList.loadState.append is LoadState.Loading }
     }
     val isEndedEmpty by remember(myEndedQuestList) {
         // An item count of zero is treated as empty even while loading, so callers should check
@@ -74,21 +73,21 @@ fun EndedQuestPage(
         }
 
         PageStatus.Status.SUCCESS -> {
-            LazyVerticalList(
+            LazyColumn(
                 modifier = modifier,
                 contentPadding = PaddingValues(top = 24.dp, bottom = 16.dp),
                 verticalArrangement = Arrangement.spacedBy(24.dp),
             ) {
                 item {
                     SeriesQuestList(
-                        seriesQuestList = endedData,
+                        seriesQuestList = endedData.seriesQuestList,
                         jumpToEvteRio = jumpToEvteRio,
                     )
                 }
 
                 item {
                     RecentlyEndedList(
-                        questList = endedData,
+                        questList = endedData.recentlyEndedQuest,
                         jumpToRecentlyEnded = jumpToRecentlyEnded,
                     )
                 }
@@ -106,7 +105,7 @@ fun EndedQuestPage(
         }
 
         PageStatus.Status.FAIL -> {
-            ErrorView(
+            LoadFailedView(
                 Modifier.fillMaxSize(),
                 pageState.message ?: "",
                 { refreshEndedData() },
@@ -117,7 +116,7 @@ fun EndedQuestPage(
 
 @Composable
 fun SeriesQuestList(
-    seriesQuestList: List<EvteRioShortInfo>,
+    seriesQuestList: List<EvteRio?>,
     jumpToEvteRio: () -> Unit
 ) {
     // With no series the whole section, header included, is left out, so the page shows no empty
@@ -153,7 +152,7 @@ fun SeriesQuestList(
         }
 
         // Screen width in dp
-        val screenWidth = m(LocalContext.current.resources.displayMetrics.widthPixels)
+        val screenWidth = pxToDp(LocalContext.current.resources.displayMetrics.widthPixels)
         // Cards fill about two thirds of the width after the 16dp start padding and 12dp gap, but
         // never narrower than 224dp; for a 360dp screen (360 - 28) / 1.5 is about 221, so 224 is
         // used.
@@ -163,14 +162,14 @@ fun SeriesQuestList(
         // composition.
         val cardHeight = remember { 270 * itemWidth / 224f + 80 }
 
-        LazyHorizontalList(
+        LazyRow(
             modifier = Modifier.fillMaxWidth(),
             contentPadding = PaddingValues(start = 16.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             items(seriesQuestList) { quest ->
                 SeriesQuestCard(
-                    quest = quest,
+                    series = quest,
                     width = itemWidth.dp,
                     height = cardHeight.dp,
                 )
@@ -181,7 +180,7 @@ fun SeriesQuestList(
 
 @Composable
 fun RecentlyEndedList(
-    questList: List<EvteRioShortInfo>,
+    questList: List<Quest?>,
     jumpToRecentlyEnded: () -> Unit
 ) {
     // An empty list hides this section and its header entirely.
@@ -216,14 +215,14 @@ fun RecentlyEndedList(
         }
 
         // Screen width in dp
-        val screenWidth = m(LocalContext.current.resources.displayMetrics.widthPixels)
+        val screenWidth = pxToDp(LocalContext.current.resources.displayMetrics.widthPixels)
         val itemWidth = remember { max((screenWidth - 16 - 12) / 1.5f, 224f) }
         // The cover is passed separately so the card can size its image; at 224dp wide it is
         // 270dp, giving a 350dp card.
         val coverHeight = remember { 270 * itemWidth / 224f }
         val cardHeight = remember { 80 + coverHeight }
 
-        LazyHorizontalList(
+        LazyRow(
             modifier = Modifier.fillMaxWidth(),
             contentPadding = PaddingValues(start = 16.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),

@@ -226,8 +226,8 @@ class ClickActionLambda(
             else -> {
                 val composer = a as Composer
                 val activity = target as PhotoReviewActivity
-                val showProvider = payload as () -> Boolean
-                activity.NoticeDialog(showProvider, composer, ChangedFlags.update(1))
+                val showProvider = payload as () -> Any?
+                activity.NoticeDialog(showProvider as () -> Boolean, composer, ChangedFlags.update(1))
                 return Unit
             }
         }

@@ -10,15 +10,11 @@ import runtime.ComposeScope
 import typography.TextStyleSpec
 import ui.UiModifier
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 /**
  * One lambda serves four dialog bodies. Each constructor fixes the kind and assigns the shared
  * fields in its own order, and invoke must read them back in that same order.
  */
-@Suppress("UNCHECKED_CAST")
 class DialogContentLambda : Function2<ComposeScope, Int, Unit> {
     @JvmField
     val kind: Int

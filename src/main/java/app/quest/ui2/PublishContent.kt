@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import com.drareza.qpx.business.main.mypublish.MyPublishFragment
 import app.quest.list.ActionHandler
 import app.collect.CoroutineContext2
+import app.datepicker.TaskActionRunner
 import state.MyPublishUiState
 
 /**

@@ -22,7 +22,6 @@ import app.collect.CoroutineContext2
 import app.compose.slots.ScrollBehavior
 import com.drareza.qpx.R
 import com.drareza.qpx.business.main.mypublish.MyPublishFragment
-import kotlinx.coroutines.launch
 import questcommon.PagerSelectCallback
 import questcommon.TabItemLabel
 import widgets.QuestTabRow
@@ -31,14 +30,6 @@ import widgets.QuestTabRow
 @Composable
 fun AnimatedContentSlot(modifier: Modifier, itemsProvider: PagerState2, reduceMotion: Any, crossfadeComponent: Composer) =
     HorizontalPager(itemsProvider, modifier, pageContent = reduceMotion as @Composable PagerScope.(Int) -> Unit)
-
-/** The popup quests' "all quests" click on the publish page: the popup closes and the pager shows the published quests (page 2). */
-class TaskActionRunner(private val pagerState: PagerState2, private val scope: CoroutineContext2, private val viewModel: MyPublishViewModel) : () -> Unit {
-    override fun invoke() {
-        viewModel.resetCreatorOverview()
-        scope.launch { pagerState.animateScrollToPage(2) }
-    }
-}
 
 /** The publish page's top bar: its title over the tabs in [tabs] (string ids); a tab scrolls the pager to its page. */
 class PublishTopBar(
