@@ -19,10 +19,10 @@ internal class InviteeRewardViewModelFactory(private val args: Map<*, *>, privat
         @Suppress("UNCHECKED_CAST")
         val kClass = when (type) {
             0 -> InviteeRewardViewModel(args)
-            1 -> PhotoDetailViewModel(args)
+            1 -> PhotoDetailViewModel(args as Map<String, Any?>)
             2 -> QuestListViewModel(args)
-            3 -> PhotoReviewViewModel(args)
-            else -> UploadViewModel(args)
+            3 -> PhotoReviewViewModel(args as Map<String, Any?>)
+            else -> UploadViewModel(args as Map<String, Any>)
         }
         return kClass as T
     }

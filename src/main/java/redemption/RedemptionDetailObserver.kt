@@ -10,7 +10,7 @@ import com.drareza.qpx.business.common.model.RedemptionProduct
 import com.drareza.qpx.business.redemption.CongratulationDialogFragment
 import com.drareza.qpx.business.redemption.InformationDialogFragment
 import com.drareza.qpx.business.redemption.RedemptionDetailActivity
-import feature.FeatureFlags
+import network.NetworkUtils
 
 /**
  * Обработчики данных для RedemptionDetailActivity:
@@ -146,8 +146,8 @@ class RedemptionDetailObserver(val activity: RedemptionDetailActivity, val caseI
                     // error view is added.
                     errorState.setVisibility(0)
                     val errorState2 = activity.binding.errorState
-                    // The text depends on the alpha API flag.
-                    val string = Toaster.appContext().getString(if (!FeatureFlags.alphaApiAvailable()) R.string.error_desc_something_went_wrong else R.string.something_went_wrong)
+                    // The text depends on whether the device is online.
+                    val string = Toaster.appContext().getString(if (!NetworkUtils.isNetworkAvailable()) R.string.error_desc_something_went_wrong else R.string.something_went_wrong)
                     errorState2.setDescriptionText(string)
                     Unit
                 }

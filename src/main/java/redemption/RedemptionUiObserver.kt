@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import app.action.BaseActionActivity
-import app.config.FeatureFlags
+import network.NetworkUtils
 import app.model.PrizeType
 import app.ui.IconPosition
 import com.bumptech.glide.d_2
@@ -65,7 +65,7 @@ class RedemptionUiObserver(
                         fragment.binding.errorStateView.isVisible = true
                         fragment.binding.errorStateView.setDescriptionText(
                             App.instance().getString(
-                                if (FeatureFlags.isEnabled()) R.string.retry
+                                if (NetworkUtils.isNetworkAvailable()) R.string.retry
                                 else R.string.retry_after_reinstall
                             )
                         )

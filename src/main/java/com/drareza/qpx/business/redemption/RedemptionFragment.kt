@@ -30,7 +30,7 @@ import com.drareza.qpx.common.views.ErrorStateView
 import kotlinx.coroutines.launch
 import app.ui.IconPosition
 import app.ScreenContent
-import lists.SpacingDecoration
+import app.ui.list.GridSpacingDecoration
 import lists.LinearSpacing
 import app.ui.list.SimpleItemAdapter
 import com.drareza.qpx.App
@@ -194,7 +194,7 @@ class RedemptionFragment : BaseViewBindingFragment<FragmentRedemptionBinding>() 
                 spanSizeLookup = RedemptionStateAdapter(this@RedemptionFragment)
             }
             adapter = gridAdapter
-            addItemDecoration(SpacingDecoration(d_2.y(16)))
+            addItemDecoration(GridSpacingDecoration(d_2.y(16)))
         }
 
         // Toolbar

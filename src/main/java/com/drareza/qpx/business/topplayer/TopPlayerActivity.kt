@@ -34,7 +34,7 @@ import app.action.BaseActionActivity
 import androidx.compose.ui.unit.sp
 import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.TopPlayer
-import config.FeatureFlags
+import network.NetworkUtils
 import dialogs.ActionDialog
 import app.flutter.bridge.UiUtils
 import placeholder.LocalPlaceholderStyle
@@ -65,8 +65,8 @@ class TopPlayerActivity : BaseActionActivity() {
             // The full-screen error only shows when the first load fails and nothing has loaded
             // yet. If items are already there, the list stays up.
             if (topPlayerList.loadState.refresh is LoadState.Error && topPlayerList.itemCount == DEFAULT_INDEX2) {
-                // The flag only picks which error message text is shown.
-                val useImprovedQuestType = FeatureFlags.isEnabled()
+                // Being online or not only picks which error message text is shown.
+                val useImprovedQuestType = NetworkUtils.isNetworkAvailable()
                 UiUtils.showErrorWithRetry(
                     modifier = Modifier.fillMaxSize(),
                     message = stringResource(if (useImprovedQuestType) R.string.quest_error_message_alt else R.string.quest_error_message),

@@ -4,7 +4,7 @@ import analytics.Analytics
 import app.binding.KeyExchangeBinding
 import app.guide.PageScrollListener
 import app.ui.list.GridSpacingDecoration
-import app.ui.list.LinearSpacingDecoration
+import lists.LinearSpacing
 import app.ui.list.SimpleItemAdapter
 import purchase.BannerItemView
 import app.purchase.DiscountCardView
@@ -56,7 +56,7 @@ class StoreResourceFragment : BaseViewBindingFragment<KeyExchangeBinding>() {
         binding.topList.apply {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
             adapter = horizontalAdapter
-            addItemDecoration(LinearSpacingDecoration(com.bumptech.glide.d_2.y(16), 6))
+            addItemDecoration(LinearSpacing(com.bumptech.glide.d_2.y(16), 6))
             // Snaps the horizontal banner list item by item; the scroll listener gets the same
             // argument of 1.
             BannerSnapHelper(1).attachToRecyclerView(this)
@@ -66,7 +66,7 @@ class StoreResourceFragment : BaseViewBindingFragment<KeyExchangeBinding>() {
         binding.bottomList.apply {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
             adapter = historyAdapter
-            addItemDecoration(LinearSpacingDecoration(com.bumptech.glide.d_2.y(8), 4))
+            addItemDecoration(LinearSpacing(com.bumptech.glide.d_2.y(8), 4))
         }
 
         binding.secondaryList.apply {
