@@ -68,7 +68,7 @@ import writer.ResponseWriter;
  * type that its selector branch expects, so pairing a type with the wrong value fails with
  * ClassCastException at call time.
  */
-public class SignInAdapter implements ActionResultCallback, ValueSource, ValueMapper, ShareEntityContinuation, PageProvider, ResponseSource, Marshaller, EntityMapper, ResponseMapper, ResponseReader {
+public class SignInAdapter implements ActionResultCallback, ValueSource, ValueMapper, ShareEntityContinuation, PageProvider, ResponseSource, Marshaller, EntityMapper, ResponseMapper, ResponseReader, graphql.response.ResponseMapper, graphqlmapping.Marshaller {
     public final Object value;
     // Selects which of the implemented behaviours this instance performs.
     public final int type;

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class BlockListFetchResult implements r3.h_2 {
     public static final p3.C_2[] FIELDS;
-    public final DraftQuestDetail2 firstFetcher = new DraftQuestDetail2(20);
+    public final ResponseAdapter4 firstFetcher = new ResponseAdapter4(20);
     public final DraftQuestOverviewGenerator secondFetcher = new DraftQuestOverviewGenerator(19);
 
     @Override

@@ -74,7 +74,7 @@ public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
             case 1:
-                return ((BlockListFetchResult) this.data).firstFetcher.c(reader);
+                return ((BlockListFetchResult) this.data).firstFetcher.readQuestSubmission(reader);
             case 3:
                 return new UploadUserResource(reader.W(UploadUserResource.uploadUserResourceFields[0]), reader.W(UploadUserResource.uploadUserResourceFields[1]));
             case 5:

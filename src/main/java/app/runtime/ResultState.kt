@@ -111,6 +111,7 @@ import com.google.android.gms.internal.play_billing.H0_2
 import com.google.android.gms.internal.play_billing.L0_2
 import com.google.android.gms.internal.play_billing.o_2
 import com.google.android.gms.internal.play_billing.x0_2
+import com.google.android.gms.measurement.api.AppMeasurementSdk
 import java.io.File
 import java.io.FileWriter
 import java.io.IOException
@@ -151,9 +152,11 @@ class ComponentHolder : Callback, ResponseFieldMapper, DraftFilter, BindingHolde
         set(value) { secondary = value }
 
     // The names the response mappers call parse by, beyond mapping.ResponseMapper's ring.
-    fun readRecordB(reader: ResponseReader): Any? = parse(reader)
-    fun readPage(reader: ResponseReader): Any? = parse(reader)
-    fun t(reader: ResponseReader): Any? = parse(reader)
+    fun readRecordB(reader: D3.ResponseReader): Any? = parse(D3.a_2.of(reader))
+    fun readPage(reader: D3.ResponseReader): Any? = parse(D3.a_2.of(reader))
+    fun t(reader: D3.ResponseReader): Any? = parse(D3.a_2.of(reader))
+    fun readFields(reader: D3.ResponseReader): Any? = parse(D3.a_2.of(reader))
+    fun readValue(reader: D3.ResponseReader): Any? = parse(D3.a_2.of(reader))
 
     /**
      * Argument order is swapped here: the primary parameter lands in secondary and vice versa,
@@ -281,13 +284,13 @@ else -> {
         ChannelSender(x, "flutter/processtext", EmptyCodec.INSTANCE, null).setHandler(g)
     }
     /**
-     * Registers itself as a cache listener; primary starts as an empty set that the listener path
-     * fills.
+     * Registers its event listener with the measurement SDK (Firebase's analytics connector); primary
+     * starts as an empty set of the event names to pass on.
      */
-    constructor(cache: CacheHolder, host: BridgeHost) {
+    constructor(cache: AppMeasurementSdk, host: BridgeHost) {
         this.kind = 8;
         this.secondary = host
-        cache.addListener(ChangeListener(0, this))
+        cache.registerOnMeasurementEventListener(ChangeListener(0, this))
         this.primary = HashSet<Any?>()
     }
     constructor(keyed: Keyed) {
@@ -631,21 +634,21 @@ else -> {
         }
         return com.bumptech.glide.d_2.v(null)
     }
-    fun readQuestCard(reader: ResponseReader): QuestCard {
+    fun readQuestCard(reader: D3.ResponseReader): QuestCard {
         val fields = QuestCard.FIELDS
         val s1 = reader.readString(fields.get(0))
         val body = reader.readObject(fields.get(1), QuestCardMapper(this)) as QuestCardBody?
         val list = reader.readList(fields.get(2), r3.j_2<Any> { item -> item.F(r3.k_2<Any> { (secondary as r3.h_2<*>).f(it)!! }) })
         return QuestCard(s1, body, list)
     }
-    fun readNotifications(reader: ResponseReader): MyNotificationsFragment {
+    fun readNotifications(reader: D3.ResponseReader): MyNotificationsFragment {
         val fields = MyNotificationsFragment.`$responseFields`
         val s1 = reader.readString(fields.get(0))
         val list = reader.readList(fields.get(1), EdgeMapper(0, this))
         val pageInfo = reader.readObject(fields.get(2), r3.k_2<Any> { (secondary as r3.h_2<*>).f(it)!! }) as PageInfo4?
         return MyNotificationsFragment(s1, list, pageInfo)
     }
-    fun readImage(reader: ResponseReader): Image2 {
+    fun readImage(reader: D3.ResponseReader): Image2 {
         val fields = Image2.fields
         val s1 = reader.readString(fields.get(0))
         val s2 = reader.readCustomType(fields.get(1) as p3.ResponseField.CustomTypeField) as String?
@@ -678,7 +681,7 @@ else -> {
      * Unrecognized status or subscription strings map to $UNKNOWN while a missing value stays
      * null, so callers can tell an absent field from a new server value.
      */
-    fun readQuest(reader: ResponseReader): GQLQuest {
+    fun readQuest(reader: D3.ResponseReader): GQLQuest {
         val fields = GQLQuest.`$responseFields`
         // This counter belongs to the subscription search; the status search uses its own index.
         var i = 0
@@ -741,14 +744,14 @@ else -> {
         val booleanValue: Boolean = reader.readBoolean(fields.get(20))!!
         return GQLQuest(s1, s2, status, b1, subscription, category, s6, tier, integer, integer1, integer2, s8, s9, s10, s11, s12, s13, list, list1, integer3, booleanValue)
     }
-    fun readPlayerList(reader: ResponseReader): SolvoTecPlayerList2 {
+    fun readPlayerList(reader: D3.ResponseReader): SolvoTecPlayerList2 {
         val fields = SolvoTecPlayerList2.FIELDS
         val s1 = reader.readString(fields.get(0))
         val owner = reader.readObject(fields.get(1), ResponseMapper(26, this)) as Owner2?
         val users = reader.readObject(fields.get(2), ReaderFactory(23, this)) as Users?
         return SolvoTecPlayerList2(s1, owner, users)
     }
-    fun readUserConnection(reader: ResponseReader): UserConnection {
+    fun readUserConnection(reader: D3.ResponseReader): UserConnection {
         val fields = UserConnection.fields
         val s1 = reader.readString(fields.get(0))
         val list = reader.readList(fields.get(1), r3.j_2<Any> { item -> item.F(r3.k_2<Any> { (primary as r3.h_2<*>).f(it)!! }) })
@@ -756,7 +759,7 @@ else -> {
         val integer = reader.readInt(fields.get(3))
         return UserConnection(s1, list, pageInfo, integer)
     }
-    fun readNodeConnection(reader: ResponseReader): ResultConnection {
+    fun readNodeConnection(reader: D3.ResponseReader): ResultConnection {
         val fields = ResultConnection.fieldDescriptors
         val s1 = reader.readString(fields.get(0))
         val list = reader.readList(fields.get(1), r3.j_2<Any> { item -> item.F(r3.k_2<Any> { (primary as r3.h_2<*>).f(it)!! }) })

@@ -97,6 +97,10 @@ abstract class d_2 {
         @JvmField
         var c: Class<*>? = null
 
+        /** Joins play-services-tasks: a task already completed with result (Tasks.forResult). */
+        @JvmStatic
+        fun v(result: Any?): com.google.android.gms.tasks.Task<Any?> = com.google.android.gms.tasks.Tasks.forResult(result)
+
         @JvmStatic
         fun A(tier: SkillTier): Int? {
             // Matched by ordinal, so ordinal 0 and any later constant have no icon.
