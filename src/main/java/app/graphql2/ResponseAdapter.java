@@ -127,12 +127,12 @@ public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3
         switch (this.kind) {
             case 8: {
                 // The looked-up mapper is not used; reading goes through the static method.
-                final FieldMapper fieldMapper = ((EntryFieldFactory) this.payload).fieldMapper;
+                final EnumFieldMapper fieldMapper = ((EntryFieldFactory) this.payload).enumFieldMapper;
                 return FieldMapper.readUserAsset(reader);
             }
             case 11: {
                 final ResponseDispatcher dispatcher = ((EventMapper) this.payload).mapper;
-                return ResponseDispatcher.readL(reader);
+                return ResponseDispatcher.readCreatorExperienceLevelValue(reader);
             }
             case 12: {
                 final TaggedAdapter lazyMapper = (TaggedAdapter) this.payload;

@@ -270,7 +270,8 @@ public final class ResponseDispatcher implements ListWriter, r3.ResponseFieldMap
   public Object create(ComponentContainer container) {
     switch (this.kind) {
       // Every kind builds the analytics connector component; kind is ignored here.
-      default: return AnalyticsConnectorRegistrar._lambda$getComponents$0(container);
+      // The registrar's factory, as the served library has it: the connector of the app's FirebaseApp.
+      default: return com.google.firebase.analytics.connector.AnalyticsConnectorImpl.getInstance(container.get(com.google.firebase.FirebaseApp.class), container.get(android.content.Context.class), container.get(com.google.firebase.events.Subscriber.class));
     }
   }
 }

@@ -10,8 +10,8 @@ import com.google.android.gms.measurement.api.AppMeasurementSdk
  * the holder's set is handed to its listener under "events".
  */
 class ChangeListener(private val kind: Int, private val target: ResultState) : AppMeasurementSdk.OnEventListener {
-    override fun onEvent(origin: String?, name: String?, params: Bundle?, timestamp: Long) {
-        if (name == null || !(target.primary as Set<*>).contains(name)) return
+    override fun onEvent(origin: String, name: String, params: Bundle, timestamp: Long) {
+        if (!(target.primary as Set<*>).contains(name)) return
         val bundle = Bundle()
         bundle.putString("events", name)
         (target.secondary as BridgeHost).onMessageTriggered(2, bundle)

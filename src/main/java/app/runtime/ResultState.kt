@@ -152,11 +152,11 @@ class ComponentHolder : Callback, ResponseFieldMapper, DraftFilter, BindingHolde
         set(value) { secondary = value }
 
     // The names the response mappers call parse by, beyond mapping.ResponseMapper's ring.
-    fun readRecordB(reader: D3.ResponseReader): Any? = parse(D3.a_2.of(reader))
-    fun readPage(reader: D3.ResponseReader): Any? = parse(D3.a_2.of(reader))
-    fun t(reader: D3.ResponseReader): Any? = parse(D3.a_2.of(reader))
-    fun readFields(reader: D3.ResponseReader): Any? = parse(D3.a_2.of(reader))
-    fun readValue(reader: D3.ResponseReader): Any? = parse(D3.a_2.of(reader))
+    fun readRecordB(reader: D3.ResponseReader): Any? = parse(D3.a_2.of(reader) as ResponseReader)
+    fun readPage(reader: D3.ResponseReader): Any? = parse(D3.a_2.of(reader) as ResponseReader)
+    fun t(reader: D3.ResponseReader): Any? = parse(D3.a_2.of(reader) as ResponseReader)
+    fun readFields(reader: D3.ResponseReader): Any? = parse(D3.a_2.of(reader) as ResponseReader)
+    fun readValue(reader: D3.ResponseReader): Any? = parse(D3.a_2.of(reader) as ResponseReader)
 
     /**
      * Argument order is swapped here: the primary parameter lands in secondary and vice versa,

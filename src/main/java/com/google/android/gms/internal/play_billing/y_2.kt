@@ -29,4 +29,8 @@ object y_2 {
     /** Offset(x, y), packed. */
     @JvmStatic
     fun d(x: Float, y: Float): Long = Offset(x, y).packedValue
+
+    /** A handler on [looper] (androidx.core's HandlerCompat.createAsync). */
+    @JvmStatic
+    fun h(looper: android.os.Looper): android.os.Handler = androidx.core.os.HandlerCompat.createAsync(looper)
 }
