@@ -201,7 +201,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
     public Object k(D3.a_2 viewModelLazy) {
         switch (kind) {
             case 6:
-                return ((CreatorBadgeFragments2) this.payload).fieldMapper.readCreatorBadge(viewModelLazy);
+                return ((app.graphql.model.CreatorBadgeMapper) this.payload).cache.readQuestEntry(viewModelLazy);
             case 9:
                 return app.graphql.model.ReaderCallback.readQuest(D3.a_2.of(viewModelLazy));
             case 12: {
