@@ -13,8 +13,8 @@ import java.util.HashMap;
 
 import redemption.RedemptionCoinCardView;
 import redemption.RedemptionProductCardView;
-import transport.EncodedPayload;
-import transport.TransportEvent;
+import com.google.android.datatransport.runtime.EncodedPayload;
+import com.google.android.datatransport.runtime.EventInternal;
 import viewbinding.BindingHolder;
 
 /**
@@ -118,7 +118,7 @@ public final class DualLayoutBinding implements BindingHolder {
      * Lists every missing required field in one exception; code, productId, productLabel and both
      * byte arrays may stay null.
      */
-    public TransportEvent build() {
+    public EventInternal build() {
         String missing = "";
         // In builder form rootView holds the transport name.
         if ((String) rootView == null) {
@@ -139,17 +139,20 @@ public final class DualLayoutBinding implements BindingHolder {
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missing));
         }
-        return new TransportEvent(
-                (String) rootView,
-                (Integer) code,
-                (EncodedPayload) encodedPayload,
-                (Long) eventMillis,
-                (Long) uptimeMillis,
-                (HashMap) autoMetadata,
-                (Integer) productId,
-                (String) productLabel,
-                (byte[]) payloadBytes,
-                (byte[]) extraBytes
-        );
+        // The event is datatransport's EventInternal, made by its own builder (its constructor is private).
+        EventInternal.Builder event = EventInternal.builder()
+                .setTransportName((String) rootView)
+                .setCode((Integer) code)
+                .setEncodedPayload((EncodedPayload) encodedPayload)
+                .setEventMillis((Long) eventMillis)
+                .setUptimeMillis((Long) uptimeMillis)
+                .setProductId((Integer) productId)
+                .setPseudonymousId((String) productLabel)
+                .setExperimentIdsClear((byte[]) payloadBytes)
+                .setExperimentIdsEncrypted((byte[]) extraBytes);
+        for (Object entry : ((HashMap) autoMetadata).entrySet()) {
+            event.addMetadata((String) ((java.util.Map.Entry) entry).getKey(), (String) ((java.util.Map.Entry) entry).getValue());
+        }
+        return event.build();
     }
 }

@@ -133,6 +133,17 @@ public final class DualRootBinding implements BindingHolder {
         return bind(root);
     }
 
+    /** The photo detail's binding (mode 0), of activity_photo_detail. */
+    @NonNull
+    public static DualRootBinding inflatePhotoDetail(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_photo_detail, null, false);
+        return new DualRootBinding((FrameLayout) root, root.findViewById(R.id.coverImage), root.findViewById(R.id.headerView),
+                root.findViewById(R.id.bodyView), root.findViewById(R.id.errorView), root.findViewById(R.id.animationView),
+                root.findViewById(R.id.iconImage), root.findViewById(R.id.listContainer), root.findViewById(R.id.constraintRoot),
+                root.findViewById(R.id.refreshLayout), root.findViewById(R.id.titleText), root.findViewById(R.id.coordinatorView),
+                root.findViewById(R.id.pagerView));
+    }
+
     /** Looks up the views of the layout under rootView; a missing one is named in the error. */
     @NonNull
     public static DualRootBinding bind(@NonNull View rootView) {

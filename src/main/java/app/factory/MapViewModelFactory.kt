@@ -6,7 +6,8 @@ import app.photoreview.PhotoReviewViewModel
 import app.photoreview.UploadViewModel
 
 /**
- * Builds a screen's view model from the map of arguments its activity was opened with: kind 3 the
+ * Builds a screen's view model from the map of arguments its activity was opened with: kind 1 the
+ * photo detail's PhotoDetailViewModel, kind 3 the
  * photo picker's PhotoReviewViewModel, any other kind the upload screen's UploadViewModel.
  */
 class MapViewModelFactory(
@@ -17,6 +18,7 @@ class MapViewModelFactory(
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return when (kind) {
+            1 -> app.photodetail.PhotoDetailViewModel(arguments)
             3 -> PhotoReviewViewModel(arguments)
             else -> UploadViewModel(arguments as Map<String, Any>)
         } as T

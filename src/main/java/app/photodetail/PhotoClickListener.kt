@@ -46,7 +46,7 @@ class PhotoClickListener : View.OnClickListener {
                     activity.showActionDialog(
                         action,
                         action.getActionList(quest),
-                        LambdaDispatcher(16)
+                        LambdaDispatcher(16) as (Map<String, Any>) -> Unit
                     )
                 }
             }

@@ -2,16 +2,15 @@ package app.photodetail
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import callbacks.ActionCallback
+import app.DeepLinkRouter
+import app.drareza.handlers.LambdaDispatcher
 import com.drareza.qpx.App
 import com.drareza.qpx.business.common.model.EntityActionCode
 import com.drareza.qpx.business.common.model.PageStatus
 import com.drareza.qpx.business.common.model.User
 import com.drareza.qpx.business.photodetail.PhotoDetailActivity
-import core.RouteTable
-import core.ServiceLocator
+import login.handlers.j
 import coroutines.CoroutineLauncher
-import navigation.openRoute
 
 /**
  * One class serves several callbacks; kind picks the branch, so each instance must be built with
@@ -28,7 +27,7 @@ class PhotoDetailHandler(val activity: PhotoDetailActivity, val kind: Int) : Fun
                 val photoId = vm.photoId
                 val status = PageStatus.loading()
                 vm.pageStatus.j(status)
-                CoroutineLauncher.launch(vm.viewModelScope, null, 0, LoadPhotosTask(photoId, vm, null), 3)
+                CoroutineLauncher.launch(vm.viewModelScope, null, 0, { LoadPhotoCoroutine(photoId, vm)() }, 3)
             }
             1 -> {
                 // Kind 1 toggles the error, content and animation views so exactly one of them is
@@ -50,7 +49,7 @@ class PhotoDetailHandler(val activity: PhotoDetailActivity, val kind: Int) : Fun
                         // started again only on loading.
                         binding.animationView.c()
                     }
-                    PageStatus.Status.FAILED -> {
+                    PageStatus.Status.FAIL -> {
                         binding.coordinatorView.visibility = View.GONE
                         binding.errorView.visibility = View.VISIBLE
                         binding.errorView.setDescriptionText(pageStatus.message)
@@ -69,7 +68,7 @@ class PhotoDetailHandler(val activity: PhotoDetailActivity, val kind: Int) : Fun
                     if(!vm.hasPrevious && !vm.hasNext)
                         activity.finish()
                 }
-                activity.pagerAdapter.images = images
+                activity.pagerAdapter.images = images as List<com.drareza.qpx.business.common.model.Image>
                 activity.pagerAdapter.notifyDataSetChanged()
                 val binding = activity.binding
                 // Jumps to the view model's index without animation after the adapter is
@@ -127,8 +126,8 @@ class PhotoDetailHandler(val activity: PhotoDetailActivity, val kind: Int) : Fun
                 if(activity.getViewModel2().scene == "userPhotoList")
                     activity.finish()
                 else {
-                    RouteTable.routes
-                    openRoute("id", user.id, "user/main")
+                    DeepLinkRouter.ALLOWED_HOSTS
+                    DeepLinkRouter.open("id", user.id, "user/main")
                 }
             }
             else -> {
@@ -138,9 +137,9 @@ class PhotoDetailHandler(val activity: PhotoDetailActivity, val kind: Int) : Fun
                 // FOLLOW.
                 val action = (if(optName.isFollowed) EntityActionCode.UNFOLLOW else EntityActionCode.FOLLOW).value
                 App.instance
-                val repository = ServiceLocator.get().actionRepository()
+                val repository = App.instance.entityActionHandler()
                 // The repository may be null, in which case no action is sent.
-                repository?.perform(optName, action, ActionCallback(17))
+                repository?.performEntityAction(optName, action) { LambdaDispatcher(17)(it) }
             }
         }
     }

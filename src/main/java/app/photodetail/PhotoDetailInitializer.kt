@@ -5,7 +5,7 @@ import Zb.I_2
 import android.graphics.RectF
 import android.view.ViewConfiguration
 import androidx.lifecycle.Z_2
-import app.common.DataMapFactory
+import app.factory.MapViewModelFactory
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.drareza.qpx.business.common.model.PageStatus
@@ -44,12 +44,12 @@ class PhotoDetailInitializer : Function0<Any> {
                     if (extras != null) {
                         return d_2.b0(extras)
                     }
-                    return V_2.d()
+                    return V_2.d<String, Any?>()
                 }
                 2 -> {
                     val defaultPosition = PhotoDetailActivity.Companion.DEFAULT_POSITION
                     val map = activity.timeClickThresholdReady.value
-                    return DataMapFactory(map, 1)
+                    return MapViewModelFactory(map, 1)
                 }
                 3 -> {
                     val defaultPosition = PhotoDetailActivity.Companion.DEFAULT_POSITION
@@ -91,7 +91,7 @@ class PhotoDetailInitializer : Function0<Any> {
                         Z_2.j(viewModel),
                         null,
                         0,
-                        LoadMoreSubmissionsCoroutine(viewModel, null),
+                        { LoadMoreSubmissionsCoroutine(viewModel)() },
                         3
                     )
                     return Unit
@@ -111,7 +111,7 @@ class PhotoDetailInitializer : Function0<Any> {
                             Z_2.j(viewModel),
                             null,
                             0,
-                            LoadPhotoPagingCoroutine(photo.id, viewModel, null),
+                            { LoadPhotoPagingCoroutine(photo.id, viewModel)() },
                             3
                         )
                     }

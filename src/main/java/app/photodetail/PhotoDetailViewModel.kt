@@ -47,14 +47,14 @@ class PhotoDetailViewModel(private val initialData: Map<String, Any?>) : ViewMod
     val queryParams = mutableMapOf<String, Any>()
     var index = 0
     private var showUser = true
-    private var photoId = ""
+    var photoId = ""
     private val defaultTitle by lazy { defaultPhotoTitle() }
 
     // Local cache for photo detail, avoids re-fetching the same photo
     val detailCache = mutableMapOf<String, PhotoBottomData>()
 
     // Cached Quest for quest submission scene
-    private var quest: Quest? = null
+    var quest: Quest? = null
 
     // Page load status
     val status = mutableStateOf(PageStatus.loading())
@@ -89,7 +89,7 @@ class PhotoDetailViewModel(private val initialData: Map<String, Any?>) : ViewMod
                 // value.
                 if (id.isNotEmpty()) {
                     loadState.value = PageStatus.loading()
-                    viewModelScope.launch { LoadPhotoCoroutine(id, this@PhotoDetailViewModel) }
+                    viewModelScope.launch { LoadPhotoCoroutine(id, this@PhotoDetailViewModel)() }
                 }
             }
             "userPhotoList" -> {
@@ -147,7 +147,7 @@ class PhotoDetailViewModel(private val initialData: Map<String, Any?>) : ViewMod
         // This coroutine is launched after the header is first set, once all fields from the init
         // parameters are in place.
         viewModelScope.launch {
-            PostToMainCoroutine(this@PhotoDetailViewModel)
+            PostToMainCoroutine(this@PhotoDetailViewModel)()
         }
     }
 
@@ -164,6 +164,14 @@ class PhotoDetailViewModel(private val initialData: Map<String, Any?>) : ViewMod
     val statusState
         get() = status
 
+    // The names the photo detail's screen reads the page's load status and the sheet's state under.
+    val pageStatus
+        get() = loadState
+    val collapsibleState
+        get() = expandState
+    val photoDetailState
+        get() = photoDetail
+
     fun updateCurrentImage() = updateHeader()
 
     fun updatePageInfo() = loadAdjacentPages()
@@ -177,7 +185,7 @@ class PhotoDetailViewModel(private val initialData: Map<String, Any?>) : ViewMod
         if (index == 0 && hasPrevious && !loadingPrevious) {
             loadingPrevious = true
             viewModelScope.launch {
-                LoadPreviousPageCoroutine(this@PhotoDetailViewModel)
+                LoadPreviousPageCoroutine(this@PhotoDetailViewModel)()
             }
         }
         val list = photoList.value
@@ -187,7 +195,7 @@ class PhotoDetailViewModel(private val initialData: Map<String, Any?>) : ViewMod
             if (hasNext && !loadingNext) {
                 loadingNext = true
                 viewModelScope.launch {
-                    LoadNextPageCoroutine(this@PhotoDetailViewModel)
+                    LoadNextPageCoroutine(this@PhotoDetailViewModel)()
                 }
             }
         }
@@ -218,7 +226,7 @@ class PhotoDetailViewModel(private val initialData: Map<String, Any?>) : ViewMod
         if (existing == null) {
             status.value = PageStatus.loading()
             viewModelScope.launch {
-                LoadPhotoPagingCoroutine(photo.id, this@PhotoDetailViewModel)
+                LoadPhotoPagingCoroutine(photo.id, this@PhotoDetailViewModel)()
             }
             photoDetail.value = PhotoBottomData()
         } else {
