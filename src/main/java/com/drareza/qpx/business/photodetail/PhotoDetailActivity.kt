@@ -15,7 +15,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.viewpager2.widget.ViewPager2
 import app.action.BaseActionActivity
 import app.binding.DualRootBinding
+import androidx.compose.ui.platform.ComposeView
 import app.photodetail.LayoutListener
+import app.photodetail.PhotoBottomBody
+import app.photodetail.PhotoBottomHeader
 import app.photodetail.PhotoClickListener
 import app.photodetail.PhotoDetailHandler
 import app.photodetail.PhotoDetailInitializer
@@ -94,6 +97,8 @@ class PhotoDetailActivity : BaseActionActivity(), LikePhotoContinuation {
         binding.coverImage.setOnClickListener(PhotoClickListener(this, 0))
         binding.iconImage.setOnClickListener(PhotoClickListener(this, 1))
         (binding.errorView as ErrorStateView).setButtonClick { PhotoDetailHandler(this, 0)(null) }
+        (binding.headerView as ComposeView).setContent { PhotoBottomHeader(this) }
+        (binding.bodyView as ComposeView).setContent { PhotoBottomBody(this) }
         vm.loadState.observe(this, Observer { PhotoDetailHandler(this, 1)(it) })
         vm.photoListLiveData.observe(this, Observer { PhotoDetailHandler(this, 2)(it) })
         viewState.observe(this, Observer { PhotoDetailHandler(this, 3)(it) })
