@@ -57,7 +57,7 @@ import runtime.CoroutineScopeHolder
 import runtime.MutableState
 import runtime.RuntimeHelpers
 import runtime.State
-import screens.CardContentLambda
+import app.quest.ui.ListItemContent
 import app.quest.ui.QuestUiKt
 import shape.Shapes
 import shared.ComposerSteps
@@ -583,7 +583,7 @@ class QuestComposeLambda(
                         Shapes.rounded(8f),
                         Cards.cardColors(com.google.android.gms.internal.play_billing.y_2.f(2131035100, composerImpl), composerImpl),
                         null,
-                        ComposableLambdas.remember(16301485, CardContentLambda(4, onBack, activity), composerImpl),
+                        ComposableLambdas.remember(16301485, ListItemContent(4, onBack, activity), composerImpl),
                         composerImpl,
                         196608,
                     )
