@@ -19,6 +19,7 @@ public class d_2 implements items.ListItemReader,
     public final int kind;
     /** The collaborators that the R8-merged mappers reach back for; none is set on an item reader. */
     public Object e;
+    public Object i;
     public Object v;
 
     public d_2(ResponseReader.ListItemReader reader) {

@@ -36,6 +36,9 @@ public class a_2 implements D3.ResponseReader,
         viewmodel.ViewModelLazy /*ALIASES*/ {
     public final ResponseReader reader;
     public final int kind;
+    /** The collaborators that the R8-merged mappers reach back for; none is set on a reader. */
+    public Object i;
+    public Object w;
 
     public a_2(ResponseReader reader) {
         this.reader = reader;

@@ -190,9 +190,9 @@ public final class DataMapper
 				return new QuestItem(typename2, typename3, title);
 			}
 			case 6:
-				return ((QuestPlayerMapper) this.value).fieldCache.readObject(reader);
+				return ((QuestPlayerMapper) this.value).fieldCache.readImage(reader);
 			case 8:
-				return ((AiReviewConfigFragmentsMapper) this.value).cache.readQuest(reader);
+				return ((AiReviewConfigFragmentsMapper) this.value).cache.f(reader);
 			case 11: {
 				SolvoTecStatsMapper mapper = (SolvoTecStatsMapper) this.value;
 				ModelAdapters cache = mapper.cache;
@@ -232,7 +232,7 @@ public final class DataMapper
 			case 26: {
 				ResponseAdapter adapter = (ResponseAdapter) this.value;
 				BridgeRef ref = (BridgeRef) adapter.target;
-				return ((ModelAdapter) ref.value).readModel(reader);
+				return ((ModelAdapter) ref.value).k(reader);
 			}
 		}
 	}

@@ -215,8 +215,9 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
                 return mapper2.cache.readRecord(D3.a_2.of(reader));
 
             case 21:
-                QueryFieldMapper mapper3 = ((StatsQueryMapper) payload).fieldMapper;
-                return QueryFieldMapper.readPayload(reader);
+                // StatsQueryMapper's member fragment, read as its kind 21 wrapper reads it.
+                app.graphql.model.FieldMapper mapper3 = ((StatsQueryMapper) payload).statsReader;
+                return new VoteMapperWrapper(21, payload).k(D3.a_2.of(reader));
 
             case 23:
                 UserEntryFeeQuery mapper4 = (UserEntryFeeQuery) payload;
@@ -233,7 +234,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
                 return node5;
 
             case 27:
-                ListMapper mapper6 = ((UserMapper2) payload).listMapper;
+                TypeDispatcher mapper6 = ((UserMapper2) payload).userHelper;
                 return ListMapper.readItems(D3.a_2.of(reader));
 
             case 28:

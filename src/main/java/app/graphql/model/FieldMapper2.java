@@ -300,7 +300,8 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 return ((FieldMapper4) ((MapperHolder) ((DataMapper) this.value).value).value).read(reader);
             }
             case 16: {
-                FieldMapper4 fieldMapper4 = (FieldMapper4) ((UnionFieldMapper) this.value).reader.value;
+                // A season's prize pool item, read through a quest reader as the season reader reads it.
+                FieldMapper4 fieldMapper4 = new FieldMapper4(12, new QuestReader());
                 String typename = reader.W(Quest4.FIELDS[0]);
                 QuestReader questReader = (QuestReader) fieldMapper4.value;
                 SeasonQuest seasonQuest = (SeasonQuest) reader.S(QuestReader.fields[0], new ReaderFactory(15, questReader));
@@ -308,7 +309,8 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 return new Quest4(typename, fragments);
             }
             case 17: {
-                FieldMapper2 fieldMapper2 = (FieldMapper2) ((UnionFieldMapper) this.value).reader.secondValue;
+                // A season's top player item, read through a player mapper as the season reader reads it.
+                FieldMapper2 fieldMapper2 = new FieldMapper2(0, new SolvoTecPlayerMapper2());
                 String typename = reader.W(TopPlayerOverview.FIELDS[0]);
                 SolvoTecPlayerMapper2 playerMapper = (SolvoTecPlayerMapper2) fieldMapper2.value;
                 SolvoTecPlayer2 player = (SolvoTecPlayer2) reader.S(SolvoTecPlayerMapper2.fields[0], new FieldMapper4(13, playerMapper));
@@ -350,7 +352,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 return new Node2(typename, fragments);
             }
             case 26: {
-                return ((QuestQueryMapper) this.value).playerMapper.readSolvoTecPlayer(reader);
+                return ((QuestQueryMapper) this.value).fragmentMapper.readLaunchConfig(reader);
             }
             // Any code not listed reads an UnclaimedWeeklyReward.
             default: {

@@ -147,9 +147,9 @@ public final class FragmentAdapter2
                 ModelAdapters d = ((PageInfoFragmentsMapper) this.target).cache;
                 return ModelAdapters.readPageInfo(reader);
             case 12:
-                // Two levels of unwrapping: ModelAdapter, then ItemAdapter, then the
+                // Two levels of unwrapping: ModelAdapter, then FieldMapper4, then the
                 // FieldDispatcher2 that carries the QuestVoteMapper.
-                FieldDispatcher2 fieldDispatcher22 = (FieldDispatcher2) ((ItemAdapter) ((ModelAdapter) this.target).ref).value;
+                FieldDispatcher2 fieldDispatcher22 = (FieldDispatcher2) ((FieldMapper4) ((ModelAdapter) this.target).ref).value;
                 fieldDispatcher22.getClass();
                 String typename3 = reader.W(Item2.fields[0]);
                 QuestVoteMapper questVoteMapper = (QuestVoteMapper) fieldDispatcher22.payload;
@@ -347,7 +347,7 @@ public final class FragmentAdapter2
                 this.target = new QuestDataFieldMapper();
                 return;
             default:
-                this.target = new FieldDispatcher();
+                this.target = new FieldDispatcher(i);
                 return;
         }
     }

@@ -106,9 +106,9 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
                 return new EntryNode(typename, fragments);
             }
             case 4:
-                // Kinds 4, 9, 16, 20 and 22 delegate the whole read to the mapper's own
-                // fragmentMapper and read no typename here.
-                return ((EntryNodeMapper) payload).fragmentMapper.readEntry(reader);
+                // Kinds 4, 9, 16, 20 and 22 read the whole fragment through the mapper that holds
+                // its reader and read no typename here; kind 4 is QuestDataMapper's quest.
+                return ((QuestDataMapper) payload).questReader.readQuest(reader);
             case 8: {
                 HolderAdapter holder = (HolderAdapter) ((A3.d_2) payload).e;
                 holder.getClass();
@@ -122,7 +122,8 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
                 return new ItemNode(typename, fragments);
             }
             case 9:
-                return ((ItemNodeMapper) payload).fragmentMapper.readItem(reader);
+                // TeamMapper's season (GQLSolvoTec).
+                return new Q2.s_2(10).z(reader);
             case 11: {
                 ModelAdapter2 adapter = (ModelAdapter2) ((HolderAdapter) payload).payload;
                 adapter.getClass();
@@ -133,8 +134,26 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
                 DetailFragments fragments = new DetailFragments(detail);
                 return new DetailNode(typename, fragments);
             }
-            case 16:
-                return ((ResultListMapper) payload).fragmentMapper.readResult(reader);
+            case 16: {
+                // QuestOwnSubmissionQuery's own submission (GQLQuestOwnSubmission), read in
+                // QuestOwnSubmission.FIELDS order: its photo as NestedMapper reads an image, each
+                // award as FieldMapper4 reads a prize award.
+                app.graphql.api.ResponseField[] fields = QuestOwnSubmission.FIELDS;
+                String typename = reader.W(fields[0]);
+                String id = (String) reader.Q((p3.ResponseField.CustomTypeField) fields[1]);
+                ImageData image = (ImageData) reader.V(fields[2], new NestedMapper(0, null));
+                Double integral = reader.R(fields[3]);
+                Integer rank = reader.T(fields[4]);
+                java.util.List awards = reader.U(fields[5], (r3.j_2<Object>) item -> item.F((r3.k_2<Object>) awardReader ->
+                        new FieldMapper4(5, new ResultMapper()).f(awardReader)));
+                Boolean isRevoked = reader.P(fields[6]);
+                Integer gainedExpValue = reader.T(fields[7]);
+                Integer gainedSkillValue = reader.T(fields[8]);
+                boolean isNeedPrompt = reader.P(fields[9]);
+                boolean isVoteHistoryAvailable = reader.P(fields[10]);
+                return new QuestOwnSubmission(typename, id, image, integral, rank, awards, isRevoked, gainedExpValue,
+                        gainedSkillValue, isNeedPrompt, isVoteHistoryAvailable);
+            }
             case 18: {
                 ReaderAdapter adapter = (ReaderAdapter) ((HolderAdapter) payload).payload;
                 adapter.getClass();
@@ -143,9 +162,13 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
                 return new SummaryNode(typename, fragments);
             }
             case 20:
-                return ((ValueMapper) payload).fragmentMapper.read(reader);
-            case 22:
-                return ((ImageMapper) payload).fragmentMapper.readImage(reader);
+                // QuestListQuery's page info.
+                return ((QuestListQuery) payload).mapper.f(reader);
+            case 22: {
+                // UserExperienceLevelValueMapper's experience level.
+                FieldMapper cache = ((UserExperienceLevelValueMapper) payload).cache;
+                return FieldMapper.readAssetCounts(reader);
+            }
             case 23: {
                 ObjectAdapter adapter = (ObjectAdapter) ((ComponentHolder) ((NestedAdapter) payload).payload).adapter;
                 adapter.getClass();
@@ -223,7 +246,7 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
                 responseWriter.q(typenameField, node.typename);
                 RecordNodeFragments fragments = node.fragments;
                 fragments.getClass();
-                RecordData record = fragments.recordData;
+                RecordFragment record = fragments.recordData;
                 record.getClass();
                 responseWriter.m(new MarshallerAdapter(6, record));
                 return;

@@ -20,7 +20,8 @@ public final class MarshallerAdapter implements r3.i_2 {
     public void m(ob.m_2 writer) {
         switch (this.kind) {
             case 6:
-                new app.graphql2.MySubNotifications(25, this.target).m(writer);
+                // A record node's fragment selects no fields of its own.
+                RecordFragment record = (RecordFragment) this.target;
                 return;
             case 25:
                 // ContentData selects no fields of its own.

@@ -95,9 +95,10 @@ public final class ModelAdapter2 implements r3.i_2, r3.j_2, r3.k_2, r3.h_2 {
 		// failing.
 		switch (kind) {
 			case 4:
-				return ((ObjectFieldMapper) this.target).mapper.readNode(reader);
+				return ((ObjectFieldMapper) this.target).mapper.k(reader);
 			case 6:
-				return TypeDispatcher.readValue(reader);
+				// Read as the kind 6 item reader reads it.
+				return new FieldCallback(6, this.target).k(reader);
 			case 8:
 				return ((UserQuery) this.target).mapper.f(reader);
 			case 9:
@@ -112,9 +113,14 @@ public final class ModelAdapter2 implements r3.i_2, r3.j_2, r3.k_2, r3.h_2 {
 				return new ItemNode2(typename, fragments);
 			}
 			case 10:
-				return ((ItemNode2FragmentsMapper) this.target).cache.readItemFragment(reader);
+				// RootQuery's season player (GQLSolvoTecPlayer), read by its dispatcher.
+				return ((RootQuery) this.target).pool.readLaunchConfig(reader);
 			case 16:
 			{
+				if (this.target instanceof QuestOwnSubmissionQuery) {
+					// QuestOwnSubmissionQuery's own submission, read as FragmentMapper reads it.
+					return new FragmentMapper(16, this.target).k(reader);
+				}
 				// Unwraps three levels: a NodeCallback target whose target is a Q2.e_2 whose e
 				// field is the FieldCallback holding the mapper. Each cast must match or the read
 				// fails.
@@ -157,7 +163,11 @@ public final class ModelAdapter2 implements r3.i_2, r3.j_2, r3.k_2, r3.h_2 {
 				return new ValueSetNode(typename, fragments);
 			}
 			default:
-				return TypeDispatcher.readFragmentValue(reader);
+				// Kind 28 reads QuestRequirementQuery's requirement or UserStatsMapper's user stats.
+				if (this.target instanceof QuestRequirementQuery) {
+					return ResponseFieldFactory.readQuestRequirement(new readers.ViewModelLazy(D3.a_2.real(reader)));
+				}
+				return TypeDispatcher.readSize(reader);
 		}
 	}
 

@@ -1,9 +1,10 @@
 package app.graphql.model;
 
 /**
- * One class serves several fragment mappings, chosen by kind: kind 16 writes Creator.
+ * One class serves several fragment mappings, chosen by kind: kind 11 reads a row, kind 16 writes
+ * Creator.
  */
-public final class ModelWriter implements r3.i_2 {
+public final class ModelWriter implements r3.i_2, r3.k_2 {
     public final int kind;
     public final Object target;
 
@@ -14,6 +15,17 @@ public final class ModelWriter implements r3.i_2 {
 
     public ModelWriter(int kind) {
         this(kind, null);
+    }
+
+    @Override
+    public Object k(D3.a_2 reader) {
+        switch (this.kind) {
+            case 11:
+                // A row item of ResultMapper3's list selects no fields of its own.
+                return new Row();
+            default:
+                throw new IllegalStateException("ModelWriter reads nothing of kind " + this.kind);
+        }
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.graphql.model;
 /**
  * One class serves several fragment mappings, chosen by kind: kind 20 reads GqlPageInfo.
  */
-public final class NodeCallback implements r3.k_2 {
+public final class NodeCallback implements r3.k_2, r3.i_2 {
     public final int kind;
     public final Object target;
 
@@ -19,6 +19,28 @@ public final class NodeCallback implements r3.k_2 {
                 return ModelAdapters.readPageInfo(reader);
             default:
                 throw new IllegalStateException("NodeCallback reads nothing of kind " + this.kind);
+        }
+    }
+
+    @Override
+    public void m(ob.m_2 writer) {
+        switch (this.kind) {
+            case 3:
+                // A tertiary section selects no fields of its own.
+                TertiarySection section = (TertiarySection) this.target;
+                return;
+            case 10:
+                // A content attachment selects no fields of its own.
+                ContentAttachment attachment = (ContentAttachment) this.target;
+                return;
+            case 19: {
+                // A record item: its typename; its record fragment selects no fields of its own.
+                RecordItem item = (RecordItem) this.target;
+                writer.q(RecordItem.FIELDS[0], item.typename);
+                return;
+            }
+            default:
+                throw new IllegalStateException("NodeCallback writes nothing of kind " + this.kind);
         }
     }
 }

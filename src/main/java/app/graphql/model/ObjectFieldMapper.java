@@ -4,9 +4,9 @@ package app.graphql.model;
  * Stands for the mapper of one fragment; callers read only the helper it holds.
  */
 public final class ObjectFieldMapper {
-    public final Object mapper;
+    public final r3.k_2 mapper;
 
-    public ObjectFieldMapper(Object mapper) {
+    public ObjectFieldMapper(r3.k_2 mapper) {
         this.mapper = mapper;
     }
 }

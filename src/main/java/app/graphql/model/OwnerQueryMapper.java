@@ -22,7 +22,7 @@ public final class OwnerQueryMapper implements ResponseMapper {
     @Override
     public final Object map(ResponseReader reader) {
         MemberFragment ownerData = (MemberFragment) reader.readFragment(FIELDS[0], new MultiTypeAdapter2(14, this));
-        return new UserQuery(ownerData);
+        return new StatsQuery(ownerData);
     }
 
     public OwnerQueryMapper() {

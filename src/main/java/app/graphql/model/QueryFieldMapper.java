@@ -12,11 +12,17 @@ public final class QueryFieldMapper implements r3.k_2 {
         this.source = source;
     }
 
+    /** A mapper made with a kind alone holds no source. */
+    public QueryFieldMapper(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public final Object k(D3.a_2 reader) {
         switch (kind) {
             case 0:
-                return FieldMapper.readCached(reader);
+                // An image (GQLImage), as the image mapper's cache reads it.
+                return new ModelHandlers(0, null).k(reader);
             default:
                 ModelAdapter2 adapter = (ModelAdapter2) source.w;
                 adapter.getClass();

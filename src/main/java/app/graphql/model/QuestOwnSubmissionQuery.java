@@ -12,7 +12,7 @@ public final class QuestOwnSubmissionQuery implements mapping.ResponseMapper {
       )
   };
 
-  public final app.flutter.bridge.ResponseAdapter submissionAdapter = new app.flutter.bridge.ResponseAdapter(10);
+  public final ResponseAdapter submissionAdapter = new ResponseAdapter(10);
 
   @Override
   public Object map(final parsing.ViewModelLazy reader) {

@@ -1,7 +1,8 @@
 package app.graphql.model;
 
 /**
- * One class serves several fragment mappings, chosen by kind: kind 22 reads GqlPageInfo.
+ * One class serves several fragment mappings, chosen by kind: kind 14 reads QuestPrizeItem2, kind 22
+ * reads GqlPageInfo.
  */
 public final class ResponseConstructor implements r3.k_2 {
     public final int kind;
@@ -19,6 +20,9 @@ public final class ResponseConstructor implements r3.k_2 {
     @Override
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
+            case 14:
+                // A quest prize item (ResultMapper's fragment), as FieldMapper2 kind 14 reads it.
+                return new FieldMapper2(14).f(reader);
             case 22:
                 return ModelAdapters.readPageInfo(reader);
             default:

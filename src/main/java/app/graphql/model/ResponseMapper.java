@@ -232,7 +232,7 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
             case 4: {
                 // The factory is fetched but the read goes through a static method, so only the
                 // payload cast is enforced.
-                FieldMapper factory = ((SeasonPlayerQueryMapper) this.payload).typeFactory;
+                QueryFieldMapper factory = ((SeasonPlayerQueryMapper) this.payload).fieldMapper;
                 return FieldMapper.readTaskConfig(reader);
             }
             case 8: {
@@ -277,7 +277,9 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
                 return ((SolvoTecUserStatsMapper) this.payload).mapper.readUserStats(reader);
             }
             case 22: {
-                return ((ConnectionMapper) this.payload).cache.readPageInfo(reader);
+                // DataMapper's season node: its GQLSolvoTec fragment.
+                SolvoTecFragmentMapper mapper = (SolvoTecFragmentMapper) this.payload;
+                return new Q2.s_2(10).z(reader);
             }
             case 24: {
                 FieldMapper factory = ((UserAssetMapper) this.payload).cache;
@@ -286,7 +288,7 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
             // Default kind reads an owner; the payload must wrap a FieldMapper4 holding a
             // SolvoTecPlayerMapper.
             default: {
-                FieldMapper4 outer = (FieldMapper4) ((O.v_2) this.payload).e;
+                FieldMapper4 outer = (FieldMapper4) ((Q2.s_2) this.payload).e;
                 outer.getClass();
                 String typeName = reader.W(Owner2.FIELDS[0]);
                 SolvoTecPlayerMapper mapper = (SolvoTecPlayerMapper) outer.value;

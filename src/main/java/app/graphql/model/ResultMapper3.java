@@ -39,7 +39,7 @@ public final class ResultMapper3 implements ObjectReader, ListReader {
                     return new Section(typename, fragments);
                 }
             default:
-                return ((ModelAdapter) this.owner.dataAdapter).readValue(reader);
+                return ((ModelAdapter) this.owner.dataAdapter).read(reader);
         }
     }
 }

@@ -25,6 +25,6 @@ public final class RootQueryMapper implements ResponseMapper {
 
     @Override
     public final Object map(ResponseReader reader) {
-        return new RootQuery((ResponseData) reader.readFragment(FIELDS[0], new DataReader(20, this)));
+        return new PageInfoFragments3((GqlPageInfo) reader.readFragment(FIELDS[0], new DataMapper(20, this)));
     }
 }
