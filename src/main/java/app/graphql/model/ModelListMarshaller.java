@@ -1,9 +1,10 @@
 package app.graphql.model;
 
 /**
- * One class serves several readers and writers, chosen by kind (6).
+ * One class serves several input writers, chosen by kind (6): the input-field marshaller that
+ * ResponseAdapter3 hands each list item to.
  */
-public final class ModelListMarshaller implements r3.i_2 {
+public final class ModelListMarshaller implements r3.c_2 {
     public final int kind;
     public final Object target;
 
@@ -17,7 +18,7 @@ public final class ModelListMarshaller implements r3.i_2 {
     }
 
     @Override
-    public void m(ob.m_2 writer) {
+    public void r(p2.d0_2 writer) {
         switch (this.kind) {
             default:
                 throw new IllegalStateException("ModelListMarshaller writes nothing of kind " + this.kind);
