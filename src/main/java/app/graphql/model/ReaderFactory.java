@@ -128,10 +128,10 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
     public final Object readData(ViewModelLazy viewModelLazy) {
         switch (this.kind) {
             case 2: {
-                FieldMapper4 questMapper = (FieldMapper4) ((ComponentHolder) ((TaggedCodec) this.value).value).primary;
+                app.graphql.model.ResponseMapper questMapper = (app.graphql.model.ResponseMapper) ((ComponentHolder) ((TaggedCodec) this.value).value).primary;
                 questMapper.getClass();
                 String readString = viewModelLazy.readString(CoverPhoto4.FIELDS[0]);
-                QuestCoverPhotoMapper questCoverPhotoMapper = (QuestCoverPhotoMapper) questMapper.value;
+                QuestCoverPhotoMapper questCoverPhotoMapper = (QuestCoverPhotoMapper) questMapper.payload;
                 questCoverPhotoMapper.getClass();
                 QuestCoverPhoto questCoverPhoto = (QuestCoverPhoto) viewModelLazy.readObject(QuestCoverPhotoMapper.FIELDS[0], new FieldMapper3(29, questCoverPhotoMapper));
                 QuestCoverPhotoFragments2 questCoverPhotoFragments2 = new QuestCoverPhotoFragments2(questCoverPhoto);
@@ -194,7 +194,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
             case 18:
                 return ((FieldMapper4) ((BridgeCodec) ((FieldMapper4) this.value).value).payload).map(viewModelLazy);
             case 23:
-                return ((BridgeSource) ((ComponentHolder) this.value).secondary).readRecordB(viewModelLazy);
+                return ((app.bridge.ItemSetFactory) ((ComponentHolder) this.value).secondary).readRecordB(viewModelLazy);
             case 24:
                 return ((SolvoTecPlayerMapper) this.value).fieldCache.map(viewModelLazy);
             default: {

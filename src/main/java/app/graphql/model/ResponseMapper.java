@@ -285,10 +285,10 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
                 FieldMapper factory = ((UserAssetMapper) this.payload).cache;
                 return FieldMapper.readUserAsset(reader);
             }
-            // Default kind reads an owner; the payload must wrap a FieldMapper4 holding a
+            // Default kind reads an owner; the payload is a holder whose primary is a FieldMapper4 holding a
             // SolvoTecPlayerMapper.
             default: {
-                FieldMapper4 outer = (FieldMapper4) ((Q2.s_2) this.payload).e;
+                FieldMapper4 outer = (FieldMapper4) ((app.runtime.ComponentHolder) this.payload).primary;
                 outer.getClass();
                 String typeName = reader.W(Owner2.FIELDS[0]);
                 SolvoTecPlayerMapper mapper = (SolvoTecPlayerMapper) outer.value;
