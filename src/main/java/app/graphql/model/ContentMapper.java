@@ -6,7 +6,7 @@ import app.graphql.reader.ResponseReader;
 import java.util.Collections;
 
 /**
- * Maps quest-stats fragments into Content.
+ * Maps a quest's stats fragment (GQLQuestStats) into its fragments holder.
  */
 public final class ContentMapper implements ResponseMapper {
     public static final ResponseField[] FIELDS = {ResponseField.d(Collections.EMPTY_LIST)};
@@ -14,8 +14,8 @@ public final class ContentMapper implements ResponseMapper {
 
     @Override
     public final Object map(ResponseReader reader) {
-        // The cast assumes the codec yields QuestStatsFragments.
-        QuestStatsFragments questStats = (QuestStatsFragments) reader.S(FIELDS[0], new SelectionCodec(23, this));
-        return new Content(questStats);
+        // The cast assumes the codec yields the QuestStats2 fragment.
+        QuestStats2 questStats = (QuestStats2) reader.S(FIELDS[0], new SelectionCodec(23, this));
+        return new QuestStatsFragments(questStats);
     }
 }

@@ -16,11 +16,6 @@ public final class FragmentReaders {
         return new SummaryFragment();
     }
 
-    /** A quest's stats fragments. */
-    public static QuestStatsFragments readLeader(D3.a_2 reader) {
-        return new QuestStatsFragments(ModelAdapters.readCounter(reader));
-    }
-
     public static UserAsset2 readUserAsset(D3.a_2 reader) {
         return FieldMapper.readUserAsset(reader);
     }

@@ -186,8 +186,9 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         return ((DraftSettingMapper) this.target).cache.readResult(reader);
       case 23:
         {
-          FragmentReaders fieldReader = ((LeaderMapper) this.target).fieldReader;
-          return FragmentReaders.readLeader(reader);
+          // ContentMapper's quest stats fragment, read by its field cache.
+          ModelAdapters fieldReader = ((ContentMapper) this.target).fieldCache;
+          return fieldReader.f(reader);
         }
       case 27:
         {
