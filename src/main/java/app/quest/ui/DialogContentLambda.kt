@@ -4,7 +4,7 @@ import W.*
 import com.google.android.gms.internal.measurement.E1_2
 import com.google.android.gms.internal.play_billing.y_2
 import com.drareza.qpx.business.upload.PhotoReviewActivity
-import dialogs.ButtonListDialog
+import O1.b_2 as ButtonListDialog
 import runtime.ChangedFlags
 import runtime.ComposeScope
 import typography.TextStyleSpec
@@ -123,7 +123,7 @@ class DialogContentLambda : Function2<ComposeScope, Int, Unit> {
             }
 
             1 -> {
-                ButtonListDialog.render(
+                ButtonListDialog.b(
                     primaryArg as String,
                     secondaryArg as List<*>,
                     thirdArg as Function1<*, *>,

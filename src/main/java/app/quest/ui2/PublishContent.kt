@@ -74,7 +74,7 @@ class PublishContent(
             TaskActionRunner(fabAction, navWrapper, guestItem)
         }
         selfRef.showQuestList(
-            uiState, questListAction
+            uiState, { questListAction() }
         )
         selfRef.SingleBadgeDialog(uiState)
         selfRef.showDialog(uiState)
