@@ -136,7 +136,7 @@ class DialogContentLambda : Function2<ComposeScope, Int, Unit> {
             }
 
             2 -> {
-                E1_2.a(
+                DialogContentBridges.popupQuests(
                     primaryArg as List<*>,
                     callback,
                     fourthArg as Function0<Unit>,
