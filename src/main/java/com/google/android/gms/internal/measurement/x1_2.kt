@@ -30,6 +30,7 @@ object x1_2 {
     /** A top player's row while the player holds no top rank (app.quest.ui.TopPlayerRow, not animated, no tap). */
     @Composable
     @JvmStatic
+    @JvmName("placementRow")
     fun f(player: TopPlayer, showRank: Boolean, modifier: Modifier) = TopPlayerRow(player, showRank, false, modifier) {}
 
     // The screen height in pixels.
