@@ -33,6 +33,11 @@ object x1_2 {
     @JvmName("placementRow")
     fun f(player: TopPlayer, showRank: Boolean, modifier: Modifier) = TopPlayerRow(player, showRank, false, modifier) {}
 
+    /** The placement row as the lowered lists call it, with their composer. */
+    @JvmStatic
+    fun f(player: TopPlayer, showRank: Boolean, modifier: Modifier, composer: Composer, changed: Int) =
+        PlacementRowBridge.placementRow(player, showRank, modifier, composer)
+
     // The screen height in pixels.
     @JvmStatic
     fun n(context: Context): Int = context.resources.displayMetrics.heightPixels
