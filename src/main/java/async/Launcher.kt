@@ -9,4 +9,9 @@ object Launcher {
     @JvmStatic
     fun start(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
         Zb.I_2.o(scope, context, start, block, mask)
+
+    @JvmStatic
+    @JvmName("startSuspend")
+    fun start(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        Zb.I_2.o(scope, context, start, block, mask)
 }

@@ -32,7 +32,7 @@ class PageScrollListener(
                 // touched.
                 if (visiblePosition >= 0) {
                     val adapter = (owner as StoreResourceFragment).historyAdapter
-                    adapter.i(visiblePosition)
+                    adapter.setSelectedIndex(visiblePosition)
                 }
             }
         }

@@ -5,7 +5,6 @@ import com.google.android.gms.internal.measurement.x1_2
 import com.drareza.qpx.business.main.mypublish.BadgeActivity
 import geometry.Bounds
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Each kind selects one action: 0 returns the badge icon's bounds, 1 finishes the activity, any
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function0
 class BadgeActivityAction(
     val activity: BadgeActivity,
     val kind: Int
-) : Function0<Any> {
+) : () -> Any {
     override fun invoke(): Any {
         when (this.kind) {
             0 -> {

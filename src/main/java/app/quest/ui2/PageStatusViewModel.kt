@@ -2,6 +2,7 @@ package app.quest.ui2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.drareza.qpx.business.common.model.BadgeGroup
 import com.drareza.qpx.business.common.model.PageStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -46,6 +47,17 @@ class PageStatusViewModel : ViewModel() {
                 }
             }
         }
+    }
+
+    /**
+     * A tap on a group's strip opens the badge dialog (CallbackFunction kind 7) on the group's first
+     * achieved badge whose reward is unclaimed, else on its last achieved one; a group with no
+     * achieved badge opens nothing.
+     */
+    fun openBadgeDetail(group: BadgeGroup) {
+        val badge = group.badges.firstOrNull { it.isAchieved && !it.claimState.value }
+            ?: group.badges.lastOrNull { it.isAchieved } ?: return
+        app.action.CallbackFunction(7, this).invoke(badge)
     }
 
     /** Loads the badge groups (LoadBadgeStateAction) and gives them with the state the load left. */

@@ -9,6 +9,17 @@ import com.drareza.qpx.business.common.model.Quest
 import app.InitialValueProvider
 import repository.ServiceRegistry
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.DeepLinkRouter
+import app.graphql.GraphqlManager
+import app.graphql2.PublishDraftQuestMutation
+import app.model.AppUtils
+import app.model.QuestStatus
+import state.MyPublishUiState
+import user.CurrentUserHolder
 
 /**
  * Holds the badge UI state and four paged tabs, each loading 10 items per page. The first two tabs
@@ -54,6 +65,71 @@ class QuestListViewModel : androidx.lifecycle.f0_2() {
         val fourthFetcher = h2.Z_2(h2.y0_2(fourthSourceFactory, null), fourthConfig)
         fourthTabItems = h2.y_2.b(fourthFetcher.e, androidx.lifecycle.Z_2.j(this))
         Zb.I_2.o(androidx.lifecycle.Z_2.j(this), null, 0, QuestListInitTask(this, null), 3)
+    }
+
+    // The publish tab (MyPublishFragment): uiState mirrored as Compose state, the reload on resume
+    // and whether the popup quests have been handed on.
+    private val overviewState = mutableStateOf(mutableUiState.value)
+    val refreshing = mutableStateOf(false)
+    val myPublishUiState = MyPublishUiState(overviewState, refreshing)
+    var initialized = false
+
+    init {
+        viewModelScope.launch { uiState.collect { overviewState.value = it } }
+    }
+
+    /** After the reload on resume: the signed-in user (the balances the tab shows) is loaded again. */
+    suspend fun initialize() {
+        CurrentUserHolder.refresh()
+        refreshing.value = false
+    }
+
+    fun refresh() = reload()
+
+    /** The popup quests' "all" link: the quest list; the popup closes. */
+    fun showAllQuests() {
+        DeepLinkRouter.openRoute("quest/list")
+        resetCreatorOverview()
+    }
+
+    /** A popup quest's title or picture: the first quest's page; the popup closes. */
+    fun onQuestTextClick(quests: List<Quest>) {
+        AppUtils.sendPairEvent("id", quests.first().id, "quest/detail")
+        resetCreatorOverview()
+    }
+
+    fun onQuestImageClick(quests: List<Quest>) = onQuestTextClick(quests)
+
+    fun closePopupQuests() = resetCreatorOverview()
+
+    fun dismissDialog() = mutableUiState.update { it.copy(optionsVisible = false) }
+
+    fun dismissProgress() = mutableUiState.update { it.copy(claiming = false) }
+
+    /** The draft dialog's delete: the draft goes (AddQuestIdJob ends the progress) and the dialog closes. */
+    fun deleteDraft(draft: DraftQuest) {
+        mutableUiState.update { it.copy(claiming = true) }
+        Zb.I_2.o(androidx.lifecycle.Z_2.j(this), null, 0, AddQuestIdJob(draft, this, null), 3)
+        dismissAbandonDraft()
+    }
+
+    /** The draft dialog's edit, for a draft under review: the quest editor opens on it. */
+    fun editDraft() {
+        val draft = mutableUiState.value.draftQuest ?: return
+        if (draft.status != QuestStatus.DRAFT) return
+        AppUtils.sendPairEvent("id", draft.id, "quest/create")
+        dismissAbandonDraft()
+    }
+
+    /** The draft dialog's publish, for a rejected draft: it is sent again (publishDraftQuest). */
+    fun publishDraft() {
+        val draft = mutableUiState.value.draftQuest ?: return
+        if (draft.status == QuestStatus.DRAFT) return
+        dismissAbandonDraft()
+        viewModelScope.launch {
+            val response = GraphqlManager.executeRequest(PublishDraftQuestMutation(draft.id, draft.questSetting?.id ?: ""), null)
+            if (response.isSuccess) reload() else response.handleError()
+        }
     }
 
     fun resetCreatorOverview() {

@@ -3,7 +3,9 @@ package com.drareza.qpx.business.topplayer
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
@@ -36,9 +39,10 @@ import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.TopPlayer
 import network.NetworkUtils
 import dialogs.ActionDialog
-import app.flutter.bridge.UiUtils
-import placeholder.LocalPlaceholderStyle
-import placeholderstyle.DefaultPlaceholderStyle
+import app.loading.LocalLoadingStyle
+import app.loading.style.DefaultLoadingStyle
+import app.solvotec.ErrorWithRetry
+import app.solvotec.PullToRefreshContent
 import topplayers.LoginMethodSwitchMap
 
 class TopPlayerActivity : BaseActionActivity() {
@@ -67,7 +71,7 @@ class TopPlayerActivity : BaseActionActivity() {
             if (topPlayerList.loadState.refresh is LoadState.Error && topPlayerList.itemCount == DEFAULT_INDEX2) {
                 // Being online or not only picks which error message text is shown.
                 val useImprovedQuestType = NetworkUtils.isNetworkAvailable()
-                UiUtils.showErrorWithRetry(
+                ErrorWithRetry(
                     modifier = Modifier.fillMaxSize(),
                     message = stringResource(if (useImprovedQuestType) R.string.quest_error_message_alt else R.string.quest_error_message),
                     onRetry = topPlayerList::retry
@@ -139,7 +143,8 @@ class TopPlayerActivity : BaseActionActivity() {
                 .refresh is LoadState.Loading,
             onRefresh = topPlayerList::refresh
         ) {
-            PullToRefreshContent(topPlayerList, onTopPlayer, player)
+            // The list with the player's own entry pinned under it (the content's top player kind).
+            PullToRefreshContent(topPlayerList, onTopPlayer, player, 3).invoke(this)
         }
     }
 
@@ -147,8 +152,18 @@ class TopPlayerActivity : BaseActionActivity() {
     fun TopBar() {
         // Supplies the default placeholder style to LoadingPlaceholder through the composition
         // local.
-        CompositionLocalProvider(LocalPlaceholderStyle provides DefaultPlaceholderStyle) {
+        CompositionLocalProvider(LocalLoadingStyle provides DefaultLoadingStyle) {
             LoadingPlaceholder()
+        }
+    }
+
+    // Placeholder rows for the first load, in the loading colour the composition provides.
+    @Composable
+    fun LoadingPlaceholder() {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            repeat(8) {
+                Box(Modifier.fillMaxWidth().height(64.dp).background(LocalLoadingStyle.current, RoundedCornerShape(8.dp)))
+            }
         }
     }
 }

@@ -2,6 +2,7 @@ package com.drareza.qpx.business.main.mypublish
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -17,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
@@ -32,9 +34,11 @@ import app.quest.ui2.BadgeActivityAction
 import app.quest.ui2.PageStatusViewModel
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.play_billing.y_2
+import com.drareza.qpx.R
+import com.drareza.qpx.business.common.model.Badge
 import com.drareza.qpx.business.common.model.BadgeGroup
-import locals.LocalAppStyle
-import theme.AppStyle
+import app.loading.LocalLoadingStyle
+import app.loading.style.DefaultLoadingStyle
 
 /**
  * Screen listing badge groups, with a top bar above a vertical list of groups.
@@ -64,11 +68,23 @@ class BadgeActivity : BaseActionActivity() {
 
     @Composable
     fun content() {
-        // Only the top bar gets AppStyle through LocalAppStyle; the badge list below sits outside
-        // this provider.
-        CompositionLocalProvider(LocalAppStyle provides AppStyle) {
+        // Only the top bar gets the loading style through LocalLoadingStyle; the badge list below
+        // sits outside this provider.
+        CompositionLocalProvider(LocalLoadingStyle provides DefaultLoadingStyle) {
             BadgeTopBar()
         }
+    }
+
+    // The page's bar: back (BadgeActivityAction kind 1 finishes the activity) and the title.
+    @Composable
+    fun BadgeTopBar() {
+        appbar.TopBar(title = stringResource(R.string.title_badges), onBackClick = BadgeActivityAction(this, 1))
+    }
+
+    // One badge of a group's strip, 72dp like the strip, faded while not achieved.
+    @Composable
+    fun BadgeIcon(badge: Badge, onClick: () -> Unit) {
+        app.quest.ui.BadgeIcon(Modifier.clickable(onClick = onClick), 72f, badge, 0f)
     }
 
     /**

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -271,4 +272,30 @@ class MyPublishFragment : Fragment() {
             root.addView(overlay)
         }
     }
+
+    // The same parts for the page content that hands the tab's state over as a State
+    // (app.quest.ui2.PublishContent).
+    @Composable
+    fun showDraftDialog(state: State<*>) = DraftDialogContent(state.value as MyPublishUiState)
+
+    @Composable
+    fun showEmptyState(state: State<*>) = showEmptyState(state.value as MyPublishUiState)
+
+    @Composable
+    fun showProgress(state: State<*>) = showProgress(state.value as MyPublishUiState)
+
+    @Composable
+    fun showRefreshIndicator(state: State<*>) = showRefreshIndicator(state.value as MyPublishUiState)
+
+    @Composable
+    fun showPopupOverlay(state: State<*>) = PopBadgeDialog(state.value as MyPublishUiState)
+
+    @Composable
+    fun showQuestList(state: State<*>, allQuestClick: () -> Unit) = showQuestList(state.value as MyPublishUiState, allQuestClick)
+
+    @Composable
+    fun showBadgeDialog(state: State<*>) = SingleBadgeDialog(state.value as MyPublishUiState)
+
+    @Composable
+    fun showDialog(state: State<*>) = showDialog(state.value as MyPublishUiState)
 }

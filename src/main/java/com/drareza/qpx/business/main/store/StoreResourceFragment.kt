@@ -9,7 +9,7 @@ import app.ui.list.SimpleItemAdapter
 import purchase.BannerItemView
 import app.purchase.DiscountCardView
 import app.purchase.ProductViewModel
-import purchase.ResourceListAdapter
+import app.purchase.PageIndicatorAdapter
 import app.purchase.StoreResourceClickListener
 import snap.BannerSnapHelper
 
@@ -48,7 +48,7 @@ class StoreResourceFragment : BaseViewBindingFragment<KeyExchangeBinding>() {
         onGoodsClick(it)
     }
     val secondGridAdapter = SimpleItemAdapter(DiscountCardView::class.java, null)
-    val historyAdapter = ResourceListAdapter()
+    val historyAdapter = PageIndicatorAdapter()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

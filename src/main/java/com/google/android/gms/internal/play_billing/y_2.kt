@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import com.drareza.qpx.R
 
 /** R8 bucket: its Compose members (colorResource, Offset). */
 object y_2 {
@@ -16,6 +21,17 @@ object y_2 {
     @Composable
     @JvmStatic
     fun f(id: Int): Color = colorResource(id)
+
+    /** The publish tab's plain dialog: how a quest gets published; OK or a tap outside calls [onDismiss]. */
+    @Composable
+    @JvmStatic
+    fun c(onDismiss: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.ok)) } },
+            text = { Text(stringResource(R.string.publish_info)) },
+        )
+    }
 
     /** Offset(x, y), packed. */
     @JvmStatic
