@@ -14,6 +14,7 @@ import com.bumptech.glide.d_2
 import com.drareza.qpx.business.common.model.PageStatus
 import com.drareza.qpx.business.common.model.Product
 import com.drareza.qpx.business.common.model.PurchaseStatus
+import com.drareza.qpx.business.main.store.StoreViewModel
 import kotlinx.coroutines.launch
 import app.state.LoadingStateFlow
 import app.drareza.handlers.LambdaDispatcher
@@ -27,7 +28,7 @@ class ProductViewModel : ViewModel() {
     var purchaseCount = 0
 
     // 是否已成功加载过数据
-    private var loaded = false
+    private var hasLoaded = false
 
     // The signed-in user's balances and unread flag, kept current by StoreResourceLaunchCoroutine:
     // as Compose state for the store's Compose parts and as LiveData for its views.
@@ -64,6 +65,23 @@ class ProductViewModel : ViewModel() {
     val currentPageData: LiveData<Any?> = currentPage.map { page ->
         pages.value?.getOrNull(page - 1)
     }
+
+    // The store page's promotion products (its banners) and those of them on discount.
+    val loaded: LiveData<Pair<List<Any>, List<Any>>> = pages.map { products ->
+        val promotions = products.filter { (it as? Product)?.type == CampaignType.PROMOTION }
+        Pair(promotions, promotions.filter { (it as Product).discount > 0 })
+    }
+
+    // The key exchange dialog (KeyExchangeDialogFragment): the slot a pick goes to, the requests
+    // to pick the given and the wanted product, the dialog's closing, the picks and the key it
+    // ends with; pending pairs each key with the wanted product for the store page's analytics.
+    var exchangeTab = StoreViewModel.Tab.CURRENT
+    val exchangeFrom = MutableLiveData<StoreViewModel.Tab>()
+    val exchangeTo = MutableLiveData<StoreViewModel.Tab>()
+    val exchangeClosed = MutableLiveData<Unit>()
+    val exchangePicks = mutableMapOf<StoreViewModel.Tab, Product>()
+    val generatedKey = MutableLiveData<String>()
+    val pending: LiveData<Pair<String, Any?>> = generatedKey.map { Pair(it, exchangePicks[StoreViewModel.Tab.TO]) }
 
     init {
         loadPages()
@@ -106,13 +124,39 @@ class ProductViewModel : ViewModel() {
 
     fun refresh() = loadPages()
 
+    /** After the store page is recreated: the products load again unless they are still here. */
+    fun restoreResource() {
+        if (pages.value == null) loadPages()
+    }
+
+    fun setTab(tab: StoreViewModel.Tab) {
+        exchangeTab = tab
+    }
+
+    fun toggleProductFrom() {
+        exchangeFrom.value = exchangeTab
+    }
+
+    fun toggleProductTo() {
+        exchangeTo.value = exchangeTab
+    }
+
+    fun togglePrimaryProduct() {
+        exchangeFrom.value = exchangeTab
+    }
+
+    /** ProductPickerDialogFragment's pick, for the slot chosen last. */
+    fun pickProduct(product: Product) {
+        exchangePicks[exchangeTab] = product
+    }
+
     /**
      * 加载购买列表
      */
     fun loadPages() {
         // Only the first load shows the full-page loading state; later refreshes report through
         // pageStatusMerged.
-        if (!loaded) pageStatus.value = PageStatus.loading()
+        if (!hasLoaded) pageStatus.value = PageStatus.loading()
         viewModelScope.launch {
             val user = CurrentUserHolder.awaitUser()
             val response = GraphqlManager.executeRequest(
@@ -125,16 +169,16 @@ class ProductViewModel : ViewModel() {
                 // A null data payload becomes an empty list, so pages is never left null after a
                 // successful load.
                 pages.value = response.data as List<Any>? ?: emptyList()
-                if (!loaded) {
+                if (!hasLoaded) {
                     pageStatus.value = PageStatus.success()
                 } else {
                     pageStatusMerged.value = PageStatus.success()
                 }
                 // Set only on success, so a failed first load keeps reporting to pageStatus on
                 // retry.
-                loaded = true
+                hasLoaded = true
             } else {
-                if (!loaded) {
+                if (!hasLoaded) {
                     pageStatus.value = PageStatus.fail()
                 } else {
                     pageStatusMerged.value = PageStatus.fail()

@@ -1,10 +1,9 @@
 package evterio.ui
 
-import app.model.AppUtils
+import com.bumptech.glide.d_2
 import com.drareza.qpx.business.mutitheme.EvteRioDetailActivity
 
-/** Suspends on AppUtils.awaitActivity for this activity. */
+/** Draws this activity edge to edge, under a transparent status bar (d_2.V), as MainActivity does. */
 internal suspend fun EvteRioDetailActivity.ActivityDelayCoroutine() {
-    // Suspends until AppUtils.awaitActivity returns for this activity.
-    AppUtils.awaitActivity(this)
+    d_2.V(this)
 }

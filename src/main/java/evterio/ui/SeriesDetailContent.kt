@@ -33,7 +33,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.flutter.bridge.UiUtils
+import app.solvotec.SeasonScreenBridges
 import app.loading.LocalLoadingStyle
 import app.loading.style.DefaultLoadingStyle
 import app.model.SkillTierExtended
@@ -78,7 +78,7 @@ internal fun SeriesDetailContent(
                 LocalLoadingStyle provides DefaultLoadingStyle,
                 content = DetailSingletons.loading
             )
-            PageStatus.Status.FAIL -> UiUtils.showErrorWithRetry(
+            PageStatus.Status.FAIL -> SeasonScreenBridges.showErrorWithRetry(
                 Modifier.padding(start = 16.dp, top = 24.dp, end = 16.dp).fillMaxSize(),
                 pageState.value.message,
                 retryAction,

@@ -3,6 +3,8 @@ package app.ui.list
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import com.drareza.qpx.business.common.model.DataItem
 import com.drareza.qpx.business.common.model.Product
 import p2.y_2
@@ -19,6 +21,17 @@ open class SimpleItemAdapter(
 	fun submitList(dataList: List<DataItem>) {
 		this.items = dataList
 		d()
+	}
+
+	/** The items as the store page hands them over whole (StoreResourceFragment). */
+	val collection = ItemCollection()
+
+	inner class ItemCollection {
+		/** Replaces the items, unless the page's view is going away. */
+		fun reset(items: List<Any>, owner: LifecycleOwner, isDestroying: Boolean) {
+			if (isDestroying || !owner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) return
+			submitList(items.filterIsInstance<DataItem>())
+		}
 	}
 
 	fun indexOfDataItem(dataItem: DataItem): Int =

@@ -8,6 +8,7 @@ import lists.LinearSpacing
 import app.ui.list.SimpleItemAdapter
 import purchase.BannerItemView
 import app.purchase.DiscountCardView
+import app.purchase.ProductItemView
 import app.purchase.ProductViewModel
 import app.purchase.PageIndicatorAdapter
 import app.purchase.StoreResourceClickListener
@@ -44,7 +45,7 @@ class StoreResourceFragment : BaseViewBindingFragment<KeyExchangeBinding>() {
     private val viewModel: ProductViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     val horizontalAdapter = SimpleItemAdapter(BannerItemView::class.java, null)
-    val gridAdapter = SimpleItemAdapter(StoreResourceClickListener::class.java) {
+    val gridAdapter = SimpleItemAdapter(ProductItemView::class.java) { _, it ->
         onGoodsClick(it)
     }
     val secondGridAdapter = SimpleItemAdapter(DiscountCardView::class.java, null)
@@ -81,7 +82,7 @@ class StoreResourceFragment : BaseViewBindingFragment<KeyExchangeBinding>() {
             addItemDecoration(GridSpacingDecoration(com.bumptech.glide.d_2.y(16)))
         }
         binding.iconView.setOnClickListener {
-            StoreResourceDialog.showDialog(childFragmentManager)
+            StoreResourceClickListener(this@StoreResourceFragment, 0).onClick(it)
         }
 
         binding.secondItem.setOnClickListener {
@@ -109,7 +110,7 @@ class StoreResourceFragment : BaseViewBindingFragment<KeyExchangeBinding>() {
         }
 
         viewModel.loaded.observe(viewLifecycleOwner, ::onUpdateResource)
-        viewModel.purchaseStatus.observe(viewLifecycleOwner, ::performFactory)
+        viewModel.pages.observe(viewLifecycleOwner, ::performFactory)
         viewModel.pending.observe(viewLifecycleOwner, ::showDialog)
     }
 
@@ -158,7 +159,7 @@ class StoreResourceFragment : BaseViewBindingFragment<KeyExchangeBinding>() {
     }
 
     /**
-     * Replaces the whole goods grid with the purchase status list each time it emits.
+     * Replaces the whole goods grid with the store's products each time they load.
      */
     private fun performFactory(data: List<Any>) {
         gridAdapter.collection.reset(
