@@ -12,7 +12,7 @@ class StoreResourceScrollCoroutine(private val fragment: StoreResourceFragment) 
         delay(50)
         val pos = (fragment.binding.contentFrame.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
         if (pos >= 0) {
-            fragment.historyAdapter.setFirstVisiblePosition(pos)
+            fragment.historyAdapter.setSelectedIndex(pos)
         }
     }
 }
