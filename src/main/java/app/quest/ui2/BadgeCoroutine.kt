@@ -1,15 +1,17 @@
 package app.quest.ui2
 
 import kotlinx.coroutines.CoroutineScope
-import user.CurrentUserHolder
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
+import user.CurrentUserHolder
 
-/**
- * Runs on the badge page once a claimed reward has flown to its counter (BadgeActivityAction kind
- * 2): the signed-in user is loaded again, so the balances include the reward.
- */
-class BadgeCoroutine(@JvmField val kind: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        CurrentUserHolder.refresh()
+/** The badge page's job once its reward has flown in ([kind] 2): the user loads again, so the balances show the reward. */
+class BadgeCoroutine(
+    private val kind: Int,
+    private val completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        scope.launch { CurrentUserHolder.refresh() }
+        return Unit
     }
 }

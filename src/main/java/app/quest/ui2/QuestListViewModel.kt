@@ -92,13 +92,14 @@ class QuestListViewModel : androidx.lifecycle.f0_2() {
         resetCreatorOverview()
     }
 
-    /** A popup quest's title or picture: the first quest's page; the popup closes. */
+    /** A popup quest's title: the first quest's page; the popup closes. */
     fun onQuestTextClick(quests: List<Quest>) {
         AppUtils.sendPairEvent("id", quests.first().id, "quest/detail")
         resetCreatorOverview()
     }
 
-    fun onQuestImageClick(quests: List<Quest>) = onQuestTextClick(quests)
+    /** The popup's share: the first quest goes out through the share service. */
+    fun onQuestImageClick(quests: List<Quest>) = shareQuest(quests.first())
 
     fun closePopupQuests() = resetCreatorOverview()
 

@@ -1,27 +1,24 @@
 package com.google.android.gms.internal.measurement
 
 import W.Composables
-import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.windowInsetsPadding
-import androidx.compose.runtime.Composer
-import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Card
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import com.drareza.qpx.R
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import java.text.ParseException
@@ -32,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * R8 bucket: its Compose members (lifecycle-compose, window insets) and the app's date and
- * countdown formatting, under the name its callers use.
+ * countdown formatting and publish popup, under the name its callers use.
  */
 object E1_2 {
     /** A top-three player's row (app.quest.ui.TopPlayerRow, ranked; [highlighted] as its animated flag). */
@@ -40,26 +37,6 @@ object E1_2 {
     @JvmStatic
     fun e(player: com.drareza.qpx.business.common.model.TopPlayer, highlighted: Boolean, modifier: Modifier?, onClick: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) =
         app.quest.ui.QuestComposables.topPlayerRow(player, true, highlighted, modifier, onClick as (com.drareza.qpx.business.common.model.TopPlayer) -> Unit, composer, changed, if (defaults and 4 != 0) 8 else 0)
-
-    /**
-     * The creator's quests just published, popped over the publish tab: their titles ([tags]),
-     * with the picture, the titles, "all" and close each handing on to its callback.
-     */
-    @Composable
-    @JvmStatic
-    fun a(tags: List<String>, onTextClick: () -> Unit, onAllClick: () -> Unit, onImageClick: () -> Unit, onClose: () -> Unit) {
-        Card(Modifier.fillMaxWidth().padding(16.dp)) {
-            Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Image(painterResource(R.drawable.ic_flag), null, Modifier.size(40.dp).clickable(onClick = onImageClick))
-                Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
-                    Text(stringResource(R.string.popup_quests_published), fontWeight = FontWeight.Bold)
-                    Text(tags.joinToString(" · "), Modifier.clickable(onClick = onTextClick), maxLines = 2, overflow = TextOverflow.Ellipsis)
-                }
-                TextButton(onClick = onAllClick) { Text(stringResource(R.string.all)) }
-                Image(painterResource(R.drawable.ic_close), null, Modifier.size(20.dp).clickable(onClick = onClose))
-            }
-        }
-    }
 
     /** The app's badge icon (app.quest.ui.BadgeIcon): modifier, size, badge, corner radius. */
     @JvmStatic
@@ -106,4 +83,32 @@ object E1_2 {
         } catch (e: ParseException) {
             null
         }
+
+    /**
+     * The publish page's popup of its newly published quests: their titles (a title opens them),
+     * share, all quests and close; a tap outside closes it too.
+     */
+    @Composable
+    @JvmName("popupQuests")
+    fun a(tags: List<*>, onQuestDetailClick: () -> Unit, onAllQuestClick: () -> Unit, onShareClick: () -> Unit, onCloseClick: () -> Unit) {
+        Dialog(onDismissRequest = onCloseClick) {
+            Column(Modifier.background(colorResource(2131034146), RoundedCornerShape(12.dp)).padding(16.dp)) {
+                for (tag in tags) {
+                    Text(tag.toString(), Modifier.fillMaxWidth().clickable(onClick = onQuestDetailClick).padding(vertical = 8.dp))
+                }
+                Row {
+                    TextButton(onShareClick) { Text(stringResource(R.string.menu_share)) }
+                    TextButton(onAllQuestClick) { Text(stringResource(2131821258)) }
+                    TextButton(onCloseClick) { Text(stringResource(R.string.dialog_cancel)) }
+                }
+            }
+        }
+    }
+
+    /** The popup as the lowered dialog scope calls it, with its composer. */
+    @JvmStatic
+    fun a(
+        tags: List<*>, onQuestDetailClick: Function0<*>, onAllQuestClick: Function0<*>, onShareClick: Function0<*>,
+        onCloseClick: Function0<*>, composer: Composer, changed: Int,
+    ) = PopupQuestsBridge.popupQuests(tags, onQuestDetailClick, onAllQuestClick, onShareClick, onCloseClick, composer)
 }
