@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.DeepLinkRouter
 import app.graphql.GraphqlManager
 import app.graphql2.PublishDraftQuestMutation
 import app.model.AppUtils
@@ -86,9 +85,9 @@ class QuestListViewModel : androidx.lifecycle.f0_2() {
 
     fun refresh() = reload()
 
-    /** The popup quests' "all" link: the quest list; the popup closes. */
+    /** The popup quests' "all" link: the list of all quests; the popup closes. */
     fun showAllQuests() {
-        DeepLinkRouter.openRoute("quest/list")
+        AppUtils.sendPairEvent("type", "all", "quest/list")
         resetCreatorOverview()
     }
 
