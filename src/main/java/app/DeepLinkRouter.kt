@@ -38,6 +38,7 @@ object DeepLinkRouter {
             ALLOWED_HOSTS.addAll(value)
         }
 
+    @JvmStatic
     fun openRoute(routeName: String) {
         route(routeName, emptyMap())
     }
@@ -50,6 +51,7 @@ object DeepLinkRouter {
 
     fun showToast(resId: Int, message: String) = Toaster.show(Toaster.appContext().getString(resId))
 
+    @JvmStatic
     fun route(routeName: String, extras: Map<String, Any?>) {
         when (routeName) {
             "inspire/main",

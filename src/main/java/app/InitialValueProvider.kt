@@ -12,6 +12,7 @@ import app.quest.ui2.PagedQuestLoader
 import java.util.Calendar
 import java.util.LinkedHashMap
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 class InitialValueProvider(
     private val selector: Int,
@@ -53,7 +54,8 @@ class InitialValueProvider(
         9 -> FirebaseAnalytics.getInstance(appContext())
         10 -> AppsFlyerLib.getInstance()
         11 -> {
-            CurrentUserHolder.refresh()
+            // The user reload suspends, so it runs on its own, outliving this call.
+            kotlinx.coroutines.GlobalScope.launch { CurrentUserHolder.refresh() }
             Unit
         }
         // The default sign-in options with the id and profile scopes, through the library.

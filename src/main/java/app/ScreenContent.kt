@@ -47,7 +47,7 @@ import com.drareza.qpx.business.redemption.RedemptionFragment
 import com.drareza.qpx.business.redemption.RedemptionOnboardingDialogFragment
 import com.drareza.qpx.business.share.ShareDialogFragment
 import com.drareza.qpx.business.topplayer.TopPlayerActivity
-import content.LinkAccountSelection
+import app.quest.ui.ClickActionLambda as LinkAccountSelection
 import content.QuestFeedContent
 import content.SeasonContent
 import content.StateAction
@@ -65,8 +65,8 @@ import feed.QuestFeedLoadEffect
 import feed.RefreshingState
 import feed.StateSetter
 import linkaccount.LinkAccountAction
-import linkaccount.LinkAccountUiState
-import linkaccount.LinkAccountViewModel
+import app.callbacks.ViewState as LinkAccountUiState
+import app.callbacks.LinkedAccountsViewModel as LinkAccountViewModel
 import navigation.ActivityAction
 import network.NetworkUtils
 import placeholder.StateViews
@@ -83,22 +83,22 @@ import app.quest.ui2.QuestCreateCallback as QuestCreateInput
 import app.quest.ui2.QuestCreateUiState
 import quest.QuestFeedRefresh
 import quest.SeriesDetailRefresh
-import quest.ToolbarSlot
+import evterio.ui.TitleBarAction as ToolbarSlot
 import questlist.QuestListLoadEffect
 import app.questlist.EvteRioViewModel as QuestSeriesListViewModel
-import questview.QuestViewAction
+import app.dailytasks.QuestViewSupplier as QuestViewAction
 import redemption.OnboardingAction
 import redemption.RedemptionAction
-import redemption.RedemptionCallback
-import redemption.RedemptionDetailAction
+import redemption.RedemptionUiObserver as RedemptionCallback
+import redemption.RedemptionDetailFactory as RedemptionDetailAction
 import season.PagedListContent
 import season.SeasonLoadEffect
 import season.SeasonTopPlayerViewModel
 import series.QuestSeriesDetailViewModel
 import share.ShareAction
 import share.ShareUiState
-import store.StoreAction
-import ui.QuestCreateViews
+import app.purchase.StoreFragmentIntProvider as StoreAction
+import quest.ui.Preconditions as QuestCreateViews
 import ui.ShareViews
 import v4.TopBars
 import java.util.Calendar
@@ -351,11 +351,11 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
             }
             // Owners that provide default creation extras pass them along. All other owners use
             // the fallback extras.
-            val extras = if (owner is androidx.lifecycle.l) owner.defaultViewModelCreationExtras else b2.a_2.b
-            val createdViewModel = p4.g_2.w(LinkAccountViewModel::class, owner, extras, composer)
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else b2.a_2.b
+            val createdViewModel = provider.ViewModels.create(LinkAccountViewModel::class, owner, extras, composer)
             composerImpl.p(false)
             val viewModel = createdViewModel as LinkAccountViewModel
-            val uiState = E1_2.f(viewModel.uiState, composer, 0, 7)
+            val uiState = E1_2.f(viewModel.readOnlyState, composer, 0, 7)
             val columnPolicy = G.r_2.a(G.h_2.c, i0.b_2.K, composer, 0)
             val columnKeyHash = composerImpl.P
             val columnLocals = composerImpl.m()
@@ -420,7 +420,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
             // The linked-platform dialog appears only while linkedPlatform is non-null. "PX500"
             // gets its own fixed message, while any other platform name is formatted into the
             // general message.
-            val platform = (uiState.value as LinkAccountUiState).linkedPlatform
+            val platform = (uiState.value as LinkAccountUiState).unlinkAuthType
             composerImpl.U(1958139032)
             if (platform != null) {
                 val dialogTitle = p4.i_2.C(2131821373, composer)
@@ -468,7 +468,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
             composerImpl.U(1958168438)
             // The confirm dialog appears only while showConfirmDialog is true. Its confirm action
             // captures both the view model and the activity.
-            if ((uiState.value as LinkAccountUiState).showConfirmDialog) {
+            if ((uiState.value as LinkAccountUiState).errorDialog) {
                 val dialogTitle = p4.i_2.C(2131820773, composer)
                 val message = p4.i_2.C(2131820769, composer)
                 val confirmText = p4.i_2.C(2131821050, composer)
@@ -600,11 +600,11 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
             val uiState = E1_2.f(viewModel.uiState, composerImpl, 0, 7)
             // Loading takes priority over error. The form is shown only when the state is neither
             // loading nor in error.
-            if ((uiState.value as QuestCreateUiState).isLoading) {
+            if ((uiState.value as QuestCreateUiState).pageLoading) {
                 composerImpl.U(-1657894404)
                 K4.b_2.b(boxScope.a(androidx.compose.foundation.layout.c_2.h(modifier, 50f), i0.b_2.w), composerImpl, 0)
                 composerImpl.p(false)
-            } else if ((uiState.value as QuestCreateUiState).isError) {
+            } else if ((uiState.value as QuestCreateUiState).pageError) {
                 composerImpl.U(-1657648140)
                 // If no network is available, the network message is shown. Otherwise the general
                 // error message is shown.
@@ -706,7 +706,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
                 val onThirdInput = rememberedThirdInput as Function1<*, *>
                 composerImpl.p(false)
                 val formPadding = 16f
-                QuestCreateViews.QuestCreateForm(
+                QuestCreateViews.QuestCreateContent(
                     androidx.compose.foundation.layout.a_2.i(fillMaxSize, formPadding, 60f, formPadding, 88f),
                     uiState.value as QuestCreateUiState,
                     onFirstInput, onSecondInput, onFirstFocus, onSubmit, onSecondFocus, onThirdFocus,
@@ -715,12 +715,12 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
                 composerImpl.p(false)
             }
             composerImpl.U(-1438855888)
-            // The options sheet has three entries when the quest can be deleted and two when it
-            // cannot. Each version passes its own select and dismiss callbacks, indices 3 and 4
+            // The quit sheet has three entries (with saving) when the form has unsaved changes and
+            // two when it has none. Each version passes its own select and dismiss callbacks, indices 3 and 4
             // versus 4 and 5.
-            if ((uiState.value as QuestCreateUiState).showOptions) {
+            if ((uiState.value as QuestCreateUiState).quitDialog) {
                 val optionsViewModel = activity.viewModel
-                if (optionsViewModel.canDelete()) {
+                if (optionsViewModel.hasChanges()) {
                     composerImpl.U(-1654814554)
                     val sheetTitle = p4.i_2.C(2131821179, composerImpl)
                     val options = listOf(
@@ -811,7 +811,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
             }
             val onSecondButton = rememberedSecondButton as Function0<*>
             composerImpl.p(false)
-            QuestCreateViews.QuestCreateBottomBar(bottomBar, onFirstButton, onSecondButton, composerImpl, 0)
+            QuestCreateViews.DraftPreviewBar(bottomBar, onFirstButton, onSecondButton, composerImpl, 0)
             composerImpl.p(true)
         }
         return Unit
@@ -824,10 +824,10 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
         } else {
             val fragment = target as QuestFeedFragment
             // Nothing is drawn until the view model reports ready.
-            if (fragment.viewModel.isReady.value as Boolean) {
-                val firstPages = i2.h_2.a(fragment.viewModel.firstTabPages.value as cc.h_2<*>, composer)
-                val secondPages = i2.h_2.a(fragment.viewModel.secondTabPages, composer)
-                val thirdPages = i2.h_2.a(fragment.viewModel.thirdTabPages, composer)
+            if (fragment.viewModel.refreshing.value as Boolean) {
+                val firstPages = i2.h_2.a(fragment.viewModel.discoverState.value as cc.h_2<*>, composer)
+                val secondPages = i2.h_2.a(fragment.viewModel.discoverPages, composer)
+                val thirdPages = i2.h_2.a(fragment.viewModel.seriesPages, composer)
                 val composerImpl = composer as W.q_2
                 composerImpl.U(829840283)
                 var rememberedRefreshing = composerImpl.L()
@@ -2106,7 +2106,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
                     }
                     val onClaim = rememberedClaim as Function0<*>
                     composerImpl.p(false)
-                    fragment.RewardContent(onClaim, composerImpl, 0)
+                    app.quest.ui.ClickActionBridges.rewardsList(fragment, onClaim, composerImpl, 0)
                     composerImpl.U(1632378318)
                     val backChanged = composerImpl.f(uiState)
                     var rememberedBack = composerImpl.L()
@@ -2149,7 +2149,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
                     // With a secondary action, both callbacks are passed in, using indices 0 and
                     // 1. Without one, a single callback with index 2 is passed, and the secondary
                     // slot is null.
-                    if (QuestView.hasSecondaryAction(view)) {
+                    if (QuestView.getShowCountDown(view)) {
                         val composerImpl = composer as W.q_2
                         composerImpl.U(1979249761)
                         composerImpl.U(-1460172448)
@@ -2210,7 +2210,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
                 if ((3 and (second as Number).toInt()) == 2 && (composer as W.q_2).C()) {
                     composer.P()
                 } else {
-                    (receiver as TopPlayerActivity).Screen(null, composer, 0)
+                    ScreenContentBridges.topPlayerScreen(receiver as TopPlayerActivity, composer)
                 }
                 return Unit
             }

@@ -3,7 +3,7 @@ package p4
 import W.Composables
 import androidx.compose.runtime.Composer
 
-/** R8 bucket: its Compose members (stringResource). */
+/** R8 bucket: its Compose members (stringResource) and the link-account screen's list. */
 object i_2 {
     @JvmStatic
     fun C(id: Int, composer: Composer): String = Composables.stringResource(id, composer, 0)
@@ -11,4 +11,14 @@ object i_2 {
     @JvmStatic
     fun D(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
         Composables.stringResource(id, formatArgs, composer, 0)
+
+    /** The link-account screen's account list (linkaccount.LinkAccountViews). */
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.Modifier, state: app.callbacks.ViewState, onSelect: Function2<*, *, *>, composer: Composer, changed: Int) =
+        linkaccount.LinkAccountViews.accountList(modifier, state, onSelect, composer, changed)
+
+    /** An account type's platform name as the link-account screen shows it. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun x(type: String, composer: Composer): String = linkaccount.LinkAccountViews.platformName(type)
 }

@@ -36,6 +36,7 @@ public final class RedemptionViewModel extends f0_2 {
     public final LoadingStateFlow updateProducts = new LoadingStateFlow(0);
     public final LoadingStateFlow updatePromoted = new LoadingStateFlow(0);
     public final MutableIntState tokenBalance = ComposeHelper.intStateOf(0);
+    public final MutableIntState coinBalance = ComposeHelper.intStateOf(0);
     public final MutableIntState countdownTickPromoted = ComposeHelper.intStateOf(0);
     public boolean loaded;
     public Rect fromRect;

@@ -12,6 +12,14 @@ object e_2 {
     @JvmStatic
     fun e(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
 
+    /** The app typography's title style (a sheet's title). */
+    @JvmStatic
+    fun E(composer: Composer): TextStyle = Typography.title(composer)
+
+    /** The app typography's body style (a sheet's message). */
+    @JvmStatic
+    fun f(composer: Composer): TextStyle = Typography.body(composer)
+
     /** The app typography's title style. */
     @JvmStatic
     fun o(composer: Composer): TextStyle = Typography.title(composer)

@@ -4,11 +4,10 @@ import android.view.View;
 
 import app.DeepLinkRouter;
 import app.model.AppUtils;
-import app.util.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.drareza.qpx.business.main.inspire.QuestDiscoverView;
 import com.drareza.qpx.business.main.inspire.TopPhotoListView;
-import com.drareza.qpx.business.main.inspire.TopPlayerListView;
 import com.drareza.qpx.business.main.store.StoreFragment;
 import com.drareza.qpx.business.redemption.RedemptionDetailActivity;
 
@@ -37,24 +36,23 @@ public final class NoOpClickListener implements View.OnClickListener {
                 DeepLinkRouter.openRoute("notification/list");
                 return;
             case 2:
-                int i = QuestDiscoverView.viewType;
+                int i = QuestDiscoverView.DEFAULT_VALUE;
                 List hosts = DeepLinkRouter.ALLOWED_HOSTS;
                 // Unlike the other cases, this sends a pair event instead of opening a route.
                 AppUtils.sendPairEvent("type", "discover", "quest/list");
                 return;
             case 3:
-                int i2 = TopPhotoListView.viewType;
+                int i2 = TopPhotoListView.DEFAULT_VALUE;
                 List hosts2 = DeepLinkRouter.ALLOWED_HOSTS;
                 // This uses route with an empty map rather than openRoute.
-                DeepLinkRouter.route("photo/toplist", MapUtils.emptyMap());
+                DeepLinkRouter.route("photo/toplist", MapsKt.emptyMap());
                 return;
 
             case 4:
-                int i3 = TopPlayerListView.viewType;
                 DeepLinkRouter.openRoute("user/topplayer/list");
                 return;
             case 5:
-                String value = StoreFragment.CLASS_NAME;
+                String value = StoreFragment.Companion.getCLASS_NAME();
                 DeepLinkRouter.openRoute("notification/list");
                 return;
             case 6:

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 
 public final class FilteredListingRequest extends PagedRequest {
     public final boolean eligibleOnly;
@@ -29,15 +29,15 @@ public final class FilteredListingRequest extends PagedRequest {
     public final Object request(String str, int i, Continuation continuation) {
         ArrayList arrayList = new ArrayList();
         if (this.eligibleOnly) {
-            arrayList.add(MapUtils.mapOf(new Pair<>("key", "ELIGIBLE"), new Pair<>("value", "true")));
+            arrayList.add(MapsKt.mapOf(new Pair<>("key", "ELIGIBLE"), new Pair<>("value", "true")));
         }
         if (this.filters.isEmpty()) {
-            arrayList.add(MapUtils.mapOf(new Pair<>("key", "SORT"), new Pair<>("value", "SUBMIT_START_DESC")));
+            arrayList.add(MapsKt.mapOf(new Pair<>("key", "SORT"), new Pair<>("value", "SUBMIT_START_DESC")));
         } else {
             for (FilterItem filterItem : this.filters) {
-                arrayList.add(MapUtils.mapOf(new Pair<>("key", filterItem.getKey()), new Pair<>("value", filterItem.getValue())));
+                arrayList.add(MapsKt.mapOf(new Pair<>("key", filterItem.getKey()), new Pair<>("value", filterItem.getValue())));
             }
         }
-        return ApiRouter.getFilteredQuestList(MapUtils.mapOf(new Pair<>("size", new Integer(10)), new Pair<>("cursor", str), new Pair<>("filters", arrayList)), continuation);
+        return ApiRouter.Companion.getFilteredQuestList(MapsKt.mapOf(new Pair<>("size", new Integer(10)), new Pair<>("cursor", str), new Pair<>("filters", arrayList)), continuation);
     }
 }

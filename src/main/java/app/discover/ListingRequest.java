@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Pair;
 
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 
 public final class ListingRequest extends PagedRequest {
     public final int variant;
@@ -23,10 +23,10 @@ public final class ListingRequest extends PagedRequest {
         switch (this.variant) {
             case 0:
                 Integer i2 = new Integer(10);
-                return ApiRouter.getEnteredQuestList(MapUtils.mapOf(new Pair<>("size", i2), new Pair<>("cursor", str)), continuation);
+                return ApiRouter.Companion.getEnteredQuestList(MapsKt.mapOf(new Pair<>("size", i2), new Pair<>("cursor", str)), continuation);
             default:
                 Integer i3 = new Integer(10);
-                return ApiRouter.getEndedQuestList(MapUtils.mapOf(new Pair<>("size", i3), new Pair<>("cursor", str), new Pair<>("isEntered", Boolean.TRUE)), continuation);
+                return ApiRouter.Companion.getEndedQuestList(MapsKt.mapOf(new Pair<>("size", i3), new Pair<>("cursor", str), new Pair<>("isEntered", Boolean.TRUE)), continuation);
         }
     }
 }

@@ -165,9 +165,9 @@ public final class Listener
     // Only the "check" method is answered; any other name goes to result.b().
     if ("check".equals((String) call.i)) {
       ConnectivityManager connectivityManager =
-          (ConnectivityManager) ((a5.k_2) this.target).e;
+          (ConnectivityManager) ((monitors.ConnectivityMonitor) this.target).value;
       result.e(
-          a5.k_2.k(
+          monitors.ConnectivityMonitor.capabilities(
               connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork())));
       return;
     }
@@ -240,8 +240,9 @@ public final class Listener
   }
 
   @Override
-  public p0.L_2 n(long size, c1.k_2 layoutDirection, c1.b_2 density) {
-    return new p0.I_2((p0.l) this.target);
+  public androidx.compose.ui.graphics.Outline n(
+      long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
+    return new androidx.compose.ui.graphics.Outline.Generic((androidx.compose.ui.graphics.Path) this.target);
   }
 
   @Override
@@ -435,7 +436,8 @@ public final class Listener
     return compatible;
   }
 
-  public void updateSelection(W0.x_2 value, long position, boolean flag, A.C_2 adjustment) {
+  public void updateSelection(
+      androidx.compose.ui.text.input.TextFieldValue value, long position, boolean flag, Object adjustment) {
     boolean useCursor =
         Q0.I_2.b(Q.P_2.a((Q.P_2) this.target, value, position, flag, false, adjustment, false));
     M.S_2 newMode = useCursor ? M.S_2.Cursor : M.S_2.Selection;

@@ -9,11 +9,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /** The @Composable screen parts that ClickActionLambda recomposes, called with the composer it holds. */
-final class ClickActionBridges {
+public final class ClickActionBridges {
     private ClickActionBridges() {}
 
     @SuppressWarnings("unchecked")
-    static void rewardsList(InviteeRewardDialogFragment fragment, Function0<?> rewardsProvider, Composer composer, int changed) {
+    public static void rewardsList(InviteeRewardDialogFragment fragment, Function0<?> rewardsProvider, Composer composer, int changed) {
         fragment.RewardsList((Function0<? extends List<InvitationTaskStatus>>) rewardsProvider, composer, changed);
     }
 

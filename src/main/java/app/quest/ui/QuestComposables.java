@@ -25,6 +25,11 @@ public final class QuestComposables {
                 (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier, onClick, composer, 0);
     }
 
+    /** SkillBadge. */
+    public static void skillBadge(int iconRes, String points, Composer composer, int changed) {
+        SkillBadgeContentKt.SkillBadge(iconRes, points, composer, 0);
+    }
+
     /** SeasonPlayerRow; a null modifier takes the default. */
     public static void seasonPlayerRow(SolvoTecPlayer player, LeaderboardType type, Modifier modifier,
             Function1<? super SolvoTecPlayer, Unit> onClick, Composer composer, int changed) {

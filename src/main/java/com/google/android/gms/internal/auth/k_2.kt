@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.drareza.qpx.business.common.model.TopPlayer
 
-/** R8 bucket of app code: byte helpers and the top player row (app.quest.ui.TopPlayerRow). */
+/** R8 bucket of app code: byte helpers, the top player row (app.quest.ui.TopPlayerRow) and skill badge (app.quest.ui.SkillBadge). */
 object k_2 {
     /** True when bytes begins with prefix (a file header against a format's magic number). */
     @JvmStatic
@@ -15,4 +15,8 @@ object k_2 {
     @JvmStatic
     fun a(player: TopPlayer, showRank: Boolean, animated: Boolean, modifier: Modifier?, onClick: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) =
         app.quest.ui.QuestComposables.topPlayerRow(player, showRank, animated, modifier, onClick as (TopPlayer) -> Unit, composer, changed, defaults)
+
+    @JvmStatic
+    fun y(iconRes: Int, points: String, composer: Composer, changed: Int) =
+        app.quest.ui.QuestComposables.skillBadge(iconRes, points, composer, changed)
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 
-/** R8 bucket: its Compose members (foundation Image) and the app's screen-metric members. */
+/** R8 bucket: its Compose members (foundation Image), the app's balance top bar and its screen-metric members. */
 object x1_2 {
     @JvmStatic
     fun d(
@@ -24,6 +24,13 @@ object x1_2 {
     @JvmStatic
     fun d(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier) =
         Image(painter, contentDescription, modifier)
+
+    /** The app's balance top bar (toolbar.AssetBar). */
+    @JvmStatic
+    fun a(
+        tokenBalance: Function0<*>, coinBalance: Function0<*>, showInfo: Boolean, actions: Function3<*, *, *, *>,
+        onInfo: Function0<*>?, modifier: Modifier?, onCoinPosition: Function1<*, *>?, composer: Composer, changed: Int, defaults: Int,
+    ) = toolbar.AssetBar.bar(tokenBalance, coinBalance, showInfo, actions, onInfo, modifier, onCoinPosition, composer, changed, defaults)
 
     // The screen height in pixels.
     @JvmStatic
