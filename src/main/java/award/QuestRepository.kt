@@ -39,18 +39,18 @@ object QuestRepository {
     /**
      * Loads the pending awards, keeps their quests and the next request time, and shows them on
      * the current activity: the level-up dialog first when the server asks for it, then the award
-     * dialog, whose result goes to callback.
+     * dialog, whose result goes to callback. Tells whether it showed them.
      */
-    suspend fun load(callback: Any?) {
+    suspend fun load(callback: Any?): Boolean {
         val response = GraphqlManager.instance.executeRequest(AwardQuestListQuery(), QuestResponseMapper(22))
-        if (!d_2.G(response)) return
-        val award = response.data as UserQuestAward? ?: return
+        if (!d_2.G(response)) return false
+        val award = response.data as UserQuestAward? ?: return false
         isInitialized = true
         deadline = parseTime(award.nextRequestTime)
         val list = award.quests.orEmpty()
-        if (list.isEmpty()) return
+        if (list.isEmpty()) return false
         list.forEach { quests[it.id] = it }
-        val activity = App.instance.currentActivity() as? FragmentActivity ?: return
+        val activity = App.instance.currentActivity() as? FragmentActivity ?: return false
         val ids = ArrayList(list.map { it.id })
         val point = award.previousSkill ?: Point(0, 0, 0, 0)
         @Suppress("UNCHECKED_CAST")
@@ -59,6 +59,17 @@ object QuestRepository {
             levelUpDialogCoroutine(activity, ids, point, award.outline, onResult)
         } else {
             awardDialogCoroutine(activity, ids, point, award.outline, onResult)
+        }
+        return true
+    }
+
+    /**
+     * The start-up step that shows the pending awards: onDone runs once their dialog gives its
+     * result, or at once when there are none to show.
+     */
+    fun fetchSeriesConfig(onDone: () -> Unit) {
+        ProcessLifecycleOwner.get().lifecycleScope.launch {
+            if (!load { _: Any, _: Any -> onDone() }) onDone()
         }
     }
 

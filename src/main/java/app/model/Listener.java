@@ -392,7 +392,11 @@ public final class Listener
         this.target = new HashMap();
         break;
       case 28:
-        this.target = new com.google.firebase.messaging.v_2(this);
+        // v_2's kind-10 form (two maps and a lock); the form that took this listener stays out of
+        // the build with v_2's library parts.
+        this.target =
+            new com.google.firebase.messaging.v_2(
+                10, new HashMap(), new HashMap(), null, new java.util.concurrent.locks.ReentrantLock());
         break;
       default:
         this.target = new J.v_2(16);
