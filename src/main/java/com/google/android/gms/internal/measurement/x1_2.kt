@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
+import app.quest.ui.TopPlayerRow
+import com.drareza.qpx.business.common.model.TopPlayer
 
 /** R8 bucket: its Compose members (foundation Image), the app's balance top bar and its screen-metric members. */
 object x1_2 {
@@ -31,6 +33,11 @@ object x1_2 {
         tokenBalance: Function0<*>, coinBalance: Function0<*>, showInfo: Boolean, actions: Function3<*, *, *, *>,
         onInfo: Function0<*>?, modifier: Modifier?, onCoinPosition: Function1<*, *>?, composer: Composer, changed: Int, defaults: Int,
     ) = toolbar.AssetBar.bar(tokenBalance, coinBalance, showInfo, actions, onInfo, modifier, onCoinPosition, composer, changed, defaults)
+
+    /** A top player's row while the player holds no top rank (app.quest.ui.TopPlayerRow, not animated, no tap). */
+    @Composable
+    @JvmStatic
+    fun f(player: TopPlayer, showRank: Boolean, modifier: Modifier) = TopPlayerRow(player, showRank, false, modifier) {}
 
     // The screen height in pixels.
     @JvmStatic
