@@ -4,11 +4,11 @@ package o0
 typealias Rect = androidx.compose.ui.geometry.Rect
 typealias IconPosition = androidx.compose.ui.geometry.Rect
 
-/** Join: Size's packed parts ([b] width, [d] height). */
+/** Join: Size's packed parts ([d] width, [b] height). */
 object f_2 {
-    @JvmStatic fun b(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+    @JvmStatic fun b(packed: Long): Float = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
 
-    @JvmStatic fun d(packed: Long): Float = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+    @JvmStatic fun d(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
 }
 
 /** Join: CornerRadius's packed parts. */

@@ -24,3 +24,5 @@ object Arrangements {
 object BoxLayout {
     @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = G.n_2.e(alignment, propagateMinConstraints)
 }
+
+typealias ColumnPolicies = ColumnLayout

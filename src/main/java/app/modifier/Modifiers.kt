@@ -23,3 +23,10 @@ object Alignments {
     @JvmField val START: Alignment.Horizontal = Alignment.Start
     @JvmField val end: Alignment.Horizontal = Alignment.End
 }
+
+typealias Modifiers = ModifierMaterializer
+
+/** The empty Modifier the lowered screens start their chains from. */
+object ModifierRoot {
+    @JvmField val INSTANCE: ComposeModifier = ComposeModifier
+}

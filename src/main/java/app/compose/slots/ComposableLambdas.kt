@@ -7,3 +7,5 @@ import androidx.compose.runtime.internal.ComposableLambda
 object ComposableLambdas {
     @JvmStatic fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambda = e0.b_2.b(key, block, composer)
 }
+
+typealias ComposableLambda = androidx.compose.runtime.internal.ComposableLambda

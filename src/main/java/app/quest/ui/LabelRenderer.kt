@@ -5,6 +5,11 @@ import android.graphics.Typeface
 import android.util.TypedValue
 import android.widget.TextView
 import H0.K_2
+import W.c
+import H0.a
+import H0.d
+import H0.e
+import H0.o
 
 /**
  * Kind 0 builds a white bold-italic label sized from [value]; any other kind
@@ -22,7 +27,7 @@ class LabelRenderer(
             0 -> {
                 val context = arg as Context
                 TextView(context).apply {
-                    setTextSize(TypedValue.COMPLEX_UNIT_PX, com.bumptech.glide.d_2.q(value))
+                    setTextSize(TypedValue.COMPLEX_UNIT_PX, com.bumptech.glide.d_2.q(value).toFloat())
                     setTextColor(-1)
                     setTypeface(Typeface.SANS_SERIF, Typeface.BOLD_ITALIC)
                 }

@@ -6,7 +6,7 @@ import com.drareza.qpx.business.common.model.Quest
 import widgets.BundleFactory
 
 class QuestStateLambda(
-    val state: MutableState2,
+    val state: MutableState2<*>,
     val quest: Quest,
     val kind: Int
 ) : () -> Any? {
@@ -15,19 +15,19 @@ class QuestStateLambda(
             0 -> {
                 // Reading the state subscribes this lambda to it, so the result is recomputed on
                 // change even though the value itself is unused.
-                state.getValue()
+                state.value
                 val questState = quest.getQuestState()
                 // Count-down is put first so it leads the list handed to the bundle.
-                questState.add(0, QuestState.COUNT_DOWN)
+                (questState as MutableList<QuestState>).add(0, QuestState.COUNT_DOWN)
                 return BundleFactory.fromList(questState)
             }
             4 -> {
-                state.getValue()
+                state.value
                 return quest.isStarted()
             }
             else -> {
-                state.getValue()
-                return quest.getDisplayCountDownTime()
+                state.value
+                return quest.displayCountDownTime
             }
         }
     }

@@ -11,7 +11,7 @@ import app.runtime.Composer
  * values.
  */
 class SelectableItemsContent(
-	val items: ItemList,
+	val items: ItemList<*>,
 	val flags: Int,
 	val kind: Enum<*>,
 	val onSelected: (Any?) -> Unit,
