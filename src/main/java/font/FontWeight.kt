@@ -7,3 +7,9 @@ typealias FontWeight = androidx.compose.ui.text.font.FontWeight
 @Suppress("FunctionName")
 fun TypefaceFontFamily(typeface: androidx.compose.ui.text.font.Typeface): androidx.compose.ui.text.font.FontFamily =
     androidx.compose.ui.text.font.FontFamily(typeface)
+
+/** Joins: FontFamily's generic families under the code's names. */
+object FontFamilies {
+    @JvmField val defaultFamily: androidx.compose.ui.text.font.FontFamily = androidx.compose.ui.text.font.FontFamily.Default
+    @JvmField val monospace: androidx.compose.ui.text.font.FontFamily = androidx.compose.ui.text.font.FontFamily.Monospace
+}

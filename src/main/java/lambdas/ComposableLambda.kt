@@ -11,3 +11,5 @@ fun ComposableLambda(key: Int, block: Any, tracked: Boolean): ComposableLambda =
 object ComposableLambdas {
     @JvmStatic fun remember(key: Int, block: Any, composer: androidx.compose.runtime.Composer): ComposableLambda = e0.b_2.b(key, block, composer)
 }
+
+typealias ComposeLambdas = lambda.ComposableLambdas

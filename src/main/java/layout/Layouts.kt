@@ -106,3 +106,6 @@ object Divider {
 object BoxLayout {
     @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): ComposeMeasurePolicy = G.n_2.e(alignment, propagateMinConstraints)
 }
+
+/** Join: the content scope of a material3 Card. */
+typealias CardScope = androidx.compose.foundation.layout.ColumnScope

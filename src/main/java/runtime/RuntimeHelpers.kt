@@ -29,3 +29,10 @@ object ComposerCompanion {
 
 /** Join: the remembered holder of rememberCoroutineScope's [scope] (W.y_2, under its readable name). */
 class CoroutineScopeHolder(@JvmField val scope: CoroutineScope) : W.y_2(scope)
+
+/** Join: Composer.Empty under the names the lowered quest screens use. */
+object ComposeConstants {
+    @JvmField val Empty: Any = Composer.Empty
+    @JvmField val empty: Any = Composer.Empty
+    @JvmField val EMPTY: Any = Composer.Empty
+}

@@ -39,3 +39,10 @@ object TopBars {
         }
     }
 }
+
+/** Join: the top bar (TopBars.TopBar) under the name the season top player screen uses. */
+object QuestSlots {
+    @JvmStatic
+    fun topBar(modifier: Modifier?, title: String, style: TextStyle?, onBack: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+        TopBars.TopBar(modifier, title, style, onBack, composer, changed, defaults)
+}

@@ -1,0 +1,8 @@
+package nodes
+
+import androidx.compose.runtime.Composer
+
+/** Join: the node's composite key hash update (vb.b_2.d) under the name of package nodes. */
+object NodeUpdates {
+    @JvmStatic fun applyKeyHash(keyHash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) = vb.b_2.d(keyHash, composer, value, setter)
+}

@@ -1,0 +1,4 @@
+package painter
+
+/** Join: painterResource under the name of package painter (resources.ErrorMapper). */
+typealias ErrorMapper = resources.ErrorMapper
