@@ -3,7 +3,7 @@ package p4
 import W.Composables
 import androidx.compose.runtime.Composer
 
-/** R8 bucket: its Compose members (stringResource) and the link-account screen's list. */
+/** R8 bucket: its Compose members (stringResource, Size) and the link-account screen's list. */
 object i_2 {
     @JvmStatic
     fun C(id: Int, composer: Composer): String = Composables.stringResource(id, composer, 0)
@@ -21,4 +21,8 @@ object i_2 {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun x(type: String, composer: Composer): String = linkaccount.LinkAccountViews.platformName(type)
+
+    /** Size(width, height), packed. */
+    @JvmStatic
+    fun h(width: Float, height: Float): Long = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
 }
