@@ -19,6 +19,9 @@ public final class FragmentCodec implements r3.k_2, r3.i_2 {
     @Override
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
+            case 14:
+                // NodeFieldFactory's season (GQLSolvoTec).
+                return new Q2.s_2(10).z(reader);
             case 29:
                 return ReaderCallback.readQuest(reader);
             default:

@@ -19,6 +19,10 @@ public final class ItemResolver implements r3.k_2 {
     @Override
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
+            case 2:
+                // AccountMapper's current user (GQLMyUser), read by its field cache and held in
+                // the fragments holder the mapper expects.
+                return new MyUserFragments(((AccountMapper) this.target).fieldCache.f(reader));
             default:
                 throw new IllegalStateException("ItemResolver reads nothing of kind " + this.kind);
         }

@@ -20,6 +20,9 @@ public final class ResponseConstructor implements r3.k_2 {
     @Override
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
+            case 26:
+                // QuestQueryMapper's season player (GQLSolvoTecPlayer), read by its dispatcher.
+                return ((QuestQueryMapper) this.target).fragmentMapper.readLaunchConfig(reader);
             case 14:
                 // A quest prize item (ResultMapper's fragment), as FieldMapper2 kind 14 reads it.
                 return new FieldMapper2(14).f(reader);

@@ -19,6 +19,9 @@ public final class SwitchedFragmentReader implements r3.k_2 {
     @Override
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
+            case 8:
+                // A user node's GQLMyUser fragment, read as the signed-in user is read.
+                return new app.flutter.bridge.ActivityStack().f(reader);
             case 28:
                 return new BadgeData();
             default:

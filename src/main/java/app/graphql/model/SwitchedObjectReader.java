@@ -19,6 +19,9 @@ public final class SwitchedObjectReader implements r3.k_2 {
     @Override
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
+            case 2:
+                // A social account (GQLSocialAccount).
+                return TypeDispatcher.readEntry(reader);
             default:
                 throw new IllegalStateException("SwitchedObjectReader reads nothing of kind " + this.kind);
         }
