@@ -19,6 +19,9 @@ public final class NestedReaderAdapter implements r3.k_2 {
     @Override
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
+            case 22:
+                // ConnectionMapper's season (GQLSolvoTec).
+                return new Q2.s_2(10).z(reader);
             default:
                 throw new IllegalStateException("NestedReaderAdapter reads nothing of kind " + this.kind);
         }
