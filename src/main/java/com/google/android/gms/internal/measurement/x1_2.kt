@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.ContentScale
 import app.quest.ui.TopPlayerRow
 import com.drareza.qpx.business.common.model.TopPlayer
 
-/** R8 bucket: its Compose members (foundation Image) and the app's screen-metric members. */
+/** R8 bucket: its Compose members (foundation Image), the app's balance top bar and its screen-metric members. */
 object x1_2 {
     @JvmStatic
     fun d(
@@ -27,10 +27,23 @@ object x1_2 {
     fun d(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier) =
         Image(painter, contentDescription, modifier)
 
+    /** The app's balance top bar (toolbar.AssetBar). */
+    @JvmStatic
+    fun a(
+        tokenBalance: Function0<*>, coinBalance: Function0<*>, showInfo: Boolean, actions: Function3<*, *, *, *>,
+        onInfo: Function0<*>?, modifier: Modifier?, onCoinPosition: Function1<*, *>?, composer: Composer, changed: Int, defaults: Int,
+    ) = toolbar.AssetBar.bar(tokenBalance, coinBalance, showInfo, actions, onInfo, modifier, onCoinPosition, composer, changed, defaults)
+
     /** A top player's row while the player holds no top rank (app.quest.ui.TopPlayerRow, not animated, no tap). */
     @Composable
     @JvmStatic
+    @JvmName("placementRow")
     fun f(player: TopPlayer, showRank: Boolean, modifier: Modifier) = TopPlayerRow(player, showRank, false, modifier) {}
+
+    /** The placement row as the lowered lists call it, with their composer. */
+    @JvmStatic
+    fun f(player: TopPlayer, showRank: Boolean, modifier: Modifier, composer: Composer, changed: Int) =
+        PlacementRowBridge.placementRow(player, showRank, modifier, composer)
 
     // The screen height in pixels.
     @JvmStatic
