@@ -51,7 +51,7 @@ import app.graphql.model.FragmentAdapter2
 import app.graphql.model.TaggedCodec
 import app.graphql.model.Uploader
 import app.graphql.model.Urls2
-import app.graphql.model.UserConnection
+import app.graphql.model.QuestVoteHistoryConnection
 import app.graphql.model.Users
 import app.graphql2.EdgeMapper
 import app.graphql2.FieldCodec
@@ -63,7 +63,6 @@ import app.graphql2.QuestCardBody
 import app.graphql2.QuestCardMapper
 import app.graphql2.QuestResponseDispatcher
 import app.graphql2.ResponseAdapter4
-import app.graphql2.UploaderMapper
 import app.handlers.ReceiverHolder
 import app.http.Callback
 import app.http.HttpResponse
@@ -655,7 +654,7 @@ else -> {
         val integer = reader.readInt(fields.get(2))
         val integer1 = reader.readInt(fields.get(3))
         val urls = reader.readObject(fields.get(4), r3.k_2<Any> { (primary as r3.h_2<*>).f(it)!! }) as Urls2?
-        val uploader = reader.readObject(fields.get(5), UploaderMapper(27, this)) as Uploader?
+        val uploader = reader.readObject(fields.get(5), r3.k_2<Any> { r -> Uploader(r.W(Uploader.FIELDS[0]), app.graphql.model.UserFragments2(r.S(Uploader.FIELDS[1], r3.k_2<Any> { app.graphql.model.TypeDispatcher.readSettings(it) }) as app.graphql.model.GQLUser)) }) as Uploader?
         val s3 = reader.readString(fields.get(6))
         val booleanValue: Boolean = reader.readBoolean(fields.get(7))!!
         val b1 = reader.readBoolean(fields.get(8))
@@ -751,13 +750,13 @@ else -> {
         val users = reader.readObject(fields.get(2), ReaderFactory(23, this)) as Users?
         return SolvoTecPlayerList2(s1, owner, users)
     }
-    fun readUserConnection(reader: D3.ResponseReader): UserConnection {
-        val fields = UserConnection.fields
+    fun readUserConnection(reader: D3.ResponseReader): QuestVoteHistoryConnection {
+        val fields = QuestVoteHistoryConnection.FIELDS
         val s1 = reader.readString(fields.get(0))
         val list = reader.readList(fields.get(1), r3.j_2<Any> { item -> item.F(r3.k_2<Any> { (primary as r3.h_2<*>).f(it)!! }) })
-        val pageInfo = reader.readObject(fields.get(2), FragmentAdapter2(5, this)) as PageInfo?
+        val pageInfo = reader.readObject(fields.get(2), FragmentAdapter2(5, this)) as PageInfo3?
         val integer = reader.readInt(fields.get(3))
-        return UserConnection(s1, list, pageInfo, integer)
+        return QuestVoteHistoryConnection(s1, list, pageInfo, integer)
     }
     fun readNodeConnection(reader: D3.ResponseReader): ResultConnection {
         val fields = ResultConnection.fieldDescriptors

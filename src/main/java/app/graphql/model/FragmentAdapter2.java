@@ -136,9 +136,9 @@ public final class FragmentAdapter2
                 ModelAdapter modelAdapter = (ModelAdapter) ((ComponentHolder) this.target).secondary;
                 modelAdapter.getClass();
                 String typename2 = reader.W(PageInfo3.fields[0]);
-                PageInfoFragmentsMapper pageInfoFragmentsMapper = (PageInfoFragmentsMapper) modelAdapter.ref;
+                PageInfoMapper2 pageInfoFragmentsMapper = (PageInfoMapper2) modelAdapter.ref;
                 pageInfoFragmentsMapper.getClass();
-                GqlPageInfo pageInfo = (GqlPageInfo) reader.S(PageInfoFragmentsMapper.FIELDS[0], new FragmentAdapter2(6, pageInfoFragmentsMapper));
+                GqlPageInfo pageInfo = (GqlPageInfo) reader.S(PageInfoMapper2.FIELDS[0], new ModelHandlers(6, pageInfoFragmentsMapper));
                 PageInfoFragmentsHolder pageInfoFragments = new PageInfoFragmentsHolder(pageInfo);
                 return new PageInfo3(typename2, pageInfoFragments);
             case 6:
