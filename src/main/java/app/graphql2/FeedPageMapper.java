@@ -31,10 +31,10 @@ public final class FeedPageMapper implements ResponseMapper {
 
   @Override
   public QuestFragments map(ViewModelLazy responseReader) {
-    // Fields are read in array order, first QuestV1 and then GQLQuest; the reader positions depend
-    // on it.
-    QuestV1 questV1 = (QuestV1) responseReader.readObject($responseFields[0], new ModelAdapter(20, this));
-    GQLQuest gqlQuest = (GQLQuest) responseReader.readObject($responseFields[1], new MultiTypeAdapter(17, this));
+    // Fields are read in array order, first GQLQuest (the quest holder's reader) and then its V1
+    // fields (cursorAdapter's reader); the reader positions depend on it.
+    GQLQuest gqlQuest = (GQLQuest) responseReader.readObject($responseFields[0], new ModelAdapter(20, this));
+    QuestV1 questV1 = (QuestV1) responseReader.readObject($responseFields[1], new MultiTypeAdapter(17, this));
     return new QuestFragments(gqlQuest, questV1);
   }
 }

@@ -25,6 +25,9 @@ public final class QuestResponseDispatcher implements r3.h_2, r3.k_2, r3.i_2, r3
             case 7:
                 this.data = new ModelAdapter(7, new ClaimOnboardingMainflowRewardsMapper());
                 return;
+            case 19:
+                this.data = new FeedPageMapper();
+                return;
             case 20:
                 this.data = new ModelAdapter(20, new V1QuestConnectionMapper());
                 return;
@@ -43,6 +46,9 @@ public final class QuestResponseDispatcher implements r3.h_2, r3.k_2, r3.i_2, r3
                 return new UploadUserResourceData((UploadUserResource) reader.V(UploadUserResourceData.FIELDS[0], new MultiTypeAdapter(3, this)));
             case 7:
                 return new DeletePhotoData((DeletePhotoData2) reader.V(DeletePhotoData.fields[0], new MultiTypeAdapter(7, this)));
+            case 19:
+                // A quest of a discovery carousel: its type name, then its two fragments.
+                return new Quest(reader.W(Quest.FIELDS[0]), (QuestFragments) ((FeedPageMapper) this.data).f(reader));
             default:
                 return new ActiveQuestsQuery((GetActiveQuestsData) reader.V(ActiveQuestsQuery.FIELDS[0], new MultiTypeAdapter(18, this)));
         }
