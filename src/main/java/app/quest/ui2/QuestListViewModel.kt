@@ -97,8 +97,11 @@ class QuestListViewModel : androidx.lifecycle.f0_2() {
         resetCreatorOverview()
     }
 
-    /** The popup's share: the first quest goes out through the share service. */
-    fun onQuestImageClick(quests: List<Quest>) = shareQuest(quests.first())
+    /** The popup's share: the popup closes and the first quest goes out through the share service. */
+    fun onQuestImageClick(quests: List<Quest>) {
+        resetCreatorOverview()
+        shareQuest(quests.first())
+    }
 
     fun closePopupQuests() = resetCreatorOverview()
 

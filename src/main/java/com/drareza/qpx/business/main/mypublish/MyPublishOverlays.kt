@@ -38,6 +38,8 @@ suspend fun markPopupQuestsShown(questIds: List<String>) {
  * They pop up once: the publish tab's state hides them as they show.
  */
 fun showPopBadges(root: ViewGroup, fragment: MyPublishFragment, badges: List<Badge>, asset: UserAsset?) {
+    // A second call queued before the first one ran finds them shown already.
+    if (fragment.viewModel.uiState.value.badgePopupHidden) return
     fragment.viewModel.mutableUiState.update { it.copy(badgePopupHidden = true) }
     val overlay = ComposeView(root.context)
     overlay.setContent { BadgesWon(badges, asset) { root.removeView(overlay) } }
