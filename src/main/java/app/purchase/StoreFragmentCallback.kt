@@ -5,7 +5,7 @@ import app.Toaster
 import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.PageStatus
 import com.drareza.qpx.business.main.store.StoreFragment
-import flags.FeatureFlags
+import network.NetworkUtils
 
 /**
  * Kind selects the event; the argument is cast to the type that kind expects. Every branch
@@ -39,9 +39,9 @@ class StoreFragmentCallback(val fragment: StoreFragment, val kind: Int) : ((Any)
                         fragment.bindingHolder!!.stateHolder.root.visibility = View.GONE
                         fragment.bindingHolder!!.stateHolder.root.b()
                         fragment.bindingHolder!!.errorView.visibility = View.VISIBLE
-                        // The error description depends on the feature flag: unexpected-error text
-                        // when it is enabled, localization-error text otherwise.
-                        fragment.bindingHolder!!.errorView.setDescriptionText(Toaster.app.getString(if (FeatureFlags.isEnabled()) R.string.error_unexpected_error else R.string.error_localization))
+                        // The error description depends on whether the device is online: unexpected-error
+                        // text when it is, localization-error text otherwise.
+                        fragment.bindingHolder!!.errorView.setDescriptionText(Toaster.app.getString(if (NetworkUtils.isNetworkAvailable()) R.string.error_unexpected_error else R.string.error_localization))
                     }
                     else -> {
                         throw NoWhenBranchMatchedException()
