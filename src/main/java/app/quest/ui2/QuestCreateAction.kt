@@ -56,7 +56,8 @@ class QuestCreateAction(@JvmField val activity: QuestCreateActivity, @JvmField v
                 }
             }
             3 -> {
-                activity.viewModel.uiState.update { it.copy(dialog = null) }
+                // The form's cover photo is removed.
+                activity.viewModel.uiState.update { it.copy(coverPhoto = null) }
             }
             4 -> {
                 activity.viewModel.resetFlags()
