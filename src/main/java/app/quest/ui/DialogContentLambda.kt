@@ -136,7 +136,7 @@ class DialogContentLambda : Function2<ComposeScope, Int, Unit> {
             }
 
             2 -> {
-                DialogContentBridges.popupQuests(
+                E1_2.a(
                     primaryArg as List<*>,
                     callback,
                     fourthArg as Function0<Unit>,

@@ -1,6 +1,21 @@
 package com.google.android.gms.internal.measurement
 
 import W.Composables
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import com.drareza.qpx.R
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composer
@@ -14,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * R8 bucket: its Compose members (lifecycle-compose, window insets) and the app's date and
- * countdown formatting, under the name its callers use.
+ * countdown formatting and publish popup, under the name its callers use.
  */
 object E1_2 {
     /** A top-three player's row (app.quest.ui.TopPlayerRow, ranked; [highlighted] as its animated flag). */
@@ -68,4 +83,32 @@ object E1_2 {
         } catch (e: ParseException) {
             null
         }
+
+    /**
+     * The publish page's popup of its newly published quests: their titles (a title opens them),
+     * share, all quests and close; a tap outside closes it too.
+     */
+    @Composable
+    @JvmName("popupQuests")
+    fun a(tags: List<*>, onQuestDetailClick: () -> Unit, onAllQuestClick: () -> Unit, onShareClick: () -> Unit, onCloseClick: () -> Unit) {
+        Dialog(onDismissRequest = onCloseClick) {
+            Column(Modifier.background(colorResource(2131034146), RoundedCornerShape(12.dp)).padding(16.dp)) {
+                for (tag in tags) {
+                    Text(tag.toString(), Modifier.fillMaxWidth().clickable(onClick = onQuestDetailClick).padding(vertical = 8.dp))
+                }
+                Row {
+                    TextButton(onShareClick) { Text(stringResource(R.string.menu_share)) }
+                    TextButton(onAllQuestClick) { Text(stringResource(2131821258)) }
+                    TextButton(onCloseClick) { Text(stringResource(R.string.dialog_cancel)) }
+                }
+            }
+        }
+    }
+
+    /** The popup as the lowered dialog scope calls it, with its composer. */
+    @JvmStatic
+    fun a(
+        tags: List<*>, onQuestDetailClick: Function0<*>, onAllQuestClick: Function0<*>, onShareClick: Function0<*>,
+        onCloseClick: Function0<*>, composer: Composer, changed: Int,
+    ) = PopupQuestsBridge.popupQuests(tags, onQuestDetailClick, onAllQuestClick, onShareClick, onCloseClick, composer)
 }
