@@ -19,24 +19,6 @@ import com.drareza.qpx.R
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composer
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Card
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
-import com.drareza.qpx.R
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import java.text.ParseException
@@ -55,27 +37,6 @@ object E1_2 {
     @JvmStatic
     fun e(player: com.drareza.qpx.business.common.model.TopPlayer, highlighted: Boolean, modifier: Modifier?, onClick: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) =
         app.quest.ui.QuestComposables.topPlayerRow(player, true, highlighted, modifier, onClick as (com.drareza.qpx.business.common.model.TopPlayer) -> Unit, composer, changed, if (defaults and 4 != 0) 8 else 0)
-
-    /**
-     * The creator's quests just published, popped over the publish tab: their titles ([tags]; a
-     * tap opens them), share, all quests and close, each handing on to its callback.
-     */
-    @Composable
-    @JvmStatic
-    fun a(tags: List<*>, onTextClick: () -> Unit, onAllClick: () -> Unit, onImageClick: () -> Unit, onClose: () -> Unit) {
-        Card(Modifier.fillMaxWidth().padding(16.dp)) {
-            Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Image(painterResource(R.drawable.ic_flag), null, Modifier.size(32.dp))
-                Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
-                    Text(stringResource(R.string.popup_quests_published), fontWeight = FontWeight.Bold)
-                    Text(tags.joinToString(" · "), Modifier.clickable(onClick = onTextClick), maxLines = 2, overflow = TextOverflow.Ellipsis)
-                }
-                TextButton(onClick = onImageClick) { Text(stringResource(R.string.menu_share)) }
-                TextButton(onClick = onAllClick) { Text(stringResource(R.string.all)) }
-                Image(painterResource(R.drawable.ic_close), null, Modifier.size(20.dp).clickable(onClick = onClose))
-            }
-        }
-    }
 
     /** The app's badge icon (app.quest.ui.BadgeIcon): modifier, size, badge, corner radius. */
     @JvmStatic
