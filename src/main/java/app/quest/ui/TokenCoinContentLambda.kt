@@ -3,15 +3,15 @@ package app.quest.ui
 import W.*
 import com.google.android.gms.internal.measurement.x1_2
 
-/** Re-invokes the token and coin content with the captured arguments. */
+/** Re-invokes the token and coin bar (x1_2.a) with the captured arguments. */
 class TokenCoinContentLambda(
     val tokenProvider: () -> Unit,
     val coinProvider: () -> Unit,
     val enabled: Boolean,
-    val onConfirm: () -> Unit,
-    val onDismiss: () -> Unit,
-    val onValueChange: (Int) -> Unit,
-    val onDone: (Int) -> Unit,
+    val actions: Function3<*, *, *, *>,
+    val onInfo: Function0<*>?,
+    val modifier: androidx.compose.ui.Modifier?,
+    val onCoinPosition: Function1<*, *>?,
     val changed: Int,
     val flags: Int,
 ) : (W.m_2, Int) -> Unit {
@@ -24,10 +24,10 @@ class TokenCoinContentLambda(
             tokenProvider,
             coinProvider,
             enabled,
-            onConfirm,
-            onDismiss,
-            onValueChange,
-            onDone,
+            actions,
+            onInfo,
+            modifier,
+            onCoinPosition,
             p1,
             W.d_2.T(changed or 1),
             flags,
