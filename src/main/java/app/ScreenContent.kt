@@ -709,8 +709,8 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
                 QuestCreateViews.QuestCreateContent(
                     androidx.compose.foundation.layout.a_2.i(fillMaxSize, formPadding, 60f, formPadding, 88f),
                     uiState.value as QuestCreateUiState,
-                    onFirstInput, onSecondInput, onFirstFocus, onSubmit, onSecondFocus, onThirdFocus,
-                    onFirstAction, onSecondAction, onThirdInput, composerImpl, 0
+                    typed(onFirstInput), typed(onSecondInput), typed(onFirstFocus), typed(onSubmit), typed(onSecondFocus),
+                    typed(onThirdFocus), typed(onFirstAction), typed(onSecondAction), typed(onThirdInput), composerImpl, 0
                 )
                 composerImpl.p(false)
             }
@@ -811,7 +811,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
             }
             val onSecondButton = rememberedSecondButton as Function0<*>
             composerImpl.p(false)
-            QuestCreateViews.DraftPreviewBar(bottomBar, onFirstButton, onSecondButton, composerImpl, 0)
+            QuestCreateViews.DraftPreviewBar(bottomBar, typed(onFirstButton), typed(onSecondButton), composerImpl, 0)
             composerImpl.p(true)
         }
         return Unit
@@ -2170,7 +2170,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
                         }
                         val onSecondary = rememberedSecondary as Function0<*>
                         composerImpl.p(false)
-                        com.bumptech.glide.e_2.e(null, onPrimary, onSecondary, composerImpl, 0, 1)
+                        com.bumptech.glide.e_2.e(null, typed(onPrimary), typed(onSecondary), composerImpl, 0, 1)
                         composerImpl.p(false)
                     } else {
                         val composerImpl = composer as W.q_2
@@ -2184,7 +2184,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
                         }
                         val onPrimary = rememberedPrimary as Function0<*>
                         composerImpl.p(false)
-                        com.bumptech.glide.e_2.e(null, onPrimary, null, composerImpl, 384, 1)
+                        com.bumptech.glide.e_2.e(null, typed(onPrimary), null, composerImpl, 384, 1)
                         composerImpl.p(false)
                     }
                 }
@@ -2232,3 +2232,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
         }
     }
 }
+
+/** A remembered callback, held untyped in the slot table, as the function type its composable takes. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> typed(callback: Any?): T = callback as T
