@@ -37,7 +37,13 @@ object x1_2 {
     /** A top player's row while the player holds no top rank (app.quest.ui.TopPlayerRow, not animated, no tap). */
     @Composable
     @JvmStatic
+    @JvmName("placementRow")
     fun f(player: TopPlayer, showRank: Boolean, modifier: Modifier) = TopPlayerRow(player, showRank, false, modifier) {}
+
+    /** The placement row as the lowered lists call it, with their composer. */
+    @JvmStatic
+    fun f(player: TopPlayer, showRank: Boolean, modifier: Modifier, composer: Composer, changed: Int) =
+        PlacementRowBridge.placementRow(player, showRank, modifier, composer)
 
     // The screen height in pixels.
     @JvmStatic
