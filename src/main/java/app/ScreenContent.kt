@@ -98,7 +98,7 @@ import series.QuestSeriesDetailViewModel
 import share.ShareAction
 import share.ShareUiState
 import app.purchase.StoreFragmentIntProvider as StoreAction
-import quest.ui.Preconditions as QuestCreateViews
+import quest.ui.Preconditions
 import ui.ShareViews
 import v4.TopBars
 import java.util.Calendar
@@ -706,7 +706,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
                 val onThirdInput = rememberedThirdInput as Function1<*, *>
                 composerImpl.p(false)
                 val formPadding = 16f
-                QuestCreateViews.QuestCreateContent(
+                Preconditions.QuestCreateContent(
                     androidx.compose.foundation.layout.a_2.i(fillMaxSize, formPadding, 60f, formPadding, 88f),
                     uiState.value as QuestCreateUiState,
                     typed(onFirstInput), typed(onSecondInput), typed(onFirstFocus), typed(onSubmit), typed(onSecondFocus),
@@ -811,7 +811,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
             }
             val onSecondButton = rememberedSecondButton as Function0<*>
             composerImpl.p(false)
-            QuestCreateViews.DraftPreviewBar(bottomBar, typed(onFirstButton), typed(onSecondButton), composerImpl, 0)
+            Preconditions.DraftPreviewBar(bottomBar, typed(onFirstButton), typed(onSecondButton), composerImpl, 0)
             composerImpl.p(true)
         }
         return Unit
