@@ -27,6 +27,8 @@ object Typography {
 
     fun labelStyle(composer: Composer): TextStyle = label(composer)
 
+    fun bodyStyle(composer: Composer): TextStyle = body(composer)
+
     @Composable
     fun titleStyle(): TextStyle = MaterialTheme.typography.titleMedium
 

@@ -220,6 +220,14 @@ abstract class CommonUtils {
             }
             return "TRuntime.$tag"
         }
+
+        /** HorizontalPager as the lowered screens call it (W.Pagers.horizontal). */
+        @JvmStatic
+        fun horizontalPager(
+            pageSpacing: Float, changed: Int, defaults: Int, a: Any?, b: Any?, contentPadding: PaddingValues?, c: Any?,
+            state: androidx.compose.foundation.pager.PagerState, d: Any?, composer: androidx.compose.runtime.Composer,
+            content: Function4<*, *, *, *, *>, e: Any?, modifier: Modifier?, userScrollEnabled: Boolean,
+        ) = W.Pagers.horizontal(pageSpacing, changed, defaults, a, b, contentPadding, c, state, d, composer, content, e, modifier, userScrollEnabled)
     }
 
     abstract fun setExpanded(expanded: Boolean)

@@ -624,7 +624,7 @@ class QuestContentLambda : ActionContentLambda {
                     val pagerChanged = composerImpl.changed(pagerState)
                     var pageGetter = composerImpl.rememberedValue()
                     if (pagerChanged || pageGetter == emptyMarker) {
-                        pageGetter = BadgeFragments(pagerState, 6)
+                        pageGetter = PagerStateGetter(pagerState, 6)
                         composerImpl.updateRememberedValue(pageGetter)
                     }
                     val rememberedPageGetter = pageGetter as Function0<*>

@@ -4,7 +4,7 @@ import W.*
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import app.animation.AssetSpec
 import app.animationmodel.AnimationComposition
-import app.callbacks.ClickAction
+import app.ClickCallback as ClickAction
 import app.components.SelectionRow
 import app.components.stringFor
 import app.compose.slots.ComposableLambdas
@@ -24,7 +24,7 @@ import app.modifier.Modifier
 import app.modifier.Modifiers
 import app.node.NodeSetters
 import app.quest.ui2.FeedListContent
-import app.quest.ui2.ListScrollAction
+import app.quest.ui2.PagerScrollHandler as ListScrollAction
 import app.quest.ui2.ModeOption
 import app.resources.Painters
 import app.runtime.ComposeHelper
@@ -133,7 +133,7 @@ class QuestScreenContent private constructor(
 					val empty = ComposerDefaults.empty
 					val visible = visibilityState as MutableValue<*>
 					if (showAction === empty) {
-						showAction = StateAction(visible, 0)
+						showAction = UiStateGetter(visible, 0)
 						impl.updateRememberedValue(showAction)
 					}
 					val onShow = showAction as () -> Unit
@@ -444,7 +444,7 @@ class QuestScreenContent private constructor(
 					var iconAction = impl.rememberedValue()
 					val empty = ComposerDefaults.empty
 					if (iconStateChanged || iconAction === empty) {
-						iconAction = StateAction(feedState, 24)
+						iconAction = UiStateGetter(feedState, 24)
 						impl.updateRememberedValue(iconAction)
 					}
 					val onIconClick = iconAction as () -> Unit
@@ -455,7 +455,7 @@ class QuestScreenContent private constructor(
 					val firstStateChanged = impl.changedValue(feedState)
 					var firstAction = impl.rememberedValue()
 					if (firstStateChanged || firstAction === empty) {
-						firstAction = StateAction(feedState, 25)
+						firstAction = UiStateGetter(feedState, 25)
 						impl.updateRememberedValue(firstAction)
 					}
 					val onFirstAction = firstAction as () -> Unit
@@ -464,7 +464,7 @@ class QuestScreenContent private constructor(
 					val secondStateChanged = impl.changedValue(feedState)
 					var secondAction = impl.rememberedValue()
 					if (secondStateChanged || secondAction === empty) {
-						secondAction = StateAction(feedState, 26)
+						secondAction = UiStateGetter(feedState, 26)
 						impl.updateRememberedValue(secondAction)
 					}
 					val onSecondAction = secondAction as () -> Unit
@@ -495,7 +495,7 @@ class QuestScreenContent private constructor(
 					val listStateChanged = impl.changedValue(listState)
 					var listAction = impl.rememberedValue()
 					if (listStateChanged || listAction === empty) {
-						listAction = ListStateAction(listState, 5)
+						listAction = PagerStateGetter(listState, 5)
 						impl.updateRememberedValue(listAction)
 					}
 					val onListAction = listAction as () -> Unit
@@ -504,7 +504,7 @@ class QuestScreenContent private constructor(
 					val selectionStateChanged = impl.changedValue(feedState)
 					var selectionAction = impl.rememberedValue()
 					if (selectionStateChanged || selectionAction === empty) {
-						selectionAction = StateAction(feedState, 27)
+						selectionAction = UiStateGetter(feedState, 27)
 						impl.updateRememberedValue(selectionAction)
 					}
 					val onSelectionAction = selectionAction as () -> Unit

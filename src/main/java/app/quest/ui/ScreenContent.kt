@@ -354,7 +354,7 @@ class ScreenContent(val primary: Any?, val secondary: Any?, val tertiary: Any?, 
                     val pageChanged = impl.changed(pageState)
                     var tabClick = impl.rememberedValue()
                     if (pageChanged || tabClick === empty) {
-                        tabClick = PagerStateAction(pageState, 10)
+                        tabClick = PagerStateGetter(pageState, 10)
                         impl.updateRememberedValue(tabClick)
                     }
                     val tabAction = tabClick as Function0<*>

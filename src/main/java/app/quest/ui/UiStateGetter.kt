@@ -12,14 +12,14 @@ import app.quest.ui2.QuestCreateUiState
  * Each caseId reads one field from the holder's current value. That value must be of the type the
  * case casts to, or the read throws.
  */
-class UiStateGetter(private val stateHolder: W.Y_2<Any?>, private val caseId: Int
+class UiStateGetter(private val stateHolder: androidx.compose.runtime.State<*>, private val caseId: Int
 ): () -> Any? {
     override fun invoke(): Any? {
         return when (caseId) {
         0 -> {
             // Case 0 is the only case that writes. It sets the value to true and returns Unit
             // instead of a state field.
-            stateHolder.value = true
+            (stateHolder as W.Y_2<Any?>).value = true
             Unit
         }
         // A null user or a missing decay yields false rather than null, so callers always get a
