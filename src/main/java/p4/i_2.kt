@@ -9,7 +9,7 @@ object i_2 {
     fun C(id: Int, composer: Composer): String = Composables.stringResource(id, composer, 0)
 
     @JvmStatic
-    fun D(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
+    fun D(id: Int, formatArgs: Array<out Any?>, composer: Composer): String =
         Composables.stringResource(id, formatArgs, composer, 0)
 
     /** The link-account screen's account list (linkaccount.LinkAccountViews). */

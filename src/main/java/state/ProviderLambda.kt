@@ -11,6 +11,8 @@ class ProviderLambda(private val kind: Int, private val provider: () -> Any?) : 
         6 -> provider() as Int
         7, 10 -> provider() as Boolean
         9 -> provider().let {}
+        // 11 and 12: the guideline dialog's close icon and button run the dismiss handed in.
+        11, 12 -> provider().let {}
         // 3, 4 and 8: the loading, succeeded and failed photo lists.
         else -> provider() as List<*>
     }

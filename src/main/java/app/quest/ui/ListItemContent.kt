@@ -3,7 +3,7 @@ package app.quest.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import app.layout.ColumnLayout
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -14,18 +14,18 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
+import node.NodeSetters
 import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import app.discover.DiscoverData
 import app.quest.discover.StateToggleAction
 import app.quest.discover.canStop
-import app.quest.review.ReviewAction
-import app.quest.season.SeasonFragmentAction
+import state.ProviderLambda as ReviewAction
+import app.solvotec.SolvoTecFragmentAction as SeasonFragmentAction
 import app.quest.season.SeasonRetryAction
 import app.quest.season.showSeasonStats
-import app.quest.widget.showErrorWithRetry
+import app.app.flutter.bridge.UiUtils.Companion.showErrorWithRetry
 import com.google.android.gms.internal.measurement.Y1_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.drareza.qpx.business.main.solvotec.SolvoTecFragment
@@ -145,28 +145,28 @@ internal class ListItemContent(
                 } else {
                     val modifier2 = Modifier.padding(16.dp).fillMaxWidth()
                     // Column node with 8dp spacing between the children
-                    val measurePolicy = columnMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.Start, composer, 6)
+                    val measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(8.dp), Alignment.Start, composer, 6)
                     // This sets up the column layout node by hand: create it on first insert and
                     // reuse it otherwise, then set its measure policy and locals.
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materializeModifier(modifier2)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = NodeSetters.factory
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    W.d_2.O(composer, measurePolicy, NodeSetters.setMeasurePolicy)
+                    W.d_2.O(composer, localMap, NodeSetters.setLocals)
                     // The composite key hash is written again only on insert or when the
                     // remembered key hash differs.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         composer.updateRememberedValue(keyHash)
-                        composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
+                        composer.apply(keyHash, NodeSetters.setCompositeKeyHash as Any.(Int) -> Unit)
                     }
-                    Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
+                    W.d_2.O(composer, materialized, NodeSetters.setModifier)
                     // The dismiss icon is 24dp and aligned to the end of the column. It calls the
                     // same onDismiss as the bottom button, through action code 11.
                     val iconModifier = Modifier.size(24.dp).then(HorizontalAlignElement(Alignment.End))
