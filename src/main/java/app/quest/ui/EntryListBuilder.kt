@@ -1,9 +1,12 @@
 package app.quest.ui
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.quest.discover.DiscoverItemTypes
 import app.quest.discover.SeriesQuestItemContent
+import com.drareza.qpx.business.common.model.MyEntry
 
 /**
  * The mode selects the row type: 0 builds plain entries, 1 and other values build series quest
@@ -15,8 +18,8 @@ internal class EntryListBuilder(val items: List<Any>, val startPadding: Float, v
             0 -> {
                 val entries = items
                 val size = entries.size
-                val entryItem = EntryItemContent(entries, startPadding, spacing)
-                lazy.items(size, itemContent = composableLambdaInstance(-181847794, true, entryItem))
+                val entryItem = EntryListItem(entries as List<MyEntry>, startPadding, spacing)
+                lazy.items(size, itemContent = composableLambdaInstance(-181847794, true, entryItem) as @Composable LazyItemScope.(Int) -> Unit)
             }
             1 -> {
                 val seriesQuestList = items
@@ -25,7 +28,7 @@ internal class EntryListBuilder(val items: List<Any>, val startPadding: Float, v
                 lazy.items(
                     size,
                     contentType = { index -> DiscoverItemTypes.seriesQuestType.invoke(seriesQuestList[index]) },
-                    itemContent = composableLambdaInstance(-632812321, true, seriesItem)
+                    itemContent = composableLambdaInstance(-632812321, true, seriesItem) as @Composable LazyItemScope.(Int) -> Unit
                 )
             }
             else -> {
@@ -35,7 +38,7 @@ internal class EntryListBuilder(val items: List<Any>, val startPadding: Float, v
                 lazy.items(
                     size,
                     contentType = { index -> DiscoverItemTypes.seriesQuestAltType.invoke(seriesQuestList[index]) },
-                    itemContent = composableLambdaInstance(-632812321, true, seriesItem)
+                    itemContent = composableLambdaInstance(-632812321, true, seriesItem) as @Composable LazyItemScope.(Int) -> Unit
                 )
             }
         }

@@ -1,6 +1,8 @@
 package app.quest.ui
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
@@ -93,7 +95,7 @@ internal class PagedListContent : Function1<LazyListScope, Unit> {
                 val itemContent = PagedItemContent(1, pageList, content as Function4<*, *, *, *, *>)
                 scope.items(
                     pageList.itemCount,
-                    itemContent = composableLambdaInstance(947939639, true, itemContent)
+                    itemContent = composableLambdaInstance(947939639, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit
                 )
                 // The footer rows are added after the paged items, in the order append, refresh
                 // shimmer, error, empty. Each row is shown whenever its state is true, so several
@@ -103,17 +105,17 @@ internal class PagedListContent : Function1<LazyListScope, Unit> {
                 }
                 if (isRefreshing.value) {
                     val shimmerItem = ItemContentWrapper(shimmer as (Composer, Int) -> Unit, 0)
-                    scope.item(content = composableLambdaInstance(47988224, true, shimmerItem))
+                    scope.item(content = composableLambdaInstance(47988224, true, shimmerItem) as @Composable LazyItemScope.() -> Unit)
                 }
                 if (isError.value) {
                     // The error row reads the refresh error from pageList, so it must only be
                     // added while the refresh state is LoadState.Error.
                     val errorItem = ListItemContent(0, emptyContent as ComposableLambda, pageList)
-                    scope.item(content = composableLambdaInstance(1877194561, true, errorItem))
+                    scope.item(content = composableLambdaInstance(1877194561, true, errorItem) as @Composable LazyItemScope.() -> Unit)
                 }
                 if ((isEmptyState as State<Boolean>).value) {
                     val emptyItem = ItemContentWrapper(emptyState as (Composer, Int) -> Unit, 1)
-                    scope.item(content = composableLambdaInstance(-588566398, true, emptyItem))
+                    scope.item(content = composableLambdaInstance(-588566398, true, emptyItem) as @Composable LazyItemScope.() -> Unit)
                 }
             }
             else -> {
@@ -125,9 +127,9 @@ internal class PagedListContent : Function1<LazyListScope, Unit> {
                 val jumpToAllQuest = emptyState as () -> Unit
                 val refresh = emptyContent as () -> Unit
                 val header = SectionItemContent(3, discoverData)
-                scope.item(content = composableLambdaInstance(-1405135235, true, header))
+                scope.item(content = composableLambdaInstance(-1405135235, true, header) as @Composable LazyItemScope.() -> Unit)
                 val seriesItem = ListItemContent(1, discoverData, jumpToEvteRio)
-                scope.item(content = composableLambdaInstance(1868424230, true, seriesItem))
+                scope.item(content = composableLambdaInstance(1868424230, true, seriesItem) as @Composable LazyItemScope.() -> Unit)
                 // The group quest list is read once here. The contentType lambda indexes this same
                 // snapshot, so its indices stay within size.
                 val groupQuests = discoverData.invoke().groupQuests
@@ -136,16 +138,16 @@ internal class PagedListContent : Function1<LazyListScope, Unit> {
                 scope.items(
                     size,
                     contentType = { index -> DiscoverItemTypes.groupQuestType.invoke(groupQuests[index]) },
-                    itemContent = composableLambdaInstance(-632812321, true, groupItem)
+                    itemContent = composableLambdaInstance(-632812321, true, groupItem) as @Composable LazyItemScope.(Int) -> Unit
                 )
                 val allQuestItem = SectionItemContent(4, jumpToAllQuest)
-                scope.item(content = composableLambdaInstance(-796577211, true, allQuestItem))
+                scope.item(content = composableLambdaInstance(-796577211, true, allQuestItem) as @Composable LazyItemScope.() -> Unit)
                 val questItem = QuestPageItemContent(questList, 0)
                 // The paged quests come after the fixed header, series and group rows and before
                 // the loading and error footers.
                 scope.items(
                     questList.itemCount,
-                    itemContent = composableLambdaInstance(-357135043, true, questItem)
+                    itemContent = composableLambdaInstance(-357135043, true, questItem) as @Composable LazyItemScope.(Int) -> Unit
                 )
                 if (isAppend.value) {
                     scope.item(content = DiscoverListSingletons.appendLoading)
@@ -155,7 +157,7 @@ internal class PagedListContent : Function1<LazyListScope, Unit> {
                 }
                 if (isError.value) {
                     val errorItem = DiscoverErrorContent(questList, refresh, 0)
-                    scope.item(content = composableLambdaInstance(888857866, true, errorItem))
+                    scope.item(content = composableLambdaInstance(888857866, true, errorItem) as @Composable LazyItemScope.() -> Unit)
                 }
             }
         }
