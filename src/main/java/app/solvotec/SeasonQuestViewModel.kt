@@ -26,6 +26,8 @@ class SeasonQuestViewModel(val solvoTecId: String) : ViewModel() {
    * Starts with both counters at zero and no data until the refresh job launched in init reports.
    */
   val mutablePlayerState = MutableStateFlow(SolvoTecTopPlayerUiState(0L, 0L, null, null))
+  /** The top player state as the season top player screen collects it. */
+  val state: StateFlow<SolvoTecTopPlayerUiState> get() = mutablePlayerState
   /**
    * Follow and block maps are keyed by user id; each list has its own pair, so a change made in
    * one list is only reflected there.

@@ -25,7 +25,7 @@ import state.ProviderLambda as ReviewAction
 import app.solvotec.SolvoTecFragmentAction as SeasonFragmentAction
 import app.quest.season.SeasonRetryAction
 import app.quest.season.showSeasonStats
-import app.app.flutter.bridge.UiUtils.Companion.showErrorWithRetry
+import app.flutter.bridge.UiUtils.Companion.showErrorWithRetry
 import com.google.android.gms.internal.measurement.Y1_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.drareza.qpx.business.main.solvotec.SolvoTecFragment

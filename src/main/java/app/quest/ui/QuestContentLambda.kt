@@ -79,7 +79,7 @@ class QuestContentLambda : ActionContentLambda {
     @JvmField
     val fifth: Any?
 
-    constructor(first: Any?, second: ActionHandler?, third: ActionHandler?, fourth: Any?, fifth: MutableState2?, kind: Int) {
+    constructor(first: Any?, second: ActionHandler?, third: ActionHandler?, fourth: Any?, fifth: MutableState2<*>?, kind: Int) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -276,7 +276,7 @@ class QuestContentLambda : ActionContentLambda {
                         }
                         val label = item as String
                         val buttonStyle = fourthValue as TextStyle
-                        val onSelect = fifthValue as Function1<*, *>
+                        val onSelect = fifthValue as (Int) -> Unit
                         if (index == 0) {
                             composerImpl.startReplaceGroup(750071861)
                             val buttonModifier = androidx.compose.foundation.layout.c_2.c(
@@ -649,7 +649,7 @@ class QuestContentLambda : ActionContentLambda {
                     val secondHandler = secondValue as ActionHandler
                     val thirdHandler = thirdValue as ActionHandler
                     val fourthHandler = fourthValue as ActionHandler
-                    val fifthState = fifthValue as MutableState2
+                    val fifthState = fifthValue as MutableState2<*>
                     CommonUtils.horizontalPager(0.0F, 0, 8188, null, null, null, null, pagerState, null, currentComposer,
                         ComposeLambdas.composableLambda(131104334, HorizontalPagerContent(secondHandler, uiState, activity, thirdHandler, fourthHandler, fifthState), currentComposer),
                         null, pagerModifier, false)
@@ -678,7 +678,7 @@ class QuestContentLambda : ActionContentLambda {
                     // In this branch, the fourth slot must be the series detail activity, the
                     // fifth a MutableState2, and the first the PagerState2 that drives the pager.
                     val activity = fourthValue as EvteRioDetailActivity
-                    val state = fifthValue as MutableState2
+                    val state = fifthValue as MutableState2<*>
                     val secondHandler = secondValue as ActionHandler
                     val thirdHandler = thirdValue as ActionHandler
                     val pageContent = ComposeLambdas.composableLambda(1207759525, DatePickerLambda(1, secondHandler, thirdHandler, activity, state), currentComposer)

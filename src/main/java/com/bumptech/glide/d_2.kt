@@ -479,6 +479,10 @@ abstract class d_2 {
             return sp
         }
 
+        /** [r] of a whole number of dp. */
+        @JvmStatic
+        fun r(value: Int, composer: Composer): Long = r(value.toFloat(), composer)
+
         @JvmStatic
         fun j(modifier: Modifier, width: Float, color: Long, shape: CornerShape): Modifier {
             val brush = SolidBrush(color)
