@@ -5,3 +5,4 @@ package S
 /** Joins: material3 state types. */
 typealias X0_2 = androidx.compose.material3.SheetState
 typealias C_2 = androidx.compose.material3.TopAppBarScrollBehavior
+typealias ColorScheme = androidx.compose.material3.ColorScheme

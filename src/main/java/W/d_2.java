@@ -54,6 +54,12 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
+    /** LaunchedEffect(vararg keys, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Object[] keys, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
     /** CompositionLocalProvider(value, content). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {

@@ -36,8 +36,8 @@ object Alignments {
     @JvmField val badgeCornerAlign: ComposeAlignment = ComposeAlignment.TopEnd
     @JvmField val counterAlignment: ComposeAlignment = ComposeAlignment.BottomEnd
     @JvmField val columnAlign: ComposeAlignment.Horizontal = ComposeAlignment.Start
-    @JvmField val headerAlignment: ComposeAlignment.Horizontal = ComposeAlignment.CenterHorizontally
+    @JvmField val headerAlignment: ComposeAlignment = ComposeAlignment.CenterEnd
     @JvmField val start: ComposeAlignment.Horizontal = ComposeAlignment.Start
     @JvmField val rowAlign: ComposeAlignment.Vertical = ComposeAlignment.CenterVertically
-    @JvmField val ownerRowAlignment: ComposeAlignment.Vertical = ComposeAlignment.CenterVertically
+    @JvmField val ownerRowAlignment: ComposeAlignment = ComposeAlignment.BottomCenter
 }

@@ -19,7 +19,6 @@ import I0.InspectorInfos
 import I0.UiLocals
 import app.model.LeaderboardType
 import app.model.SubscriptionType
-import app.ComposableLambda
 import app.Toaster
 import L.RoundedShapes
 import M9.DrawLambda
@@ -32,7 +31,6 @@ import S.ColorScheme
 import S.ColorSchemeLocal
 import S.ProgressIndicators
 import S.Texts
-import Sa.LocalDefaults
 import storage.AppPreferences
 import V0.FontResolver
 import V0.FontWeight
@@ -43,7 +41,6 @@ import V9.ListRestarter
 import V9.PageListCheck
 import V9.ProgressProvider
 import V9.TextPosition
-import Va.AppLocals
 import W.ComposeUtils
 import androidx.compose.runtime.Composer
 import W.ComposerConstants
@@ -52,7 +49,7 @@ import W.MutableState
 import W.StateValue
 import Z2.AnimationEffect
 import Z2.AnimationState
-import app.ui.util.PagedLists
+import pagedlist.PagedList
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
@@ -76,9 +73,9 @@ import app.ui.ListModifiers
 import n4.SurfaceColors
 import p0.ColorBlend
 import p0.Colors
-import app.quest.support.ComposeStrings
+import strings.StringResources
 import vb.ComposeNodeHelpers
-import y5.TextStyles
+import theme.Typography
 import z0.WindowCompatHelper
 import java.util.Locale
 
@@ -126,7 +123,7 @@ private object d_2Pending {
 
         @JvmStatic
         fun J(modifier: Modifier, onClick: Function0<*>): Modifier {
-            val factory = ComposableLambda(0, onClick)
+            val factory = app.ComposableLambda(0, onClick)
             // The factory is applied for each use site, so every element gets its own click state.
             return ComposedModifiers.composed(modifier, InspectorInfos.none, factory as Modifier.(Composer, Int) -> Modifier)
         }
@@ -324,7 +321,7 @@ private object d_2Pending {
                     showHeader = ComposeUtils.derivedState(PageListCheck(pageList, 17))
                     composerImpl.updateRememberedValue(showHeader)
                 }
-                val headerState = showHeader as StateValue
+                val headerState = showHeader as StateValue<*>
                 composerImpl.end(false)
                 composerImpl.startReplaceGroup(-1433725296)
                 if (headerState.value as Boolean) {
@@ -340,13 +337,13 @@ private object d_2Pending {
                     1.0f
                 )
                 val contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 100f, 7)
-                PagedLists.pagedList(
+                PagedList.render(
                     listModifier,
                     pageList,
                     ComposableLambdas.create(1014582064, ItemContent(2, type, followAction), composerImpl),
                     SharedContent.loadingContent,
                     SharedContent.emptyContent,
-                    ComposableLambdas.create(-1224037359, ComposableLambda(6, retry), composerImpl),
+                    ComposableLambdas.create(-1224037359, app.ComposableLambda(6, retry), composerImpl),
                     scrollState,
                     contentPadding,
                     itemSpacing,
@@ -366,7 +363,7 @@ private object d_2Pending {
                     showOwner = ComposeUtils.derivedState(OwnerVisibility(player, scrollState, pageList, 5))
                     composerImpl.updateRememberedValue(showOwner)
                 }
-                val ownerState = showOwner as StateValue
+                val ownerState = showOwner as StateValue<*>
                 composerImpl.end(false)
                 composerImpl.startReplaceGroup(676949945)
                 // The owner row needs both the derived flag and a non-null player.
@@ -426,36 +423,36 @@ private object d_2Pending {
                     composerImpl.startReplaceGroup(-821508056)
                     val firstModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, alignment), 0.0f, 0.0f, 125f, 0.0f, 11)
                     Texts.text(
-                        ComposeStrings.stringResource(2131821344, composerImpl), firstModifier, y_2.f(2131034161, composerImpl),
-                        0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.headerStyle(composerImpl), composerImpl, 0, 0, 65528
+                        StringResources.string(2131821344, composerImpl), firstModifier, y_2.f(2131034161, composerImpl),
+                        0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.label(composerImpl), composerImpl, 0, 0, 65528
                     )
                     val secondModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, alignment), 0.0f, 0.0f, 89f, 0.0f, 11)
                     Texts.text(
-                        ComposeStrings.stringResource(2131821346, composerImpl), secondModifier, y_2.f(2131034161, composerImpl),
-                        0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.headerStyle(composerImpl), composerImpl, 0, 0, 65528
+                        StringResources.string(2131821346, composerImpl), secondModifier, y_2.f(2131034161, composerImpl),
+                        0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.label(composerImpl), composerImpl, 0, 0, 65528
                     )
                     val thirdModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, alignment), 0.0f, 0.0f, 45f, 0.0f, 11)
                     Texts.text(
-                        ComposeStrings.stringResource(2131821347, composerImpl), thirdModifier, y_2.f(2131034161, composerImpl),
-                        0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.headerStyle(composerImpl), composerImpl, 0, 0, 65528
+                        StringResources.string(2131821347, composerImpl), thirdModifier, y_2.f(2131034161, composerImpl),
+                        0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.label(composerImpl), composerImpl, 0, 0, 65528
                     )
                     composerImpl.end(false)
                 } else {
                     composerImpl.startReplaceGroup(-820651743)
                     val firstModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, alignment), 0.0f, 0.0f, 137f, 0.0f, 11)
                     Texts.text(
-                        ComposeStrings.stringResource(2131821344, composerImpl), firstModifier, y_2.f(2131034161, composerImpl),
-                        0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.headerStyle(composerImpl), composerImpl, 0, 0, 65528
+                        StringResources.string(2131821344, composerImpl), firstModifier, y_2.f(2131034161, composerImpl),
+                        0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.label(composerImpl), composerImpl, 0, 0, 65528
                     )
                     val secondModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, alignment), 0.0f, 0.0f, 58f, 0.0f, 11)
                     Texts.text(
-                        ComposeStrings.stringResource(2131821342, composerImpl), secondModifier, y_2.f(2131034161, composerImpl),
-                        0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.headerStyle(composerImpl), composerImpl, 0, 0, 65528
+                        StringResources.string(2131821342, composerImpl), secondModifier, y_2.f(2131034161, composerImpl),
+                        0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.label(composerImpl), composerImpl, 0, 0, 65528
                     )
                     val thirdModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, alignment), 0.0f, 0.0f, 18f, 0.0f, 11)
                     Texts.text(
-                        ComposeStrings.stringResource(2131821347, composerImpl), thirdModifier, y_2.f(2131034161, composerImpl),
-                        0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.headerStyle(composerImpl), composerImpl, 0, 0, 65528
+                        StringResources.string(2131821347, composerImpl), thirdModifier, y_2.f(2131034161, composerImpl),
+                        0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.label(composerImpl), composerImpl, 0, 0, 65528
                     )
                     composerImpl.end(false)
                 }
@@ -476,22 +473,22 @@ private object d_2Pending {
             // Bit 1 of defaults marks the color argument as not supplied. The scheme's default
             // color is then used.
             if ((defaults and 1) != 0) {
-                baseColor = (composerImpl.consume(ColorSchemeLocal.local) as ColorScheme).defaultColor
+                baseColor = (composerImpl.consume(ColorSchemeLocal.local) as ColorScheme).surface.value.toLong()
             }
             val scheme = composerImpl.consume(ColorSchemeLocal.local) as ColorScheme
             val elevation = 4f
             val resolved: Long
             // Only a color equal to the scheme surface gets the tint. Any other color is used as
             // given for both values.
-            if (Colors.same(baseColor, scheme.surface)) {
+            if (Colors.same(baseColor, scheme.surface.value.toLong())) {
                 val flat = DpCompare.equal(elevation, 0f)
-                var surfaceColor = scheme.surface
+                var surfaceColor = scheme.surface.value.toLong()
                 if (!flat) {
                     // Tonal elevation overlay at elevation 4: alpha is (ln 5 · 4.5 + 2) / 100,
                     // which is about 0.092. The surface tint at that alpha is composited over the
                     // surface.
                     val alpha = (Math.log((elevation + 1).toDouble()).toFloat() * 4.5f + 2.0f) / 100.0f
-                    surfaceColor = ColorBlend.compositeOver(Colors.withAlpha(alpha, scheme.surfaceTint), surfaceColor)
+                    surfaceColor = ColorBlend.compositeOver(Colors.withAlpha(alpha, scheme.surfaceTint.value.toLong()), surfaceColor)
                 }
                 resolved = surfaceColor
             } else {
@@ -512,7 +509,7 @@ private object d_2Pending {
                 composerImpl.skipToGroupEnd()
             } else {
                 ComposeUtils.provideLocal(
-                    AppLocals.local.provides(LocalDefaults.initial),
+                    Va.m_2.b.a(Sa.a_2.a),
                     SharedContent.localContent,
                     composerImpl,
                     56
@@ -557,7 +554,7 @@ private object d_2Pending {
                 composerImpl.updateRememberedValue(rememberedFlag)
             }
             composerImpl.end(false)
-            val flagState = rememberedFlag as MutableState
+            val flagState = rememberedFlag as MutableState<Boolean>
             composerImpl.startReplaceableGroup(-180606834)
             val context = composerImpl.consume(AndroidLocals.context) as Context
             // The system animator duration scale changes the playback speed
