@@ -27,7 +27,7 @@ object ComposeUtils {
 
     @JvmStatic fun launchedEffect(composer: Composer, key: Any?, block: Function2<*, *, *>) = d_2.e(composer, key, block)
 
-    @JvmStatic fun launchedEffect(keys: Array<*>, block: Function2<*, *, *>, composer: Composer) = d_2.g(keys, block, composer)
+    @JvmStatic fun launchedEffect(keys: Array<*>, block: Any, composer: Composer) = d_2.g(keys, block, composer)
 
     @JvmStatic fun provideLocal(value: ProvidedValue<*>, content: Function2<*, *, *>, composer: Composer, changed: Int) = d_2.a(value, content, composer, changed)
 }

@@ -56,8 +56,8 @@ public final class d_2 {
 
     /** LaunchedEffect(vararg keys, block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void g(Object[] keys, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    public static void g(Object[] keys, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, (Function2) block, composer, 0);
     }
 
     /** CompositionLocalProvider(value, content). */

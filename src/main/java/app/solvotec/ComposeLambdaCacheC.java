@@ -1,6 +1,7 @@
 package app.solvotec;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three more cached screen-content lambdas, built once when the class loads.
@@ -13,10 +14,10 @@ public abstract class ComposeLambdaCacheC {
     static {
         ScreenContent screenContent = ScreenContent.VARIANT_10;
         // Keys must stay distinct from every other cached lambda key.
-        lambdaSlotA = new ComposableLambda(-1133378464, screenContent, false);
+        lambdaSlotA = ComposableLambdaKt.composableLambdaInstance(-1133378464, false, screenContent);
         ScreenContent screenContent2 = ScreenContent.VARIANT_11;
-        lambdaSlotB = new ComposableLambda(810593441, screenContent2, false);
+        lambdaSlotB = ComposableLambdaKt.composableLambdaInstance(810593441, false, screenContent2);
         ScreenContent screenContent3 = ScreenContent.VARIANT_12;
-        lambdaSlotC = new ComposableLambda(1123712525, screenContent3, false);
+        lambdaSlotC = ComposableLambdaKt.composableLambdaInstance(1123712525, false, screenContent3);
     }
 }
