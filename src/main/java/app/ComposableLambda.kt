@@ -10,11 +10,11 @@ import com.google.android.gms.internal.measurement.x1_2
 import com.google.android.gms.internal.play_billing.y_2
 import discover.DiscoverCallback
 import app.discover.DiscoverData
-import app.discover.DiscoverPage
-import app.flutter.bridge.UiUtils
+import app.discover.QuestListSectionBridge
+import placeholder.StateViews
 import functions.ActionContentLambda
 import graphics.Colors
-import groups.NodeEnds
+import groups.GroupEnds
 import interaction.QuestState
 import keys.CompositeKeys
 import layout.Arrangements
@@ -30,6 +30,7 @@ import node.NodeSetters
 import app.quest.ui2.IconLabelItem
 import resources.ErrorMapper
 import rows.LabelRows
+import rows.levelRow
 import runtime.Composer
 import runtime.ComposerImpl
 import runtime.Composers
@@ -289,7 +290,7 @@ class ComposableLambda(@JvmField val caseIndex: Int, @JvmField val onClick: () -
                 } else {
                     // The action here is a data supplier rather than a click handler. Its result
                     // must be a DiscoverData, or the cast throws.
-                    DiscoverPage.featured((action.invoke() as DiscoverData).featuredQuestList, composer, 0)
+                    QuestListSectionBridge.questListSection((action.invoke() as DiscoverData).featuredQuestList, composer, 0)
                 }
                 return Unit
             }
@@ -394,7 +395,7 @@ class ComposableLambda(@JvmField val caseIndex: Int, @JvmField val onClick: () -
                     // The message's change bits are shifted left by 3 into the child's
                     // second-parameter slot (mask 0x70). For example, 4 becomes 0x20. The 6 marks
                     // the first argument, the modifier, as static.
-                    UiUtils.errorView(boxModifier, message, retryCallback, composerImpl, changed shl 3 and 0x70 or 6)
+                    StateViews.ErrorView(boxModifier, message, retryCallback, composerImpl, changed shl 3 and 0x70 or 6)
                 }
                 return Unit
             }
@@ -409,7 +410,7 @@ class ComposableLambda(@JvmField val caseIndex: Int, @JvmField val onClick: () -
                 if ((changed and 0x13) == 18 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    UiUtils.errorView(
+                    StateViews.ErrorView(
                         androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.c(base, 1.0f),
                             500f
@@ -577,7 +578,7 @@ class ComposableLambda(@JvmField val caseIndex: Int, @JvmField val onClick: () -
                         0L, null, 0L, 0, false, 0, 0, firstBodyStyle, composer, 0, 0, 65530
                     )
                     // This closes the first card's text column, row and box in one call.
-                    NodeEnds.endNodes(composerImpl, true, true, true)
+                    GroupEnds.endGroups(composerImpl, true, true, true)
                     // Second rounded card with the same layout.
                     val secondCard = androidx.compose.foundation.layout.a_2.f(
                         androidx.compose.foundation.a_2.b(

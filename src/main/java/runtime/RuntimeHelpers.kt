@@ -36,3 +36,8 @@ object ComposeConstants {
     @JvmField val empty: Any = Composer.Empty
     @JvmField val EMPTY: Any = Composer.Empty
 }
+
+/** Join: Composer.Empty as app.ComposableLambda names it. */
+object Composers {
+    @JvmField val empty: Any = Composer.Empty
+}

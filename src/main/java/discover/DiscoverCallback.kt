@@ -1,0 +1,4 @@
+package discover
+
+/** The discover header link's and error view's callbacks: app.CallbackLambda. */
+typealias DiscoverCallback = app.CallbackLambda
