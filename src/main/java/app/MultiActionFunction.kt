@@ -66,6 +66,7 @@ class MultiActionFunction private constructor(
      * Always returns Unit. The second argument is read only by selector 2, as a Bundle. Selectors
      * outside 0 to 5 fall through to showPageContent.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? {
         when (selector) {
             0 -> (this.first as AlertView).AlertContent(
@@ -118,10 +119,10 @@ class MultiActionFunction private constructor(
                 W.d_2.T(1),
             )
             4 -> UiUtils.showChoices(
-                this.first as Function0<*>,
-                this.third as Function0<*>,
-                this.second as Function0<*>,
-                this.fourth as Function1<*, *>,
+                this.first as Function0<Long>,
+                this.third as Function0<Long>,
+                this.second as Function0<Int>,
+                this.fourth as Function1<Any?, Unit>,
                 first as W.m_2,
                 W.d_2.T(1),
             )

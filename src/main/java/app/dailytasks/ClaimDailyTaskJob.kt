@@ -43,7 +43,7 @@ class ClaimDailyTaskJob(
                     "getString(...)"
                 )
             } else {
-                result.showError()
+                result.handleError()
             }
             // Tasks are reloaded even after a failure, but here without waiting for a user, unlike
             // the success path.

@@ -12,6 +12,7 @@ import geometry.IconPosition
 import kotlinx.coroutines.launch
 import app.DeepLinkRouter
 import util.ToastUtils
+import login.handlers.j
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 
@@ -35,7 +36,7 @@ class DailyTaskClickAction(
                 if (task.claimedState) {
                     ToastUtils.showString(R.string.gemPrizeClaimedToast, "getString(...)")
                 } else {
-                    if (task.isCompleted()) {
+                    if (task.isCompleted) {
                         // Claiming runs in the view model scope, so it is cancelled with the view
                         // model, not with this fragment.
                         viewModel.viewModelScope.launch {

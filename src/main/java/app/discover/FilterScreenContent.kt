@@ -29,7 +29,7 @@ internal class FilterScreenContent(
     override fun invoke(composer: Composer, unchanged: Int) {
         // The arguments follow DiscoverPage's parameter order exactly, and the trailing constant
         // is passed as its changed flags.
-        DiscoverPage(
+        DiscoverPageKt.discoverPage(
             modifier,
             pageStateProvider,
             currentFiltersProvider,

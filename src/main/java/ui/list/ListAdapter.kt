@@ -6,6 +6,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import com.drareza.qpx.business.common.model.DataItem
+import com.drareza.qpx.common.listfragments.loading.LoadingAdapter
 import adapter.DataItemBindable
 import recycler.Adapter
 import recycler.ViewHolder
@@ -14,7 +15,7 @@ import redemption.RedemptionRecordView
 /**
  * Rows show the non-null items, optionally followed by one footer row.
  */
-class ListAdapter(val context: Context) : Adapter<ViewHolder>() {
+class ListAdapter(val context: Context) : Adapter<ViewHolder>(), LoadingAdapter {
 
     val viewClass = RedemptionRecordView::class.java
     var items = ArrayList<Any>()
@@ -81,4 +82,8 @@ class ListAdapter(val context: Context) : Adapter<ViewHolder>() {
         val itemCount = itemCount
         notifyItemRangeRemoved(itemCount, 1)
     }
+
+    override fun submitList(list: List<DataItem>) = setItems(list)
+
+    override fun stopLoading() = hideFooter()
 }

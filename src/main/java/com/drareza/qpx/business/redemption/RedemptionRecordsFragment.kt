@@ -1,13 +1,13 @@
 package com.drareza.qpx.business.redemption
 
-import adapters.ListAdapter
+import ui.list.ListAdapter
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.RedemptionRecord
 import com.drareza.qpx.common.listfragments.EmptyStateRecyclerView
 import com.drareza.qpx.common.listfragments.ListFragment
-import emptystate.EmptyState
+import states.EmptyState
 
 /**
  * Shows the user's redemption records in a list that switches to an empty or error view when there

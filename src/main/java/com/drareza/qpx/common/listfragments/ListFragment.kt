@@ -47,9 +47,11 @@ abstract class ListFragment<T: DataItem> : ScrollableFragment() {
 
     val canLoadMore = true
 
-    private val emptyStateHolder: EmptyStateView by lazy {
+    protected val lazyEmptyStateHolder: Lazy<EmptyStateView> = lazy {
         binding.i as EmptyStateView
     }
+
+    private val emptyStateHolder: EmptyStateView by lazyEmptyStateHolder
 
     lateinit var listAdapter: LoadingAdapter
 

@@ -1,0 +1,4 @@
+package widgets
+
+/** The list adapters' plain view holder (recycler.ViewHolder). */
+typealias ItemHolder = recycler.ViewHolder
