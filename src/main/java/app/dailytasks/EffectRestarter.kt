@@ -1,4 +1,4 @@
 package app.dailytasks
 
-/** Join: QuestActions under the name d_2 gives the restart of its lowered composable e (kind 3). */
+/** QuestActions' restart of the shimmer provider (d_2.e, kind 3), under the name d_2 calls it by. */
 typealias EffectRestarter = QuestActions
