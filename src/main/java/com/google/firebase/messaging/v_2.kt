@@ -1,12 +1,12 @@
 package com.google.firebase.messaging
 
-import I9.x7_2
 import app.graphql.model.CurrentEntry
 import app.graphql.model.FieldMapper
 import app.graphql.model.FieldSetFactory
 import app.graphql.model.ObjectFragmentsMapper
 import app.graphql.model.QuestSubmissionFragments2
 import app.graphql.model.QuestV1
+import app.graphql.model.SelectionCodec
 import app.graphql.model.StatsData
 import app.graphql.model.TopEntry
 import android.view.View
@@ -49,7 +49,8 @@ class v_2 : r3.h_2<QuestV1>, D2.a_2 {
                 e = FieldMapper(17)
                 i = FieldSetFactory(24)
                 v = ObjectFragmentsMapper()
-                w = x7_2(20)
+                // The stats reader is SelectionCodec's kind 10 (StatsData); it reads through no mapper of its own.
+                w = SelectionCodec(10, null)
             }
         }
     }
