@@ -29,7 +29,7 @@ import lists.ButtonDialog
 import material.ButtonSlot
 import material.SlotDefaults
 import app.compose.slots.Text
-import app.ui.ComposeUtils
+import app.ui.NavigationInsets as ComposeUtils
 import node.ComposeNodeMembers
 import pager.PagerState2
 import pager.PagerStates
