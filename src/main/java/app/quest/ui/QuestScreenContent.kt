@@ -23,7 +23,7 @@ import app.modifier.Alignments
 import app.modifier.Modifier
 import app.modifier.Modifiers
 import app.node.NodeSetters
-import app.quest.ui2.FeedListContent
+import app.quest.ui2.HorizontalPagerContent as FeedListContent
 import app.quest.ui2.PagerScrollHandler as ListScrollAction
 import app.quest.ui2.ModeOption
 import app.resources.Painters
@@ -545,7 +545,7 @@ class QuestScreenContent private constructor(
 							1668740619,
 							FeedListContent(
 								fragment,
-								feedState,
+								feedState as MutableValue<*>,
 								amount as ItemSource,
 								callback as ItemSource,
 								secondaryCallback as ItemSource,
