@@ -651,7 +651,7 @@ class QuestContentLambda : ActionContentLambda {
                     val fourthHandler = fourthValue as ActionHandler
                     val fifthState = fifthValue as MutableState2<*>
                     CommonUtils.horizontalPager(0.0F, 0, 8188, null, null, null, null, pagerState, null, currentComposer,
-                        ComposeLambdas.composableLambda(131104334, HorizontalPagerContent(secondHandler, uiState, activity, thirdHandler, fourthHandler, fifthState), currentComposer),
+                        ComposeLambdas.composableLambda(131104334, HorizontalPagerContent(secondHandler, uiState as MutableState2<*>, activity, thirdHandler, fourthHandler, fifthState), currentComposer),
                         null, pagerModifier, false)
                     composerImpl.end(true)
                 }
