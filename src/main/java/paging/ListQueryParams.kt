@@ -1,7 +1,7 @@
 package paging
 
 import com.drareza.qpx.business.common.model.GraphQLPagedResult
-import graph.GraphQueries
+import app.drareza.handlers.ApiRouter
 
 /**
  * The paging state of a list (R8 merged it into app.messaging2.ListQueryParams): the endpoint, the
@@ -28,7 +28,7 @@ class ListQueryParams<T> {
             return LoadResult(LoadStatus.ERROR, null)
         }
         val jsonQuery = queryParams
-        val graphQueryData = GraphQueries.query(jsonQuery)
+        val graphQueryData = ApiRouter.getRedemptionRecordList(jsonQuery)
         isLoading=false
         if (com.bumptech.glide.d_2.G(graphQueryData)) {
             val res = graphQueryData.data as GraphQLPagedResult<*>?
@@ -53,7 +53,7 @@ class ListQueryParams<T> {
             return LoadResult(LoadStatus.APPEND, source!!)
         }
         val err = graphQueryData.status;
-        val source = graphQueryData.errorCode
+        val source = graphQueryData.code
         val error = graphQueryData.message;
         LoadError(error, err, source)
         return LoadResult(LoadStatus.ERROR, null)

@@ -1,7 +1,7 @@
 package app.listfragments.support
 
 import Bb.V_2
-import Qa.p_2
+import androidx.lifecycle.ViewModelProvider as p_2
 import com.drareza.qpx.common.listfragments.EmptyStateRecyclerView
 import com.drareza.qpx.common.listfragments.ListFragment
 import com.drareza.qpx.common.listfragments.emptystate.EmptyStateView
@@ -12,10 +12,11 @@ import paging.ListQueryParams
  * ListViewModel.
  */
 class ListViewModelInitializer(
-    val owner: ListFragment,
+    val owner: ListFragment<*>,
     val kind: Int,
 ) : () -> Any {
 
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any = when (kind) {
         0 -> owner.binding.recyclerView as EmptyStateRecyclerView
         1 -> owner.binding.emptyStateView as EmptyStateView
@@ -30,7 +31,7 @@ class ListViewModelInitializer(
                 queryParams.endpoint = if (owner.isSearchMode) "" else owner.getScreenTitle()
                 queryParams.params = if (owner.isSearchMode) {
                     val map = V_2.h(Pair("size", 50))
-                    map.put("term", "")
+                    (map as MutableMap<String, Any>).put("term", "")
                     map
                 } else {
                     V_2.h(Pair("size", 50))
@@ -43,7 +44,7 @@ class ListViewModelInitializer(
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             // The key matches the default ViewModelProvider key format, so the same instance is
             // shared with lookups that use the default key.
-            provider.j(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName) as ListViewModel<*>
+            provider.j(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName) as ListViewModel
         }
     }
 }

@@ -27,6 +27,10 @@ class v_2 : r3.h_2<QuestV1>, D2.a_2 {
     @JvmField
     var w: Any?
 
+    /** The list fragment's views under their names (fragment_recycler: [v] the list, [i] the empty state). */
+    val recyclerView: Any? get() = v
+    val emptyStateView: Any? get() = i
+
     constructor(d: Int, e: Any?, i: Any?, v: Any?, w: Any?) {
         this.d = d
         this.e = e
