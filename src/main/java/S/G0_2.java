@@ -25,6 +25,10 @@ public final class G0_2 {
             MethodType.methodType(void.class, Modifier.class, float.class, long.class, Composer.class, int.class,
                     int.class));
 
+    private static final MethodHandle VERTICAL_DIVIDER = find(DividerKt.class, "VerticalDivider-9IZ8Weo",
+            MethodType.methodType(void.class, Modifier.class, float.class, long.class, Composer.class, int.class,
+                    int.class));
+
     private static MethodHandle find(Class<?> owner, String name, MethodType type) {
         try {
             return owner == CardDefaults.class
@@ -58,6 +62,17 @@ public final class G0_2 {
     public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         try {
             HORIZONTAL_DIVIDER.invokeExact(modifier, thickness, color, composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** VerticalDivider(modifier, thickness, color). */
+    public static void verticalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        try {
+            VERTICAL_DIVIDER.invokeExact(modifier, thickness, color, composer, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -27,7 +27,7 @@ class ListViewModelInitializer(
             val params = if (owner.isSearchMode) {
                 CreatorExperienceLevelValue(0, null)
             } else {
-                val queryParams = ListQueryParams()
+                val queryParams = ListQueryParams<Any>()
                 queryParams.endpoint = if (owner.isSearchMode) "" else owner.getScreenTitle()
                 queryParams.params = if (owner.isSearchMode) {
                     val map = V_2.h(Pair("size", 50))
