@@ -42,7 +42,9 @@ import V9.PageListCheck
 import V9.ProgressProvider
 import V9.TextPosition
 import W.ComposeUtils
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import W.ComposerConstants
 import W.ComposerImpl
 import W.MutableState
@@ -520,6 +522,11 @@ private object d_2Pending {
                 scope.updateBlock = EffectRestarter(changed, 3)
             }
         }
+
+        /** [e] as Compose source calls it (app.solvotec.ScreenContent). */
+        @Composable
+        @JvmStatic
+        fun e() = e(0, currentComposer)
 
         @JvmStatic
         fun g(composition: AnimationComposition?, iterations: Int, composer: Composer): AnimationState {
