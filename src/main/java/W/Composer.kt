@@ -19,6 +19,7 @@ typealias ComposerImpl = Composer
 typealias UiComposer = Composer
 typealias UiComposerImpl = Composer
 typealias R0_2<T> = State<T>
+typealias UiStateHolder = State<*>
 typealias Y_2<T> = MutableState<T>
 typealias f0_2<T> = MutableState<T>
 typealias MutableState<T> = androidx.compose.runtime.MutableState<T>

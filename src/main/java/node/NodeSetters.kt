@@ -8,6 +8,7 @@ object NodeSetters {
     val setModifier: Function2<Any?, Any?, Any?> = NodeSetterBridge.setModifier()
     val setCompositeKeyHash: Function2<Any?, Any?, Any?> = NodeSetterBridge.setCompositeKeyHash()
 
+    val nodeFactory get() = factory
     val measurePolicy get() = setMeasurePolicy
     val locals get() = setLocals
     val modifier get() = setModifier

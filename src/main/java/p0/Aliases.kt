@@ -44,6 +44,7 @@ fun TintFilter(tint: Long, blendMode: Int, nativeFilter: android.graphics.ColorF
 /** BlendModeColorFilterHelper (API 29+) as [instance]. */
 object BlendFilterApi29 {
     @JvmField val instance = Api29()
+    @JvmField val INSTANCE = instance
 
     class Api29 {
         fun create(tint: Long, blendMode: Int): android.graphics.ColorFilter = p_2.a.a(tint, blendMode)

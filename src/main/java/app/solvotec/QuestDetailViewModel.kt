@@ -21,12 +21,14 @@ import com.drareza.qpx.business.common.model.SolvoTec
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 
 /**
  * The season quest list of one season ([solvoTecId]): the season's title and state, and the paged
  * sections that Flutter's sort-and-category picker filters (StateUpdateCollector kind 18).
  */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 class QuestDetailViewModel(val solvoTecId: String) : ViewModel() {
 
     val _pageState = MutableStateFlow(SeasonListUiState(PageStatus.loading(), "", ActivityState.`$UNKNOWN`))
@@ -51,6 +53,14 @@ class QuestDetailViewModel(val solvoTecId: String) : ViewModel() {
     val _quests = MutableStateFlow(questsFlow(questFilters))
     val _rankings = MutableStateFlow(rankingsFlow(rankingFilters, false))
     val _contributedQuestRankings = MutableStateFlow(rankingsFlow(contributedQuestRankingFilters, true))
+
+    // The season list's pages (SolvoTecPageContent), one section each in SeasonSort's order; each
+    // follows its section's latest filters. seasonState names the page on screen.
+    val ongoingFlow: Flow<PagingData<Any>> = _events.flatMapLatest { it }
+    val endedFlow: Flow<PagingData<Any>> = _quests.flatMapLatest { it }
+    val myEntriesActiveFlow: Flow<PagingData<Any>> = _rankings.flatMapLatest { it }
+    val myEntriesEndedFlow: Flow<PagingData<Any>> = _contributedQuestRankings.flatMapLatest { it }
+    var seasonState = SolvoTecScene.ONGOING
 
     init {
         reload()

@@ -27,7 +27,7 @@ import com.drareza.qpx.R
 import com.drareza.qpx.business.main.solvotec.SeasonQuestListActivity
 import listing.PagedListUi
 import app.model.ActivityState
-import theme.tabTextStyle
+import theme.smallTextStyle as tabTextStyle
 
 /**
  * Renders one pager page, chosen by the string resource id at that index in pageIds, and publishes

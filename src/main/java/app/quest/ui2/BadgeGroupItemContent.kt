@@ -22,3 +22,9 @@ class BadgeGroupItemContent(
         activity.badgeItem(item, onItemClick)
     }
 }
+
+/** A lazy list's item content in Compose source form: the item scope and the item's index. */
+interface BadgeGroupContentSlot {
+    @Composable
+    fun invoke(scope: LazyItemScope, index: Int)
+}

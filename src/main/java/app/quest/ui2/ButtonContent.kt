@@ -8,22 +8,22 @@ import com.google.android.gms.internal.measurement.x1_2
 import com.google.android.gms.internal.play_billing.y_2
 import font.FontWeight
 import functional.ActionContentLambda
-import graphics.BlendColorFilter
-import graphics.BlendFilterHelper
-import graphics.ColorConversions
-import imageres.PainterResources
+import p0.TintFilter as BlendColorFilter
+import p0.BlendFilterApi29 as BlendFilterHelper
+import p0.ColorUtil as ColorConversions
+import resources.ErrorMapper as PainterResources
 import layout.Arrangement
 import layout.RowPolicies
-import material.TextComposables
+import material.Texts as TextComposables
 import modifier.Alignment
 import modifier.ModifierCompanion
 import modifier.ModifierMaterializer
-import node.NodeHooks
-import nodesupport.KeyHashSupport
+import node.NodeSetters as NodeHooks
+import helpers.ComposeNodeHelper as KeyHashSupport
 import runtime.Composer
 import runtime.ComposerImpl
 import runtime.Updater
-import stringres.StringResources
+import strings.BannerUtils as StringResources
 import text.TextStyle
 
 /**
@@ -85,8 +85,8 @@ class ButtonContent(@JvmField val value: Int) : ActionContentLambda {
                     textComposer.startReplaceGroup(-792501406)
                     // Label uses the same 18 font size and 22 line height in both variants; only
                     // the weight differs, 600 here and 700 for the text-only label.
-                    val fontSize = d_2.r(18, textComposer)
-                    val lineHeight = d_2.r(22, textComposer)
+                    val fontSize = d_2.r(18f, textComposer)
+                    val lineHeight = d_2.r(22f, textComposer)
                     val weight = FontWeight(600)
                     val style = TextStyle(0L, fontSize, weight, 0L, 0, lineHeight, 16646105)
                     textComposer.end(false)
@@ -106,8 +106,8 @@ class ButtonContent(@JvmField val value: Int) : ActionContentLambda {
                     val label = StringResources.stringResource(2131820745, composer)
                     val composerImpl = composer as ComposerImpl
                     composerImpl.startReplaceGroup(146030209)
-                    val fontSize = d_2.r(18, composerImpl)
-                    val lineHeight = d_2.r(22, composerImpl)
+                    val fontSize = d_2.r(18f, composerImpl)
+                    val lineHeight = d_2.r(22f, composerImpl)
                     val weight = FontWeight(700)
                     val style = TextStyle(0L, fontSize, weight, 0L, 0, lineHeight, 16646105)
                     composerImpl.end(false)

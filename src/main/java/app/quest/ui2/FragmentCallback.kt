@@ -2,14 +2,13 @@ package app.quest.ui2
 
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import Ba.ApiResponse
-import Bb.ActionList
-import H.LazyListBuilder
+import app.graphql.ApiResponse
+import androidx.compose.foundation.lazy.LazyListScope as LazyListBuilder
 import app.model.AssetType
 import K9.ActionContentLambda
-import K9.Toaster
-import V9.SolvoTecSlot
-import W.StateValue
+import app.Toaster
+import app.quest.ui.ListItemContent as SolvoTecSlot
+import androidx.compose.runtime.State as StateValue
 import W.UiStateHolder
 import com.drareza.qpx.App
 import com.drareza.qpx.business.common.model.UserAsset
@@ -18,9 +17,11 @@ import com.drareza.qpx.business.main.solvotec.SolvoTecFragment
 import e0.TrackedLambda
 import app.dailytasks.UserAssetAnimation
 import app.quest.list.ActionHandler
+import androidx.paging.compose.LazyPagingItems
+import com.drareza.qpx.business.common.model.Quest
 import app.discover.QuestItemRenderer
-import app.solvotec.BundleAction
-import app.ui.ListScopeExt
+import app.solvotec.ListItemContent
+import k2.a_2 as ListScopeExt
 import o0.IconPosition
 
 /* Reward-response callbacks for MyPublishFragment and the quest list content of SolvoTecFragment */
@@ -100,8 +101,8 @@ class FragmentCallback(
             App.instance
             Toaster.shared()
                 .show(
-                    ActionList.single(
-                        UserAssetAnimation(assetType, iconPosition, endPosition, rewards.value, 16, 0)
+                    listOf(
+                        UserAssetAnimation(assetType, iconPosition, endPosition, rewards.value)
                     ),
                     ActionContentLambda(25)
                 )
@@ -133,8 +134,8 @@ class FragmentCallback(
             App.instance
             Toaster.shared()
                 .show(
-                    ActionList.single(
-                        UserAssetAnimation(assetType, iconPosition, endPosition, rewards.value, 16, 0)
+                    listOf(
+                        UserAssetAnimation(assetType, iconPosition, endPosition, rewards.value)
                     ),
                     ActionContentLambda(26)
                 )
@@ -158,12 +159,12 @@ class FragmentCallback(
         lazyScope: LazyListBuilder
     ) {
         val header = SolvoTecSlot(2, uiState, fragment)
-        ListScopeExt.addItem(lazyScope, TrackedLambda(-776904001, header, true))
-        ListScopeExt.addItem(lazyScope, BundleAction.afterHeader)
-        val count = activeQuestList.itemCount()
-        val itemRenderer = QuestItemRenderer(activeQuestList, 2)
+        ListScopeExt.r(lazyScope, TrackedLambda(-776904001, header, true))
+        ListScopeExt.r(lazyScope, ListItemContent.VARIANT_0)
+        val count = activeQuestList.itemCount
+        val itemRenderer = QuestItemRenderer(activeQuestList as LazyPagingItems<Quest>, 2)
         // Adds count items with no key function, so items are identified by position.
-        ListScopeExt.addItems(
+        ListScopeExt.s(
             lazyScope,
             count,
             null,
@@ -172,14 +173,14 @@ class FragmentCallback(
         )
         // Each flag is cast to Boolean, so a null value throws instead of being treated as false.
         if (isAppend.value as Boolean) {
-            ListScopeExt.addItem(lazyScope, BundleAction.appending)
+            ListScopeExt.r(lazyScope, ListItemContent.VARIANT_2)
         }
         if (isRefreshing.value as Boolean) {
-            ListScopeExt.addItem(lazyScope, BundleAction.refreshing)
+            ListScopeExt.r(lazyScope, ListItemContent.VARIANT_1)
         }
         if (isError.value as Boolean) {
             val errorSlot = SolvoTecSlot(activeQuestList, fragment)
-            ListScopeExt.addItem(lazyScope, TrackedLambda(-1993656686, errorSlot, true))
+            ListScopeExt.r(lazyScope, TrackedLambda(-1993656686, errorSlot, true))
         }
     }
 }

@@ -332,6 +332,11 @@ private object UiUtilsPending {
             impl.endRestartGroup()?.block = RecomposeAction(modifier, selected, endTime, changedFlags)
         }
 
+        /** showErrorWithRetry as the Compose source calls it (SceneButtonContent). */
+        @androidx.compose.runtime.Composable
+        fun showErrorWithRetry(modifier: Modifier, message: String, onClick: () -> Unit) =
+            showErrorWithRetry(modifier, message, onClick, androidx.compose.runtime.currentComposer, 0)
+
         @JvmStatic
         fun showErrorWithRetry(modifier: Modifier, errorText: String, retry: Function0<Unit>, composer: Composer, changedFlags: Int) {
             val impl = composer as ComposerImpl
