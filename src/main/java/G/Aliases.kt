@@ -6,6 +6,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 
+/** Join: FlowRowScope, used for its RowScope members. */
+typealias S_2 = androidx.compose.foundation.layout.RowScope
+
 /** Joins: the code's readable names for the layout policies and arrangements in package G. */
 object ColumnLayout {
     @JvmStatic

@@ -23,4 +23,10 @@ object DrawRects {
             if (mask and 64 != 0) DrawScope.DefaultBlendMode else p0.r_2.blendMode(blendMode),
         )
     }
+
+    /** The same with the color packed in a Long and the Offset and Size as values (TextViewLambda). */
+    @JvmStatic
+    fun drawRect(scope: DrawScope, color: Long, topLeft: Offset, size: Size, alpha: Float, style: DrawStyle?, blendMode: Int, mask: Int) =
+        drawRect(scope, Color(color.toULong()), (topLeft.x.toRawBits().toLong() shl 32) or (topLeft.y.toRawBits().toLong() and 0xFFFFFFFFL),
+            (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL), alpha, style, blendMode, mask)
 }

@@ -14,4 +14,9 @@ public enum QuestEditField {
     QuestEditField(String str) {
         this.value = str;
     }
+
+    /** The field's server name, e.g. "COVER_PHOTO" (FlowRowItemContent makes a label of it). */
+    public String getKey() {
+        return value;
+    }
 }

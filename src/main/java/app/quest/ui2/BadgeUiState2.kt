@@ -1,8 +1,10 @@
 package app.quest.ui2
 
+import com.drareza.qpx.business.common.model.Badge
 import com.drareza.qpx.business.common.model.CreatorOverview
 import com.drareza.qpx.business.common.model.DraftQuest
 import com.drareza.qpx.business.common.model.PageStatus
+import com.drareza.qpx.business.common.model.UserAsset
 
 /**
  * Screen state of the creator's quest page (QuestListViewModel): the assets, the creator overview
@@ -23,4 +25,7 @@ data class BadgeUiState2(
     val stats: Any?,
     val showCreatorOnboarding: Boolean,
     val badgePopupHidden: Boolean,
+    // The one badge won that waits for its reward to be claimed (RewardClickAction kind 1), and that reward.
+    val rewardMint: Badge? = null,
+    val pendingReward: UserAsset? = null,
 )

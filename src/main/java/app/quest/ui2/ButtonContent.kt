@@ -22,7 +22,7 @@ import node.NodeSetters as NodeHooks
 import helpers.ComposeNodeHelper as KeyHashSupport
 import runtime.Composer
 import runtime.ComposerImpl
-import runtime.Updater
+import runtime.Updaters as Updater
 import strings.BannerUtils as StringResources
 import text.TextStyle
 

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import com.drareza.qpx.business.common.model.UserAsset
 import com.drareza.qpx.business.mutitheme.EvteRioDetailActivity
 import kotlin.jvm.internal.Ref
+import app.datepicker.I
+import app.datepicker.c
 
 class ClaimOrRefreshAction(
     val first: Any?,
@@ -35,11 +37,11 @@ class ClaimOrRefreshAction(
                 val details = first as EvteRioDetailActivity
                 val activeQuestList = second as i2.c_2
                 val endQuestList = third as i2.c_2
-                // The state is set before the overview is cleared and both lists call e().
+                // The state is set before the overview is cleared and both lists refresh.
                 state.value = true
-                EvteRioDetailActivity.viewModelOf(details).clearCreatorOverview()
-                activeQuestList.e()
-                endQuestList.e()
+                details.viewModel.refresh()
+                activeQuestList.refresh()
+                endQuestList.refresh()
             }
         }
     }

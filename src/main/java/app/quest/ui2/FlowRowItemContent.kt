@@ -16,7 +16,7 @@ import app.model.QuestEditField
 class FlowRowItemContent(
     @JvmField val kind: Int,
     @JvmField val items: List<*>
-) : Ob.l {
+) : Ob.l<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
@@ -41,7 +41,7 @@ class FlowRowItemContent(
                         val modifier = i0.l.a
                         // The 1.0f weight with fill true makes each row share the scope's space
                         // equally with its siblings.
-                        val rowModifier = scope.a(modifier, 1.0f, true)
+                        val rowModifier = with(scope) { modifier.weight(1.0f, true) }
                         val measurePolicy = G.k0_2.b(G.h_2.a, i0.b_2.J, c, 48)
                         // emits the row layout node
                         val composer = c as W.q_2
@@ -74,8 +74,8 @@ class FlowRowItemContent(
                         // afterwards. The U and p calls must stay paired, or later groups fall out
                         // of step.
                         textComposer.U(-541110639)
-                        val fontSize = com.bumptech.glide.d_2.r(12, textComposer)
-                        val lineHeight = com.bumptech.glide.d_2.r(14, textComposer)
+                        val fontSize = com.bumptech.glide.d_2.r(12f, textComposer)
+                        val lineHeight = com.bumptech.glide.d_2.r(14f, textComposer)
                         val fontWeight = V0.l(400)
                         val style = Q0.J_2(0L, fontSize, fontWeight, 0L, 0, lineHeight, 16646105)
                         textComposer.p(false)
@@ -174,8 +174,8 @@ class FlowRowItemContent(
                         }
                         val textComposer = c as W.q_2
                         textComposer.U(103534925)
-                        val fontSize = com.bumptech.glide.d_2.r(14, textComposer)
-                        val lineHeight = com.bumptech.glide.d_2.r(18, textComposer)
+                        val fontSize = com.bumptech.glide.d_2.r(14f, textComposer)
+                        val lineHeight = com.bumptech.glide.d_2.r(18f, textComposer)
                         val fontWeight = V0.l(700)
                         val style = Q0.J_2(0L, fontSize, fontWeight, 0L, 0, lineHeight, 16646105)
                         textComposer.p(false)
@@ -224,7 +224,7 @@ class FlowRowItemContent(
                             val iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 24f)
                             val icon = item.icon
                             val tint = com.google.android.gms.internal.play_billing.y_2.f(2131035108, c)
-                            rc.d_2.i(
+                            quest.ui.Preconditions.GlideImage(
                                 icon, null, iconModifier, null,
                                 p0.o_2(
                                     tint, 5,
@@ -240,8 +240,8 @@ class FlowRowItemContent(
                             val description = item.description
                             val textComposer = c as W.q_2
                             textComposer.U(1582907376)
-                            val fontSize = com.bumptech.glide.d_2.r(14, textComposer)
-                            val lineHeight = com.bumptech.glide.d_2.r(18, textComposer)
+                            val fontSize = com.bumptech.glide.d_2.r(14f, textComposer)
+                            val lineHeight = com.bumptech.glide.d_2.r(18f, textComposer)
                             val fontWeight = V0.l(400)
                             val style = Q0.J_2(0L, fontSize, fontWeight, 0L, 0, lineHeight, 16646105)
                             textComposer.p(false)

@@ -1,7 +1,5 @@
 package app.quest.ui2
 
-import app.discover.RefreshSuspendLambda
-import app.solvotec.PagerScrollCoroutine
 import app.solvotec.SeasonQuestListCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -20,10 +18,10 @@ class PagerScrollHandler(
     override fun invoke(page: Int) {
         when(kind){
             0-> scope.launch(block = DelayedCallLambda(pagerState, page))
-            1-> scope.launch(block = RefreshSuspendLambda(pagerState, page))
-            2-> scope.launch(block = PagerScrollCoroutine(pagerState, page))
+            1-> scope.launch(block = DelayedCallLambda(pagerState, page))
+            2-> scope.launch(block = DelayedCallLambda(pagerState, page))
             3-> scope.launch(block = SeasonQuestListCoroutine(pagerState, page))
-            else-> scope.launch(block = SuspendPagerCoroutine(pagerState, page))
+            else-> scope.launch { SuspendPagerCoroutine(pagerState, page) }
         }
     }
 

@@ -30,6 +30,7 @@ class QuestListViewModel : androidx.lifecycle.f0_2() {
         BadgeUiState2(0, 0, PageStatus.Companion.loading(), null, null, false, false, false, 0, null, null, false, false)
     )
     val uiState: MutableStateFlow<BadgeUiState2> = mutableUiState
+    val state: MutableStateFlow<BadgeUiState2> get() = mutableUiState
     val mutableLoadingState: W.f0_2<Boolean> = W.d_2.H(false)
     val loadingState: W.f0_2<Boolean> = mutableLoadingState
     val hiddenItems: MutableStateFlow<List<Any?>> = cc.j0_2.c(Bb.M_2.d)

@@ -30,14 +30,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.bumptech.glide.d_2
-import com.google.android.gms.internal.measurement.d
-import com.google.android.gms.internal.play_billing.f
+import com.google.android.gms.internal.measurement.x1_2.d
+import com.google.android.gms.internal.play_billing.y_2.f
 import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.UserAsset
 import app.model.AssetType
 import theme.titleTextStyle
 import theme.valueTextStyle
-import widget.PagerIndicator
+import indicator.PagerIndicator
 
 class QuestRewardCard(
     val onActionClick: () -> Unit,
@@ -67,7 +67,7 @@ class QuestRewardCard(
                 style = titleTextStyle()
             )
 
-            // The reward row is shown only for a value above zero. A type other than ONE or TWO
+            // The reward row is shown only for a value above zero. A type other than COIN or TOKEN
             // gets an empty amount and resource 0.
             reward?.let { value ->
                 if (value.value > 0) {
@@ -75,11 +75,11 @@ class QuestRewardCard(
                     // which may flip it. The button colour depends on it.
                     val checked = rememberSaveable { mutableStateOf(false) }
                     val amount = when (value.type) {
-                        AssetType.ONE -> {
+                        AssetType.COIN -> {
                             d_2.p(value.value)
                         }
 
-                        AssetType.TWO -> {
+                        AssetType.TOKEN -> {
                             d_2.o(value.value)
                         }
 
@@ -89,11 +89,11 @@ class QuestRewardCard(
                     }
 
                     val resource = when (value.type) {
-                        AssetType.ONE -> {
+                        AssetType.COIN -> {
                             R.drawable.ic_shape_big
                         }
 
-                        AssetType.TWO -> {
+                        AssetType.TOKEN -> {
                             R.drawable.img_point_choose
                         }
 

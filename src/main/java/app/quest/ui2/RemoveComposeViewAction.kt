@@ -25,7 +25,7 @@ class RemoveComposeViewAction(
                     val overview = uiState.creatorOverview
                 } while (!state.compareAndSet(
                         current,
-                        uiState.copy(creatorOverview = overview?.copy(rewardPopup = null))
+                        uiState.copy(creatorOverview = overview?.copy(popupBadges = null))
                     )
                 )
                 // The view is removed only after the state no longer holds the pop-up.

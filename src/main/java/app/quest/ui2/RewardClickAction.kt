@@ -5,7 +5,9 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 
 import async.Launcher
-import callbacks.Callback3
+import kotlin.jvm.functions.Function3 as Callback3
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.drareza.qpx.business.common.model.UserAsset
 import com.drareza.qpx.business.main.mypublish.MyPublishFragment
 import geometry.Bounds
@@ -26,7 +28,7 @@ class RewardClickAction(
             0 -> {
                 val viewModel = this.fragment.viewModel
                 val callback = FragmentCallback(result, rewards, iconPosition, this.fragment, this.decorView, this.composeView, 0)
-                Launcher.start(androidx.lifecycle.Z_2.j(viewModel), null, 0, RewardRequestTask(viewModel, callback, null), 3)
+                viewModel.viewModelScope.launch { ClaimAllBadgesJob(viewModel, callback).run() }
             }
             else -> {
                 val viewModel = this.fragment.viewModel
@@ -35,16 +37,10 @@ class RewardClickAction(
                 // When no mint is pending, nothing is launched and result is never called.
                 val rewardMint = (state.value as MyPublishState).rewardMint
                 if (rewardMint != null) {
-                    // isMinting is set before the task starts, so the UI shows progress from the
+                    // claiming is set before the task starts, so the UI shows progress from the
                     // moment of the click.
-                    state.updateState(null, (state.value as MyPublishState).copy(isMinting = true))
-                    Launcher.start(
-                        androidx.lifecycle.Z_2.j(viewModel),
-                        null,
-                        0,
-                        SendRewardToMintTask(rewardMint, viewModel, callback, null),
-                        3
-                    )
+                    state.value = (state.value as MyPublishState).copy(claiming = true)
+                    viewModel.viewModelScope.launch { ClaimBadgeJob(rewardMint, viewModel, callback).run() }
                 }
             }
         }

@@ -4,13 +4,13 @@ import android.content.Context
 import android.graphics.Typeface
 import android.util.TypedValue
 import android.widget.TextView
-import app.bridge.Animatable
+import androidx.compose.animation.core.Animatable
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-import colors.ColorKt
+import p0.ColorUtil as ColorKt
 import com.bumptech.glide.GlideHelper
-import drawing.DrawScopeExt
+import n2.DrawRects as DrawScopeExt
 
 class TextViewLambda(private val kind: Int, private val color: Long, private val arg: Any) : Function1<Any?, Any?> {
     /**

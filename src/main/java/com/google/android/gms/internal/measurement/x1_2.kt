@@ -27,6 +27,11 @@ object x1_2 {
     fun d(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier) =
         Image(painter, contentDescription, modifier)
 
+    /** The app's filled button (widgets.Buttons.AppButton). */
+    @Composable
+    @JvmStatic
+    fun d(modifier: Modifier, text: String, onClick: () -> Unit) = widgets.Buttons.AppButton(modifier, text, null, onClick, false)
+
     /** The app's balance top bar (toolbar.AssetBar). */
     @JvmStatic
     fun a(
