@@ -15,6 +15,8 @@ object BundleCompatHelper {
     fun getAttributesCompat(key: String, bundle: Bundle): QUAlertViewAttributes? =
         bundle.getParcelable(key, QUAlertViewAttributes::class.java)
 
+    fun parcelable(key: String, bundle: Bundle): Parcelable? = bundle.getParcelable(key, Parcelable::class.java)
+
     fun getElementsCompat(key: String, bundle: Bundle): ArrayList<Parcelable>? =
         bundle.getParcelableArrayList(key, Parcelable::class.java)
 }

@@ -9,4 +9,6 @@ fun TrackedLambda(key: Int, block: Any, tracked: Boolean): ComposableLambda = co
 
 object ComposableLambdas {
     @JvmStatic fun create(key: Int, block: Any, composer: Composer): ComposableLambda = b_2.b(key, block, composer)
+
+    @JvmStatic fun rememberBlock(key: Int, block: Any, composer: Composer): ComposableLambda = b_2.b(key, block, composer)
 }

@@ -6,16 +6,16 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
-import callbacks.Callback4
+import functional.BadgeGroupContentSlot as Callback4
 import com.drareza.qpx.business.common.dialog.DatePickerDialogFragment
 import com.drareza.qpx.business.mutitheme.EvteRioDetailActivity
-import compat.Bundles
-import composables.ComposableBlocks
+import compat.BundleCompatHelper as Bundles
+import e0.ComposableLambdas as ComposableBlocks
 import composehelpers.CompositeKeys
 import layout.Arrangements
 import layout.ColumnPolicies
 import layout.RowPolicies
-import lists.RefreshableList
+import pagedlist.PagedList as RefreshableList
 import node.NodeSetters
 import questlist.QuestListContent
 import evterio.SeriesComposables
@@ -23,7 +23,7 @@ import evterio.SeriesTabContent
 import runtime.ComposerApi
 import runtime.NodeUpdater
 import runtime.SlotComposer
-import runtime.SlotMarker
+import runtime.ComposerConstants as SlotMarker
 import runtime.StateHolder
 import scrolling.ListScrollState
 import ui.Alignments
@@ -109,7 +109,7 @@ class PagerPageContent(
                 // Padding keeps the size a multiple of 7, so this division drops nothing. An empty
                 // list gives zero rows.
                 val rowCount = days.size / 7
-                val modifier = BaseModifier
+                val modifier = BaseModifier.INSTANCE
                 val columnModifier = c_2.e(modifier, 320f)
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.horizontal, composer, 0)
                 val slots = composer as SlotComposer

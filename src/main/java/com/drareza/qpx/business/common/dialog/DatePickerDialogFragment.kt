@@ -7,7 +7,10 @@ import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.ScreenContent
+import androidx.compose.runtime.Composer
 import app.datepicker.Date2
+import app.datepicker.DayCellBridge
+import app.datepicker.DayCellItem
 import app.datepicker.DatePickerArgsSupplier
 import com.drareza.qpx.common.fragments.BaseBottomSheetDialogFragment
 
@@ -38,6 +41,10 @@ class DatePickerDialogFragment : BaseBottomSheetDialogFragment() {
     fun startMonth(): Date2 = minDateValue
 
     fun endMonth(): Date2 = maxDateValue
+
+    /** One day of a month page, as the lowered month page draws it with its composer. */
+    fun dayCell(item: DayCellItem, onClick: (Any?) -> Unit, composer: Composer, changed: Int) =
+        DayCellBridge.dayCell(item, onClick, composer, changed)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
