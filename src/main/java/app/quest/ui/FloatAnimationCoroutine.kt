@@ -27,7 +27,7 @@ class FloatAnimationCoroutine(
             Ab.q_2.b(result)
             label = 1
             // The target is a plain float, unlike the Dp-wrapped targets of the other animations.
-            if (A.d_2.c(animatable, 1f, A.e_2.i(1000, null, 6), this, 12) === suspended) {
+            if (A.Animatables.c(animatable, 1f, A.e_2.i(1000, null, 6), this, 12) === suspended) {
                 return suspended
             }
         }

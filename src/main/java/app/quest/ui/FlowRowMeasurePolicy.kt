@@ -2,12 +2,12 @@ package app.quest.ui
 
 import kotlin.jvm.internal.Ref
 import layout.IntrinsicMeasureScope
+import layout.IntrinsicMeasurable
 import layout.Measurable
 import layout.MeasurePolicy
 import layout.MeasureResult
 import layout.MeasureScope
 import layout.Placeable
-import app.ui.ComposeUtils
 import unit.Constraints
 
 class FlowRowMeasurePolicy(
@@ -15,33 +15,32 @@ class FlowRowMeasurePolicy(
     val onOverflow: Function1<Int, Unit>?
 ) : MeasurePolicy {
     /**
-     * Each intrinsic delegates to a ComposeUtils helper as written, with width and height paired
+     * Each intrinsic delegates to a default intrinsic of MeasurePolicy as written, with width and height paired
      * across.
      */
-    override fun minIntrinsicWidth(scope: IntrinsicMeasureScope, measurables: List<Measurable>, width: Int): Int {
-        return ComposeUtils.maxIntrinsicHeightList(this, scope, measurables, width)
+    override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, width: Int): Int {
+        return super.maxIntrinsicHeight(measurables, width)
     }
 
-    override fun minIntrinsicHeight(scope: IntrinsicMeasureScope, measurables: List<Measurable>, height: Int): Int {
-        return ComposeUtils.minIntrinsicWidthList(this, scope, measurables, height)
+    override fun IntrinsicMeasureScope.minIntrinsicHeight(measurables: List<IntrinsicMeasurable>, height: Int): Int {
+        return super.minIntrinsicWidth(measurables, height)
     }
 
-    override fun maxIntrinsicWidth(scope: IntrinsicMeasureScope, measurables: List<Measurable>, width: Int): Int {
-        return ComposeUtils.maxIntrinsicWidthList(this, scope, measurables, width)
+    override fun IntrinsicMeasureScope.maxIntrinsicWidth(measurables: List<IntrinsicMeasurable>, width: Int): Int {
+        return super.maxIntrinsicWidth(measurables, width)
     }
 
-    override fun maxIntrinsicHeight(scope: IntrinsicMeasureScope, measurables: List<Measurable>, height: Int): Int {
-        return ComposeUtils.minIntrinsicHeightList(this, scope, measurables, height)
+    override fun IntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<IntrinsicMeasurable>, height: Int): Int {
+        return super.minIntrinsicHeight(measurables, height)
     }
 
     /**
      * Measures the total height of the wrapped rows. It reports overflow through onOverflow and
      * lays out at the full max width.
      */
-    override fun measure(
-        measureScope: MeasureScope,
+    override fun MeasureScope.measure(
         measurables: List<Measurable>,
-        constraints: Long
+        constraints: androidx.compose.ui.unit.Constraints
     ): MeasureResult {
         val placeables = ArrayList<Any>(measurables.size)
 
@@ -89,10 +88,10 @@ class FlowRowMeasurePolicy(
         xPosition.element = 0
         line.element = 1
 
-        return ComposeUtils.createLazyItem(
-            measureScope,
+        return layout(
             Constraints.maxWidth(constraints),
             yPosition,
+            emptyMap(),
             FlowRowPlacementAction(
                 placeables,
                 xPosition,

@@ -14,7 +14,7 @@ import unit.Constraints
 class FlowRowPlacementAction(
     val placeables: ArrayList<Any>,
     val xPosition: Ref.IntRef,
-    val constraints: Long,
+    val constraints: androidx.compose.ui.unit.Constraints,
     val yPosition: Ref.IntRef,
     val line: Ref.IntRef,
     val maxLines: Int
@@ -40,7 +40,7 @@ class FlowRowPlacementAction(
 
             // Items on lines past maxLines skip this call, but the gap is still added and
             // xPosition still advances.
-            PlacementScope.place(layoutScope, item, xPosition.element, yPosition.element)
+            layoutScope.run { item.place(xPosition.element, yPosition.element) }
 
             xPosition.element += item.width
         }

@@ -29,7 +29,7 @@ class LevelUpRevealCoroutine(
         if (step == 0) {
             Ab.q_2.b(result)
             label = 1
-            if (A.d_2.c(animatable, c1.e_2(24f), A.e_2.i(1000, null, 6), this, 12) === suspended) {
+            if (A.Animatables.c(animatable, c1.e_2(24f), A.e_2.i(1000, null, 6), this, 12) === suspended) {
                 return suspended
             }
         } else if (step in 1..4) {
@@ -49,13 +49,13 @@ class LevelUpRevealCoroutine(
         }
         if (step <= 2) {
             label = 3
-            if (A.d_2.c(animatable, c1.e_2(20f), A.e_2.i(300, null, 6), this, 12) === suspended) {
+            if (A.Animatables.c(animatable, c1.e_2(20f), A.e_2.i(300, null, 6), this, 12) === suspended) {
                 return suspended
             }
         }
         if (step <= 3) {
             label = 4
-            if (A.d_2.c(animatable, c1.e_2(24f), A.e_2.i(300, null, 6), this, 12) === suspended) {
+            if (A.Animatables.c(animatable, c1.e_2(24f), A.e_2.i(300, null, 6), this, 12) === suspended) {
                 return suspended
             }
         }

@@ -29,7 +29,7 @@ class ShimmerWarmupCoroutine(
             Ab.q_2.b(result)
             // The label is set before the call so that a resume lands in the label-1 branch.
             label = 1
-            if (A.d_2.c(animatable, c1.e_2(0f), A.e_2.i(1000, null, 6), this, 12) === suspended) {
+            if (A.Animatables.c(animatable, c1.e_2(0f), A.e_2.i(1000, null, 6), this, 12) === suspended) {
                 return suspended
             }
         }
