@@ -20,6 +20,6 @@ public final class FeedMainPage {
             Function0 jumpToEvteRio, Function1 jumpToGroupQuest, Function0 jumpToAllQuest, Function0 refresh,
             MutableSharedFlow filterChangeEvent, Composer composer, int changed) {
         DiscoverPageComposables.DiscoverPage(modifier, pageStatus, filters, filterGroups, selectFilterGroup, discoverData, questList,
-                refreshDiscoverData, jumpToFilter, jumpToEvteRio, jumpToGroupQuest, jumpToAllQuest, refresh, filterChangeEvent, composer, 0);
+                refreshDiscoverData, jumpToFilter, jumpToEvteRio, jumpToGroupQuest, jumpToAllQuest, refresh, filterChangeEvent, composer, 0, 0);
     }
 }

@@ -27,6 +27,6 @@ public final class DiscoverPageKt {
             MutableSharedFlow filterChangeEvent, Composer composer, int changed) {
         DiscoverPageComposables.DiscoverPage(modifier, pageStateProvider, currentFiltersProvider, filterGroups, selectFilterGroup,
                 discoverData, questList, refreshDiscoverData, jumpToFilter, jumpToEvteRio, jumpToGroupQuest, jumpToAllQuest, refresh,
-                filterChangeEvent, composer, 0);
+                filterChangeEvent, composer, 0, 0);
     }
 }

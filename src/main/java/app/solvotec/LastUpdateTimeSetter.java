@@ -1,12 +1,12 @@
 package app.solvotec;
 
-import runtime.TimeTracker;
+import runtime.TimeState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  * Records the current time when run; it is identical to FirstUpdateTimeSetter except for the
  * class.
  */
-public final class LastUpdateTimeSetter extends SuspendLambda implements Function2 {
-    public final TimeTracker timeTracker;
+public final class LastUpdateTimeSetter extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final TimeState timeTracker;
 
-    public LastUpdateTimeSetter(TimeTracker timeTracker, Continuation continuation) {
+    public LastUpdateTimeSetter(TimeState timeTracker, Continuation continuation) {
         super(2, continuation);
         this.timeTracker = timeTracker;
     }

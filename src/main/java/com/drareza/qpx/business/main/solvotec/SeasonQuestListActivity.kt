@@ -45,7 +45,7 @@ class SeasonQuestListActivity : BaseActionActivity() {
     )
 
     // The Lazy itself, which ScreenContent and the lambdas read.
-    val viewModelLazy = viewModels<QuestDetailViewModel> { SeasonQuestListLambda(this, 1)() as ViewModelProvider.Factory }
+    @JvmField val viewModelLazy = viewModels<QuestDetailViewModel> { SeasonQuestListLambda(this, 1)() as ViewModelProvider.Factory }
     val viewModel: QuestDetailViewModel by viewModelLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {

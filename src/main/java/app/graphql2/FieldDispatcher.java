@@ -1,0 +1,46 @@
+package app.graphql2;
+
+import app.bridge.DispatchAdapter;
+import app.graphql.model.UserAsset2;
+import app.versioning.TaggedHolder;
+import signin.SignInAdapter;
+
+/**
+ * The object readers DispatchAdapter hands Apollo: kind 0 reads one claimTaskPrize item (its type
+ * name and the user asset fragment, through the UserAssetMapper the data mapper's TaggedHolder
+ * holds), kind 1 reads createQuest's UserCreateQuest (its type name and the draft quest fragments,
+ * through the mapper that kind 2 builds and DispatchAdapter 29 holds).
+ */
+public final class FieldDispatcher implements r3.k_2 {
+    public final int kind;
+    public final Object target;
+
+    public FieldDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /** Kind 2: the draft quest fragments' mapper that kind 1 reads with. */
+    public FieldDispatcher(int kind) {
+        this(kind, new BlockListFetchResult());
+    }
+
+    @Override
+    public Object k(D3.a_2 reader) {
+        switch (this.kind) {
+            case 0: {
+                TaggedHolder node = (TaggedHolder) ((SignInAdapter) ((DispatchAdapter) this.target).payload).value;
+                String typename = reader.W(ClaimTaskPrize.FIELDS[0]);
+                UserAssetMapper mapper = (UserAssetMapper) node.delegate;
+                UserAsset2 asset = (UserAsset2) reader.S(UserAssetMapper.FIELDS[0], new ModelAdapter(0, mapper));
+                return new ClaimTaskPrize(typename, new UserAssetFragmentWrapper(asset));
+            }
+            default: {
+                String typename = reader.W(UserCreateQuest.FIELDS[0]);
+                FieldDispatcher fragmentsReader = (FieldDispatcher) ((DispatchAdapter) this.target).payload;
+                DraftQuestFragments fragments = ((BlockListFetchResult) fragmentsReader.target).f(reader);
+                return new UserCreateQuest(typename, fragments);
+            }
+        }
+    }
+}
