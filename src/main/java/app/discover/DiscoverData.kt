@@ -10,4 +10,10 @@ data class DiscoverData(
     val featuredQuestList: List<Quest?>,
     val seriesQuestList: List<EvteRio?>,
     val questGroupList: List<*>
-)
+) {
+    /** The series row's entries (the discover list's series item reads them). */
+    val items: List<EvteRio?> get() = seriesQuestList
+
+    /** The quest groups (the discover list's group rows read them). */
+    val groupQuests: List<*> get() = questGroupList
+}
