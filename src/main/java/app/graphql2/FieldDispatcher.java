@@ -3,13 +3,13 @@ package app.graphql2;
 import app.bridge.DispatchAdapter;
 import app.graphql.model.UserAsset2;
 import app.versioning.TaggedHolder;
-import signin.SignInAdapter;
 
 /**
- * The object readers DispatchAdapter hands Apollo: kind 0 reads one claimTaskPrize item (its type
- * name and the user asset fragment, through the UserAssetMapper the data mapper's TaggedHolder
- * holds), kind 1 reads createQuest's UserCreateQuest (its type name and the draft quest fragments,
- * through the mapper that kind 2 builds and DispatchAdapter 29 holds).
+ * The object readers DispatchAdapter hands Apollo. Kind 0 reads one claimTaskPrize item (its type
+ * name and its user asset fragment) for DispatchAdapter 28, that list's reader, with the
+ * UserAssetMapper that the data's mapper (ModelAdapter 1) holds in its TaggedHolder 29. Kind 1
+ * reads createQuest's UserCreateQuest (its type name and the draft quest fragments) with the
+ * mapper that kind 2 builds and DispatchAdapter 29 holds.
  */
 public final class FieldDispatcher implements r3.k_2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class FieldDispatcher implements r3.k_2 {
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
             case 0: {
-                TaggedHolder node = (TaggedHolder) ((SignInAdapter) ((DispatchAdapter) this.target).payload).value;
+                TaggedHolder node = (TaggedHolder) ((ModelAdapter) ((DispatchAdapter) this.target).payload).target;
                 String typename = reader.W(ClaimTaskPrize.FIELDS[0]);
                 UserAssetMapper mapper = (UserAssetMapper) node.delegate;
                 UserAsset2 asset = (UserAsset2) reader.S(UserAssetMapper.FIELDS[0], new ModelAdapter(0, mapper));

@@ -7,7 +7,7 @@ import app.graphql.model.FragmentMarshaller;
 import app.graphql.model.FieldDispatcher;
 import app.graphql.model.PageInfoFragmentsMapper;
 
-import app.graphql.model.FragmentMapper;
+import app.bridge.DispatchAdapter;
 import app.graphql.model.AccessToken2;
 import app.graphql.model.DraftQuest2;
 import app.graphql.model.DraftQuest3;
@@ -24,7 +24,7 @@ import app.graphql.model.TaskGroup2;
 import app.graphql.model.UserQuestMapper;
 import app.model.EmailSignUpInput;
 import java.util.List;
-import readers.DefaultReaders;
+import app.versioning.TaggedHolder;
 import app.graphql.model.ItemListWriters;
 
 /**
@@ -63,7 +63,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
         // award notification.
         switch (this.id) {
             case 1: {
-                List readList = responseReader.U(ClaimTaskPrizeData.FIELDS[0], new FragmentMapper(28, this));
+                List readList = responseReader.U(ClaimTaskPrizeData.FIELDS[0], new DispatchAdapter(28, this));
                 return new ClaimTaskPrizeData(readList);
             }
             case 7: {
@@ -316,7 +316,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
 
     /**
      * Builds the helper that the read branch for this id casts target to; ids without a case get
-     * DefaultReaders 29 as target.
+     * a TaggedHolder 29 (the claimTaskPrize items' UserAssetMapper) as target.
      */
     public ModelAdapter(int i) {
         id = i;
@@ -343,7 +343,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 target = new FieldDispatcher(27);
                 return;
             default:
-                target = new DefaultReaders(29);
+                target = new TaggedHolder(29);
                 return;
         }
     }
