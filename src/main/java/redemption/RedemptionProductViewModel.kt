@@ -24,7 +24,7 @@ class RedemptionProductViewModel(val productId: String) : ViewModel() {
     val statusData = MutableLiveData<PageStatus>()
     val successStatusData = MutableUnitLiveData<PageStatus>(0)
     val errorStatusData = MutableUnitLiveData<PageStatus>(0)
-    val loadingStatusData = MutableUnitLiveData<RedemptionProduct>(0)
+    @JvmField val loadingStatusData = MutableUnitLiveData<RedemptionProduct>(0)
     val tokenBalance = mutableIntStateOf(0)
     val coinBalance = mutableIntStateOf(0)
     private var countDownTimer: ProductCountDownTimer? = null

@@ -241,13 +241,13 @@ public final class DispatchAdapter implements IndexedList, Callback, InstanceFac
             case 16:
                 DispatchHandler handler = (DispatchHandler) ((TaggedHolder) ((SignInAdapter) this.payload).value).delegate;
                 String readString = reader.readString(ClaimBadgeReward.FIELDS[0]);
-                ActivityFeedParser data = (ActivityFeedParser) handler.data;
+                ActivityFeedParser data = (ActivityFeedParser) handler.payload;
                 data.getClass();
                 return new ClaimBadgeReward(readString, new UserAssetFragments3((UserAsset2) reader.readFragment(ActivityFeedParser.FIELDS[0], new TaggedHolder(17, data))));
             default:
                 DispatchHandler handler2 = (DispatchHandler) ((TaggedHolder) ((SignInAdapter) this.payload).value).delegate;
                 String readString2 = reader.readString(ClaimInviterTaskAllRewardNode.$responseFields[0]);
-                ActiveQuestsResponseReader data2 = (ActiveQuestsResponseReader) handler2.data;
+                ActiveQuestsResponseReader data2 = (ActiveQuestsResponseReader) handler2.payload;
                 data2.getClass();
                 return new ClaimInviterTaskAllRewardNode(readString2, new UserAssetFragments6((UserAsset2) reader.readFragment(ActiveQuestsResponseReader.FIELDS[0], new TaggedHolder(22, data2))));
         }

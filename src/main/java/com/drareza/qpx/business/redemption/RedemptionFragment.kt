@@ -86,7 +86,7 @@ class RedemptionFragment : BaseViewBindingFragment<FragmentRedemptionBinding>() 
 
     val viewModel: RedemptionViewModel by viewModels()
 
-    val gridAdapter = RedemptionProductAdapter(RedemptionItemClickHandler(this, 1))
+    @JvmField val gridAdapter = RedemptionProductAdapter(RedemptionItemClickHandler(this, 1))
     /**
      * Resolved once when the fragment is constructed, through the application rather than the
      * fragment context, which is not attached yet at that point.
