@@ -29,7 +29,7 @@ import lists.ButtonDialog
 import material.ButtonSlot
 import material.SlotDefaults
 import app.compose.slots.Text
-import app.ui.ComposeUtils
+import app.ui.NavigationInsets as ComposeUtils
 import node.ComposeNodeMembers
 import pager.PagerState2
 import pager.PagerStates
@@ -651,7 +651,7 @@ class QuestContentLambda : ActionContentLambda {
                     val fourthHandler = fourthValue as ActionHandler
                     val fifthState = fifthValue as MutableState2<*>
                     CommonUtils.horizontalPager(0.0F, 0, 8188, null, null, null, null, pagerState, null, currentComposer,
-                        ComposeLambdas.composableLambda(131104334, HorizontalPagerContent(secondHandler, uiState, activity, thirdHandler, fourthHandler, fifthState), currentComposer),
+                        ComposeLambdas.composableLambda(131104334, HorizontalPagerContent(secondHandler, uiState as MutableState2<*>, activity, thirdHandler, fourthHandler, fifthState), currentComposer),
                         null, pagerModifier, false)
                     composerImpl.end(true)
                 }

@@ -1,12 +1,12 @@
 package com.google.firebase.messaging
 
-import I9.x7_2
 import app.graphql.model.CurrentEntry
 import app.graphql.model.FieldMapper
 import app.graphql.model.FieldSetFactory
 import app.graphql.model.ObjectFragmentsMapper
 import app.graphql.model.QuestSubmissionFragments2
 import app.graphql.model.QuestV1
+import app.graphql.model.SelectionCodec
 import app.graphql.model.StatsData
 import app.graphql.model.TopEntry
 import android.view.View
@@ -26,6 +26,10 @@ class v_2 : r3.h_2<QuestV1>, D2.a_2 {
     var v: Any?
     @JvmField
     var w: Any?
+
+    /** The list fragment's views under their names (fragment_recycler: [v] the list, [i] the empty state). */
+    val recyclerView: Any? get() = v
+    val emptyStateView: Any? get() = i
 
     constructor(d: Int, e: Any?, i: Any?, v: Any?, w: Any?) {
         this.d = d
@@ -49,7 +53,8 @@ class v_2 : r3.h_2<QuestV1>, D2.a_2 {
                 e = FieldMapper(17)
                 i = FieldSetFactory(24)
                 v = ObjectFragmentsMapper()
-                w = x7_2(20)
+                // The stats reader is SelectionCodec's kind 10 (StatsData); it reads through no mapper of its own.
+                w = SelectionCodec(10, null)
             }
         }
     }
