@@ -1,6 +1,6 @@
 package app.solvotec;
 
-import runtime.TimeState;
+import runtime.TimeTracker;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  * Records the current time when run; its body is the same as LastUpdateTimeSetter's.
  */
 public final class FirstUpdateTimeSetter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TimeState timeTracker;
+    public final TimeTracker timeTracker;
 
-    public FirstUpdateTimeSetter(TimeState timeTracker, Continuation continuation) {
+    public FirstUpdateTimeSetter(TimeTracker timeTracker, Continuation continuation) {
         super(2, continuation);
         this.timeTracker = timeTracker;
     }

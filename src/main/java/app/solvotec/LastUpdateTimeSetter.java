@@ -1,6 +1,6 @@
 package app.solvotec;
 
-import runtime.TimeState;
+import runtime.TimeTracker;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
  * class.
  */
 public final class LastUpdateTimeSetter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TimeState timeTracker;
+    public final TimeTracker timeTracker;
 
-    public LastUpdateTimeSetter(TimeState timeTracker, Continuation continuation) {
+    public LastUpdateTimeSetter(TimeTracker timeTracker, Continuation continuation) {
         super(2, continuation);
         this.timeTracker = timeTracker;
     }
