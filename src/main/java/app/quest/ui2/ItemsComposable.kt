@@ -1,11 +1,11 @@
 package app.quest.ui2
 
 import W.*
-import composition.ChangeFlags
+import runtime.ChangedFlags as ChangeFlags
 import composition.ComposeScope
 import immutable.FixedList
-import items.ItemState
-import widgets.ExpandableItems
+import enums.QuestCategory as ItemState
+import quest.ui.Preconditions.Companion.CategorySection as ExpandableItems
 
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
