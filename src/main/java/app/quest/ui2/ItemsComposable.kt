@@ -7,8 +7,6 @@ import immutable.FixedList
 import enums.QuestCategory as ItemState
 import quest.ui.Preconditions.Companion.CategorySection as ExpandableItems
 
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 /**
  * Forwards its captured arguments to ExpandableItems. The composer parameter given at call time is
