@@ -7,7 +7,7 @@ import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.google.android.gms.internal.play_billing.y_2
 import font.FontWeight
-import functional.ActionContentLambda
+import functions.ActionContentLambda
 import p0.TintFilter as BlendColorFilter
 import p0.BlendFilterApi29 as BlendFilterHelper
 import p0.ColorUtil as ColorConversions
