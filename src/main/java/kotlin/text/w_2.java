@@ -14,4 +14,9 @@ public final class w_2 {
     public static List<String> F(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
         return StringsKt.split(text, delimiters, ignoreCase, limit);
     }
+
+    /** split with its defaults: bit 2 of defaults leaves ignoreCase false, bit 4 leaves limit 0. */
+    public static List<String> F(CharSequence text, String[] delimiters, int limit, int defaults) {
+        return StringsKt.split(text, delimiters, false, (defaults & 4) != 0 ? 0 : limit);
+    }
 }

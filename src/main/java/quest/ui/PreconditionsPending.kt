@@ -55,14 +55,14 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.util.ArrayList
-import model.PresetType
-import model.QuestCategory
-import model.Skill
+import app.model.ScoringMode as PresetType
+import enums.QuestCategory
+import app.model.SkillTier as Skill
 import org.json.JSONException
 import org.json.JSONObject
 import prize.PrizeFlowContent
 import questcreate.CategoryChipContent
-import questcreate.QuestCreateUIState
+import app.quest.ui2.QuestCreateUiState as QuestCreateUIState
 import questcreate.RejectPhotosContent
 import questcreate.SkillChipContent
 import theme.detailTextStyle
@@ -698,7 +698,7 @@ private object PreconditionsPending {
                 W.d_2.O(c, materialized, H0.k_2.d)
                 c.U(-1168955280)
                 val length = questCreateUIState.rejectReason.length
-                val rejectPhotos = questCreateUIState.rejectPhotos
+                val rejectPhotos = questCreateUIState.rejectTypes
                 // The notice appears when there is a reason or at least one reject photo. An empty
                 // reason with a null or empty list shows nothing.
                 if (length > 0 || rejectPhotos != null && !rejectPhotos.isEmpty()) {
@@ -727,20 +727,20 @@ private object PreconditionsPending {
                 // The three terms move setCategoryLessState from slot 4 to 3 and selectCategory
                 // from slot 6 to 4. hideIndex moves from dirty2 slot 0 to slot 5. items,
                 // categoryLess and selectedCategory are left 0 and checked inside CategorySection.
-                CategorySection(questCreateUIState.categories, categoryLess, selectedCategory, setCategoryLessState, selectCategory,
+                CategorySection(questCreateUIState.categoryList, categoryLess, selectedCategory, setCategoryLessState, selectCategory,
                     hideIndex, c, (shifted and 0x1c00) or ((dirty1 shr 6) and 0xe000) or ((dirty2 shl 15) and 0x70000))
                 // Passing 0 keeps bit 0 clear, so SkillHeader may skip; its own restarts pass
                 // changed or 1.
                 SkillHeader(0, c)
                 // selectSkill moves from slot 7 (bits 22–24) to slot 2 (bits 7–9), SkillSection's
                 // selected.
-                SkillSection(questCreateUIState.skills, questCreateUIState.selectedSkill, selectSkill, c, (dirty1 shr 15) and 0x380)
+                SkillSection(questCreateUIState.skillLevelList, questCreateUIState.selectedSkillLevel, selectSkill, c, (dirty1 shr 15) and 0x380)
                 val requirements = questCreateUIState.requirements
                 val rulesLess = questCreateUIState.rulesLessState
                 // setRulesLessState moves from slot 5 to slot 6, RulesSection's moreLessClick. The
                 // other arguments come from the state and are checked inside.
-                RulesSection(questCreateUIState.hasRules, questCreateUIState.topPrizes, questCreateUIState.gridPrizes,
-                    questCreateUIState.listPrizes, requirements, rulesLess, setRulesLessState, c, (dirty1 shl 3) and 0x380000)
+                RulesSection(questCreateUIState.hasQuestSetting, questCreateUIState.rankPrizeItems, questCreateUIState.imagePrizeItems,
+                    questCreateUIState.normalPrizeItems, requirements, rulesLess, setRulesLessState, c, (dirty1 shl 3) and 0x380000)
                 c.p(true)
             }
             val scope = c.t()
@@ -912,7 +912,7 @@ private object PreconditionsPending {
                 // items (slot 0), selectedCategory (slot 2) and hideIndex (slot 5) keep their
                 // slots, and selected moves from slot 4 to 3. Slot 1 is the computed maxLines and
                 // gets no bits. 0x6000 is a fixed value in slot 4, the chip content's slot.
-                com.bumptech.glide.e_2.c(items, maxLines, selectedCategory, selected, CategoryChipContent.INSTANCE, hideIndex, c,
+                com.bumptech.glide.e_2.c(items, maxLines, selectedCategory, selected as (Any?) -> Unit, CategoryChipContent.INSTANCE, hideIndex as (Any?) -> Unit, c,
                     (dirty and 0xe) or 0x6000 or (dirty and 0x380) or ((dirty shr 3) and 0x1c00) or (0x70000 and dirty), 0)
                 val boxModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f)
                 val boxPolicy = G.n_2.e(i0.b_2.w, false)
@@ -1582,7 +1582,7 @@ private object PreconditionsPending {
                         val nextIndex = index + 1
                         // index goes negative only after Int overflow, and that case throws.
                         if (index < 0) {
-                            Bb.B_2.m()
+                            Bb.B_2.m<Any?>()
                             throw NullPointerException()
                         }
                         val group = item as QuestPrizeGroup
@@ -1621,7 +1621,7 @@ private object PreconditionsPending {
                         val item = iterator.next()
                         val nextIndex = index + 1
                         if (index < 0) {
-                            Bb.B_2.m()
+                            Bb.B_2.m<Any?>()
                             throw NullPointerException()
                         }
                         PrizeGroupRow(item as QuestPrizeGroup, c, 0)
@@ -2253,7 +2253,7 @@ private object PreconditionsPending {
                 // e_2.c takes maxLines (0 here) second, so selectedSkill moves from slot 1 to 2
                 // and selected from slot 2 to 3. 0x6000 is a fixed value in slot 4, the chip
                 // content's slot.
-                com.bumptech.glide.e_2.c(items, 0, selectedSkill, selected, chipContent, null, c,
+                com.bumptech.glide.e_2.c(items, 0, selectedSkill, selected as (Any?) -> Unit, chipContent, null, c,
                     (dirty and 0xe) or 0x6000 or (shifted and 0x380) or (shifted and 0x1c00), 34)
                 G0_2.c(null, 0.0f, y_2.f(2131034287, c), c, 0, 3)
                 c.p(true)
