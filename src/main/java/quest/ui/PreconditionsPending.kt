@@ -739,7 +739,7 @@ private object PreconditionsPending {
                 val rulesLess = questCreateUIState.rulesLessState
                 // setRulesLessState moves from slot 5 to slot 6, RulesSection's moreLessClick. The
                 // other arguments come from the state and are checked inside.
-                RulesSection(questCreateUIState.hasQuestSetting, questCreateUIState.rankPrizeItems, questCreateUIState.imagePrizeItems,
+                RulesSection(questCreateUIState.hasQuestSetting, questCreateUIState.imagePrizeItems, questCreateUIState.rankPrizeItems,
                     questCreateUIState.normalPrizeItems, requirements, rulesLess, setRulesLessState, c, (dirty1 shl 3) and 0x380000)
                 c.p(true)
             }
