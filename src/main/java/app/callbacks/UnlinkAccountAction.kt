@@ -1,7 +1,7 @@
 package app.callbacks
 
 import app.graphql.GraphqlManager
-import app.ui.result.SessionManager
+import com.facebook.login.LoginManager as SessionManager
 import app.util2.ValueUtils
 import auth.Typography
 import com.bumptech.glide.d_2

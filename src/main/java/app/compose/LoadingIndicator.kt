@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -18,4 +19,11 @@ object LoadingIndicator {
             CircularProgressIndicator()
         }
     }
+
+    /** The indicator alone, in the area [modifier] gives it (the discover list's loading row). */
+    @Composable
+    fun Indicator(modifier: Modifier) = CircularProgressIndicator(modifier)
+
+    /** [Indicator] as the lowered item renderers call it, with their composer. */
+    @JvmStatic fun show(modifier: Modifier, composer: Composer, changed: Int) = IndicatorBridge.indicator(modifier, composer, changed)
 }

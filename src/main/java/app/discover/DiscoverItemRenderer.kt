@@ -3,21 +3,21 @@ package app.discover
 import W.*
 import box.BoxPolicies
 import com.drareza.qpx.R
-import font.FontWeightSpec
+import font.FontWeight as FontWeightSpec
 import functions.ActionContentLambda
-import loading.LoadingIndicator
-import material.TextLabel
-import nodeutil.KeyHashUpdater
-import resources.StringResources
+import app.compose.LoadingIndicator
+import S.f1_2 as TextLabel
+import app.composition.KeyHashUpdater
+import strings.StringResources
 import runtime.ComposeHelpers
 import runtime.Composer
 import runtime.ComposerImpl
 import text.TextStyleSpec
-import typography.Typography
+import app.ui.Typography
 import ui.Alignments
 import ui.BaseModifier
 import ui.ModifierMaterializer
-import uinode.NodeOps
+import app.node.UiNodeSetters as NodeOps
 
 /**
  * Renders one of several fixed composable slots chosen by kind: 0 and 3 a loading box, 2 a bold
@@ -58,7 +58,7 @@ class DiscoverItemRenderer(val kind: Int) : ActionContentLambda {
                         composerImpl.useNode()
                     }
                     ComposeHelpers.setNodeValue(composer, ins, NodeOps.SET_MEASURE_POLICY)
-                    ComposeHelpers.setNodeValue(composer, localContainer, NodeOps.SET_LOCAL_MAP)
+                    ComposeHelpers.setNodeValue(composer, localContainer, NodeOps.SET_LOCALS)
                     val function2 = NodeOps.SET_KEY_HASH
                     // The key hash is written only on first insert or when the remembered value
                     // differs, which avoids redundant node updates on recomposition.
@@ -113,7 +113,7 @@ class DiscoverItemRenderer(val kind: Int) : ActionContentLambda {
                             0f,
                             10
                         )
-                    val title = StringResources.stringOf(R.string.Flashlight_cgg, composer)
+                    val title = StringResources.string(R.string.Flashlight_cgg, composer!!)
                     val composerImpl = composer as ComposerImpl
                     // The text style is built inside its own replaceable group, which must be
                     // closed by end(false) before the label is drawn.
@@ -134,7 +134,7 @@ class DiscoverItemRenderer(val kind: Int) : ActionContentLambda {
                         com.google.android.gms.internal.play_billing.y_2.f(R.color.bg_fg, composer)
                     // 65528 marks most optional parameters as defaulted, so only the title,
                     // modifier, colour and style passed here take effect.
-                    TextLabel.draw(
+                    TextLabel.a(
                         title,
                         isItemVipResId3,
                         color,

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -15,4 +16,8 @@ object Typography {
             CircularProgressIndicator()
         }
     }
+
+    /** [Body] as the lowered item renderers call it: bit 0 of [defaults] leaves the modifier at its default. */
+    @JvmStatic fun render(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
+        app.compose.IndicatorBridge.body(if (defaults and 1 != 0) Modifier else modifier!!, composer!!, changed)
 }

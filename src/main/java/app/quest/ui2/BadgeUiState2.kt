@@ -4,6 +4,7 @@ import com.drareza.qpx.business.common.model.Badge
 import com.drareza.qpx.business.common.model.CreatorOverview
 import com.drareza.qpx.business.common.model.DraftQuest
 import com.drareza.qpx.business.common.model.PageStatus
+import com.drareza.qpx.business.common.model.Quest
 import com.drareza.qpx.business.common.model.UserAsset
 
 /**
@@ -28,4 +29,16 @@ data class BadgeUiState2(
     // The one badge won that waits for its reward to be claimed (RewardClickAction kind 1), and that reward.
     val rewardMint: Badge? = null,
     val pendingReward: UserAsset? = null,
-)
+    // The quest lists by state, the selected tab and the pull refresh flag, as UiStateGetter (kinds 8 to 22) reads them.
+    val isRefreshing: Boolean = false,
+    val publishedQuests: List<Quest>? = null,
+    val draftQuests: List<DraftQuest>? = null,
+    val endedQuests: List<Quest>? = null,
+    val selectedTab: Int = 0,
+) {
+    val isLoading: Boolean get() = badgeStatus.status == PageStatus.Status.LOADING
+    val errorMessage: String? get() = if (badgeStatus.status == PageStatus.Status.FAIL) badgeStatus.message else null
+    /** The popups wait while the creator onboarding shows. */
+    val popupsHidden: Boolean get() = showCreatorOnboarding
+    val pendingCount: Int get() = numUnclaimedCreatorQuests
+}
