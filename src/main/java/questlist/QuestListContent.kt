@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
-import app.app.flutter.bridge.UiUtils
+import app.flutter.bridge.UiUtils
 import runtime.StateHolder
 import scrolling.ListScrollState
 

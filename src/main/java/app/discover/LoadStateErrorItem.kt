@@ -3,12 +3,12 @@ package app.discover
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.cache
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
-import error.FilterErrorViews
+import app.flutter.bridge.UiUtils as FilterErrorViews
 
 class LoadStateErrorItem(
     private val pagingItems: LazyPagingItems<*>,
@@ -27,12 +27,12 @@ class LoadStateErrorItem(
         when (variant) {
             0 -> {
                 val modifier = Modifier.fillMaxWidth()
-                val retryAction = remember(onRetry) { { onRetry() } }
+                val retryAction = composer.cache(composer.changed(onRetry)) { { onRetry() } }
                 FilterErrorViews.showErrorWithRetry(modifier, errorMessage, retryAction, composer, 6)
             }
             else -> {
                 val modifier2 = Modifier.fillMaxWidth().height(300.dp)
-                val retryAction2 = remember(onRetry) { { onRetry() } }
+                val retryAction2 = composer.cache(composer.changed(onRetry)) { { onRetry() } }
                 FilterErrorViews.showErrorWithRetry(modifier2, errorMessage, retryAction2, composer, 6)
             }
         }
