@@ -32,7 +32,7 @@ import relation.UserRelationViewModel
 import app.solvotec.QuestDetailViewModel
 import app.solvotec.SolvoTecViewModel
 import app.solvotec.SeasonQuestViewModel
-import season.SeasonSort
+import app.solvotec.SolvoTecScene
 
 /**
  * Each instance serves one pairing of `kind` and `target`. `emit` casts both the value and
@@ -185,13 +185,13 @@ class StateUpdateCollector (
             val args = event.second as Map<String, Any?>
             if (state == "didSelectSeasonQuestSortsAndCategories") {
                 // A missing scene becomes "". `enumValueOf` throws for "" and for any name that is
-                // not a SeasonSort, and the catch turns that into null, which changes nothing
+                // not a SolvoTecScene, and the catch turns that into null, which changes nothing
                 // below.
                 val scene = args["scene"] as? String ?: ""
                 val sort = try {
                     // The "$UNKNOWN" marker is mapped to null without attempting an enum lookup.
                     if (scene != "\$UNKNOWN") {
-                        enumValueOf<SeasonSort>(scene)
+                        enumValueOf<SolvoTecScene>(scene)
                     } else {
                         null
                     }
@@ -212,19 +212,19 @@ class StateUpdateCollector (
                 // stored filters and the shown data match. A null sort leaves every section
                 // untouched.
                 when (sort) {
-                    SeasonSort.ONE -> {
+                    SolvoTecScene.ONGOING -> {
                         vm.eventFilters = filters
                         vm._events.value = vm.eventsFlow(filters)
                     }
-                    SeasonSort.TWO -> {
+                    SolvoTecScene.ENDED -> {
                         vm.questFilters = filters
                         vm._quests.value = vm.questsFlow(filters)
                     }
-                    SeasonSort.THREE -> {
+                    SolvoTecScene.MY_ENTRIES_ACTIVE -> {
                         vm.rankingFilters = filters
                         vm._rankings.value = vm.rankingsFlow(filters, false)
                     }
-                    SeasonSort.FOUR -> {
+                    SolvoTecScene.MY_ENTRIES_ENDED -> {
                         vm.contributedQuestRankingFilters = filters
                         vm._contributedQuestRankings.value = vm.rankingsFlow(filters, true)
                     }

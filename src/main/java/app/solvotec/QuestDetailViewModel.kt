@@ -35,8 +35,8 @@ class QuestDetailViewModel(val solvoTecId: String) : ViewModel() {
     val pageStateFlow: StateFlow<SeasonListUiState> = _pageState
     val isRefreshing = mutableStateOf(false)
 
-    // The list filters under their picker scene; the quest list itself is the task summary scene.
-    val scene = SolvoTecFilterScene.TASK_SUMMARY
+    // The filter picker's scene is the page on screen (seasonState, below).
+    val scene get() = seasonState
     var eventFilters: List<FilterItem> = emptyList()
     var questFilters: List<FilterItem> = emptyList()
     var rankingFilters: List<FilterItem> = emptyList()
@@ -54,7 +54,7 @@ class QuestDetailViewModel(val solvoTecId: String) : ViewModel() {
     val _rankings = MutableStateFlow(rankingsFlow(rankingFilters, false))
     val _contributedQuestRankings = MutableStateFlow(rankingsFlow(contributedQuestRankingFilters, true))
 
-    // The season list's pages (SolvoTecPageContent), one section each in SeasonSort's order; each
+    // The season list's pages (SolvoTecPageContent), one section each in SolvoTecScene's order; each
     // follows its section's latest filters. seasonState names the page on screen.
     val ongoingFlow: Flow<PagingData<Any>> = _events.flatMapLatest { it }
     val endedFlow: Flow<PagingData<Any>> = _quests.flatMapLatest { it }

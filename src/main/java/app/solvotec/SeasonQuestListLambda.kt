@@ -43,13 +43,13 @@ class SeasonQuestListLambda : Function0<Any?> {
             }
             else -> {
                 val filterState = self.viewModel
-                // The when must stay exhaustive over SolvoTecFilterScene; a new scene needs its
+                // The when must stay exhaustive over SolvoTecScene; a new scene needs its
                 // own filter list here.
                 val items = when (filterState.scene) {
-                    SolvoTecFilterScene.ENTRY -> filterState.entryFilters
-                    SolvoTecFilterScene.RANKING -> filterState.rankingFilters
-                    SolvoTecFilterScene.TASK_SUMMARY -> filterState.taskSummaryFilters
-                    SolvoTecFilterScene.TOP_PLAYER -> filterState.topPlayerFilters
+                    SolvoTecScene.ONGOING -> filterState.entryFilters
+                    SolvoTecScene.MY_ENTRIES_ACTIVE -> filterState.rankingFilters
+                    SolvoTecScene.ENDED -> filterState.taskSummaryFilters
+                    SolvoTecScene.MY_ENTRIES_ENDED -> filterState.topPlayerFilters
                 }
                 val filters = items.map { mapOf("key" to it.key, "value" to it.value) }
                 val calendar = Calendar.getInstance()
