@@ -1,6 +1,7 @@
 package app.quest.ui
 
 import W.*
+import app.dailytasks.QuestState
 import textfield.OutlinedTextField
 
 /**
@@ -12,14 +13,14 @@ class FieldContentLambda(
   val first: Any?,
   val changed: Int,
   val second: Any?,
-  val callback: Function<*>,
+  val callback: Function<*>?,
   val flags: Int,
 ) : (W.m_2, Int) -> Unit {
   /**
    * Kind 1 stores the changed flags in the changed field and the defaults in flags, the reverse of
    * kind 0.
    */
-  constructor(modifier: i0.o_2, questStateList: () -> Any?, provider: () -> Any?, changed: Int, defaults: Int) : this(
+  constructor(modifier: i0.o_2?, questStateList: () -> List<QuestState>, provider: (() -> String)?, changed: Int, defaults: Int) : this(
     kind = 1,
     first = modifier,
     changed = changed,
@@ -61,11 +62,11 @@ class FieldContentLambda(
         OutlinedTextField(placeholder, changed, text, onValueChange, p1, param)
       }
       else -> {
-        val questStateList = second as () -> Any?
+        val questStateList = second as () -> List<QuestState>
         val param = W.d_2.T(changed or 1)
-        val provider = callback as () -> Any?
+        val provider = callback as (() -> String)?
 
-        com.bumptech.glide.e_2.e(first as i0.o_2, questStateList, provider, p1, param, flags)
+        com.bumptech.glide.e_2.e(first as i0.o_2?, questStateList, provider, p1, param, flags)
       }
     }
   }

@@ -14,24 +14,27 @@ class FlowRowMeasurePolicy(
     val maxLines: Int,
     val onOverflow: Function1<Int, Unit>?
 ) : MeasurePolicy {
+    // MeasurePolicy's default intrinsics, measured through this policy's own measure.
+    private val defaults = MeasurePolicy { measurables, constraints -> measure(measurables, constraints) }
+
     /**
      * Each intrinsic delegates to a default intrinsic of MeasurePolicy as written, with width and height paired
      * across.
      */
     override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, width: Int): Int {
-        return super.maxIntrinsicHeight(measurables, width)
+        return with(defaults) { maxIntrinsicHeight(measurables, width) }
     }
 
     override fun IntrinsicMeasureScope.minIntrinsicHeight(measurables: List<IntrinsicMeasurable>, height: Int): Int {
-        return super.minIntrinsicWidth(measurables, height)
+        return with(defaults) { minIntrinsicWidth(measurables, height) }
     }
 
     override fun IntrinsicMeasureScope.maxIntrinsicWidth(measurables: List<IntrinsicMeasurable>, width: Int): Int {
-        return super.maxIntrinsicWidth(measurables, width)
+        return with(defaults) { maxIntrinsicWidth(measurables, width) }
     }
 
     override fun IntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<IntrinsicMeasurable>, height: Int): Int {
-        return super.minIntrinsicHeight(measurables, height)
+        return with(defaults) { minIntrinsicHeight(measurables, height) }
     }
 
     /**

@@ -13,10 +13,10 @@ import app.runtime.Composer
 class SelectableItemsContent(
 	val items: ItemList<*>,
 	val flags: Int,
-	val kind: Enum<*>,
+	val kind: Enum<*>?,
 	val onSelected: (Any?) -> Unit,
 	val content: ComposableLambda,
-	val onItemClick: (Any?) -> Unit,
+	val onItemClick: ((Any?) -> Unit)?,
 	val changedFlags: Int,
 	val defaultFlags: Int,
 ) : (Composer, Int) -> Unit {

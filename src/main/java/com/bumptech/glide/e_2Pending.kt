@@ -13,7 +13,6 @@ import sliderstate.ContentComposer
 import api.ConnectionCallbacks
 import api.ConnectionFailedListener
 import api.GoogleClient
-import bridge.DrawWithContentUpdate
 import callbacks.RewardCache
 import com.google.android.gms.internal.measurement.x1_2
 import com.google.android.gms.internal.play_billing.y_2
@@ -57,8 +56,8 @@ import scale.DensityHelper
 import season.SeasonComponents
 import shape.RoundedCorners
 import app.compose.slots.Text
-import storage.FileStore
-import app.quest.support.BannerUtils
+import com.google.android.gms.common.internal.ClientSettings
+import strings.BannerUtils
 import text.AnnotatedTextBuilder
 import text.TextStyle
 import text.TextStyleOptions
@@ -69,6 +68,11 @@ import ui.ModifierFactory
 import ui.VerticalAlignment
 
 private object e_2Pending {
+
+        /** Join: Canvas(modifier, onDraw). */
+        @JvmStatic
+        fun a(modifier: Modifier, onDraw: Function1<*, Unit>, composer: Composer, changed: Int) =
+            CanvasBridge.canvas(modifier, onDraw, composer, changed)
 
         @JvmStatic
         fun c(
@@ -195,7 +199,7 @@ private object e_2Pending {
         fun d(
             composition: LottieComposition?,
             progress: Function0<Float>,
-            modifier: Modifier?,
+            modifier: Modifier,
             composer: Composer?,
             changed: Int
         ) {
@@ -234,7 +238,7 @@ private object e_2Pending {
             composerImpl.startReplaceableGroup(185151773)
             // A missing composition, or one whose duration is 0, is never drawn; only the
             // Divider.render branch runs.
-            if (composition != null && composition.duration() != 0.0f) {
+            if (composition != null && composition.duration != 0.0f) {
                 // The inner replaceable group is closed in both branches before the restart group
                 // ends.
                 composerImpl.end(false)
@@ -328,7 +332,7 @@ private object e_2Pending {
                 val topPadding: Float =
                     if (list.size == 1 && list[0] == QuestState.COUNT_DOWN) 0.0f else 88.0f
                 val columnModifier = androidx.compose.foundation.layout.c_2.m(
-                    androidx.compose.foundation.layout.a_2.k(resolvedModifier, 1f),
+                    androidx.compose.foundation.layout.a_2.k(resolvedModifier!!, 1f),
                     topPadding,
                     0.0f,
                     2
@@ -742,7 +746,7 @@ private object e_2Pending {
                     120
                 )
                 val labelModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 4f, 0.0f, 0.0f, 0.0f, 14)
-                val label = BannerUtils.getStringRes(labelRes, composerImpl)
+                val label = BannerUtils.stringResource(labelRes, composerImpl)
                 composerImpl.startReplaceGroup(397420976)
                 val fontSize = d_2.r(12f, composerImpl)
                 val lineHeight = d_2.r(14f, composerImpl)
@@ -792,7 +796,7 @@ private abstract class e_2PendingMembers {
     open fun j(
         context: Context?,
         looper: Looper?,
-        fileStore: FileStore?,
+        clientSettings: ClientSettings?,
         options: Any?,
         connectionCallbacks: ConnectionCallbacks?,
         connectionFailedListener: ConnectionFailedListener?
@@ -801,7 +805,7 @@ private abstract class e_2PendingMembers {
         return k(
             context,
             looper,
-            fileStore,
+            clientSettings,
             options,
             connectionCallbacks,
             connectionFailedListener
@@ -811,7 +815,7 @@ private abstract class e_2PendingMembers {
     open fun k(
         context: Context?,
         looper: Looper?,
-        fileStore: FileStore?,
+        clientSettings: ClientSettings?,
         options: Any?,
         connectionCallbacks: ConnectionCallbacks?,
         connectionFailedListener: ConnectionFailedListener?

@@ -1,0 +1,4 @@
+package graphics
+
+/** Join: DrawScope under the code's name. */
+typealias DrawScope = androidx.compose.ui.graphics.drawscope.DrawScope
