@@ -3,8 +3,10 @@ package shape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
-/** Join: RoundedCornerShape of four corner radii in dp (top start, top end, bottom end, bottom start). */
+/** Join: RoundedCornerShape of one radius, or of four corner radii (top start, top end, bottom end, bottom start), in dp. */
 object RoundedCorners {
+    @JvmStatic fun of(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
     @JvmStatic
     fun create(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
         RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)

@@ -2,9 +2,8 @@ package app.solvotec
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import countdown.SeasonActiveCountDown
+import app.flutter.bridge.UiUtils
 import kotlin.Unit
-import kotlin.jvm.functions.Function2
 
 /**
  * changed is accepted but never stored, so the flags passed on are always derived from the
@@ -20,7 +19,7 @@ class SeasonActiveCountDownContent(
      */
     override fun invoke(c: Composer, p1: Int) {
         // recomposes with a fixed set of changed flags
-        SeasonActiveCountDown(
+        UiUtils.showRemainingTime(
             seasonActiveEndPorvider,
             isEnabled,
             c,

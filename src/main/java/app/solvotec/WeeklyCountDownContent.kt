@@ -2,9 +2,8 @@ package app.solvotec
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import countdown.WeeklyCountDown
+import app.flutter.bridge.UiUtils
 import kotlin.Unit
-import kotlin.jvm.functions.Function2
 
 /**
  * flagBits are the caller's changed flags, reused each time this content is invoked.
@@ -19,7 +18,7 @@ class WeeklyCountDownContent(
      * whatever the stored bits say; p1 is ignored.
      */
     override fun invoke(c: Composer, p1: Int) {
-        WeeklyCountDown(
+        UiUtils.showRemainingTimeShort(
             weeklyTermEndTimeProvider,
             isEnabled,
             c,

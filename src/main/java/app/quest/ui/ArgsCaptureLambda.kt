@@ -12,12 +12,12 @@ import common.showError
 import create.showDraftActions
 import create.showInfo
 import create.showPreset
-import create.showShare
-import layout.showContentBox
+import app.flutter.bridge.UiUtils
 import profile.showBadges
 import profile.showBanner
 import app.model.ScoringMode
-import share.ShareData
+import app.share.ShareData
+import state.MyPublishUiState
 
 /**
  * One class serves many calls. The caseId picks the call and fixes how each of the three arguments
@@ -36,17 +36,17 @@ class ArgsCaptureLambda(private val firstArg: Any?, private val secondArg: Any?,
         // dialog case. That case also passes the third argument before the second.
         when (caseId) {
             0 -> showQuestPrizes(firstArg as PrizeAmount, secondArg as List<Any>, thirdArg as () -> Unit, composer, W.d_2.T(1))
-            // Cases 1 and 8 accept a null first argument. The other cases cast it to a non-null
+            // Case 8 accepts a null first argument. The other cases cast it to a non-null
             // type and throw on null.
-            1 -> showContentBox(firstArg as i0.o_2?, secondArg as i0.g_2?, thirdArg as e0.a_2, composer, W.d_2.T(385))
+            1 -> UiUtils.showContentBox(firstArg as i0.o_2, secondArg as i0.g_2, thirdArg as e0.a_2, composer, W.d_2.T(385))
             2 -> showBanner(firstArg as i0.o_2, secondArg as LinkedAccountsState, thirdArg as (String, String) -> Unit, composer, W.d_2.T(7))
-            3 -> (firstArg as BadgeActivity).badgeList(
+            3 -> ArgsCaptureBridge.badgeList(firstArg as BadgeActivity,
                 secondArg as List<BadgeGroup>,
                 thirdArg as (BadgeGroup) -> Unit,
                 composer,
                 W.d_2.T(1)
             )
-            4 -> (firstArg as BadgeActivity).badgeItem(
+            4 -> ArgsCaptureBridge.badgeItem(firstArg as BadgeActivity,
                 secondArg as BadgeGroup,
                 thirdArg as (BadgeGroup) -> Unit,
                 composer,
@@ -54,14 +54,14 @@ class ArgsCaptureLambda(private val firstArg: Any?, private val secondArg: Any?,
             )
             5 -> com.google.android.gms.internal.play_billing.y_2.a(firstArg as i0.o_2, secondArg as J.e_2, thirdArg as () -> Unit, composer, W.d_2.T(1))
             6 -> showError(firstArg as String, secondArg as String, thirdArg as () -> Unit, composer, W.d_2.T(385))
-            7 -> (firstArg as MyPublishFragment).showQuestList(secondArg as W.Y_2<*>, thirdArg as () -> Unit, composer, W.d_2.T(1))
+            7 -> ArgsCaptureBridge.showQuestList(firstArg as MyPublishFragment, (secondArg as W.Y_2<*>).value as MyPublishUiState, thirdArg as () -> Unit, composer, W.d_2.T(1))
             8 -> showBadges(firstArg as i0.o_2?, secondArg as List<BadgeGroup>, thirdArg as (BadgeGroup) -> Unit, composer, W.d_2.T(7))
             9 -> showInfo(firstArg as String, secondArg as String, thirdArg as String, composer, W.d_2.T(1))
             // The order is swapped here: the third argument is passed ahead of the second,
             // matching the secondary constructor's swapped storage.
             10 -> showDraftActions(firstArg as i0.o_2, thirdArg as () -> Unit, secondArg as () -> Unit, composer, W.d_2.T(1))
             11 -> showPreset(firstArg as i0.o_2, secondArg as String, thirdArg as ScoringMode, composer, W.d_2.T(7))
-            12 -> showShare(firstArg as ShareData, secondArg as (String) -> Unit, thirdArg as () -> Unit, composer, W.d_2.T(1))
+            12 -> ui.ShareViews.ShareSheet(firstArg as ShareData, secondArg as (String) -> Unit, thirdArg as () -> Unit, composer, W.d_2.T(1))
             13 -> (firstArg as PhotoReviewActivity).PhotoStatus(secondArg as i0.o_2, thirdArg as UploadPhoto, composer, W.d_2.T(1))
             14 -> (firstArg as PhotoReviewActivity).Header(secondArg as String, thirdArg as String, composer, W.d_2.T(1))
             else -> (firstArg as PhotoReviewActivity).InfoDialog(thirdArg as (() -> Boolean), secondArg as (() -> Unit), composer, W.d_2.T(1))

@@ -37,16 +37,14 @@ import lambdas.ComposableLambda
 import layout.Arrangement
 import layout.ColumnLayout
 import layout.Divider
-import layout.RowKt
-import layout.RowScopeInstance
+import layout.RowLayout as RowKt
 import locals.LifecycleLocals
-import material.DividerKt
 import app.compose.slots.Text
 import node.ComposeUiNode
 import node.DelegatableNode
 import node.NodeCoordinator
-import nodes.ComposeNodeHelper
-import painter.PainterResources
+import helpers.ComposeNodeHelper
+import resources.ErrorMapper as PainterResources
 import policies.EmptyMeasurePolicy
 import bringintoview.BringIntoViewModifier
 import bringintoview.BringIntoViewResponder
@@ -64,19 +62,19 @@ import app.solvotec.OnClickInvoker
 import app.solvotec.RecomposeAction
 import app.solvotec.SeasonActiveCountDownContent
 import app.solvotec.SeasonResumeCollector
-import season.WeeklyActiveCountDownContent
+import app.solvotec.TopPlayerResumeCollector
 import app.solvotec.WeeklyCountDownContent
 import app.datepicker.SeriesActionLambda
 import session.DeviceSession
 import shape.RoundedCorners
-import style.TextAlign
+import style.ColorProvider as TextAlign
 import text.AnnotatedTextBuilder
-import text.SpanStyle
+import text.TextStyleOptions as SpanStyle
 import text.TextRanges
 import text.TextStyle
 import timeout.AsyncTimeout
 import app.callbacks.ComposeContentLambda
-import timing.TimeSource
+import app.time.TimeTicker
 import ui.Alignment
 import ui.Alignments
 import ui.EmptyModifier
@@ -84,7 +82,7 @@ import ui.Modifier
 import ui.ModifierMaterializer
 import ui.ModifierNode
 import util.AnonymousIdStore
-import util.BannerUtils
+import strings.BannerUtils
 import kotlin.text.Regex
 
 private object UiUtilsPending {
@@ -198,7 +196,7 @@ private object UiUtilsPending {
                 ComposeHelper.updateNode(impl, policy, ComposeUiNode.setMeasurePolicy)
                 ComposeHelper.updateNode(impl, localMap, ComposeUiNode.setLocalMap)
                 val setKeyHash = ComposeUiNode.setKeyHash
-                if (impl.inserting || impl.rememberedValue() != Integer.valueOf(keyHash)) ComposeNodeHelper.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
+                if (impl.inserting || impl.rememberedValue() != Integer.valueOf(keyHash)) ComposeNodeHelper.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                 ComposeHelper.updateNode(impl, materialized, ComposeUiNode.setModifier)
 
                 val textColor = ArgbColors.fromLong(if (selected) 4294967295L else 4289703605L)
@@ -283,7 +281,7 @@ private object UiUtilsPending {
             if ((changedFlags and 384) == 0) dirty = dirty or if (impl.changedLong(endTime)) 256 else 128
 
             if ((dirty and 147) != 146 || !impl.isSkipping()) {
-                val timeState = E1_2.f(TimeSource.currentTime, impl, 384, 5)
+                val timeState = E1_2.f(TimeTicker.currentTime, impl, 384, 5)
                 impl.startReplaceGroup(1776801714)
                 // The derived state is remembered without keys, so a later change of endTime does
                 // not rebuild it. It keeps the end time captured on first composition.
@@ -319,7 +317,7 @@ private object UiUtilsPending {
                         ComposeHelper.updateNode(impl, policy, ComposeUiNode.setMeasurePolicy)
                         ComposeHelper.updateNode(impl, localMap, ComposeUiNode.setLocalMap)
                         val setKeyHash = ComposeUiNode.setKeyHash
-                        if (impl.inserting || impl.rememberedValue() != Integer.valueOf(keyHash)) ComposeNodeHelper.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
+                        if (impl.inserting || impl.rememberedValue() != Integer.valueOf(keyHash)) ComposeNodeHelper.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                         ComposeHelper.updateNode(impl, materialized, ComposeUiNode.setModifier)
                         impl.endGroup(true)
                     }
@@ -355,7 +353,7 @@ private object UiUtilsPending {
                 val setLocals = ComposeUiNode.setLocalMap
                 ComposeHelper.updateNode(impl, boxLocalMap, setLocals)
                 val setKeyHash = ComposeUiNode.setKeyHash
-                if (impl.inserting || impl.rememberedValue() != Integer.valueOf(boxKeyHash)) ComposeNodeHelper.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash)
+                if (impl.inserting || impl.rememberedValue() != Integer.valueOf(boxKeyHash)) ComposeNodeHelper.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash)
                 val setModifier = ComposeUiNode.setModifier
                 ComposeHelper.updateNode(impl, boxMaterialized, setModifier)
 
@@ -369,7 +367,7 @@ private object UiUtilsPending {
                 if (impl.inserting) impl.createNode(factory) else impl.useNode()
                 ComposeHelper.updateNode(impl, columnPolicy, setPolicy)
                 ComposeHelper.updateNode(impl, columnLocalMap, setLocals)
-                if (impl.inserting || impl.rememberedValue() != Integer.valueOf(columnKeyHash)) ComposeNodeHelper.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash)
+                if (impl.inserting || impl.rememberedValue() != Integer.valueOf(columnKeyHash)) ComposeNodeHelper.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash)
                 ComposeHelper.updateNode(impl, columnMaterialized, setModifier)
 
                 x1_2.d(PainterResources.painterResource(2131165728, impl, 0), null, null, null, null, 0f, null, impl, 48, 124)
@@ -442,12 +440,12 @@ private object UiUtilsPending {
                 val setLocals = ComposeUiNode.setLocalMap
                 ComposeHelper.updateNode(impl, rowLocalMap, setLocals)
                 val setKeyHash = ComposeUiNode.setKeyHash
-                if (impl.inserting || impl.rememberedValue() != Integer.valueOf(rowKeyHash)) ComposeNodeHelper.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash)
+                if (impl.inserting || impl.rememberedValue() != Integer.valueOf(rowKeyHash)) ComposeNodeHelper.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash)
                 val setModifier = ComposeUiNode.setModifier
                 ComposeHelper.updateNode(impl, rowMaterialized, setModifier)
 
-                val rowScope = RowScopeInstance.instance
-                val weightModifier = rowScope.weight(empty, 1f, true)
+                val rowScope = G.o0_2.a
+                val weightModifier = rowScope.a(empty, 1f, true)
                 val tabHeight = 44f
                 val sizedModifier = androidx.compose.foundation.layout.c_2.e(weightModifier, tabHeight)
 
@@ -472,7 +470,7 @@ private object UiUtilsPending {
                 if (impl.inserting) impl.createNode(factory) else impl.useNode()
                 ComposeHelper.updateNode(impl, tabPolicy, setPolicy)
                 ComposeHelper.updateNode(impl, tabLocalMap, setLocals)
-                if (impl.inserting || impl.rememberedValue() != Integer.valueOf(tabKeyHash)) ComposeNodeHelper.setCompositeKeyHash(tabKeyHash, impl, tabKeyHash, setKeyHash)
+                if (impl.inserting || impl.rememberedValue() != Integer.valueOf(tabKeyHash)) ComposeNodeHelper.updateCompositeKeyHash(tabKeyHash, impl, tabKeyHash, setKeyHash)
                 ComposeHelper.updateNode(impl, tabMaterialized, setModifier)
 
                 val boxScope = androidx.compose.foundation.layout.b_2.a
@@ -502,7 +500,7 @@ private object UiUtilsPending {
 
                 val bottom = Alignments.bottomCenter
                 val dividerModifier = androidx.compose.foundation.layout.c_2.c(boxScope.a(empty, bottom), 1f)
-                DividerKt.HorizontalDivider(dividerModifier, 0f, y_2.f(2131034152, impl), impl, 48, 0)
+                S.G0_2.c(dividerModifier, 0f, y_2.f(2131034152, impl), impl, 48, 0)
 
                 impl.startReplaceGroup(-1820329401)
                 // Only the first tab draws its underline inline. The other tabs get theirs from
@@ -520,14 +518,14 @@ private object UiUtilsPending {
                     if (impl.inserting) impl.createNode(factory) else impl.useNode()
                     ComposeHelper.updateNode(impl, indicatorPolicy, setPolicy)
                     ComposeHelper.updateNode(impl, indicatorLocalMap, setLocals)
-                    if (impl.inserting || impl.rememberedValue() != Integer.valueOf(indicatorKeyHash)) ComposeNodeHelper.setCompositeKeyHash(indicatorKeyHash, impl, indicatorKeyHash, setKeyHash)
+                    if (impl.inserting || impl.rememberedValue() != Integer.valueOf(indicatorKeyHash)) ComposeNodeHelper.updateCompositeKeyHash(indicatorKeyHash, impl, indicatorKeyHash, setKeyHash)
                     ComposeHelper.updateNode(impl, indicatorMaterialized, setModifier)
                     impl.endGroup(true)
                 }
                 impl.endGroup(false)
                 impl.endGroup(true)
 
-                val weightModifier2 = rowScope.weight(empty, 1f, true)
+                val weightModifier2 = rowScope.a(empty, 1f, true)
                 impl.startReplaceGroup(1945642908)
                 val needsStableLambda2 = selectFlags == 2048
                 val clickHandler2 = impl.rememberedValue().let {
@@ -545,7 +543,7 @@ private object UiUtilsPending {
                 if (impl.inserting) impl.createNode(factory) else impl.useNode()
                 ComposeHelper.updateNode(impl, tabPolicy2, setPolicy)
                 ComposeHelper.updateNode(impl, tabLocalMap2, setLocals)
-                if (impl.inserting || impl.rememberedValue() != Integer.valueOf(tabKeyHash2)) ComposeNodeHelper.setCompositeKeyHash(tabKeyHash2, impl, tabKeyHash2, setKeyHash)
+                if (impl.inserting || impl.rememberedValue() != Integer.valueOf(tabKeyHash2)) ComposeNodeHelper.updateCompositeKeyHash(tabKeyHash2, impl, tabKeyHash2, setKeyHash)
                 ComposeHelper.updateNode(impl, tabMaterialized2, setModifier)
 
                 val isChoice2 = currentChoice == 1
@@ -558,7 +556,7 @@ private object UiUtilsPending {
                 if (impl.inserting) impl.createNode(factory) else impl.useNode()
                 ComposeHelper.updateNode(impl, labelBoxPolicy2, setPolicy)
                 ComposeHelper.updateNode(impl, labelBoxLocalMap2, setLocals)
-                if (impl.inserting || impl.rememberedValue() != Integer.valueOf(labelBoxKeyHash2)) ComposeNodeHelper.setCompositeKeyHash(labelBoxKeyHash2, impl, labelBoxKeyHash2, setKeyHash)
+                if (impl.inserting || impl.rememberedValue() != Integer.valueOf(labelBoxKeyHash2)) ComposeNodeHelper.updateCompositeKeyHash(labelBoxKeyHash2, impl, labelBoxKeyHash2, setKeyHash)
                 ComposeHelper.updateNode(impl, labelBoxMaterialized2, setModifier)
 
                 val labelModifier2 = boxScope.a(empty, center)
@@ -583,14 +581,14 @@ private object UiUtilsPending {
                 Text.plainText(labelText2, labelModifier2, labelColor2, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle2, impl, 0, 3120, 55288)
 
                 val dividerModifier2 = androidx.compose.foundation.layout.c_2.c(boxScope.a(empty, bottom), 1f)
-                DividerKt.HorizontalDivider(dividerModifier2, 0f, y_2.f(2131034152, impl), impl, 48, 0)
+                S.G0_2.c(dividerModifier2, 0f, y_2.f(2131034152, impl), impl, 48, 0)
 
                 impl.endGroup(true)
                 // The second tab uses the short form, which counts down only within about one day.
                 showRemainingTimeShort(secondTabEndTime, isChoice2, impl, 6 or (dirty shl 3 and 112))
                 impl.endGroup(true)
 
-                val weightModifier3 = rowScope.weight(empty, 1f, true)
+                val weightModifier3 = rowScope.a(empty, 1f, true)
                 impl.startReplaceGroup(1945685020)
                 val needsStableLambda3 = selectFlags == 2048
                 val clickHandler3 = impl.rememberedValue().let {
@@ -608,7 +606,7 @@ private object UiUtilsPending {
                 if (impl.inserting) impl.createNode(factory) else impl.useNode()
                 ComposeHelper.updateNode(impl, tabPolicy3, setPolicy)
                 ComposeHelper.updateNode(impl, tabLocalMap3, setLocals)
-                if (impl.inserting || impl.rememberedValue() != Integer.valueOf(tabKeyHash3)) ComposeNodeHelper.setCompositeKeyHash(tabKeyHash3, impl, tabKeyHash3, setKeyHash)
+                if (impl.inserting || impl.rememberedValue() != Integer.valueOf(tabKeyHash3)) ComposeNodeHelper.updateCompositeKeyHash(tabKeyHash3, impl, tabKeyHash3, setKeyHash)
                 ComposeHelper.updateNode(impl, tabMaterialized3, setModifier)
 
                 val isChoice3 = currentChoice == 2
@@ -621,7 +619,7 @@ private object UiUtilsPending {
                 if (impl.inserting) impl.createNode(factory) else impl.useNode()
                 ComposeHelper.updateNode(impl, labelBoxPolicy3, setPolicy)
                 ComposeHelper.updateNode(impl, labelBoxLocalMap3, setLocals)
-                if (impl.inserting || impl.rememberedValue() != Integer.valueOf(labelBoxKeyHash3)) ComposeNodeHelper.setCompositeKeyHash(labelBoxKeyHash3, impl, labelBoxKeyHash3, setKeyHash)
+                if (impl.inserting || impl.rememberedValue() != Integer.valueOf(labelBoxKeyHash3)) ComposeNodeHelper.updateCompositeKeyHash(labelBoxKeyHash3, impl, labelBoxKeyHash3, setKeyHash)
                 ComposeHelper.updateNode(impl, labelBoxMaterialized3, setModifier)
 
                 val labelModifier3 = boxScope.a(empty, center)
@@ -649,7 +647,7 @@ private object UiUtilsPending {
                 Text.plainText(labelText3, labelModifier3, labelColor3, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle3, impl, 0, 3120, 55288)
 
                 val dividerModifier3 = androidx.compose.foundation.layout.c_2.c(boxScope.a(empty, bottom), 1f)
-                DividerKt.HorizontalDivider(dividerModifier3, 0f, y_2.f(2131034152, impl), impl, 48, 0)
+                S.G0_2.c(dividerModifier3, 0f, y_2.f(2131034152, impl), impl, 48, 0)
 
                 impl.endGroup(true)
                 // The third tab uses the longer form, which switches to a day count beyond about
@@ -735,7 +733,7 @@ private object UiUtilsPending {
                         ComposeHelper.updateNode(impl, policy, ComposeUiNode.setMeasurePolicy)
                         ComposeHelper.updateNode(impl, localMap, ComposeUiNode.setLocalMap)
                         val setKeyHash = ComposeUiNode.setKeyHash
-                        if (impl.inserting || impl.rememberedValue() != Integer.valueOf(keyHash)) ComposeNodeHelper.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
+                        if (impl.inserting || impl.rememberedValue() != Integer.valueOf(keyHash)) ComposeNodeHelper.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                         ComposeHelper.updateNode(impl, materialized, ComposeUiNode.setModifier)
                         impl.endGroup(true)
                     }
@@ -771,7 +769,7 @@ private object UiUtilsPending {
                 impl.startReplaceGroup(1820920703)
                 val lifecycleChanged = impl.changedInstance(lifecycleOwner)
                 val collectorFn = impl.rememberedValue().let {
-                    if (lifecycleChanged || it === ComposeConstants.empty) WeeklyCountDownContent(lifecycleOwner, timeState, null).also { p -> impl.updateRememberedValue(p) }
+                    if (lifecycleChanged || it === ComposeConstants.empty) TopPlayerResumeCollector(lifecycleOwner, timeState, null).also { p -> impl.updateRememberedValue(p) }
                     else it
                 } as Function2<Any?, Any?, Any?>
                 impl.endGroup(false)
@@ -808,7 +806,7 @@ private object UiUtilsPending {
                         ComposeHelper.updateNode(impl, policy, ComposeUiNode.setMeasurePolicy)
                         ComposeHelper.updateNode(impl, localMap, ComposeUiNode.setLocalMap)
                         val setKeyHash = ComposeUiNode.setKeyHash
-                        if (impl.inserting || impl.rememberedValue() != Integer.valueOf(keyHash)) ComposeNodeHelper.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
+                        if (impl.inserting || impl.rememberedValue() != Integer.valueOf(keyHash)) ComposeNodeHelper.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                         ComposeHelper.updateNode(impl, materialized, ComposeUiNode.setModifier)
                         impl.endGroup(true)
                     }
@@ -818,7 +816,7 @@ private object UiUtilsPending {
                 impl.skipToGroupEnd()
             }
 
-            impl.endRestartGroup()?.block = WeeklyActiveCountDownContent(endTime, selected, changedFlags)
+            impl.endRestartGroup()?.block = WeeklyCountDownContent(endTime, selected, changedFlags)
         }
 
         @JvmStatic
@@ -838,7 +836,7 @@ private object UiUtilsPending {
                 ComposeHelper.updateNode(impl, policy, ComposeUiNode.setMeasurePolicy)
                 ComposeHelper.updateNode(impl, localMap, ComposeUiNode.setLocalMap)
                 val setKeyHash = ComposeUiNode.setKeyHash
-                if (impl.inserting || impl.rememberedValue() != Integer.valueOf(keyHash)) ComposeNodeHelper.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
+                if (impl.inserting || impl.rememberedValue() != Integer.valueOf(keyHash)) ComposeNodeHelper.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                 ComposeHelper.updateNode(impl, materialized, ComposeUiNode.setModifier)
                 content.invoke(impl, 6)
                 impl.endGroup(true)
@@ -873,7 +871,7 @@ private object UiUtilsPending {
                 ComposeHelper.updateNode(impl, policy, ComposeUiNode.setMeasurePolicy)
                 ComposeHelper.updateNode(impl, localMap, ComposeUiNode.setLocalMap)
                 val setKeyHash = ComposeUiNode.setKeyHash
-                if (impl.inserting || impl.rememberedValue() != Integer.valueOf(keyHash)) ComposeNodeHelper.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
+                if (impl.inserting || impl.rememberedValue() != Integer.valueOf(keyHash)) ComposeNodeHelper.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                 ComposeHelper.updateNode(impl, materialized, ComposeUiNode.setModifier)
                 content.invoke(androidx.compose.foundation.layout.b_2.a, impl, 54)
                 impl.endGroup(true)

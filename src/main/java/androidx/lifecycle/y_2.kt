@@ -1,0 +1,4 @@
+package androidx.lifecycle
+
+/** LifecycleOwner (R8 name). */
+typealias y_2 = LifecycleOwner
