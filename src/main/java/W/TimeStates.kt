@@ -1,4 +1,4 @@
 package W
 
-/** The countdown's remembered time (runtime.TimeTracker) under its R8 name. */
-typealias d0_2 = runtime.TimeTracker
+/** The countdown's clock (runtime.TimeState) under its R8 name. */
+typealias d0_2 = runtime.TimeState
