@@ -55,14 +55,14 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.util.ArrayList
-import model.PresetType
-import model.QuestCategory
-import model.Skill
+import app.model.ScoringMode
+import app.model.PhotoCategory
+import app.model.SkillTier
 import org.json.JSONException
 import org.json.JSONObject
 import prize.PrizeFlowContent
 import questcreate.CategoryChipContent
-import questcreate.QuestCreateUIState
+import app.quest.ui2.QuestCreateUiState
 import questcreate.RejectPhotosContent
 import questcreate.SkillChipContent
 import theme.detailTextStyle
@@ -650,13 +650,13 @@ private object PreconditionsPending {
         @JvmStatic
         fun QuestCreateContent(
             modifier: i0.o_2,
-            questCreateUIState: QuestCreateUIState,
+            questCreateUIState: QuestCreateUiState,
             setTitle: (String) -> Unit,
             setDescription: (String) -> Unit,
             setCategoryLessState: (Boolean) -> Unit,
             setRulesLessState: (Boolean) -> Unit,
-            selectCategory: (QuestCategory) -> Unit,
-            selectSkill: (Skill) -> Unit,
+            selectCategory: (PhotoCategory) -> Unit,
+            selectSkill: (SkillTier) -> Unit,
             selectCoverPhoto: () -> Unit,
             removeCoverPhoto: () -> Unit,
             hideIndex: (Int) -> Unit,
@@ -698,7 +698,7 @@ private object PreconditionsPending {
                 W.d_2.O(c, materialized, H0.k_2.d)
                 c.U(-1168955280)
                 val length = questCreateUIState.rejectReason.length
-                val rejectPhotos = questCreateUIState.rejectPhotos
+                val rejectPhotos = questCreateUIState.rejectTypes
                 // The notice appears when there is a reason or at least one reject photo. An empty
                 // reason with a null or empty list shows nothing.
                 if (length > 0 || rejectPhotos != null && !rejectPhotos.isEmpty()) {
@@ -727,20 +727,20 @@ private object PreconditionsPending {
                 // The three terms move setCategoryLessState from slot 4 to 3 and selectCategory
                 // from slot 6 to 4. hideIndex moves from dirty2 slot 0 to slot 5. items,
                 // categoryLess and selectedCategory are left 0 and checked inside CategorySection.
-                CategorySection(questCreateUIState.categories, categoryLess, selectedCategory, setCategoryLessState, selectCategory,
+                CategorySection(questCreateUIState.categoryList, categoryLess, selectedCategory, setCategoryLessState, selectCategory,
                     hideIndex, c, (shifted and 0x1c00) or ((dirty1 shr 6) and 0xe000) or ((dirty2 shl 15) and 0x70000))
                 // Passing 0 keeps bit 0 clear, so SkillHeader may skip; its own restarts pass
                 // changed or 1.
                 SkillHeader(0, c)
                 // selectSkill moves from slot 7 (bits 22–24) to slot 2 (bits 7–9), SkillSection's
                 // selected.
-                SkillSection(questCreateUIState.skills, questCreateUIState.selectedSkill, selectSkill, c, (dirty1 shr 15) and 0x380)
+                SkillSection(questCreateUIState.skillLevelList, questCreateUIState.selectedSkillLevel, selectSkill, c, (dirty1 shr 15) and 0x380)
                 val requirements = questCreateUIState.requirements
                 val rulesLess = questCreateUIState.rulesLessState
                 // setRulesLessState moves from slot 5 to slot 6, RulesSection's moreLessClick. The
                 // other arguments come from the state and are checked inside.
-                RulesSection(questCreateUIState.hasRules, questCreateUIState.topPrizes, questCreateUIState.gridPrizes,
-                    questCreateUIState.listPrizes, requirements, rulesLess, setRulesLessState, c, (dirty1 shl 3) and 0x380000)
+                RulesSection(questCreateUIState.hasQuestSetting, questCreateUIState.imagePrizeItems, questCreateUIState.rankPrizeItems,
+                    questCreateUIState.normalPrizeItems, requirements, rulesLess, setRulesLessState, c, (dirty1 shl 3) and 0x380000)
                 c.p(true)
             }
             val scope = c.t()
@@ -805,7 +805,7 @@ private object PreconditionsPending {
         }
 
         @JvmStatic
-        fun CategoryChip(modifier: i0.o_2, questCategory: QuestCategory, selected: Boolean, composer: W.m_2, changed: Int) {
+        fun CategoryChip(modifier: i0.o_2, questCategory: PhotoCategory, selected: Boolean, composer: W.m_2, changed: Int) {
             val c = composer as q_2
             c.W(-1944288163)
             // Same fill rule as CategorySection. selected also picks the text color below, not
@@ -855,9 +855,9 @@ private object PreconditionsPending {
         fun CategorySection(
             items: Wb.b_2<*>,
             categoryLess: Boolean,
-            selectedCategory: QuestCategory?,
+            selectedCategory: PhotoCategory?,
             moreLessClick: (Boolean) -> Unit,
-            selected: (QuestCategory) -> Unit,
+            selected: (PhotoCategory) -> Unit,
             hideIndex: (Int) -> Unit,
             composer: W.m_2,
             changed: Int
@@ -1370,13 +1370,13 @@ private object PreconditionsPending {
                 val badgeWidthModifier = androidx.compose.foundation.layout.c_2.k(companion, 42f)
                 val badgeHeight = 60f
                 val badgeModifier = androidx.compose.foundation.layout.c_2.e(badgeWidthModifier, badgeHeight)
-                // Null preset fields fall back to "" and PresetType.$UNKNOWN before reaching
+                // Null preset fields fall back to "" and ScoringMode.$UNKNOWN before reaching
                 // PresetBadge.
                 val presetValue = questPrizeGroup.presetValue ?: ""
                 val presetType = questPrizeGroup.presetType
                 // 6 fills the modifier's slot so it never blocks skipping. presetValue and
                 // presetType are compared inside PresetBadge.
-                PresetBadge(badgeModifier, presetValue, presetType ?: PresetType.`$UNKNOWN`, c, 6)
+                PresetBadge(badgeModifier, presetValue, presetType ?: ScoringMode.`$UNKNOWN`, c, 6)
                 val columnModifier = androidx.compose.foundation.layout.a_2.j(companion, spacing, 0.0f, 0.0f, 0.0f, 14)
                 val columnPolicy = r_2.a(G.h_2.c, i0.b_2.K, c, 0)
                 val columnKeyHash = c.P
@@ -1751,7 +1751,7 @@ private object PreconditionsPending {
         }
 
         @JvmStatic
-        fun PresetBadge(modifier: i0.o_2, presetValue: String, presetType: PresetType, composer: W.m_2, changed: Int) {
+        fun PresetBadge(modifier: i0.o_2, presetValue: String, presetType: ScoringMode, composer: W.m_2, changed: Int) {
             val c = composer as q_2
             c.W(1129833234)
             if (((changed or (if (c.f(presetValue)) 32 else 16) or (if (c.f(presetType)) 256 else 128)) and 0x93) == 146 && c.C()) {
@@ -1859,7 +1859,7 @@ private object PreconditionsPending {
                     androidx.compose.foundation.layout.a_2.j(companion, 6f, 0.0f, 0.0f, 0.0f, 14), 52f), 46f)
                 val presetValue = questPrizeGroup.presetValue ?: ""
                 val presetType = questPrizeGroup.presetType
-                PresetBadge(badgeModifier, presetValue, presetType ?: PresetType.`$UNKNOWN`, c, 6)
+                PresetBadge(badgeModifier, presetValue, presetType ?: ScoringMode.`$UNKNOWN`, c, 6)
                 val columnModifier = androidx.compose.foundation.layout.a_2.j(companion, 12f, 0.0f, 0.0f, 0.0f, 14)
                 val columnPolicy = r_2.a(G.h_2.g(10f), i0.b_2.K, c, 6)
                 val columnKeyHash = c.P
@@ -2159,7 +2159,7 @@ private object PreconditionsPending {
         }
 
         @JvmStatic
-        fun SkillChip(modifier: i0.o_2, skill: Skill, selected: Boolean, composer: W.m_2, changed: Int) {
+        fun SkillChip(modifier: i0.o_2, skill: SkillTier, selected: Boolean, composer: W.m_2, changed: Int) {
             val c = composer as q_2
             c.W(-1153898945)
             var dirty = if ((changed and 6) == 0) (if (c.f(modifier)) 4 else 2) or changed else changed
@@ -2184,9 +2184,9 @@ private object PreconditionsPending {
                 val setKeyHash = H0.k_2.g
                 if (c.O || c.L() != keyHash) vb.b_2.d(keyHash, c, keyHash, setKeyHash)
                 W.d_2.O(c, materialized, H0.k_2.d)
-                // Skill.NONE draws the text "All". Every other skill draws its icon, so
+                // SkillTier.NONE draws the text "All". Every other skill draws its icon, so
                 // com.bumptech.glide.d_2.A must return a non-null id for it or the !! throws.
-                if (skill == Skill.NONE) {
+                if (skill == SkillTier.NONE) {
                     c.U(-794401982)
                     c.U(103534925)
                     val fontSize = com.bumptech.glide.d_2.r(14f, c)
@@ -2213,7 +2213,7 @@ private object PreconditionsPending {
         }
 
         @JvmStatic
-        fun SkillSection(items: Wb.b_2<*>, selectedSkill: Skill?, selected: (Skill) -> Unit, composer: W.m_2, changed: Int) {
+        fun SkillSection(items: Wb.b_2<*>, selectedSkill: SkillTier?, selected: (SkillTier) -> Unit, composer: W.m_2, changed: Int) {
             val c = composer as q_2
             c.W(2088310877)
             var dirty = if ((changed and 6) == 0) (if (c.f(items)) 4 else 2) or changed else changed

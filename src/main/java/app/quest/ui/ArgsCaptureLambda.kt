@@ -9,9 +9,7 @@ import com.drareza.qpx.business.main.mypublish.BadgeActivity
 import com.drareza.qpx.business.main.mypublish.MyPublishFragment
 import com.drareza.qpx.business.upload.PhotoReviewActivity
 import common.showError
-import create.showDraftActions
-import create.showInfo
-import create.showPreset
+import quest.ui.Preconditions
 import app.flutter.bridge.UiUtils
 import profile.showBadges
 import profile.showBanner
@@ -56,11 +54,11 @@ class ArgsCaptureLambda(private val firstArg: Any?, private val secondArg: Any?,
             6 -> showError(firstArg as String, secondArg as String, thirdArg as () -> Unit, composer, W.d_2.T(385))
             7 -> ArgsCaptureBridge.showQuestList(firstArg as MyPublishFragment, (secondArg as W.Y_2<*>).value as MyPublishUiState, thirdArg as () -> Unit, composer, W.d_2.T(1))
             8 -> showBadges(firstArg as i0.o_2?, secondArg as List<BadgeGroup>, thirdArg as (BadgeGroup) -> Unit, composer, W.d_2.T(7))
-            9 -> showInfo(firstArg as String, secondArg as String, thirdArg as String, composer, W.d_2.T(1))
+            9 -> Preconditions.RequirementRow(firstArg as String, secondArg as String, thirdArg as String, composer, W.d_2.T(1))
             // The order is swapped here: the third argument is passed ahead of the second,
             // matching the secondary constructor's swapped storage.
-            10 -> showDraftActions(firstArg as i0.o_2, thirdArg as () -> Unit, secondArg as () -> Unit, composer, W.d_2.T(1))
-            11 -> showPreset(firstArg as i0.o_2, secondArg as String, thirdArg as ScoringMode, composer, W.d_2.T(7))
+            10 -> Preconditions.DraftPreviewBar(firstArg as i0.o_2, thirdArg as () -> Unit, secondArg as () -> Unit, composer, W.d_2.T(1))
+            11 -> Preconditions.PresetBadge(firstArg as i0.o_2, secondArg as String, thirdArg as ScoringMode, composer, W.d_2.T(7))
             12 -> ui.ShareViews.ShareSheet(firstArg as ShareData, secondArg as (String) -> Unit, thirdArg as () -> Unit, composer, W.d_2.T(1))
             13 -> (firstArg as PhotoReviewActivity).PhotoStatus(secondArg as i0.o_2, thirdArg as UploadPhoto, composer, W.d_2.T(1))
             14 -> (firstArg as PhotoReviewActivity).Header(secondArg as String, thirdArg as String, composer, W.d_2.T(1))

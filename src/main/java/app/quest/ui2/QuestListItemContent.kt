@@ -4,7 +4,7 @@ import W.*
 import app.quest.ui3.QuestCardViews
 import com.drareza.qpx.business.common.model.DraftQuest
 import com.drareza.qpx.business.common.model.Quest
-import content.BadgeGroupContentSlot
+import functional.BadgeGroupContentSlot
 import items.QuestListItems
 
 /**

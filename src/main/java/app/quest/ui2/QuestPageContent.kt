@@ -2,7 +2,7 @@ package app.quest.ui2
 
 import W.*
 import actions.ActionContentLambda
-import app.quest.ui2.BadgeUiState2
+import app.time.TimeTicker
 import com.google.android.gms.internal.measurement.E1_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.google.android.gms.internal.play_billing.y_2
@@ -19,7 +19,7 @@ class QuestPageContent(
     val quests: Any,
     val itemSize: Float,
     val mode: Int
-) : Ob.m_2 {
+) : Ob.m_2<Any?, Any?, Any?, Any?, Any> {
     /**
      * Draws one item for a paged or lazy host: args0 is the item scope, args1 the item index,
      * args2 the composer and args3 the changed-flags bitmask. The value of mode decides how quests
@@ -275,7 +275,7 @@ class QuestPageContent(
                         // list, the URL is null and is passed to the image call as it is.
                         val coverPhoto = if (coverPhotos != null) Bb.J_2.w(coverPhotos) as CoverPhoto? else null
                         val coverUrl = coverPhoto?.url
-                        rc.d_2.i(
+                        quest.ui.Preconditions.GlideImage(
                             coverUrl,
                             null,
                             coverModifier,
@@ -287,10 +287,10 @@ class QuestPageContent(
                             24624,
                             2024
                         )
-                        // The derived quest state depends on both the badge source flow and the
+                        // The derived quest state depends on both the ticking clock and the
                         // quest, but it is only rebuilt when the quest changes. The source is read
                         // through sourceState inside the lambda.
-                        val sourceState = E1_2.f(BadgeUiState2.source, composerImpl, 384, 5)
+                        val sourceState = E1_2.f(TimeTicker.currentTime, composerImpl, 384, 5)
                         composerImpl.U(665098005)
                         val questStateChanged = composerImpl.f(quest)
                         var derivedQuestState = composerImpl.L()
@@ -298,7 +298,7 @@ class QuestPageContent(
                             derivedQuestState = W.d_2.z(QuestStateLambda(sourceState, quest, 5))
                             composerImpl.e0(derivedQuestState)
                         }
-                        val questState = derivedQuestState as W.R0_2
+                        val questState = derivedQuestState as W.R0_2<*>
                         composerImpl.p(false)
                         composerImpl.U(665108392)
                         val questStateValue = composerImpl.f(questState)

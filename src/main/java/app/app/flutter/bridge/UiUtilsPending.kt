@@ -853,7 +853,7 @@ private object UiUtilsPending {
         }
 
         @JvmStatic
-        fun showContentBox(modifier: Modifier, alignment: Alignment, content: ComposableLambda, composer: Composer, changedFlags: Int) {
+        fun showContentBox(modifier: Modifier, alignment: androidx.compose.ui.Alignment, content: ComposableLambda, composer: Composer, changedFlags: Int) {
             var contentAlignment = alignment
             val impl = composer as ComposerImpl
             impl.startRestartGroup(578636457)
