@@ -912,7 +912,7 @@ private object PreconditionsPending {
                 // items (slot 0), selectedCategory (slot 2) and hideIndex (slot 5) keep their
                 // slots, and selected moves from slot 4 to 3. Slot 1 is the computed maxLines and
                 // gets no bits. 0x6000 is a fixed value in slot 4, the chip content's slot.
-                com.bumptech.glide.e_2.c(items, maxLines, selectedCategory, selected, CategoryChipContent.INSTANCE, hideIndex, c,
+                com.bumptech.glide.e_2.c(items, maxLines, selectedCategory, selected as (Any?) -> Unit, CategoryChipContent.INSTANCE, hideIndex as (Any?) -> Unit, c,
                     (dirty and 0xe) or 0x6000 or (dirty and 0x380) or ((dirty shr 3) and 0x1c00) or (0x70000 and dirty), 0)
                 val boxModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f)
                 val boxPolicy = G.n_2.e(i0.b_2.w, false)
@@ -1457,7 +1457,7 @@ private object PreconditionsPending {
                     1 -> "TOP" + questPrizeGroup.presetValue
                     2 -> {
                         val presetValue = questPrizeGroup.presetValue
-                        val parts = if (presetValue != null) kotlin.text.w_2.F(presetValue, arrayOf("-"), 0, 6) else null
+                        val parts = if (presetValue != null) kotlin.text.w_2.F(presetValue, arrayOf("-"), false, 0) else null
                         if (parts != null && parts.size == 2) {
                             "NO." + (parts[0] as String) + " - NO." + (parts[1] as String)
                         } else if (parts != null && parts.size == 1) {
@@ -1781,7 +1781,7 @@ private object PreconditionsPending {
                             c.p(false)
                         } else {
                             c.U(-896310577)
-                            val parts = kotlin.text.w_2.F(presetValue, arrayOf("-"), 0, 6)
+                            val parts = kotlin.text.w_2.F(presetValue, arrayOf("-"), false, 0)
                             c.U(-583100522)
                             // "4-10" gives "NO.4\n|\nNO.10". A single part such as "7" goes to
                             // RankLabel(7). Three or more parts draw nothing.
@@ -2253,7 +2253,7 @@ private object PreconditionsPending {
                 // e_2.c takes maxLines (0 here) second, so selectedSkill moves from slot 1 to 2
                 // and selected from slot 2 to 3. 0x6000 is a fixed value in slot 4, the chip
                 // content's slot.
-                com.bumptech.glide.e_2.c(items, 0, selectedSkill, selected, chipContent, null, c,
+                com.bumptech.glide.e_2.c(items, 0, selectedSkill, selected as (Any?) -> Unit, chipContent, null, c,
                     (dirty and 0xe) or 0x6000 or (shifted and 0x380) or (shifted and 0x1c00), 34)
                 G0_2.c(null, 0.0f, y_2.f(2131034287, c), c, 0, 3)
                 c.p(true)

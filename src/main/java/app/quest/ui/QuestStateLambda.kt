@@ -6,7 +6,7 @@ import com.drareza.qpx.business.common.model.Quest
 import widgets.BundleFactory
 
 class QuestStateLambda(
-    val state: MutableState2<*>,
+    val state: androidx.compose.runtime.State<*>,
     val quest: Quest,
     val kind: Int
 ) : () -> Any? {

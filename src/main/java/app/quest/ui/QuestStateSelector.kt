@@ -6,7 +6,7 @@ import com.drareza.qpx.business.common.model.EvteRio
 import units.Spacing
 
 class QuestStateSelector(
-    val state: MutableState<*>,
+    val state: androidx.compose.runtime.State<*>,
     val kind: Int
 ) : () -> Any? {
     override fun invoke(): Any? {

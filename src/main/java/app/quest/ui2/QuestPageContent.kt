@@ -3,6 +3,7 @@ package app.quest.ui2
 import W.*
 import actions.ActionContentLambda
 import app.time.TimeTicker
+import quest.ui.Preconditions
 import com.google.android.gms.internal.measurement.E1_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.google.android.gms.internal.play_billing.y_2
@@ -219,7 +220,7 @@ class QuestPageContent(
                 } else {
                     // A null quest, such as a placeholder that has not loaded yet, draws nothing
                     // for that slot.
-                    val quest = (quests as i2.c_2).b(index) as Quest?
+                    val quest = (quests as i2.c_2).get(index) as Quest?
                     if (quest != null) {
                         val modifier = androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.k(modifierCompanion, itemSize),
@@ -275,7 +276,7 @@ class QuestPageContent(
                         // list, the URL is null and is passed to the image call as it is.
                         val coverPhoto = if (coverPhotos != null) Bb.J_2.w(coverPhotos) as CoverPhoto? else null
                         val coverUrl = coverPhoto?.url
-                        quest.ui.Preconditions.GlideImage(
+                        Preconditions.GlideImage(
                             coverUrl,
                             null,
                             coverModifier,
