@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -28,4 +30,7 @@ object SeasonComponents {
     /** [Header] as the lowered dialog lambdas call it, with their composer. */
     @JvmStatic fun SeasonHeader(iconRes: Int, title: String, description: String, composer: Composer, changed: Int) =
         dialogs.InfoViewsBridge.seasonHeader(iconRes, title, description, composer, changed)
+
+    /** Join: Modifier.clip under the name the season cards use. */
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 }
