@@ -39,6 +39,7 @@ public class a_2 implements D3.ResponseReader,
     /** The collaborators that the R8-merged mappers reach back for; none is set on a reader. */
     public Object i;
     public Object w;
+    public Object v;
 
     public a_2(ResponseReader reader) {
         this.reader = reader;

@@ -8,8 +8,7 @@ import app.graphql.model.UnclaimedRewards;
 
 import android.os.Looper;
 import app.graphql.model.*;
-import holders.AdapterHolder;
-import holders.MapperHolder;
+import app.runtime.ComponentHolder;
 
 /**
  * One class serving many reader and writer roles; kind picks the branch in every method, so kind
@@ -156,7 +155,7 @@ public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3
                 final String typename = reader.W(PrizeGroup2.FIELDS[0]);
                 final CreatorExperienceLevelValueFieldMapper creatorExperienceLevelValueFieldMapper = (CreatorExperienceLevelValueFieldMapper) responseAdapter5.payload;
                 final CreatorReward creatorReward = (CreatorReward) reader.S(CreatorExperienceLevelValueFieldMapper.FIELDS[0], new ResponseAdapter4(13, creatorExperienceLevelValueFieldMapper));
-                return new PrizeGroup2(typename, new PrizeGroupFragments3(creatorReward));
+                return new Reward(typename, new CreatorRewardDescriptionFragment(creatorReward));
             }
 
             case 21: {
@@ -165,7 +164,7 @@ public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3
             }
 
             case 24: {
-                final AdapterHolder holder = (AdapterHolder) this.payload;
+                final ComponentHolder holder = (ComponentHolder) this.payload;
                 final TaggedAdapter adapter = (TaggedAdapter) holder.adapter;
                 adapter.getClass();
                 final String typename = reader.W(PageInfo6.FIELDS[0]);
@@ -180,7 +179,7 @@ public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3
             }
             case 26: {
                 final TaggedAdapter taggedAdapter = (TaggedAdapter) this.payload;
-                final ResponseAdapter5 responseAdapter5 = (ResponseAdapter5) ((MapperHolder) taggedAdapter.payload).adapter;
+                final ResponseAdapter5 responseAdapter5 = (ResponseAdapter5) ((ComponentHolder) taggedAdapter.payload).adapter;
                 responseAdapter5.getClass();
                 final String typename = reader.W(QuestPrizeGroupEntry.FIELDS[0]);
                 final QuestPrizeGroupMapper questPrizeGroupMapper = (QuestPrizeGroupMapper) responseAdapter5.payload;

@@ -375,7 +375,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
                 return new Requirement2(typename, fragment);
             }
             case 24:
-                // Delegates to the holder's adapter, reading a badge group.
+                // Delegates to the holder's adapter, reading a quest prize group.
                 return ((CreatorExperienceLevelValueFieldMapper) this.payload).cache.readQuestConnection(reader);
             // Kinds not listed here read an Uploader through a ComponentHolder payload.
             default: {

@@ -104,7 +104,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
 
   @Override
   public Object readFrom(ViewModelLazy lazy) {
-    // Ids not listed here expect a ReaderResult payload and return whatever the static fragment
+    // Ids not listed here expect a prize-group mapper payload and return whatever the static fragment
     // reader returns.
     switch (switchingId) {
       case 2:
@@ -121,7 +121,8 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
           return new QuestPhotoLibraryData2(typename, fragments);
         }
       case 5:
-        return ((SectionDataMapper) payload).adapter.readNode(lazy);
+        // The season fragment (GQLSolvoTec), read as TeamMapper's helper of the same kind reads it.
+        return new Q2.s_2(10).z(D3.a_2.of(lazy));
       case 8:
         return ((r3.h_2) ((DelegatingMapper) payload).delegate).f(D3.a_2.of(lazy));
       case 11:
@@ -171,7 +172,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
         return ((MultiFragmentMapper) ((FieldAdapter2) payload).delegate).map(lazy);
       default:
         {
-          final FragmentFieldMapper mapper = ((ReaderResult) payload).mapper;
+          final FragmentFieldMapper mapper = ((app.graphql.model.PrizeGroupMapper) payload).mapper;
           return FragmentFieldMapper.readFragment(lazy);
         }
     }

@@ -15,4 +15,9 @@ public final class NestedFieldMapper {
     public CreatorExperienceLevelValue q(D3.ResponseReader reader) {
         return app.graphql2.ResponseDispatcher.readCreatorExperienceLevelValue(D3.a_2.of(reader));
     }
+
+    /** The quest prize group (GQLQuestPrizeGroup) that ResponseAdapter4's kind 24 reads through it. */
+    public QuestPrizeGroup2 readQuestConnection(D3.ResponseReader reader) {
+        return FragmentFieldMapper.readFragment(reader);
+    }
 }
