@@ -11,6 +11,7 @@ public final class ResponseMappers implements r3.h_2, r3.k_2 {
 
     public ResponseMappers() {
         this.adapters = new ResponseFetcher(10);
+        this.adapters.target = new CacheRewardDescriptionMapper();
     }
 
     public ResponseMappers(ResponseFetcher adapters) {
