@@ -28,8 +28,10 @@ public final class DataMapper implements ResponseMapper {
     public final QuestSubmissionFragments mapObject(ResponseReader reader) {
         // FIELDS[0] must hold the QuestSubmission2 entry and FIELDS[1] the QuestSubmission entry.
         // Swapping them breaks the casts and the constructor argument order.
-        QuestSubmission2 questSubmission2 = (QuestSubmission2) reader.readObject(FIELDS[0], new mapListParser(11, this));
-        QuestSubmission questSubmission = (QuestSubmission) reader.readObject(FIELDS[1], new bindfieldParser(11, this));
+        QuestSubmission2 questSubmission2 = (QuestSubmission2) reader.readObject(FIELDS[0], (r3.k_2<Object>) submission -> this.helper.mapSubmission(submission));
+        QuestSubmission questSubmission = (QuestSubmission) reader.readObject(FIELDS[1], (r3.k_2<Object>) submission -> new QuestSubmission(
+                submission.W(QuestSubmission.FIELDS[0]), (app.graphql.model.QuestRef) submission.V(QuestSubmission.FIELDS[1],
+                        (r3.k_2<Object>) quest -> new app.graphql.model.SwitchedMapper(22).f(quest))));
         return new QuestSubmissionFragments(questSubmission2, questSubmission);
     }
 }
