@@ -29,6 +29,7 @@ import app.graphql2.BlockOrNotUserData
 import app.graphql2.Claim500pxRewardData
 import app.graphql2.ClaimSeasonRankingRewardsData
 import app.graphql2.ForgotPasswordData
+import app.graphql2.SaveAccountQuery
 import app.graphql2.SetAddressData
 import app.graphql2.UpdateUserInfoData
 import app.graphql2.UserDeleteQuestData
@@ -250,6 +251,10 @@ open class DiagnosticsHelper(@JvmField val kind: Int) :
             val fourth = reader.readString(fields[3])
             return TextFields(first, second, third, fourth)
         }
+
+        /** changeAccount's data (MultiTypeAdapter kind 15): the saveAccount flag. */
+        @JvmStatic
+        fun parse(reader: ResponseReader): SaveAccountQuery = SaveAccountQuery(reader.readBoolean(SaveAccountQuery.fields[0]))
 
         /** Sends at most five valid stored crash reports, sorted, unless data processing is restricted. */
         @JvmStatic
