@@ -19,6 +19,12 @@ public final class DiscoverPageKt {
         DiscoverPageComposables.GroupQuestSection(group, onGroupClick, composer, changed);
     }
 
+    /** The series quests' section (SeriesQuestSection). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void seriesQuestSection(List seriesQuestList, Function0<Unit> jumpToEvteRio, Composer composer, int changed) {
+        DiscoverPageComposables.SeriesQuestSection(seriesQuestList, jumpToEvteRio, composer, changed);
+    }
+
     /** The whole discover page (DiscoverPage). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void discoverPage(Modifier modifier, Function0 pageStateProvider, Function0 currentFiltersProvider, List filterGroups,

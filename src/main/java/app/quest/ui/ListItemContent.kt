@@ -19,11 +19,12 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import app.discover.DiscoverData
-import app.quest.discover.StateToggleAction
-import app.quest.discover.canStop
+import feed.StateSetter as StateToggleAction
+import app.discover.DiscoverPageKt.seriesQuestSection as canStop
 import state.ProviderLambda as ReviewAction
 import app.solvotec.SolvoTecFragmentAction as SeasonFragmentAction
-import app.quest.season.SeasonRetryAction
+import app.solvotec.SolvoTecSheetAction as SeasonRetryAction
+import app.quest.list.ActionHandler
 import app.quest.season.showSeasonStats
 import app.flutter.bridge.UiUtils.Companion.showErrorWithRetry
 import com.google.android.gms.internal.measurement.Y1_2
@@ -126,7 +127,7 @@ internal class ListItemContent(
                     val invalid = composer.changedInstance(fragment) or composer.changedInstance(pageList)
                     var retry = composer.rememberedValue()
                     if (invalid || retry === Composer.Empty) {
-                        retry = SeasonRetryAction(fragment, pageList, 2)
+                        retry = SeasonRetryAction(fragment, pageList as ActionHandler, 2)
                         composer.updateRememberedValue(retry)
                     }
                     composer.endReplaceGroup()

@@ -9,12 +9,13 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.paging.compose.LazyPagingItems
 import app.discover.DiscoverData
-import app.quest.discover.DiscoverErrorContent
+import app.discover.LoadStateErrorItem
 import app.quest.discover.DiscoverItemTypes
 import app.quest.discover.DiscoverListSingletons
-import app.quest.discover.QuestPageItemContent
+import app.discover.QuestItemRenderer
 import app.quest.group.GroupQuestItemContent
 import app.quest.home.SectionItemContent
+import com.drareza.qpx.business.common.model.Quest
 
 // Builds the LazyColumn of two screens; mode 1 reuses the fields for the discover screen.
 internal class PagedListContent : Function1<LazyListScope, Unit> {
@@ -142,7 +143,7 @@ internal class PagedListContent : Function1<LazyListScope, Unit> {
                 )
                 val allQuestItem = SectionItemContent(4, jumpToAllQuest)
                 scope.item(content = composableLambdaInstance(-796577211, true, allQuestItem) as @Composable LazyItemScope.() -> Unit)
-                val questItem = QuestPageItemContent(questList, 0)
+                val questItem = QuestItemRenderer(questList as LazyPagingItems<Quest>, 0)
                 // The paged quests come after the fixed header, series and group rows and before
                 // the loading and error footers.
                 scope.items(
@@ -156,7 +157,7 @@ internal class PagedListContent : Function1<LazyListScope, Unit> {
                     scope.item(content = DiscoverListSingletons.refreshLoading)
                 }
                 if (isError.value) {
-                    val errorItem = DiscoverErrorContent(questList, refresh, 0)
+                    val errorItem = LoadStateErrorItem(questList, refresh, 0)
                     scope.item(content = composableLambdaInstance(888857866, true, errorItem) as @Composable LazyItemScope.() -> Unit)
                 }
             }
