@@ -15,17 +15,18 @@ import com.bumptech.glide.integration.compose.Placeholder;
 public final class GlideImageBridge {
     private GlideImageBridge() {}
 
-    public static Placeholder placeholder(Painter painter) {
+    public static Object placeholder(Painter painter) {
         return GlideImageKt.placeholder(painter);
     }
 
+    // loading and failure are Placeholders, typed Object for Kotlin callers (the API is opt-in).
     // changed and defaults are the library's own masks (the callers were inlined from this call):
     // a set defaults bit makes GlideImage use its default for that slot.
     public static void compose(Object model, String contentDescription, Modifier modifier, ContentScale contentScale,
-                               ColorFilter colorFilter, Placeholder loading, Placeholder failure, Composer composer,
+                               ColorFilter colorFilter, Object loading, Object failure, Composer composer,
                                int changed, int defaults) {
         GlideImageKt.GlideImage(model, contentDescription, modifier, Alignment.Companion.getCenter(),
-                contentScale != null ? contentScale : ContentScale.Companion.getFit(), 1.0f, colorFilter, loading, failure,
+                contentScale != null ? contentScale : ContentScale.Companion.getFit(), 1.0f, colorFilter, (Placeholder) loading, (Placeholder) failure,
                 null, (RequestBuilder<Drawable> builder) -> builder, composer, changed, 0, defaults);
     }
 }

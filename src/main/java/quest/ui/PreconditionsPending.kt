@@ -29,7 +29,6 @@ import android.util.Log
 import android.view.View
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import com.bumptech.glide.integration.compose.Placeholder
 import com.bumptech.glide.load.ImageHeaderParser
 import com.google.android.gms.internal.auth.G_2
 import com.google.android.gms.internal.auth.P_2
@@ -1201,9 +1200,9 @@ private object PreconditionsPending {
             contentDescription: String?,
             modifier: i0.o_2,
             contentScale: F0.k_2?,
-            colorFilter: p0.o_2?,
-            loading: Placeholder?,
-            failure: Placeholder?,
+            colorFilter: androidx.compose.ui.graphics.ColorFilter?,
+            loading: Any?,
+            failure: Any?,
             composer: W.m_2,
             changed: Int,
             defaults: Int
