@@ -2,7 +2,7 @@ package app.quest.ui
 
 import W.*
 import app.dailytasks.QuestState
-import textfield.OutlinedTextField
+import component.LimitedTextField
 
 /**
  * Re-invokes one of two composables with the captured arguments: the placeholder text field
@@ -59,7 +59,7 @@ class FieldContentLambda(
         val onValueChange = callback as (String) -> Unit
         val param = W.d_2.T(flags or 1)
 
-        OutlinedTextField(placeholder, changed, text, onValueChange, p1, param)
+        LimitedTextField(placeholder, changed, text, onValueChange, p1, param)
       }
       else -> {
         val questStateList = second as () -> List<QuestState>

@@ -1,6 +1,7 @@
 package app.quest.ui2
 
 import app.graphql.GraphqlManager
+import user.CurrentUserHolder
 import app.graphql2.ClaimAllCreatorBadgeRewardsMutation
 import kotlinx.coroutines.flow.update
 
@@ -17,7 +18,7 @@ class ClaimAllBadgesJob(
         stateHolder.uiState.update { it.copy(claiming = false) }
         onResult(response)
 
-        if(response.isSuccessful) {
+        if(response.isSuccess) {
             // Only achieved badges are marked claimed; with no overview or no badges nothing is
             // updated.
             stateHolder.uiState.value.creatorOverview?.badges?.forEach {

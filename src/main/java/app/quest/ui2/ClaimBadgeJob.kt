@@ -1,6 +1,7 @@
 package app.quest.ui2
 
 import app.graphql.GraphqlManager
+import user.CurrentUserHolder
 import com.drareza.qpx.business.common.model.Badge
 
 class ClaimBadgeJob(
@@ -16,7 +17,7 @@ class ClaimBadgeJob(
         val response = GraphqlManager.updateBadges(mapOf("badges" to listOf(badge.id)))
         stateHolder.uiState.value = stateHolder.uiState.value.copy(claiming = false)
         onResult(response)
-        if(response.isSuccessful) {
+        if(response.isSuccess) {
             // Only a successful response marks the badge claimed and refreshes the current user.
             badge.updateClaimState(true)
             CurrentUserHolder.refresh()
