@@ -71,11 +71,11 @@ class ActionLambda private constructor(
             0 -> {
                 // The slots are passed back in the order this call expects. That order differs
                 // from the order in the constructor.
-                QuestRewardScreen.showQuestRewards(
-                        first as List<*>,
-                        second as Point?,
-                        third as MyUser,
+                QuestUiKt.showQuestRewards(
+                        first as List<com.drareza.qpx.business.common.model.Quest>,
                         fourth as PrizeAmount,
+                        third as MyUser,
+                        second as Point?,
                         primaryAction as Function0<Unit>,
                         secondaryAction as Function0<Unit>,
                         composer,
