@@ -39,3 +39,8 @@ fun SeriesEntry(modifier: Modifier, series: EvteRio, typeName: String) {
 @Suppress("FunctionName")
 fun BadgeGroup(modifier: Modifier, series: EvteRio, typeName: String, composer: Composer, changed: Int) =
     SeriesBridge.seriesEntry(modifier, series, typeName, composer)
+
+/** SeriesEntry as the lowered series cells (app.discover.EvteRioCell) call it, with their composer. */
+object SeriesCardViews {
+    fun show(modifier: Modifier, series: EvteRio, typeName: String, composer: Composer, changed: Int) = BadgeGroup(modifier, series, typeName, composer, changed)
+}

@@ -25,6 +25,11 @@ public final class DiscoverPageKt {
         DiscoverPageComposables.SeriesQuestSection(seriesQuestList, jumpToEvteRio, composer, changed);
     }
 
+    /** The title over the discover list's quests (AllQuestTitle, DiscoverViews.kt). */
+    public static void allQuestTitle(Function0<Unit> jumpToAllQuest, Composer composer, int changed) {
+        DiscoverViewsKt.AllQuestTitle(jumpToAllQuest, composer, changed);
+    }
+
     /** The whole discover page (DiscoverPage). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void discoverPage(Modifier modifier, Function0 pageStateProvider, Function0 currentFiltersProvider, List filterGroups,

@@ -148,14 +148,7 @@ fun LazyListScope.discoverContent(
         }
     }
     if (questList.itemCount > 0) {
-        item {
-            Text(
-                stringResource(2131821258),
-                Modifier.padding(start = 16.dp).clickable { jumpToAllQuest() },
-                color = colorResource(2131034326),
-                style = titleTextStyle()
-            )
-        }
+        item { AllQuestTitle(jumpToAllQuest) }
     }
     items(questList.itemCount) { index ->
         Box(Modifier.padding(start = 16.dp, end = 16.dp)) { QuestListItem(questList[index]) }
@@ -165,6 +158,17 @@ fun LazyListScope.discoverContent(
         isAppendError -> item { LoadFailedView(Modifier.fillMaxWidth(), "") { refresh() } }
         isAppendEnd && questList.itemCount == 0 -> item { EmptyView(Modifier.fillMaxWidth().height(120.dp)) }
     }
+}
+
+/** The title over the discover list's quests; a click opens the list of all quests. */
+@Composable
+fun AllQuestTitle(jumpToAllQuest: () -> Unit) {
+    Text(
+        stringResource(2131821258),
+        Modifier.padding(start = 16.dp).clickable { jumpToAllQuest() },
+        color = colorResource(2131034326),
+        style = titleTextStyle()
+    )
 }
 
 /** A paged quest list with its loading, empty and failed states. */

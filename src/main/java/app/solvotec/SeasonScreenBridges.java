@@ -37,6 +37,11 @@ public final class SeasonScreenBridges {
         SeasonSheetsKt.SeasonsSheet(show, titles, onTabClick, composer, changed);
     }
 
+    public static void showSeasonDetail(Function0 titleProvider, Function0 onInfoPressed, Function0 onHistoryPressed, Composer composer,
+            int changed) {
+        SeasonComposablesKt.showSeasonDetail(titleProvider, onInfoPressed, onHistoryPressed, composer, changed);
+    }
+
     public static void showErrorWithRetry(Modifier modifier, String message, Function0 onRetry, Composer composer,
             int changed) {
         SeasonSheetsKt.ErrorWithRetry(modifier, message, onRetry, composer, changed);

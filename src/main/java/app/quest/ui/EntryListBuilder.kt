@@ -5,7 +5,8 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.quest.discover.DiscoverItemTypes
-import app.quest.discover.SeriesQuestItemContent
+import app.discover.EvteRioCell as SeriesQuestItemContent
+import com.drareza.qpx.business.common.model.EvteRio
 import com.drareza.qpx.business.common.model.MyEntry
 
 /**
@@ -24,7 +25,7 @@ internal class EntryListBuilder(val items: List<Any>, val startPadding: Float, v
             1 -> {
                 val seriesQuestList = items
                 val size = seriesQuestList.size
-                val seriesItem = SeriesQuestItemContent(seriesQuestList, startPadding, spacing, 0)
+                val seriesItem = SeriesQuestItemContent(seriesQuestList as List<EvteRio>, startPadding, spacing, 0)
                 lazy.items(
                     size,
                     contentType = { index -> DiscoverItemTypes.seriesQuestType.invoke(seriesQuestList[index]) },
@@ -34,7 +35,7 @@ internal class EntryListBuilder(val items: List<Any>, val startPadding: Float, v
             else -> {
                 val seriesQuestList = items
                 val size = seriesQuestList.size
-                val seriesItem = SeriesQuestItemContent(seriesQuestList, startPadding, spacing, 1)
+                val seriesItem = SeriesQuestItemContent(seriesQuestList as List<EvteRio>, startPadding, spacing, 1)
                 lazy.items(
                     size,
                     contentType = { index -> DiscoverItemTypes.seriesQuestAltType.invoke(seriesQuestList[index]) },

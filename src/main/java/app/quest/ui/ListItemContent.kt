@@ -19,13 +19,13 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import app.discover.DiscoverData
-import feed.StateSetter as StateToggleAction
+import app.discover.UiStateGetter as StateToggleAction
 import app.discover.DiscoverPageKt.seriesQuestSection as canStop
 import state.ProviderLambda as ReviewAction
 import app.solvotec.SolvoTecFragmentAction as SeasonFragmentAction
 import app.solvotec.SolvoTecSheetAction as SeasonRetryAction
 import app.quest.list.ActionHandler
-import app.quest.season.showSeasonStats
+import app.solvotec.SeasonScreenBridges.showSeasonDetail as showSeasonStats
 import app.flutter.bridge.UiUtils.Companion.showErrorWithRetry
 import com.google.android.gms.internal.measurement.Y1_2
 import com.google.android.gms.internal.measurement.x1_2
@@ -74,7 +74,7 @@ internal class ListItemContent(
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceGroup(1016043263)
-                    val isVisibleState = primary as MutableState<*>
+                    val isVisibleState = primary as MutableState<Any?>
                     val stateChanged = composer.changed(isVisibleState)
                     var toggle = composer.rememberedValue()
                     if (stateChanged || toggle === Composer.Empty) {

@@ -13,7 +13,8 @@ import app.discover.LoadStateErrorItem
 import app.quest.discover.DiscoverItemTypes
 import app.quest.discover.DiscoverListSingletons
 import app.discover.QuestItemRenderer
-import app.quest.group.GroupQuestItemContent
+import app.quest.ui2.ListItemContent as GroupQuestItemContent
+import app.quest.ui.LeaderboardItemRenderer as PagedItemContent
 import app.quest.home.SectionItemContent
 import com.drareza.qpx.business.common.model.Quest
 
@@ -135,7 +136,7 @@ internal class PagedListContent : Function1<LazyListScope, Unit> {
                 // snapshot, so its indices stay within size.
                 val groupQuests = discoverData.invoke().groupQuests
                 val size = groupQuests.size
-                val groupItem = GroupQuestItemContent(groupQuests, jumpToGroupQuest, 1)
+                val groupItem = GroupQuestItemContent(groupQuests as List<Any>, jumpToGroupQuest, 1)
                 scope.items(
                     size,
                     contentType = { index -> DiscoverItemTypes.groupQuestType.invoke(groupQuests[index]) },

@@ -2,6 +2,7 @@ package app.quest.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.drareza.qpx.business.common.model.MyEntry;
 import com.drareza.qpx.business.common.model.Quest;
 import kotlin.jvm.functions.Function0;
 
@@ -12,6 +13,11 @@ public final class QuestPageComposables {
     /** QuestEntries. */
     public static void questEntries(Quest quest, float coinsWidth, float tokenWidth, Composer composer) {
         QuestEntriesContentKt.QuestEntries(quest, coinsWidth, tokenWidth, composer, 0);
+    }
+
+    /** EntryItem. */
+    public static void entryItem(MyEntry entry, boolean isFirst, float coinsWidth, float tokenWidth, Composer composer) {
+        QuestEntriesContentKt.EntryItem(entry, isFirst, coinsWidth, tokenWidth, composer, 0);
     }
 
     /** QuestBanner. */
