@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import coroutines.ContinuationBase;
+import suspending.ContinuationBase;
 
 /**
  * Continuation that re-enters SuspendTask.run with the resumed result.

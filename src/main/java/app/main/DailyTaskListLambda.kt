@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.lifecycle.viewModelScope
 import com.drareza.qpx.business.common.model.DailyTask
 import com.drareza.qpx.business.common.model.DailyTaskGroup
-import app.dailytasks.DailyTaskGroupItem
+import dailytasks.DailyTaskGroupItem
 import dailytasks.DailyTaskItem
 import kotlinx.coroutines.launch
 

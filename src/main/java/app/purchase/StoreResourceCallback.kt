@@ -20,7 +20,7 @@ class StoreResourceCallback(val fragment: StoreResourceFragment, val kind: Int) 
                     }
                     PageStatus.Status.SUCCESS -> {
                         (fragment.activity as? BaseActionActivity)?.dismissLoading()
-                        com.bumptech.glide.c_2.u(fragment.getString(R.string.congratulations), 4, fragment.getString(R.string.congratulation_message), null).s(fragment.childFragmentManager, "")
+                        com.drareza.qpx.business.redemption.CongratulationDialogFragment.newInstance(fragment.getString(R.string.congratulation_message), fragment.getString(R.string.congratulations)).show(fragment.childFragmentManager, "")
                     }
                     PageStatus.Status.FAIL -> {
                         (fragment.activity as? BaseActionActivity)?.dismissLoading()

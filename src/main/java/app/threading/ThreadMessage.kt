@@ -4,7 +4,7 @@ package app.threading
  * Each entry builds its message lazily, appending the calling thread's name when invoked, so the
  * text names the thread that failed the check.
  */
-enum class ThreadMessage(private val message: String): () -> String {
+enum class ThreadMessage(val message: String): () -> String {
     Background("Must be called on a background thread, was called on ") {
         override fun invoke(): String = "$message${Thread.currentThread().name}."
     },

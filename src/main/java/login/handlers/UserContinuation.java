@@ -1,6 +1,6 @@
 package login.handlers;
 
-import coroutines.ContinuationBase;
+import suspending.ContinuationBase;
 
 public final class UserContinuation extends ContinuationBase {
   public UserContinuation(LoginSignupViewModel owner, ContinuationBase completion) {
@@ -19,6 +19,6 @@ public final class UserContinuation extends ContinuationBase {
     // Setting the sign bit marks this continuation as resumed, so refreshAfterAuth continues from
     // its saved label instead of starting again.
     label |= Integer.MIN_VALUE;
-    return LoginSignupViewModel.refreshAfterAuth(owner, this);
+    return owner.refreshAfterAuth(this);
   }
 }
