@@ -36,10 +36,15 @@ fun QuestBanner(modifier: Modifier, quest: Quest) {
     }
 }
 
-/** A notification badge: the count [countProvider] gives, in a red dot, while it is above zero. */
+/**
+ * A notification badge: the count [countProvider] gives, in a red dot, while it is above zero; a
+ * plain dot while it gives true (the quest feed's unread notifications).
+ */
 @Composable
 fun NotificationBadge(modifier: Modifier, countProvider: () -> Any?) {
-    val count = (countProvider() as? Number)?.toInt() ?: 0
+    val value = countProvider()
+    if (value == true) Box(modifier.size(8.dp).background(Color(0xFFE53935), CircleShape))
+    val count = (value as? Number)?.toInt() ?: 0
     if (count > 0) {
         Box(modifier.size(18.dp).background(Color(0xFFE53935), CircleShape), contentAlignment = Alignment.Center) {
             Text(if (count > 99) "99+" else count.toString(), color = Color.White, fontSize = 10.sp)

@@ -43,10 +43,11 @@ import runtime.Composer
 import runtime.ComposerImpl
 import runtime.CoroutineScopeHolder
 import runtime.MutableState2
-import season.ContentSingletons
+import app.quest.ui2.ButtonContent
 import app.quest.ui2.HorizontalPagerContent
 import app.quest.ui2.PagerScrollHandler
 import season.PagerStateInit
+import app.datepicker.PagerPageContent as DatePickerLambda
 import app.popover.actions.SelectCallback
 import strings.BannerUtils
 import style.ColorProvider
@@ -449,7 +450,7 @@ class QuestContentLambda : ActionContentLambda {
                         val contentPadding = SlotDefaults.contentPadding
                         val buttonColors = SlotDefaults.colors(ColorKt2.transparent, currentComposer)
                         val buttonShape = RoundedCorners.shape(padding)
-                        val buttonContent = ContentSingletons.buttonContent
+                        val buttonContent = ButtonContent.TEXT_ONLY
                         // In kind 2, the fourth slot must hold a Function0. It is passed as the
                         // outlined button's click.
                         ButtonSlot.button(fourthValue as Function0<*>, outlinedModifier, false, buttonShape, buttonColors, null, null, buttonContent, currentComposer, 805306368, 484)
@@ -640,7 +641,7 @@ class QuestContentLambda : ActionContentLambda {
                     }
                     val rememberedScrollHandler = scrollHandler as Function1<*, *>
                     composerImpl.end(false)
-                    UiUtils.pagerTabs(rememberedFirstGetter, rememberedSecondGetter, rememberedPageGetter, rememberedScrollHandler, currentComposer, 0)
+                    UiUtils.showChoices(rememberedFirstGetter as Function0<Long>, rememberedSecondGetter as Function0<Long>, rememberedPageGetter as Function0<Int>, rememberedScrollHandler as Function1<Any?, Unit>, currentComposer, 0)
                     val pagerModifier = ComposeUtils.navigationPadding(
                         androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 16f, 0.0F, 0.0F, 13

@@ -9,7 +9,7 @@ import app.components.SelectionRow
 import app.components.stringFor
 import app.compose.slots.ComposableLambdas
 import app.data.ItemSource
-import app.feed.FragmentAction
+import app.discover.QuestFeedAction as FragmentAction
 import app.font.FontWeight
 import app.keyhash.KeyHashUpdater
 import app.layout.Arrangements
@@ -25,7 +25,7 @@ import app.modifier.Modifiers
 import app.node.NodeSetters
 import app.quest.ui2.HorizontalPagerContent as FeedListContent
 import app.quest.ui2.PagerScrollHandler as ListScrollAction
-import app.quest.ui2.ModeOption
+import evterio.ui.TitleBarAction as ModeOption
 import app.resources.Painters
 import app.runtime.ComposeHelper
 import app.runtime.Composer
@@ -36,7 +36,8 @@ import app.runtime.ScopeHolder
 import app.text.TextStyle
 import app.textstyle.TextAlign
 import app.theme.Typography
-import app.widgets.ActionIcon
+import badges.NotificationBadges.Badge as ActionIcon
+import app.quest.ui.ProgressValueGetter as AnimationAction
 import com.google.android.gms.internal.measurement.E1_2
 import com.google.android.gms.internal.measurement.Y1_2
 import com.google.android.gms.internal.measurement.x1_2
@@ -187,7 +188,7 @@ class QuestScreenContent private constructor(
 							progressAction = AnimationAction(progress, 0)
 							impl.updateRememberedValue(progressAction)
 						}
-						val progressProvider = progressAction as () -> Unit
+						val progressProvider = progressAction as () -> Float
 						impl.end(false)
 						com.bumptech.glide.e_2.d(composition, progressProvider, animationModifier, composer, 0)
 					}

@@ -2,9 +2,11 @@ package com.google.android.gms.internal.auth
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import com.airbnb.lottie.compose.LottieCompositionResult
+import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.drareza.qpx.business.common.model.TopPlayer
 
-/** R8 bucket of app code: byte helpers, the top player row (app.quest.ui.TopPlayerRow) and skill badge (app.quest.ui.SkillBadge). */
+/** R8 bucket of app code: byte helpers, the top player row (app.quest.ui.TopPlayerRow) and skill badge (app.quest.ui.SkillBadge), and Lottie's rememberLottieComposition (t). */
 object k_2 {
     /** True when bytes begins with prefix (a file header against a format's magic number). */
     @JvmStatic
@@ -19,4 +21,7 @@ object k_2 {
     @JvmStatic
     fun y(iconRes: Int, points: String, composer: Composer, changed: Int) =
         app.quest.ui.QuestComposables.skillBadge(iconRes, points, composer, changed)
+
+    @JvmStatic
+    fun t(spec: LottieCompositionSpec, composer: Composer): LottieCompositionResult = LottieCompositions.remember(spec, composer)
 }
