@@ -48,8 +48,8 @@ import com.drareza.qpx.business.redemption.RedemptionOnboardingDialogFragment
 import com.drareza.qpx.business.share.ShareDialogFragment
 import com.drareza.qpx.business.topplayer.TopPlayerActivity
 import app.quest.ui.ClickActionLambda as LinkAccountSelection
-import content.QuestFeedContent
-import content.SeasonContent
+import app.quest.ui.QuestScreenContent as QuestFeedContent
+import app.quest.ui.QuestContentLambda as SeasonContent
 import content.StateAction
 import dialog.DatePickerAction
 import dialog.DialogContent

@@ -4,14 +4,21 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -23,6 +30,19 @@ import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.MyUser
 import com.drareza.qpx.business.common.model.Point
 import com.drareza.qpx.business.common.model.PrizeAmount
+
+/**
+ * The quest rewards' card (QuestUiKt.showQuestRewards): the content [content] makes with the
+ * fireworks flag remembered here (QuestScreenContent case 0), which it is handed its composer.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun RewardsCard(content: (MutableState<Boolean>) -> Any) {
+    val fireworks = remember { mutableStateOf(false) }
+    Card(Modifier.fillMaxWidth().padding(24.dp), shape = RoundedCornerShape(16.dp)) {
+        (content(fireworks) as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+    }
+}
 
 /**
  * The quest rewards' experience card (QuestScreenContent case 0): the user and their skill, from

@@ -7,10 +7,15 @@ import com.drareza.qpx.business.common.model.PrizeAmount;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-/** Hands the lowered screens' composer to ExperienceCard and QuestPrizes (Java, so that it can). */
-final class QuestRewardCardsBridge {
+/** Hands the lowered screens' composer to RewardsCard, ExperienceCard and QuestPrizes (Java, so that it can). */
+public final class QuestRewardCardsBridge {
     private QuestRewardCardsBridge() {}
+
+    public static void rewardsCard(Function1<? super androidx.compose.runtime.MutableState<Boolean>, ?> content, Composer composer) {
+        QuestRewardCardsKt.RewardsCard(content, composer, 0);
+    }
 
     static void experienceCard(MyUser user, Point previous, PrizeAmount prize, Function0<Unit> onClose,
             Function0<Unit> onLevelUp, Composer composer) {
