@@ -2,19 +2,18 @@ package A
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
 
-/** Joins: Animatable (of Float), Easing, CubicBezierEasing. */
+/** Joins: Animatable (of Float), Easing. */
 typealias d_2 = Animatable<Float, AnimationVector1D>
 typealias C_2 = Easing
-typealias x_2 = CubicBezierEasing
 
-/** Join: EasingKt's LinearEasing. */
+/** Join: EasingKt's FastOutSlowInEasing ([a]) and LinearEasing ([b]). */
 object D_2 {
+    @JvmField val a: Easing = FastOutSlowInEasing
     @JvmField val b: Easing = androidx.compose.animation.core.LinearEasing
 }
 

@@ -3,6 +3,8 @@ package app.quest.ui
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -15,6 +17,8 @@ import androidx.compose.ui.unit.sp
 import android.view.View
 import android.view.ViewGroup
 import android.os.Looper
+import membership.reward.Tab
+import membership.reward.TabPageContent
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +30,7 @@ import org.robolectric.annotation.Config
 /**
  * The lowered code of the first commit runs on the real Compose runtime through the joins: it
  * composes, recomposes after a state change and shows its texts, with every group it opens closed.
+ * Its `@Composable` source composes beside it on the same runtime.
  */
 // App.onCreate is not what is tested here (App comes into the build with its part).
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +52,17 @@ class ComposeJoinsTest {
 
         label.value = "Preview"
         assertEquals(listOf("Preview"), texts(activity))
+    }
+
+    @Test
+    fun composableTabPageShowsItsTexts() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val tabs = listOf(Tab("Referral reward", "Invite a friend and both of you get coins"))
+        activity.setContent {
+            // As MembershipRewardContent hands each page of its pager to TabPageContent.
+            HorizontalPager(state = rememberPagerState { tabs.size }) { page -> TabPageContent(page, tabs, 40) }
+        }
+        assertEquals(listOf("Referral reward", "Invite a friend and both of you get coins"), texts(activity))
     }
 
     private fun texts(activity: ComponentActivity): List<String> {
