@@ -2,8 +2,7 @@ package resources
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.res.painterResource
 
-/** Join: painterResource under the code's name. */
+/** Join: painterResource under the code's name (ErrorMapper). */
 @Composable
-fun drawablePainter(id: Int): Painter = painterResource(id)
+fun drawablePainter(id: Int): Painter = ErrorMapper.painterResource(id)
