@@ -4,9 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
+import androidx.compose.material3.TopAppBarScrollBehavior
 import app.action.BaseActionActivity
 import events.EventSink
-import app.compose.slots.ScrollBehavior
 import app.model.AppUtils
 import app.photoreview.PhotoPagerAdapter
 import app.questlist.ContentType
@@ -95,11 +95,11 @@ class DispatchLambda(val kind: Int, val target: Any?) : Function0<Any?> {
             10 -> return (target as KeyExchangeDialogFragment).requireParentFragment().requireParentFragment()
             11 -> return (target as StoreResourceFragment).requireParentFragment()
             12 -> {
-                val scrollBehavior = target as ScrollBehavior
+                val scrollBehavior = target as TopAppBarScrollBehavior
                 // The fraction is offset over 60% of limit, so it reaches 1.0 before the scroll
-                // limit; with a limit of 100 and an offset of 30 it gives 0.5. A zero limit
+                // limit; with a limit of -100 and an offset of -30 it gives 0.5. A zero limit
                 // divides by zero.
-                return scrollBehavior.state.offset.floatValue / (scrollBehavior.state.limit * 0.6f)
+                return scrollBehavior.state.heightOffset / (scrollBehavior.state.heightOffsetLimit * 0.6f)
             }
             13 -> {
                 val submission = target as QuestSubmissionHistory

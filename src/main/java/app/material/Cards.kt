@@ -18,6 +18,3 @@ object Cards {
     fun divider(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
         S.G0_2.c(modifier, thickness, color, composer, changed, defaults)
 }
-
-/** Join: the series page's bottom sheet state (material3 SheetState). */
-typealias ModalState = androidx.compose.material3.SheetState

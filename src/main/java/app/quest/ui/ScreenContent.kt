@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ComposeView
 import app.async.TaskScope
 import app.callbacks.ActionCallback
@@ -17,14 +19,13 @@ import app.core.Composer
 import app.core.ComposerImpl
 import app.core.ReadableState
 import app.core.RememberDefaults
-import app.core.WritableState
+import app.discover.UiStateGetter
 import app.dispatch.DispatchLambda
 import app.lambdas.ComposableLambdas
 import app.layout.Arrangements
 import app.layout.BoxPolicies
 import app.layout.ColumnPolicies
 import app.material.Cards
-import app.material.ModalState
 import app.modifier.Alignments
 import app.modifier.ModifierMaterializer
 import app.modifier.ModifierRoot
@@ -35,10 +36,7 @@ import app.platform.AndroidLocals
 import app.quest.ui2.PagerScrollHandler
 import app.quest.ui2.RemoveComposeViewAction
 import app.quest.ui2.RewardClickAction
-import app.quest.ui2.TabLabelLambda
 import app.shape.RoundedShapes
-import app.sheet.SheetAction
-import app.text.TextState
 import app.widgets.TabRows
 import com.google.android.gms.internal.measurement.Y1_2
 import com.google.android.gms.internal.play_billing.y_2
@@ -47,6 +45,8 @@ import com.drareza.qpx.business.common.model.UserAsset
 import com.drareza.qpx.business.main.mypublish.MyPublishFragment
 import com.drareza.qpx.business.mutitheme.EvteRioDetailActivity
 import evterio.ui.SeriesActivityAction
+import questcommon.TabItemLabel
+import text.TextStyle
 
 // kind selects which dialog or screen body is composed
 class ScreenContent(val primary: Any?, val secondary: Any?, val tertiary: Any?, val quaternary: Any?, val quinary: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
@@ -80,7 +80,7 @@ class ScreenContent(val primary: Any?, val secondary: Any?, val tertiary: Any?, 
                     // The body lambda is remembered under a fixed key so the same lambda instance
                     // is reused across recompositions of this branch.
                     Cards.card(cardModifier, shape, colors, null,
-                        ComposableLambdas.remember(-1577253628, DialogBodyContent(primaryAction, firstText, secondText, thirdText, secondaryAction), impl),
+                        ComposableLambdas.remember(-1577253628, QuestContentLambda(primaryAction, firstText, secondText, thirdText, secondaryAction), impl),
                         impl, 196608)
                 }
                 return Unit
@@ -95,13 +95,13 @@ class ScreenContent(val primary: Any?, val secondary: Any?, val tertiary: Any?, 
                     val cardModifier = c_2.k(modifier, ((impl.consume(local) as Configuration).screenWidthDp - 80).toFloat())
                     val colors = Cards.cardColors(y_2.f(2131035100, impl), impl)
                     val shape = RoundedShapes.rounded(8)
-                    val textState = quaternary as TextState
+                    val textStyle = quaternary as TextStyle
                     val valueAction = quinary as Function1<*, *>
                     val primaryAction = primary as Function0<*>
                     val text = tertiary as String
                     val items = secondary as List<*>
                     Cards.card(cardModifier, shape, colors, null,
-                        ComposableLambdas.remember(1871878806, DialogBodyContent(primaryAction, text, items, textState, valueAction, 1), impl),
+                        ComposableLambdas.remember(1871878806, QuestContentLambda(primaryAction, text, items, textStyle, valueAction, 1), impl),
                         impl, 196608)
                 }
                 return Unit
@@ -122,7 +122,7 @@ class ScreenContent(val primary: Any?, val secondary: Any?, val tertiary: Any?, 
                     val items = tertiary as List<*>
                     val secondaryAction = secondary as Function0<*>
                     Cards.card(cardModifier, shape, colors, null,
-                        ComposableLambdas.remember(1814531449, DialogBodyContent(primaryAction, items, secondaryAction, fourthAction, fifthAction, 2), impl),
+                        ComposableLambdas.remember(1814531449, QuestContentLambda(primaryAction, items, secondaryAction, fourthAction, fifthAction, 2), impl),
                         impl, 196608)
                 }
                 return Unit
@@ -134,7 +134,7 @@ class ScreenContent(val primary: Any?, val secondary: Any?, val tertiary: Any?, 
                 } else {
                     // The asset is read from the observed state inside this body, so a change to
                     // that state recomposes this dialog.
-                    val asset: UserAsset = MyPublishFragment.`_access$PopBadgeDialog$lambda$41`(quinary as ReadableState)
+                    val asset = (quinary as ReadableState).value as UserAsset?
                     val impl = composer as ComposerImpl
                     impl.startReplaceGroup(966576617)
                     val fragment = secondary as MyPublishFragment
@@ -175,7 +175,7 @@ class ScreenContent(val primary: Any?, val secondary: Any?, val tertiary: Any?, 
                 if (((o1 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
                     (composer as ComposerImpl).skipToGroupEnd()
                 } else {
-                    val asset: UserAsset = MyPublishFragment.`_access$SingleBadgeDialog$lambda$66`(quinary as ReadableState)
+                    val asset = (quinary as ReadableState).value as UserAsset?
                     // The single badge is wrapped in a one-element list so the same dialog call as
                     // kind 3 can be reused.
                     val badges = SingletonLists.listOf(primary as Badge)
@@ -240,7 +240,7 @@ class ScreenContent(val primary: Any?, val secondary: Any?, val tertiary: Any?, 
                     }
                     val setModifier = UiNodeSetters.SET_MODIFIER
                     ComposeHelper.setValue(composer, columnModifier, setModifier)
-                    // box node holding the sheet and the overlay
+                    // box node holding the series content and its top bar
                     val topStart = Alignments.TOP_START
                     val boxPolicy = BoxPolicies.measurePolicy(topStart, false)
                     val boxKeyHash = impl.compoundKeyHash
@@ -262,14 +262,15 @@ class ScreenContent(val primary: Any?, val secondary: Any?, val tertiary: Any?, 
                     // divider children.
                     val boxScope = b_2.a
                     impl.startReplaceGroup(1366918716)
-                    val state = tertiary as WritableState
+                    @Suppress("UNCHECKED_CAST")
+                    val state = tertiary as MutableState<Any?>
                     // The three state-dispatch actions each capture the same state but different
                     // codes, so each is remembered in its own group and rebuilt when the state
                     // changes.
                     val stateChanged = impl.changed(state)
                     var first = impl.rememberedValue()
                     if (stateChanged || first === empty) {
-                        first = DispatchLambda(state, 18)
+                        first = UiStateGetter(state, 18)
                         impl.updateRememberedValue(first)
                     }
                     val firstAction = first as Function0<*>
@@ -278,7 +279,7 @@ class ScreenContent(val primary: Any?, val secondary: Any?, val tertiary: Any?, 
                     val stateChangedAgain = impl.changed(state)
                     var second = impl.rememberedValue()
                     if (stateChangedAgain || second === empty) {
-                        second = DispatchLambda(state, 19)
+                        second = UiStateGetter(state, 19)
                         impl.updateRememberedValue(second)
                     }
                     val secondAction = second as Function0<*>
@@ -293,25 +294,25 @@ class ScreenContent(val primary: Any?, val secondary: Any?, val tertiary: Any?, 
                     }
                     val thirdAction = third as Function0<*>
                     impl.endGroup(false)
-                    val modalState = secondary as ModalState
-                    // The sheet is composed before the overlay inside the same box, so the overlay
-                    // is drawn on top of the sheet.
-                    activity.SeriesSheet(modalState, firstAction, secondAction, thirdAction, composer, 0)
+                    val scrollBehavior = secondary as TopAppBarScrollBehavior
+                    // The series content is composed before the top bar inside the same box, so the
+                    // top bar is drawn on top of it.
+                    activity.ScreenContent(scrollBehavior, firstAction, secondAction, thirdAction, composer, 0)
                     val overlayModifier = boxScope.a(root, topStart)
                     impl.startReplaceGroup(1366932892)
                     val stateChangedForOverlay = impl.changed(state)
                     var fourth = impl.rememberedValue()
                     if (stateChangedForOverlay || fourth === empty) {
-                        fourth = DispatchLambda(state, 20)
+                        fourth = UiStateGetter(state, 20)
                         impl.updateRememberedValue(fourth)
                     }
                     val fourthAction = fourth as Function0<*>
                     impl.endGroup(false)
                     impl.startReplaceGroup(1366936848)
-                    val modalChanged = impl.changed(modalState)
+                    val scrollChanged = impl.changed(scrollBehavior)
                     var fifth = impl.rememberedValue()
-                    if (modalChanged || fifth === empty) {
-                        fifth = SheetAction(12, modalState)
+                    if (scrollChanged || fifth === empty) {
+                        fifth = DispatchLambda(12, scrollBehavior)
                         impl.updateRememberedValue(fifth)
                     }
                     val fifthAction = fifth as Function0<*>
@@ -325,8 +326,8 @@ class ScreenContent(val primary: Any?, val secondary: Any?, val tertiary: Any?, 
                     }
                     val sixthAction = sixth as Function0<*>
                     impl.endGroup(false)
-                    activity.SeriesOverlay(overlayModifier, fourthAction, fifthAction, sixthAction, composer, 0)
-                    // Closes the sheet-and-overlay box node; the column stays open for the tab box
+                    activity.CollapsingTopBar(overlayModifier, fourthAction, fifthAction, sixthAction, composer, 0)
+                    // Closes the content-and-top-bar box node; the column stays open for the tab box
                     // that follows.
                     impl.endGroup(true)
                     // box node holding the tab row and its divider
@@ -362,7 +363,7 @@ class ScreenContent(val primary: Any?, val secondary: Any?, val tertiary: Any?, 
                     // The two entries give the two tab titles, so the tab row shows exactly two
                     // tabs.
                     val titles = ListBuilders.listOf(*arrayOf<Int>(2131821336, 2131821337))
-                    val labels = TabLabelLambda(12)
+                    val labels = TabItemLabel(12)
                     impl.startReplaceGroup(1366967779)
                     val scope = quinary as TaskScope
                     // The select handler captures both the task scope and the page state, so a
