@@ -32,8 +32,8 @@ import com.drareza.qpx.business.common.model.Point
 import com.drareza.qpx.business.common.model.PrizeAmount
 
 /**
- * The quest rewards' card (QuestUiKt.showQuestRewards): the content [content] makes with the
- * fireworks flag remembered here (QuestScreenContent case 0), which it is handed its composer.
+ * The quest rewards' card (QuestUiKt.showQuestRewards): it remembers the fireworks flag, makes its
+ * body with it ([content]: QuestScreenContent case 0) and hands the body its composer.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
