@@ -40,6 +40,14 @@ public class a_2 implements D3.ResponseReader,
     public Object i;
     public Object w;
     public Object v;
+    /**
+     * Kind 2, the creator overview's mapper (UserResponseReader's): the readers of its experience,
+     * top badges, unclaimed rewards and popup quests; v holds the popup badges' reader.
+     */
+    public Object adapter;
+    public Object badgeWrapperAdapter;
+    public Object wrapperAdapter;
+    public Object popupQuestAdapter;
 
     public a_2(ResponseReader reader) {
         this.reader = reader;
@@ -49,6 +57,16 @@ public class a_2 implements D3.ResponseReader,
     public a_2(int kind) {
         this.reader = null;
         this.kind = kind;
+    }
+
+    /** Kind 2 with the field readers its creator hands it (they stand in the graphql2 package). */
+    public a_2(int kind, Object adapter, Object badgeWrapperAdapter, Object v, Object wrapperAdapter, Object popupQuestAdapter) {
+        this(kind);
+        this.adapter = adapter;
+        this.badgeWrapperAdapter = badgeWrapperAdapter;
+        this.v = v;
+        this.wrapperAdapter = wrapperAdapter;
+        this.popupQuestAdapter = popupQuestAdapter;
     }
 
     public static a_2 of(ResponseReader reader) {

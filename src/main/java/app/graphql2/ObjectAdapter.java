@@ -103,7 +103,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 return new CreatorBadgeGroupListNode(typename, fragments);
             }
             case 4:
-                return ((ArchiveThemesResponseMapper) data).mapper.map(reader);
+                return ((UserResponseReader) data).readCreatorOverview(D3.a_2.of(reader));
             case 8:
                 return ((DelegatingResponseMapper) data).data.map(reader);
             case 10: {

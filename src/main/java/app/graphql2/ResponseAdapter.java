@@ -32,6 +32,11 @@ public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3
                 this.payload = new CreatorBadgeMapper();
                 break;
             }
+            case 11: {
+                // The creator overview's experience reader: k's kind 11 reads its fragment.
+                this.payload = new EventMapper();
+                break;
+            }
             case 14: {
                 this.payload = new FragmentMapper4();
                 break;

@@ -6,7 +6,6 @@ import app.flutter.bridge.BridgeRequest;
 import app.graphql.model.AccessToken2;
 import app.graphql.model.Badge2;
 import app.graphql.model.BadgeWrapper;
-import app.graphql.model.BlockUserContinuation;
 import app.graphql.model.Config;
 import app.graphql.model.CoverPhoto2;
 import app.graphql.model.CreatorBadge;
@@ -332,7 +331,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
             case 9: {
-                ResponseAdapter4 adapter = (ResponseAdapter4) ((BlockUserContinuation) this.payload).adapters.badgeWrapperAdapter;
+                ResponseAdapter4 adapter = (ResponseAdapter4) ((D3.a_2) ((TaggedAdapter) this.payload).payload).badgeWrapperAdapter;
                 String typename = reader.W(BadgeWrapper.$responseFields[0]);
                 CreatorBadgeMapper mapper = (CreatorBadgeMapper) adapter.payload;
                 CreatorBadge creatorBadge = (CreatorBadge) reader.S(CreatorBadgeMapper.FIELDS[0], new MultiTypeAdapter2(7, mapper));
@@ -340,7 +339,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
                 return new BadgeWrapper(typename, fragments);
             }
             case 10: {
-                ResponseAdapter responseAdapter = (ResponseAdapter) ((BlockUserContinuation) this.payload).adapters.popupQuestAdapter;
+                ResponseAdapter responseAdapter = (ResponseAdapter) ((D3.a_2) ((TaggedAdapter) this.payload).payload).popupQuestAdapter;
                 String typename = reader.W(PopupQuest.FIELDS[0]);
                 FragmentMapper4 mapper = (FragmentMapper4) responseAdapter.payload;
                 GQLQuest quest = (GQLQuest) reader.S(FragmentMapper4.FIELDS[0], new ResponseAdapter5(9, mapper));

@@ -2,20 +2,22 @@ package app.graphql.model;
 
 import app.graphql2.MultiTypeAdapter2;
 import app.graphql2.ResponseAdapter;
-import app.graphql2.ResponseAdapter2;
 import app.graphql2.ResponseAdapter4;
+import app.graphql2.TaggedAdapter;
 import readers.ViewModelLazy;
 import responsemapping.FieldMapper;
 
 /**
- * Selects between two nested fragment readers, using an integer tag fixed at construction.
+ * Selects between two nested fragment readers, using an integer tag fixed at construction; as a
+ * list reader (tags 2, 3 and 5) it reads the creator overview's badges, popup badges and popup
+ * quests, each item through the object reader that takes the mapper in a TaggedAdapter.
  */
 public final class ResponseFieldMapper
 implements FieldMapper {
     public final int tag;
-    public final ViewModelLazy reader;
+    public final D3.a_2 reader;
 
-    public ResponseFieldMapper(ViewModelLazy reader, int tag){
+    public ResponseFieldMapper(D3.a_2 reader, int tag){
         this.tag = tag;
         this.reader = reader;
     }
@@ -27,7 +29,7 @@ implements FieldMapper {
         // Tag 0 reads an Experience3; its adapter payload must be an EventMapper, or the cast
         // fails.
         case 0: {
-            ResponseAdapter2 responseAdapter = (ResponseAdapter2)this.reader.adapter;
+            ResponseAdapter responseAdapter = (ResponseAdapter)this.reader.adapter;
             String typeName = reader.readString(Experience3.FIELDS[0]);
             EventMapper eventMapper = (EventMapper) responseAdapter.payload;
             CreatorExperienceLevelValue creatorExperienceLevelValue = (CreatorExperienceLevelValue)
@@ -48,6 +50,19 @@ implements FieldMapper {
             UserAssetFragments fragments = new UserAssetFragments(userAsset);
             return new UnclaimedRewards(typeName, fragments);
         }
+        }
+    }
+
+    @Override
+    public final Object g(A3.d_2 reader) {
+        TaggedAdapter holder = new TaggedAdapter(tag, this.reader);
+        switch(tag) {
+        case 2:
+            return reader.F(new ResponseAdapter4(9, holder));
+        case 3:
+            return reader.F(new ResponseAdapter(12, holder));
+        default:
+            return reader.F(new ResponseAdapter4(10, holder));
         }
     }
 }
