@@ -17,7 +17,6 @@ import app.graphql.model.Owner;
 import app.graphql.model.OwnerFragments;
 import app.graphql.model.PlayerFragments;
 import app.graphql.model.PrizeGroup;
-import app.graphql.model.QuestFragmentsMapper;
 import app.graphql.model.BadgeFragment;
 import app.graphql.model.FragmentFieldMarshaller;
 import app.graphql.model.FragmentMarshaller;
@@ -25,7 +24,7 @@ import app.graphql.model.FragmentObjectMarshaller;
 import app.graphql.model.GroupFragment;
 import app.graphql.model.PhotoFragment;
 import app.graphql.model.PlayerFragment;
-import app.graphql.model.QuestFragment;
+import app.graphql.model.PhotoAiReviewResult;
 import app.graphql.model.RewardFragment;
 import app.graphql.model.ThemeFragment;
 import app.graphql.model.UserFragment;
@@ -93,12 +92,12 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 return new Theme(typename, fragments);
             }
             case 13: {
-                String typename = reader.W(Quest.FIELDS[0]);
-                QuestFragmentsMapper mapper = (QuestFragmentsMapper) this.target;
+                String typename = reader.W(GetPhotoAIResult.FIELDS[0]);
+                YesNoMapper mapper = (YesNoMapper) this.target;
                 mapper.getClass();
-                QuestFragment fragment = (QuestFragment) reader.S(QuestFragmentsMapper.FIELDS[0], new GenericAdapter(11, mapper));
-                QuestFragments fragments = new QuestFragments(fragment);
-                return new Quest(typename, fragments);
+                PhotoAiReviewResult fragment = (PhotoAiReviewResult) reader.S(YesNoMapper.FIELDS[0], new GenericAdapter(11, mapper));
+                AiReviewFragments fragments = new AiReviewFragments(fragment);
+                return new GetPhotoAIResult(typename, fragments);
             }
             case 14: {
                 GetPhotoByIdData payload = (GetPhotoByIdData) reader.V(PhotoByIdData.FIELDS[0], new GenericAdapter(12, this));
@@ -187,12 +186,12 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 // constructed.
                 MultiFieldCodec codec = (MultiFieldCodec) ((Super) ((MarshallerDispatcher) this.target).target).target;
                 codec.getClass();
-                String typename = reader.W(Quest.FIELDS[0]);
-                QuestFragmentsMapper mapper = (QuestFragmentsMapper) codec.target;
+                String typename = reader.W(GetPhotoAIResult.FIELDS[0]);
+                YesNoMapper mapper = (YesNoMapper) codec.target;
                 mapper.getClass();
-                QuestFragment fragment = (QuestFragment) reader.S(QuestFragmentsMapper.FIELDS[0], new GenericAdapter(11, mapper));
-                QuestFragments fragments = new QuestFragments(fragment);
-                return new Quest(typename, fragments);
+                PhotoAiReviewResult fragment = (PhotoAiReviewResult) reader.S(YesNoMapper.FIELDS[0], new GenericAdapter(11, mapper));
+                AiReviewFragments fragments = new AiReviewFragments(fragment);
+                return new GetPhotoAIResult(typename, fragments);
             }
             case 16:
                 return ((DataFieldReader) this.target).dataFieldSet.map(reader);
@@ -370,7 +369,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 this.target = new ThemeFragmentsMapper();
                 break;
             case 13:
-                this.target = new QuestFragmentsMapper();
+                this.target = new YesNoMapper();
                 break;
             case 14:
                 this.target = new GenericAdapter(13);

@@ -22,7 +22,7 @@ import app.graphql.model.QuestSubmission2;
 import app.graphql.model.QuestSubmissionWithdrawInfo;
 import app.graphql.model.RedemptionRecord2;
 import app.graphql.model.ResponseAdapter;
-import gqlfragments.ResponseObjectFactory;
+import app.graphql.model.StatsReader;
 import app.graphql.model.SwitchedMapper;
 import gqlinput.InputWriter;
 import gqllist.ResponseFetcher;
@@ -135,9 +135,10 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
             case 21:
                 return ((QuestVoteGroupMapper) this.value).mapperFactory.read((app.graphql.reader.FieldValueReader) D3.a_2.of(reader));
             // The mapper local is fetched but not used; the static read gets only the reader.
+            // Kind 24: a promotion product's GQLRedemptionProduct fragment.
             default: {
-                ResponseObjectFactory mapper = ((FragmentHolder) this.value).mapper;
-                return ResponseObjectFactory.read(reader);
+                QueryAdapter mapper = (QueryAdapter) this.value;
+                return StatsReader.read(D3.a_2.of(reader));
             }
         }
     }

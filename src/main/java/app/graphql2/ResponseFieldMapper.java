@@ -15,7 +15,6 @@ import app.graphql.model.FragmentFieldMapper;
 import app.graphql.model.GraphQLSerializable;
 import app.graphql.model.PhotoConnection;
 import app.graphql2.QuestConnectionFragment;
-import app.graphql.model.RedemptionProductFragment;
 import app.graphql.model.RedemptionProduct2;
 import app.graphql.model.VoteGroupFragment;
 import app.graphql.model.QuestVoteHistoryConnection;
@@ -88,11 +87,11 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
         }
       case 25:
         {
-          final String readString = lazy.readString(ReaderField.FIELDS[0]);
+          final String readString = lazy.readString(PromotionRedemptionProduct.FIELDS[0]);
           final QueryAdapter queryAdapter = (QueryAdapter) payload;
-          final RedemptionProductFragment fragment = (RedemptionProductFragment) lazy.readObjectField(QueryAdapter.FIELDS[0], new ResponseAdapter2(24, queryAdapter));
-          final ReaderFieldFragments fragments = new ReaderFieldFragments(fragment);
-          return new ReaderField(readString, fragments);
+          final RedemptionProduct2 fragment = (RedemptionProduct2) lazy.readObjectField(QueryAdapter.FIELDS[0], new ResponseAdapter2(24, queryAdapter));
+          final RedemptionProductFragments3 fragments = new RedemptionProductFragments3(fragment);
+          return new PromotionRedemptionProduct(readString, fragments);
         }
       default:
         {
@@ -162,11 +161,11 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
       case 24:
         {
           final ResponseFieldMapper responseMapper = (ResponseFieldMapper) ((GraphQlAdapter) ((FieldAdapter2) payload).delegate).payload;
-          final String typename = lazy.readString(ReaderField.FIELDS[0]);
+          final String typename = lazy.readString(PromotionRedemptionProduct.FIELDS[0]);
           final QueryAdapter queryAdapter = (QueryAdapter) responseMapper.payload;
-          final RedemptionProductFragment fragment = (RedemptionProductFragment) lazy.readObjectField(QueryAdapter.FIELDS[0], new ResponseAdapter2(24, queryAdapter));
-          final ReaderFieldFragments fragments = new ReaderFieldFragments(fragment);
-          return new ReaderField(typename, fragments);
+          final RedemptionProduct2 fragment = (RedemptionProduct2) lazy.readObjectField(QueryAdapter.FIELDS[0], new ResponseAdapter2(24, queryAdapter));
+          final RedemptionProductFragments3 fragments = new RedemptionProductFragments3(fragment);
+          return new PromotionRedemptionProduct(typename, fragments);
         }
       case 27:
         return ((MultiFragmentMapper) ((FieldAdapter2) payload).delegate).map(lazy);

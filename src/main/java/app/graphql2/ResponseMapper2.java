@@ -117,7 +117,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2, app.graph
             return new RemoteConfig2(var3, new RemoteConfigFragment(var5));
          }
          case 8:
-            return ((ProductMapper)this.data).mapperFactory.A(var1);
+            return ((ProductMapper)this.data).readProduct(var1);
          case 10: {
             MarshallerAdapter var2 = (MarshallerAdapter)((Q2.s_2)((QuestOperationAdapter)this.data).payload).e;
             C_2[] var3 = NotificationEdge.FIELDS;
