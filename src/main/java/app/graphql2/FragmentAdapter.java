@@ -19,7 +19,6 @@ import app.graphql.model.ModelAdapters;
 import app.graphql.model.RevoteFee;
 import app.graphql.model.TaskList;
 import app.model.SortOrder;
-import fetch.ResponseFetcher;
 import input.VariableWriter;
 import java.util.List;
 import reader.ViewModelLazy;
@@ -253,12 +252,10 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
       return new TaskListData(typename, fragments);
     }
     case 25: {
-      ResponseFetcher responseFetcher = (ResponseFetcher) ((KindHolder) payload).payload;
-      GenericAdapter mapper16 = (GenericAdapter) responseFetcher.adapter;
+      // A level item of the list FieldValueDispatcher reads (payload); its level is read by
+      // KindHolder 27, which needs no mapper (as QuestResultReader reads a reward's levels).
       String typename = reader.readString(LevelFragment.FIELDS[0]);
-      LevelFragmentMapper levelMapper = (LevelFragmentMapper) mapper16.payload;
-      // The nested reader is built as KindHolder kind 27 around the level mapper.
-      CreatorRewardBasedLevel level = (CreatorRewardBasedLevel) reader.readObject(LevelFragmentMapper.$responseFields[0], new KindHolder(27, levelMapper));
+      CreatorRewardBasedLevel level = (CreatorRewardBasedLevel) reader.readObject(LevelFragmentMapper.$responseFields[0], new KindHolder(27, payload));
       CreatorRewardBasedLevelFragments fragments = new CreatorRewardBasedLevelFragments(level);
       return new LevelFragment(typename, fragments);
     }

@@ -174,7 +174,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
             return new PublishedQuestsConnection(typename, page);
           }
         case 25:
-          return ((BridgeFieldReader) ((ResponseFetcher) payload).reader).decodeFields(lazy);
+          return ((BridgeFieldReader) payload).decodeFields(lazy);
         case 26:
           return ((DelegatingNodeMapper) payload).delegate.read(lazy);
         default:

@@ -16,7 +16,6 @@ import app.graphql.model.EvteRioConnection;
 import app.graphql.model.SeasonPopupResolver;
 import app.graphql.model.UserPopupQuestParticipation;
 import app.input.ListItemAdapter;
-import app.model.MutationInput;
 import app.model.PairKey;
 import app.model.TaskScope;
 import java.util.List;
@@ -219,7 +218,7 @@ public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r
                 p3.q_2 input = ((VariantVariables) this.data).input;
                 if (input.b) {
                     Object value = input.a;
-                    inputWriter.k("input", value != null ? new MutationInputAdapter(10, (MutationInput) value) : null);
+                    inputWriter.k("input", value != null ? new MutationInputAdapter(10, value) : null);
                 }
                 return;
             }

@@ -5,9 +5,7 @@ package app.graphql2;
 
 
 
-import app.graphql.model.SolvoTecData;
 import app.graphql.model.ObjectFieldMapper;
-import app.graphql.model.ResponseCache2;
 import app.graphql.model.ReaderFactory;
 import app.graphql.model.UserStatsFragments;
 
@@ -174,9 +172,9 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 return;
             }
             case 7: {
-                SolvoTecData seasonData = (SolvoTecData) data;
-                ResponseField field = SolvoTecData.FIELDS[0];
-                ResponseCache2 result = seasonData.result;
+                QuestDetailData seasonData = (QuestDetailData) data;
+                com.apollographql.apollo.api.ResponseField field = QuestDetailData.FIELDS[0];
+                QuestDetailNode result = seasonData.result;
                 // A null result is written as a null object, not skipped.
                 writer.writeObject(field, result != null ? new ResponseFieldDispatcher2(5, result) : null);
                 return;

@@ -11,7 +11,6 @@ import app.graphql.model.DelegatingMapper;
 import app.graphql.model.ContentNode;
 import app.graphql.model.FieldDispatcher;
 import app.graphql.model.NestedMapper;
-import app.graphql.mapper.NestedMapper2;
 import app.flutter.bridge.MultiFragmentMapper;
 import app.graphql.model.ContentFragment;
 import app.graphql.model.CreatorBadgeGroup;
@@ -192,7 +191,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 return PageInfoReader.readPageInfo(D3.a_2.of(reader));
             }
             case 24: {
-                FieldAdapter fieldAdapter = (FieldAdapter) ((NestedMapper2) this.target).inner;
+                FieldAdapter fieldAdapter = (FieldAdapter) ((Q2.s_2) this.target).i;
                 String typename = reader.readString(PageInfo7.FIELDS[0]);
                 QuestMapper pageInfoMapper7 = (QuestMapper) fieldAdapter.source;
                 GqlPageInfo gqlPageInfo = (GqlPageInfo) reader.readFragment(QuestMapper.FIELDS[0], new ResponseFieldDispatcher2(23, pageInfoMapper7));

@@ -184,8 +184,8 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 return;
             }
             case 15: {
-                final p3.C_2 field = ItemData.FIELDS[0];
-                final ItemResult result = ((ItemData) this.value).result;
+                final p3.C_2 field = ItemResultData.FIELDS[0];
+                final ItemResult result = ((ItemResultData) this.value).result;
                 // Unlike the sibling kinds, this passes result without a null check.
                 writer.p(field, new FieldCallback(15, result));
                 return;

@@ -12,12 +12,12 @@ public abstract class ComposeLambdaCacheC {
     public static final ComposableLambda lambdaSlotC;
 
     static {
-        ScreenContent screenContent = ScreenContent.VARIANT_10;
+        ScreenContent screenContent = ScreenContent.Companion.getVARIANT_10();
         // Keys must stay distinct from every other cached lambda key.
         lambdaSlotA = ComposableLambdaKt.composableLambdaInstance(-1133378464, false, screenContent);
-        ScreenContent screenContent2 = ScreenContent.VARIANT_11;
+        ScreenContent screenContent2 = ScreenContent.Companion.getVARIANT_11();
         lambdaSlotB = ComposableLambdaKt.composableLambdaInstance(810593441, false, screenContent2);
-        ScreenContent screenContent3 = ScreenContent.VARIANT_12;
+        ScreenContent screenContent3 = ScreenContent.Companion.getVARIANT_12();
         lambdaSlotC = ComposableLambdaKt.composableLambdaInstance(1123712525, false, screenContent3);
     }
 }
