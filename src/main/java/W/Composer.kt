@@ -24,6 +24,7 @@ typealias Y_2<T> = MutableState<T>
 typealias f0_2<T> = MutableState<T>
 typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
 typealias j0_2 = CompositionLocalMap
+typealias c0_2 = androidx.compose.runtime.MutableIntState
 typealias StateValue<T> = State<T>
 
 fun Composer.U(key: Int) = startReplaceGroup(key)

@@ -12,3 +12,6 @@ object PagerStates {
 
 /** Join: PagerState under the name the lowered quest screens use. */
 typealias PagerState2 = PagerState
+
+/** Moves the pager to [page], animating the scroll. */
+suspend fun PagerState.setPage(page: Int) = animateScrollToPage(page)

@@ -9,7 +9,7 @@ class DailyTaskGroupItem(
     val index: Int,
     val group: DailyTaskGroup,
     val content: @Composable () -> Unit
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         // The scope receiver goes unused; the item only forwards its stored index, group and

@@ -9,7 +9,7 @@ class DailyTaskItemLambda(
     val tasks: List<DailyTask>,
     val taskIndex: Int,
     val content: @Composable () -> Unit
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // Throws if index is outside tasks.

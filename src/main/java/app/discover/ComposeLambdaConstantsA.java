@@ -1,6 +1,7 @@
 package app.discover;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeLambdaConstantsA {
     public static final ComposableLambda fifthComposable;
@@ -10,10 +11,10 @@ public abstract class ComposeLambdaConstantsA {
     public static final ComposableLambda thirdComposable;
 
     static {
-        firstComposable = new ComposableLambda(-241371518, DiscoverItemRenderer.FIRST_BLOCK, false);
-        secondComposable = new ComposableLambda(-741107989, DiscoverItemRenderer.PLACEHOLDER, false);
-        thirdComposable = new ComposableLambda(-1103053800, QuestPageContent.QUEST_PAGE, false);
-        fourthComposable = new ComposableLambda(-1442180180, ScreenContentLambda.emptyStateContent, false);
-        fifthComposable = new ComposableLambda(-1097616821, ScreenContentLambda.errorStateContent, false);
+        firstComposable = ComposableLambdaKt.composableLambdaInstance(-241371518, false, DiscoverItemRenderer.FIRST_BLOCK);
+        secondComposable = ComposableLambdaKt.composableLambdaInstance(-741107989, false, DiscoverItemRenderer.PLACEHOLDER);
+        thirdComposable = ComposableLambdaKt.composableLambdaInstance(-1103053800, false, QuestPageContent.QUEST_PAGE);
+        fourthComposable = ComposableLambdaKt.composableLambdaInstance(-1442180180, false, ScreenContentLambda.emptyStateContent);
+        fifthComposable = ComposableLambdaKt.composableLambdaInstance(-1097616821, false, ScreenContentLambda.errorStateContent);
     }
 }

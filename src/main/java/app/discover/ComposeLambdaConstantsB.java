@@ -1,6 +1,7 @@
 package app.discover;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeLambdaConstantsB {
     public static final ComposableLambda firstComposable;
@@ -8,8 +9,8 @@ public abstract class ComposeLambdaConstantsB {
     public static final ComposableLambda thirdComposable;
 
     static {
-        firstComposable = new ComposableLambda(-52172046, DiscoverItemRenderer.TITLE_TEXT, false);
-        secondComposable = new ComposableLambda(-1254132247, DiscoverItemRenderer.SECOND_BLOCK, false);
-        thirdComposable = new ComposableLambda(2039779178, DiscoverItemRenderer.SPACER, false);
+        firstComposable = ComposableLambdaKt.composableLambdaInstance(-52172046, false, DiscoverItemRenderer.TITLE_TEXT);
+        secondComposable = ComposableLambdaKt.composableLambdaInstance(-1254132247, false, DiscoverItemRenderer.SECOND_BLOCK);
+        thirdComposable = ComposableLambdaKt.composableLambdaInstance(2039779178, false, DiscoverItemRenderer.SPACER);
     }
 }

@@ -1,6 +1,7 @@
 package app.discover;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeLambdaConstantsC {
     public static final ComposableLambda firstComposable;
@@ -8,8 +9,8 @@ public abstract class ComposeLambdaConstantsC {
     public static final ComposableLambda thirdComposable;
 
     static {
-        firstComposable = new ComposableLambda(-446887651, QuestPageContent.QUEST_PAGE_IT, false);
-        secondComposable = new ComposableLambda(-316371447, ScreenContentLambda.retryContent, false);
-        thirdComposable = new ComposableLambda(1064512202, ScreenContentLambda.dialogContent, false);
+        firstComposable = ComposableLambdaKt.composableLambdaInstance(-446887651, false, QuestPageContent.QUEST_PAGE_IT);
+        secondComposable = ComposableLambdaKt.composableLambdaInstance(-316371447, false, ScreenContentLambda.retryContent);
+        thirdComposable = ComposableLambdaKt.composableLambdaInstance(1064512202, false, ScreenContentLambda.dialogContent);
     }
 }

@@ -31,13 +31,13 @@ class DiscoverLazyListBuilder(
         ListScopeItems.item(scope, ComposableLambda(1577331406, seriesContent, true))
 
         // The header item is added only when the paged list has at least one entry.
-        if (myEndedQuestList.count() > 0) {
+        if (myEndedQuestList.itemCount > 0) {
             ListScopeItems.item(scope, ComposeLambdaConstantsB.firstComposable)
         }
 
         // The count is read once and passed to items; the item content indexes into the same
         // handler.
-        val count = myEndedQuestList.count()
+        val count = myEndedQuestList.itemCount
         val itemContent = PagingItemContent(myEndedQuestList, 1)
         ListScopeItems.items(
             scope,

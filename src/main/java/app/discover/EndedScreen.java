@@ -16,4 +16,16 @@ public final class EndedScreen {
         EndedQuestContent.EndedQuestPage(modifier, pageStateProvider, endedDataProvider, refreshEndedData, myEndedQuestList,
                 jumpToRecentlyEnded, jumpToEvteRio, refresh, composer, 0);
     }
+
+    /** RecentlyEndedList. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void recentlyEndedSection(java.util.List questList, Function0 jumpToRecentlyEnded, Composer composer, int changed) {
+        EndedQuestContent.RecentlyEndedList(questList, jumpToRecentlyEnded, composer, 0);
+    }
+
+    /** SeriesQuestList. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void seriesSection(java.util.List seriesQuestList, Function0 jumpToEvteRio, Composer composer, int changed) {
+        EndedQuestContent.SeriesQuestList(seriesQuestList, jumpToEvteRio, composer, 0);
+    }
 }

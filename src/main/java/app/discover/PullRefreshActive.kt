@@ -21,17 +21,17 @@ class PullRefreshActive(
                 // the three lists is still loading; when all finish it returns false. Both mode
                 // branches give the same result, so mode does not change the outcome.
                 pullRefreshState.value && (
-                        activeQuestList.currentStates().draftSkillLevel is DraftSkillLevel
-                                || enterQuestList.currentStates().draftSkillLevel is DraftSkillLevel
-                                || myEndedQuestList.currentStates().draftSkillLevel is DraftSkillLevel
+                        activeQuestList.loadState.refresh is DraftSkillLevel
+                                || enterQuestList.loadState.refresh is DraftSkillLevel
+                                || myEndedQuestList.loadState.refresh is DraftSkillLevel
                         )
             }
 
             else  -> {
                 pullRefreshState.value && (
-                        activeQuestList.currentStates().draftSkillLevel is DraftSkillLevel
-                                || enterQuestList.currentStates().draftSkillLevel is DraftSkillLevel
-                                || myEndedQuestList.currentStates().draftSkillLevel is DraftSkillLevel
+                        activeQuestList.loadState.refresh is DraftSkillLevel
+                                || enterQuestList.loadState.refresh is DraftSkillLevel
+                                || myEndedQuestList.loadState.refresh is DraftSkillLevel
                         )
             }
         }

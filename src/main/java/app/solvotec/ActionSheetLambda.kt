@@ -1,8 +1,8 @@
 package app.solvotec
 
 import androidx.compose.runtime.Composer
-import seasonui.SeasonComponents
-import showui.ShowComponents
+import season.SeasonComponents
+import season.SeasonComponents as ShowComponents
 
 /**
  * Composable lambda object; kind picks the sheet and the changed constructor argument is not

@@ -1,6 +1,7 @@
 package app.solvotec;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds singleton composable lambdas built once at class load and reused on every composition.
@@ -13,10 +14,10 @@ public abstract class ComposeLambdaCacheA {
     static {
         ListItemContent listItemContent = ListItemContent.VARIANT_0;
         // Each key must stay unique and stable, or Compose loses remembered state for that lambda.
-        lambdaSlotA = new ComposableLambda(50166, listItemContent, false);
+        lambdaSlotA = ComposableLambdaKt.composableLambdaInstance(50166, false, listItemContent);
         ListItemContent listItemContent2 = ListItemContent.VARIANT_1;
-        lambdaSlotB = new ComposableLambda(1862587930, listItemContent2, false);
+        lambdaSlotB = ComposableLambdaKt.composableLambdaInstance(1862587930, false, listItemContent2);
         ListItemContent listItemContent3 = ListItemContent.VARIANT_2;
-        lambdaSlotC = new ComposableLambda(-1773876079, listItemContent3, false);
+        lambdaSlotC = ComposableLambdaKt.composableLambdaInstance(-1773876079, false, listItemContent3);
     }
 }

@@ -1,6 +1,7 @@
 package app.solvotec;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Static composable lambdas for the page list and screen content, created once at class load.
@@ -27,34 +28,34 @@ public abstract class ComposeLambdaCacheB {
         // each slot keeps its identity across compositions.
         PageListContent pageListContent = PageListContent.VARIANT_0;
         // The trailing false marks these lambdas as not tracked for recomposition.
-        lambdaSlotA = new ComposableLambda(-1757214896, pageListContent, false);
+        lambdaSlotA = ComposableLambdaKt.composableLambdaInstance(-1757214896, false, pageListContent);
         ScreenContent screenContent = ScreenContent.VARIANT_4;
-        lambdaSlotB = new ComposableLambda(-452337092, screenContent, false);
+        lambdaSlotB = ComposableLambdaKt.composableLambdaInstance(-452337092, false, screenContent);
         ScreenContent screenContent2 = ScreenContent.VARIANT_5;
-        lambdaSlotC = new ComposableLambda(484378493, screenContent2, false);
+        lambdaSlotC = ComposableLambdaKt.composableLambdaInstance(484378493, false, screenContent2);
         PageListContent pageListContent2 = PageListContent.VARIANT_3;
-        lambdaSlotD = new ComposableLambda(-1080009927, pageListContent2, false);
+        lambdaSlotD = ComposableLambdaKt.composableLambdaInstance(-1080009927, false, pageListContent2);
         ScreenContent screenContent3 = ScreenContent.VARIANT_6;
-        lambdaSlotE = new ComposableLambda(-1222890715, screenContent3, false);
+        lambdaSlotE = ComposableLambdaKt.composableLambdaInstance(-1222890715, false, screenContent3);
         ScreenContent screenContent4 = ScreenContent.VARIANT_7;
-        lambdaSlotF = new ComposableLambda(1312621606, screenContent4, false);
+        lambdaSlotF = ComposableLambdaKt.composableLambdaInstance(1312621606, false, screenContent4);
         PageListContent pageListContent3 = PageListContent.VARIANT_4;
-        lambdaSlotG = new ComposableLambda(-836358972, pageListContent3, false);
+        lambdaSlotG = ComposableLambdaKt.composableLambdaInstance(-836358972, false, pageListContent3);
         ScreenContent screenContent5 = ScreenContent.VARIANT_8;
-        lambdaSlotH = new ComposableLambda(-513544016, screenContent5, false);
+        lambdaSlotH = ComposableLambdaKt.composableLambdaInstance(-513544016, false, screenContent5);
         ScreenContent screenContent6 = ScreenContent.VARIANT_9;
-        lambdaSlotI = new ComposableLambda(912240817, screenContent6, false);
+        lambdaSlotI = ComposableLambdaKt.composableLambdaInstance(912240817, false, screenContent6);
         PageListContent pageListContent4 = PageListContent.VARIANT_1;
-        lambdaSlotJ = new ComposableLambda(1980931341, pageListContent4, false);
+        lambdaSlotJ = ComposableLambdaKt.composableLambdaInstance(1980931341, false, pageListContent4);
         ScreenContent screenContent7 = ScreenContent.VARIANT_0;
-        lambdaSlotK = new ComposableLambda(260598777, screenContent7, false);
+        lambdaSlotK = ComposableLambdaKt.composableLambdaInstance(260598777, false, screenContent7);
         ScreenContent screenContent8 = ScreenContent.VARIANT_1;
-        lambdaSlotL = new ComposableLambda(-1127860166, screenContent8, false);
+        lambdaSlotL = ComposableLambdaKt.composableLambdaInstance(-1127860166, false, screenContent8);
         PageListContent pageListContent5 = PageListContent.VARIANT_2;
-        lambdaSlotM = new ComposableLambda(1607727356, pageListContent5, false);
+        lambdaSlotM = ComposableLambdaKt.composableLambdaInstance(1607727356, false, pageListContent5);
         ScreenContent screenContent9 = ScreenContent.VARIANT_2;
-        lambdaSlotN = new ComposableLambda(-1322836760, screenContent9, false);
+        lambdaSlotN = ComposableLambdaKt.composableLambdaInstance(-1322836760, false, screenContent9);
         ScreenContent screenContent10 = ScreenContent.VARIANT_3;
-        lambdaSlotO = new ComposableLambda(-1096588055, screenContent10, false);
+        lambdaSlotO = ComposableLambdaKt.composableLambdaInstance(-1096588055, false, screenContent10);
     }
 }

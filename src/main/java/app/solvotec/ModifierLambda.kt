@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import widgets.show
+import app.solvotec.SeasonScreenBridges.showSurface
 
 /**
  * Restart lambda that re-invokes a surface composable with the same modifier; kind 0 selects the

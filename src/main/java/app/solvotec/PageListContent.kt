@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The variant is stored but never read, so all five instances draw the same quest card.
  */
-class PageListContent(val variant: Int): @Composable LazyItemScope.(Quest) -> Unit {
+class PageListContent(val variant: Int): @Composable (LazyItemScope, Quest) -> Unit {
     @Composable
     override operator fun invoke(scope: LazyItemScope, quest: Quest) {
         // The quest card gets two modifiers, one 286dp tall and one 206dp tall, both full width.

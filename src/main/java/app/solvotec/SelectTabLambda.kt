@@ -20,12 +20,12 @@ class SelectTabLambda : Function0<Any?> {
             0 -> {
                 var source = selectTab
                 // Type 0 selects tab 0; every other type selects tab 1.
-                source.g(0)
+                source.intValue = 0
                 return Unit
             }
             else -> {
                 var source = selectTab
-                source.g(1)
+                source.intValue = 1
                 return Unit
             }
         }

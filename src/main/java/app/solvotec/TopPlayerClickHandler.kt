@@ -13,11 +13,11 @@ class TopPlayerClickHandler(
 ) : Function1<SolvoTecPlayer, Unit> {
     override fun invoke(player: SolvoTecPlayer) {
         if (mode == 0) {
-            activity.viewModel.toggleFollow(player)
+            SeasonQuestViewModel.toggleFollow(player)
         } else if (mode == 1) {
-            activity.viewModel.toggleFollow(player)
+            SeasonQuestViewModel.toggleFollow(player)
         } else {
-            activity.viewModel.toggleFollow(player)
+            SeasonQuestViewModel.toggleFollow(player)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.solvotec
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import app.components.TopPlayerRow
+import android.support.v4.media.session.a_2.f as TopPlayerRow
 import app.model.LeaderboardType
 import com.drareza.qpx.business.common.model.SolvoTecPlayer
 
@@ -10,7 +10,7 @@ import com.drareza.qpx.business.common.model.SolvoTecPlayer
 class TopPlayerSheetAction(
     val topPlayer: SolvoTecPlayer,
     val type: LeaderboardType,
-    val stateHolder: i0.l? ,
+    val stateHolder: i0.o_2? ,
     val followAction: (SolvoTecPlayer)->Unit,
     val flags : Int,
     val mode: Int

@@ -13,5 +13,5 @@ suspend fun DelayedStateReset(
         tween(1000)
     )
     // The state is cleared only after the fade to 0.6 over 1000ms has finished.
-    state.setValue(false)
+    state.value = false
 }

@@ -8,5 +8,5 @@ import com.drareza.qpx.business.common.model.MyEntry
  */
 class MyEntryLambda(private val myEntry: MyEntry, private val enabled: Boolean, private val offsetX: Float, private val offsetY: Float, changed: Int,
 ): (W.m_2, Int) -> Unit {
-    override fun invoke(composer: W.m_2, flags: Int) = showLeaderboardEntry(myEntry, enabled, offsetX, offsetY, composer, W.d_2.T(1))
+    override fun invoke(composer: W.m_2, flags: Int) = showEntryItem(myEntry, enabled, offsetX, offsetY, composer, W.d_2.T(1))
 }

@@ -13,7 +13,7 @@ internal class QuestItemContent(val quest: Quest, val startPadding: Float, val e
         composer: Composer,
         flags: Int
     ) {
-        showQuestItem(
+        showQuestEntries(
             quest,
             startPadding,
             endPadding,

@@ -1,6 +1,6 @@
 package app.quest.ui2
 
-import app.questpager.PagerState2
+import pager.PagerState2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -17,15 +17,15 @@ class PagerScrollAction(
         // Kinds 0 and 1 load the next or previous page, 2 reloads the next; every other value
         // reloads the previous.
         when (kind) {
-            0 -> scope.launch(block = NextPageLoader(pagerState, page))
-            1 -> scope.launch(block = PrevPageLoader(pagerState, page))
-            2 -> scope.launch(
-                block = NextPageReloader(pagerState, page)
-            )
+            0 -> scope.launch { NextPageLoader(pagerState, page).load() }
+            1 -> scope.launch { PrevPageLoader(pagerState, page).load() }
+            2 -> scope.launch {
+                NextPageReloader(pagerState, page).reload()
+            }
 
-            else -> scope.launch(
-                block = PrevPageReloader(pagerState, page)
-            )
+            else -> scope.launch {
+                PrevPageReloader(pagerState, page).reload()
+            }
         }
     }
 }

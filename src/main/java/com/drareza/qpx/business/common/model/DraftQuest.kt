@@ -75,4 +75,9 @@ data class DraftQuest (
         return (draftStatus == DraftDisplayStatus.DRAFT
                 || draftStatus == DraftDisplayStatus.APPROVAL_FAIL)
     }
+
+    companion object {
+        // A draft's time is its publish time, parsed as its date label parses it.
+        fun parseTime(quest: DraftQuest) = E1_2.m(quest.publishedAt ?: "")
+    }
 }

@@ -160,23 +160,23 @@ data class Quest(
     }
 
     companion object {
-        private fun parseSubmissionStartTime(quest: Quest): Long {
+        fun parseSubmissionStartTime(quest: Quest): Long {
             return parseTimeStamp(quest.submissionStartTime ?: "")
         }
 
-        private fun parseSubmissionEndTime(quest: Quest): Long {
+        fun parseSubmissionEndTime(quest: Quest): Long {
             return parseTimeStamp(quest.submissionEndTime ?: "")
         }
 
-        private fun parseVotingStartTime(quest: Quest): Long {
+        fun parseVotingStartTime(quest: Quest): Long {
             return parseTimeStamp(quest.votingStartTime ?: "")
         }
 
-        private fun parseVotingEndTime(quest: Quest): Long {
+        fun parseVotingEndTime(quest: Quest): Long {
             return parseTimeStamp(quest.votingEndTime ?: "")
         }
 
-        private fun parseLateSubmissionEndTime(quest: Quest): Long {
+        fun parseLateSubmissionEndTime(quest: Quest): Long {
             return parseTimeStamp(quest.lateSubmissionEndTime ?: "")
         }
 
