@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend entry point for an opened notification intent; the intent parameter carries no NotNull

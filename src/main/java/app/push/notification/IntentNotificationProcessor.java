@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs an intent's notification handling as a suspend call; the result is either
