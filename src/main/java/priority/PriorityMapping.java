@@ -1,6 +1,6 @@
 package priority;
 
-import scheduling.Priority;
+import com.google.android.datatransport.Priority;
 
 import android.util.SparseArray;
 
