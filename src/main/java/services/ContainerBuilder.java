@@ -1,5 +1,8 @@
 package services;
 
+import com.onesignal.common.services.ServiceProvider;
+import com.onesignal.common.services.ServiceRegistration;
+
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,5 +22,5 @@ public interface ContainerBuilder {
     <T> ServiceRegistration register(T instance);
 
     @NotNull
-    ServiceContainer build();
+    ServiceProvider build();
 }

@@ -8,9 +8,9 @@ import org.jetbrains.annotations.NotNull;
  * Subscriptions come from the inherited event contract; the trigger checks act on one in-app
  * message at a time.
  */
-public interface TriggerController extends com.onesignal.common.events.d_2 {
+public interface TriggerController extends com.onesignal.common.events.IEventNotifier {
 
-    boolean evaluateMessageTriggers(@NotNull com.onesignal.taldeZo.internal.a_2 message);
+    boolean evaluateMessageTriggers(@NotNull com.onesignal.inAppMessages.internal.InAppMessage message);
 
     @Override
     boolean getHasSubscribers();
@@ -18,9 +18,9 @@ public interface TriggerController extends com.onesignal.common.events.d_2 {
     /**
      * Reports whether any of the given trigger ids belongs to the message.
      */
-    boolean isTriggerOnMessage(@NotNull com.onesignal.taldeZo.internal.a_2 message, @NotNull Collection<String> triggerIds);
+    boolean isTriggerOnMessage(@NotNull com.onesignal.inAppMessages.internal.InAppMessage message, @NotNull Collection<String> triggerIds);
 
-    boolean messageHasOnlyDynamicTriggers(@NotNull com.onesignal.taldeZo.internal.a_2 message);
+    boolean messageHasOnlyDynamicTriggers(@NotNull com.onesignal.inAppMessages.internal.InAppMessage message);
 
     @Override
     void subscribe(Object subscriber);
