@@ -1,6 +1,7 @@
 package lifecycle
 
 import android.app.Activity
+import lifecycle.ActivityLifecycleListener as ActivityListener
 
 /**
  * Both callbacks do nothing, so a subclass overrides only the events it needs.
