@@ -2,7 +2,7 @@ package app.dailytasks
 
 import android.view.View
 import androidx.compose.runtime.Composer
-import app.compose.ComposeScreens
+import quest.ui.Preconditions
 import app.DeepLinkRouter
 import com.drareza.qpx.business.common.model.Quest
 
@@ -26,7 +26,7 @@ class QuestActions(val kind: Int) : Function2<Any?, Any?, Unit> {
             1 -> {
                 val composer = first as Composer
                 second as Int
-                ComposeScreens.content(W.d_2.T(1), composer)
+                Preconditions.SkillHeader(W.d_2.T(1), composer)
 
             }
             2 -> {

@@ -12,7 +12,7 @@ import common.showError
 import quest.ui.Preconditions
 import app.flutter.bridge.UiUtils
 import profile.showBadges
-import profile.showBanner
+import linkaccount.LinkAccountViews.accountList as showBanner
 import app.model.ScoringMode
 import app.share.ShareData
 import state.MyPublishUiState

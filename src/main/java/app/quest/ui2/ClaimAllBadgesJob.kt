@@ -13,7 +13,7 @@ class ClaimAllBadgesJob(
         // Claiming stays true for the whole request and is set back to false before the callback
         // sees the response.
         stateHolder.uiState.update { it.copy(claiming = true) }
-        BundleAction.reset()
+        Bb.V_2.d<String, Any?>()
         val response = GraphqlManager.executeRequest(ClaimAllCreatorBadgeRewardsMutation(), null)
         stateHolder.uiState.update { it.copy(claiming = false) }
         onResult(response)

@@ -6,3 +6,4 @@ typealias MyPublishState = BadgeUiState2
 typealias PageHeaderState = QuestListViewModel
 typealias MutableState2<T> = androidx.compose.runtime.MutableState<T>
 typealias PagerState2 = androidx.compose.foundation.pager.PagerState
+typealias QuestViewModel = QuestListViewModel

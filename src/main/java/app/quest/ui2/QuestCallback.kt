@@ -22,7 +22,7 @@ class QuestCallback(
                 // state is still false.
                 if(badge.isAchieved){
                     viewModel.uiState.update { state->
-                        state.copy(claimBadge = badge, claimRewards = if(badge.isAchieved && !badge.claimState.value) badge.rewards else null)
+                        state.copy(rewardMint = badge, pendingReward = if(badge.isAchieved && !badge.claimState.value) badge.rewards else null)
                     }
                 }
 
@@ -30,11 +30,11 @@ class QuestCallback(
             // Kinds 1 and 2 behave the same, as do kinds 3 and 4.
             1->{
                 val questTemplate = value as DraftQuest
-                viewModel.selectDraft(questTemplate)
+                viewModel.abandonDraft(questTemplate)
             }
             2->{
                 val questTemplate = value as DraftQuest
-                viewModel.selectDraft(questTemplate)
+                viewModel.abandonDraft(questTemplate)
             }
             3->{
                 val quest = value as Quest
@@ -47,7 +47,7 @@ class QuestCallback(
             else->{
                 // The claim response itself is not read; it only ends the claiming state
                 value as Map<*, *>
-                viewModel.uiState.update { state-> state.copy(isClaiming = false) }
+                viewModel.uiState.update { state-> state.copy(claiming = false) }
             }
         }
     }

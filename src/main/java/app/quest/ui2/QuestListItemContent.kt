@@ -40,7 +40,7 @@ class QuestListItemContent(
                 // The cached callback is reused unless the view model changed or nothing has been
                 // stored yet.
                 if (viewModelChanged || onClick === W.l.a) {
-                    onClick = QuestItemCallback(viewModel, 1)
+                    onClick = QuestCallback(viewModel, 1)
                     recompose.e0(onClick)
                 }
                 // Closes the group opened with U; each U must be paired with p(false) or the slot
@@ -83,7 +83,7 @@ class QuestListItemContent(
                 if (viewModelChanged || onClick === W.l.a) {
                     // Same layout as case 0, but with callback variants 2 and 3 instead of 1 and
                     // 2.
-                    onClick = QuestItemCallback(viewModel, 2)
+                    onClick = QuestCallback(viewModel, 2)
                     recompose.e0(onClick)
                 }
                 recompose.p(false)
@@ -116,7 +116,7 @@ class QuestListItemContent(
                 val viewModelChanged = recompose.h(viewModel)
                 var onClick = recompose.L()
                 if (viewModelChanged || onClick === W.l.a) {
-                    onClick = QuestItemCallback(viewModel, 3)
+                    onClick = QuestCallback(viewModel, 3)
                     recompose.e0(onClick)
                 }
                 recompose.p(false)
@@ -141,7 +141,7 @@ class QuestListItemContent(
                 val viewModelChanged = recompose.h(viewModel)
                 var onClick = recompose.L()
                 if (viewModelChanged || onClick === W.l.a) {
-                    onClick = QuestItemCallback(viewModel, 4)
+                    onClick = QuestCallback(viewModel, 4)
                     recompose.e0(onClick)
                 }
                 recompose.p(false)

@@ -9,3 +9,8 @@ class ShareResultCallback(private val viewModel: QuestListViewModel, private val
         return Unit
     }
 }
+
+/** A draft's options button in the publish tabs' lists (QuestListItemContent, kinds 2 and 3): the options show. */
+class QuestListCallback(private val viewModel: QuestListViewModel, private val kind: Int) : () -> Unit {
+    override fun invoke() = viewModel.showOptions()
+}

@@ -49,4 +49,10 @@ object y_2 {
     /** A handler on [looper] (androidx.core's HandlerCompat.createAsync). */
     @JvmStatic
     fun h(looper: android.os.Looper): android.os.Handler = androidx.core.os.HandlerCompat.createAsync(looper)
+
+    /** The level card's footer under its reward pages (app.quest.ui2.LevelCardContent): the filled OK button, [onClick] on a tap. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.Modifier, pagerState: androidx.compose.foundation.pager.PagerState, onClick: Function0<*>, composer: Composer, changed: Int) =
+        widgets.Buttons.primary(modifier, Composables.stringResource(R.string.ok, composer, 0), null, onClick, composer, 0, 4)
 }
