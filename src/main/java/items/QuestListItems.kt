@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.DraftQuest
 
-/** A draft's row in the creator's publish tabs: its title and brief; a tap opens it, the button its options. */
+/** A draft's row in the creator's publish tabs: its title and brief; a tap opens it, the button the publishing info (showOptions). */
 object QuestListItems {
     /** The row as the lowered tab content (app.quest.ui2.QuestListItemContent) calls it, with its composer. */
     fun QuestListItem(modifier: Modifier, draft: DraftQuest, onClick: Function1<*, *>, onOptions: Function0<*>, composer: Composer, changed: Int) =
@@ -29,7 +29,7 @@ object QuestListItems {
                 Text(draft.title ?: "")
                 Text(draft.brief ?: "")
             }
-            TextButton(onClick = { onOptions() }) { Text(stringResource(R.string.string_7f11027b)) }
+            TextButton(onClick = { onOptions() }) { Text(stringResource(R.string.publish_info_button)) }
         }
     }
 }

@@ -7,9 +7,9 @@ import com.drareza.qpx.business.common.model.Quest
  * its callback when the share ends; with none registered, nothing is shared.
  */
 object ServiceRegistry {
-    /** Shares [quest] for the given entity action and calls [onResult] with the outcome. */
+    /** Shares [quest] for the given entity action and calls [onResult] with the outcome, a map (QuestCallback kind 5 reads it so). */
     fun interface ShareService {
-        fun share(quest: Quest, actionCode: Any?, onResult: (Any?) -> Any?)
+        fun share(quest: Quest, actionCode: Any?, onResult: (Map<*, *>) -> Unit)
     }
 
     @JvmStatic var share: ShareService? = null

@@ -45,9 +45,9 @@ class QuestCallback(
                 viewModel.shareQuest(quest)
             }
             else->{
-                // The claim response itself is not read; it only ends the claiming state
+                // The share's result (QuestListViewModel.shareQuest) is not read; it only ends the sharing state
                 value as Map<*, *>
-                viewModel.uiState.update { state-> state.copy(claiming = false) }
+                viewModel.uiState.update { state-> state.copy(isSharing = false) }
             }
         }
     }

@@ -205,7 +205,7 @@ class QuestListViewModel : androidx.lifecycle.f0_2() {
             } while (!flow.compareAndSet(current, current.copy(isSharing = true)))
             // isSharing is set before the share call starts, so the UI reflects it even if the
             // callback returns at once.
-            shareService.share(quest, EntityActionCode.SHARE.value, ShareResultCallback(this, 5))
+            shareService.share(quest, EntityActionCode.SHARE.value, QuestCallback(this, 5))
         }
     }
 
