@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
-import app.placeholder.PlaceholderItem
-import app.skeleton.SkeletonBlock
+import app.quest.ui.ColumnContentLambda
 import com.google.android.gms.internal.measurement.Y1_2
 
 /**
@@ -25,18 +25,18 @@ class ScreenContent(val variant: Int): @Composable () -> Unit {
         // Even variants 0 to 8 draw the placeholder and odd variants 1 to 9 draw nothing. Variant
         // 10 delegates, 11 shows a 500dp skeleton, and any other value shows the list skeleton.
         when (variant) {
-            0 -> PlaceholderItem()
+            0 -> ColumnContentLambda(Modifier, 2)(currentComposer, 0)
             1 -> Unit
-            2 -> PlaceholderItem()
+            2 -> ColumnContentLambda(Modifier, 2)(currentComposer, 0)
             3 -> Unit
-            4 -> PlaceholderItem()
+            4 -> ColumnContentLambda(Modifier, 2)(currentComposer, 0)
             5 -> Unit
-            6 -> PlaceholderItem()
+            6 -> ColumnContentLambda(Modifier, 2)(currentComposer, 0)
             7 -> Unit
-            8 -> PlaceholderItem()
+            8 -> ColumnContentLambda(Modifier, 2)(currentComposer, 0)
             9 -> Unit
             10 -> com.bumptech.glide.d_2.e()
-            11 -> SkeletonBlock(Modifier.fillMaxWidth().height(500.dp))
+            11 -> ColumnContentLambda(Modifier.fillMaxWidth().height(500.dp), 2)(currentComposer, 0)
             else -> Column(Y1_2.w(Modifier), verticalArrangement = Arrangement.spacedBy(8.dp)) { repeat(8) { Row(Modifier.fillMaxWidth().height(67.dp).background(colorResource(2131035098), RoundedCornerShape(8.dp))) {} } }
         }
     }
