@@ -16,8 +16,8 @@ import com.apollographql.apollo.api.internal.ResponseReader
 /** The connections Dispatcher kinds 4 and 5 read, with their page infos. */
 typealias RouteResult = app.graphql2.UserPhotos
 typealias RouteDetails = app.graphql2.PageInfo
-typealias MetricsResult = app.graphql.model.ResultConnection
-typealias MetricsDetails = app.graphql.model.PageInfo
+typealias MetricsResult = app.graphql2.UserInvitedFriends
+typealias MetricsDetails = app.graphql2.PageInfo7
 
 /** R8's merged object reader: kind 7 reads a notification list's page info (Dispatcher kind 6) through the page-info mapper the dispatcher's codec holds. */
 class AssetRefObjectReader(private val kind: Int, private val dispatcher: Dispatcher) : ResponseReader.ObjectReader<Any> {
@@ -58,6 +58,5 @@ class MetricsObjectReader(private val kind: Int, private val dispatcher: Dispatc
     override fun read(reader: ResponseReader): Any = (dispatcher.secondary as ResponseFieldMapper<*>).map(reader)!!
 }
 
-/** The mapper class Dispatcher kinds 4 and 5 hold for their edges and page info (not yet traced to a caller). */
+/** The mapper class Dispatcher kind 4 holds for its edges and page info (not yet traced to a caller). */
 typealias RouteMappers = app.graphql2.ModelAdapter
-typealias MetricsMappers = app.graphql2.ModelAdapter

@@ -20,7 +20,6 @@ import app.graphql.runtime.ResponseSource;
 import app.graphql.runtime.ResponseWriter;
 import app.graphql.runtime.InputWriter;
 import app.graphql.runtime.ViewModelLazy;
-import app.flutter.bridge.CaseDispatcher;
 import app.flutter.bridge.DelegateHolder;
 import app.graphql.model.CreatorBadgeGroup;
 import app.graphql.model.DailyTaskGroup2;
@@ -286,7 +285,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 return;
             }
             case 24: {
-                data = new CaseDispatcher(5);
+                data = new Q2.s_2(5);
                 return;
             }
             default: {

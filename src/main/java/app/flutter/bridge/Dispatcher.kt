@@ -103,7 +103,6 @@ import messaging.BinaryReply
 import models.AssetRefObjectReader
 import models.MetricsDetails
 import models.MetricsListReader
-import models.MetricsMappers
 import models.MetricsObjectReader
 import models.MetricsResult
 import models.ResultExtraListReader
@@ -175,8 +174,9 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper, ViewBinding, OnComp
                 secondary = RouteMappers(17)
             }
             5 -> {
-                primary = MetricsMappers(22)
-                secondary = MetricsMappers(25)
+                // The invited friends connection: its edges' mapper and its page info's mapper.
+                primary = app.graphql2.ResponseFieldDispatcher2(22)
+                secondary = app.graphql2.FieldAdapter(25)
             }
             6 -> {
                 primary = MarshallerAdapter(0, ResponseMapper2(11))
@@ -700,7 +700,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper, ViewBinding, OnComp
     }
 
     fun readMetrics(reader: ResponseReader): MetricsResult {
-        val fields = MetricsResult.fieldDescriptors
+        val fields = MetricsResult.FIELDS
         val typeName = reader.readString(fields[0])
         val items = reader.readList(fields[1], MetricsListReader(27, this))
         val details = reader.readObject(fields[2], MetricsObjectReader(24, this)) as MetricsDetails?
