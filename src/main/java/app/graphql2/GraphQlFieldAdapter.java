@@ -1,5 +1,6 @@
 package app.graphql2;
 
+import app.graphql.model.RedemptionProduct2;
 import app.graphql.model.ItemNodeFragmentsMapper;
 import app.graphql.model.EntryNodeFragmentsMapper;
 import app.graphql.model.ItemNode;
@@ -52,7 +53,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 this.payload = new GraphQlAdapter(24);
                 return;
             case 26:
-                this.payload = new EntryItemFragmentsMapper();
+                this.payload = new ResponseParserHolder(new app.graphql.model.ResponseParser());
                 return;
             default:
                 this.payload = new SummaryItemFragmentsMapper();
@@ -196,10 +197,10 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 return new PageResultData(result);
             }
             default: {
-                String typename = reader.W(EntryItem.FIELDS[0]);
-                EntryItemFragmentsMapper mapper = (EntryItemFragmentsMapper) this.payload;
-                app.graphql.model.EntryFragment fragment = (app.graphql.model.EntryFragment) reader.S(EntryItemFragmentsMapper.FIELDS[0], new GraphQlAdapter(29, mapper));
-                return new EntryItem(typename, new EntryItemFragments(fragment));
+                String typename = reader.W(PromotionRedemptionProduct.FIELDS[0]);
+                ResponseParserHolder mapper = (ResponseParserHolder) this.payload;
+                RedemptionProduct2 fragment = (RedemptionProduct2) reader.S(EntryItemFragmentsMapper.FIELDS[0], new GraphQlAdapter(29, mapper));
+                return new PromotionRedemptionProduct(typename, new RedemptionProductFragments3(fragment));
             }
         }
     }
@@ -235,13 +236,14 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 return new EntryNode(typename, new EntryNodeFragments(fragment));
             }
             case 25: {
-                // Kind 25 reaches an inner GraphQlFieldAdapter and reads its payload as an
-                // EntryItemFragmentsMapper, the same result the default of f builds.
-                GraphQlFieldAdapter adapter = (GraphQlFieldAdapter) ((NodeCallbacks) ((NestedCallbacks) this.payload).target).target;
-                String typename = reader.W(EntryItem.FIELDS[0]);
-                EntryItemFragmentsMapper mapper = (EntryItemFragmentsMapper) adapter.payload;
-                app.graphql.model.EntryFragment fragment = (app.graphql.model.EntryFragment) reader.S(EntryItemFragmentsMapper.FIELDS[0], new GraphQlAdapter(29, mapper));
-                return new EntryItem(typename, new EntryItemFragments(fragment));
+                // Kind 25, a promotion product of the list ResponseAdapter2 25 reads: the product
+                // mapper (GraphQlFieldAdapter 26) its ResponseFieldMapper holds reads it, as the
+                // default of f does.
+                GraphQlFieldAdapter adapter = (GraphQlFieldAdapter) ((ResponseFieldMapper) ((ResponseAdapter2) this.payload).value).payload;
+                String typename = reader.W(PromotionRedemptionProduct.FIELDS[0]);
+                ResponseParserHolder mapper = (ResponseParserHolder) adapter.payload;
+                RedemptionProduct2 fragment = (RedemptionProduct2) reader.S(EntryItemFragmentsMapper.FIELDS[0], new GraphQlAdapter(29, mapper));
+                return new PromotionRedemptionProduct(typename, new RedemptionProductFragments3(fragment));
             }
             case 27: {
                 FieldCallbacks callbacks = (FieldCallbacks) ((NestedCallbacks) this.payload).target;

@@ -135,7 +135,7 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
             case 21:
                 return ((QuestVoteGroupMapper) this.value).mapperFactory.read((app.graphql.reader.FieldValueReader) D3.a_2.of(reader));
             // The mapper local is fetched but not used; the static read gets only the reader.
-            // Kind 24: a promotion product's GQLRedemptionProduct fragment.
+            // Kind 24: a category product's GQLRedemptionProduct fragment.
             default: {
                 QueryAdapter mapper = (QueryAdapter) this.value;
                 return StatsReader.read(D3.a_2.of(reader));

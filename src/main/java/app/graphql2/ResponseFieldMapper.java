@@ -87,11 +87,11 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
         }
       case 25:
         {
-          final String readString = lazy.readString(PromotionRedemptionProduct.FIELDS[0]);
+          final String readString = lazy.readString(GetRedemptionProductsByCategory.FIELDS[0]);
           final QueryAdapter queryAdapter = (QueryAdapter) payload;
           final RedemptionProduct2 fragment = (RedemptionProduct2) lazy.readObjectField(QueryAdapter.FIELDS[0], new ResponseAdapter2(24, queryAdapter));
-          final RedemptionProductFragments3 fragments = new RedemptionProductFragments3(fragment);
-          return new PromotionRedemptionProduct(readString, fragments);
+          final RedemptionProductFragments2 fragments = new RedemptionProductFragments2(fragment);
+          return new GetRedemptionProductsByCategory(readString, fragments);
         }
       default:
         {
@@ -161,11 +161,11 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
       case 24:
         {
           final ResponseFieldMapper responseMapper = (ResponseFieldMapper) ((GraphQlAdapter) ((FieldAdapter2) payload).delegate).payload;
-          final String typename = lazy.readString(PromotionRedemptionProduct.FIELDS[0]);
+          final String typename = lazy.readString(GetRedemptionProductsByCategory.FIELDS[0]);
           final QueryAdapter queryAdapter = (QueryAdapter) responseMapper.payload;
           final RedemptionProduct2 fragment = (RedemptionProduct2) lazy.readObjectField(QueryAdapter.FIELDS[0], new ResponseAdapter2(24, queryAdapter));
-          final RedemptionProductFragments3 fragments = new RedemptionProductFragments3(fragment);
-          return new PromotionRedemptionProduct(typename, fragments);
+          final RedemptionProductFragments2 fragments = new RedemptionProductFragments2(fragment);
+          return new GetRedemptionProductsByCategory(typename, fragments);
         }
       case 27:
         return ((MultiFragmentMapper) ((FieldAdapter2) payload).delegate).map(lazy);
