@@ -3,14 +3,14 @@ package app.datepicker
 import W.*
 import W.d_2
 import W.m_2
-import actionsheet.ActionSheet
+import app.solvotec.SeasonScreenBridges.showSeasonStats as ActionSheet
 
 /**
  * Renders the action sheet; both kinds currently build the same call.
  */
 class ShowActionsInvoker(
     private val showProvider: () -> Any?,
-    private val actions: List<Any?>,
+    private val actions: List<String>,
     private val onActionClick: (Any?, Any?) -> Unit,
     changed: Int,
     private val kind: Int

@@ -2,8 +2,8 @@ package app.discover
 
 import W.*
 import com.drareza.qpx.business.common.model.Quest
-import functions.BadgeGroupContentSlot
-import questcard.QuestCard
+import Ob.BadgeGroupContentSlot
+import app.quest.ui3.QuestCardViews
 import runtime.Composer
 import ui.BaseModifier
 
@@ -19,9 +19,9 @@ class QuestPageContent(val kind: Int) : BadgeGroupContentSlot {
     ): Any? {
         // The quest must be non-null; a null or a different type throws at this cast.
         val quest = p2 as Quest
-        val composer = p3 as Composer?
+        val composer = p3 as Composer
         val changed = (p4 as Number).toInt()
-        QuestCard.draw(
+        QuestCardViews.QuestCard(
             androidx.compose.foundation.layout.c_2.e(
                 androidx.compose.foundation.layout.c_2.c(
                     BaseModifier.INSTANCE, 1f

@@ -1,7 +1,7 @@
 package app.discover
 
 import app.pager.PagerState2
-import app.pager.loadPage
+import pager.setPage as loadPage
 
 /**
  * Pass-through so the page load can be handed around as a suspend call bound to one pager state.

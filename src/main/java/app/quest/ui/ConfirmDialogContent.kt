@@ -1,7 +1,7 @@
 package app.quest.ui
 
 import W.*
-import app.action.ActionContentLambda
+import linkaccount.LinkAccountViews
 import app.core.ComposeHelper
 import app.core.Composer
 
@@ -13,7 +13,7 @@ class ConfirmDialogContent(val title: String, val description: String, val posit
 	Function2<Composer, Int, Unit> {
 
 	override fun invoke(composer: Composer, changed: Int) {
-		ActionContentLambda.ConfirmDialog(
+		LinkAccountViews.confirmDialog(
 			title,
 			description,
 			positive,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class BadgeClickHandler(
     private val viewModel: PageStatusViewModel,
     private val badgeActivity: BadgeActivity,
-) : ActionContentLambda {
+) : (UserAsset, IconPosition, (Boolean) -> Unit) -> Unit {
 
     override fun invoke(
         rewards: UserAsset,
@@ -28,7 +28,7 @@ class BadgeClickHandler(
             // The loading dialog is shown before the claim coroutine starts. The claim runs in
             // viewModelScope, so it ends when the view model is cleared.
             viewModel.stateFlow.value = viewModel.stateFlow.value.copy(showLoadingDialog = true)
-            viewModel.viewModelScope.launch(block = ClaimBadgeAction(badge, viewModel, resultCallback))
+            viewModel.viewModelScope.launch { ClaimBadgeAction(badge, viewModel, resultCallback)() }
         }
     }
 }

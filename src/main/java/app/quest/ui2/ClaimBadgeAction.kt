@@ -31,7 +31,7 @@ class ClaimBadgeAction(
             AnalyticsTracker.track(
                 "badgeClaim",
                 mapOf("id" to this.badge.id),
-                true
+                toFlutter = true
             );
             this.badge.updateClaimState(true);
         } else {

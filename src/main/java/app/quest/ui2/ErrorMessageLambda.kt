@@ -13,7 +13,7 @@ import app.quest.list.ActionHandler
  */
 class ErrorMessageLambda(
     val retryHandler: ActionHandler,
-    val navigator: Y_2,
+    val navigator: Y_2<Boolean>,
     val variant: Int,
 ) : (String, Composer, Int) -> Unit {
     override fun invoke(errorMessage: String, composer: Composer, changed: Int) {
@@ -28,7 +28,7 @@ class ErrorMessageLambda(
             composer.skipToGroupEnd()
         } else {
             // Fills the full width, then passes 300 to c_2.e.
-            val modifier = c_2.e(c_2.c(Modifier, 1.0f), 300)
+            val modifier = c_2.e(c_2.c(Modifier, 1.0f), 300f)
             // Each variant has its own group key and retry action
             val (groupKey, retryVariant) = when (variant) {
                 0 -> -234798973 to 0
@@ -47,7 +47,7 @@ class ErrorMessageLambda(
             // The retry action is rebuilt only when the handler instance changes or nothing was
             // stored yet, so recompositions reuse the same object.
             if (handlerChanged || retry === Composer.Empty) {
-                retry = RetryLambda(retryHandler, navigator, retryVariant)
+                retry = PullRefreshResetAction(retryHandler, navigator, retryVariant)
                 composer.updateRememberedValue(retry)
             }
             @Suppress("UNCHECKED_CAST")

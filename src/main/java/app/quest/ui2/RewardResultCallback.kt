@@ -26,16 +26,16 @@ class RewardResultCallback(
             // read at the moment the claim succeeds.
             val toRect = activity.iconPosition.value
             val app = App.instance
-            Toaster.getApp().showAnimations(
+            Toaster.getApp().playAnimations(
                 listOf(
                     UserAssetAnimation(
                         type = assetType,
-                        fromRect = iconPosition,
-                        toRect = toRect,
-                        value = asset.value,
+                        from = iconPosition,
+                        to = toRect,
+                        currentValue = asset.value,
                     )
                 ),
-                BadgeActivityAction(activity, 2),
+                { BadgeActivityAction(activity, 2)() },
             )
         }
     }
