@@ -28,6 +28,3 @@ class AnimationEffect(
         )
     }
 }
-
-/** Join: lottie-compose's animation state, read for its progress value. */
-typealias h_2 = com.airbnb.lottie.compose.LottieAnimationState
