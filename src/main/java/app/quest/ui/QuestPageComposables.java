@@ -29,4 +29,9 @@ public final class QuestPageComposables {
     public static void notificationBadge(Modifier modifier, Function0<?> countProvider, Composer composer) {
         QuestBannerContentKt.NotificationBadge(modifier == null ? Modifier.Companion : modifier, countProvider, composer, 0);
     }
+
+    /** The top players' info bar (TopPlayerActivity.InfoBar). */
+    public static void infoBar(com.drareza.qpx.business.topplayer.TopPlayerActivity activity, Function0<kotlin.Unit> infoClick, Composer composer) {
+        activity.InfoBar(infoClick, composer, 0);
+    }
 }

@@ -33,9 +33,9 @@ class TaskActionLambda private constructor(
         val composer = a as Composer
         when (kind) {
             0 -> {
-                val countDownDisplayProvider = callback as () -> Any?
+                val countDownDisplayProvider = callback as () -> String
                 val modifier = target as Modifier?
-                Preconditions.CountDown(modifier, countDownDisplayProvider, composer, ChangedFlags.update(flags or 1))
+                Preconditions.CountDownText(modifier, countDownDisplayProvider, composer, ChangedFlags.update(flags or 1))
                 return Unit
             }
             1 -> {
@@ -51,7 +51,7 @@ class TaskActionLambda private constructor(
             3 -> {
                 val count = callback as String
                 val modifier = target as Modifier?
-                Preconditions.CountBadge(modifier, flags, count, composer, ChangedFlags.update(1))
+                Preconditions.IconWithCount(modifier, flags, count, composer, ChangedFlags.update(1))
                 return Unit
             }
             else -> {

@@ -3,14 +3,14 @@ package app.quest.ui2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import lists.ItemList
-import ui.Preconditions
+import quest.ui.Preconditions
 
 class MoreLessLambda(
     private val expanded: Boolean,
-    private val firstItems: ItemList,
-    private val secondItems: ItemList,
-    private val thirdItems: ItemList,
-    private val fourthItems: ItemList,
+    private val firstItems: ItemList<*>,
+    private val secondItems: ItemList<*>,
+    private val thirdItems: ItemList<*>,
+    private val fourthItems: ItemList<*>,
     private val showMoreLess: Boolean,
     private val moreLessClick: Function1<Any, Unit>,
     private val changed: Int,
@@ -18,7 +18,7 @@ class MoreLessLambda(
     override fun invoke(composer: Composer, flags: Int) {
         // The stored changed flags are ORed with 1 before being passed, unlike the callers here
         // that pass 1 alone; the flags argument is ignored.
-        Preconditions.moreLess(
+        Preconditions.RulesSection(
             expanded, firstItems, secondItems, thirdItems, fourthItems, showMoreLess, moreLessClick,
             composer, updateChangedFlags(changed or 1)
         )

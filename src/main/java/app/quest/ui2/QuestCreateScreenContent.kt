@@ -3,7 +3,9 @@ package app.quest.ui2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import ui.Preconditions
+import quest.ui.Preconditions
+import app.model.PhotoCategory
+import app.model.SkillTier
 
 /**
  * Recomposition restart lambda for the quest create screen; the passed `changed` value is not used.
@@ -15,8 +17,8 @@ class QuestCreateScreenContent(
     private val setDescription: (String) -> Unit,
     private val setCategoryLessState: (Boolean) -> Unit,
     private val setRulesLessState: (Boolean) -> Unit,
-    private val selectCategory: (Int) -> Unit,
-    private val selectSkill: (Int) -> Unit,
+    private val selectCategory: (PhotoCategory) -> Unit,
+    private val selectSkill: (SkillTier) -> Unit,
     private val selectCoverPhoto: () -> Unit,
     private val removeCoverPhoto: () -> Unit,
     private val hideIndex: (Int) -> Unit,
@@ -27,9 +29,9 @@ class QuestCreateScreenContent(
      * call never reuses the earlier changed state.
      */
     override fun invoke(composer: Composer, flags: Int) {
-        // Arguments must stay in the order Preconditions.questCreateScreen declares, with composer
+        // Arguments must stay in the order Preconditions.QuestCreateContent declares, with composer
         // and flags last.
-        Preconditions.questCreateScreen(
+        Preconditions.QuestCreateContent(
             modifier, screenState, setTitle, setDescription, setCategoryLessState, setRulesLessState,
             selectCategory, selectSkill, selectCoverPhoto, removeCoverPhoto, hideIndex,
             composer, updateChangedFlags(1)

@@ -24,7 +24,7 @@ class RewardResultCallback(
             val assetType = asset.type ?: AssetType.TOKEN
             // The animation goes from the clicked icon to the activity's current icon position,
             // read at the moment the claim succeeds.
-            val toRect = activity.iconPosition.value
+            val toRect = activity.iconPosition.value as IconPosition
             val app = App.instance
             Toaster.getApp().playAnimations(
                 listOf(

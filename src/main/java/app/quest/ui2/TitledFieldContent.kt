@@ -2,9 +2,10 @@ package app.quest.ui2
 
 import W.*
 import kotlin.jvm.functions.Function2
+import quest.ui.Preconditions
 
 /**
- * Kind 0 calls rc.d_2.h and any other kind calls rc.d_2.y. Bit 1 is ORed into the stored changed
+ * Kind 0 calls the title input and any other kind the description input. Bit 1 is ORed into the stored changed
  * value on every call.
  */
 class TitledFieldContent(
@@ -19,12 +20,12 @@ class TitledFieldContent(
 
             0 -> {
                 val it2 = p1
-                rc.d_2.h(text, onValueChange, it2, W.d_2.T(changed or 0b0001))
+                Preconditions.TitleInput(text, onValueChange, it2!!, W.d_2.T(changed or 0b0001))
             }
 
             else -> {
                 val it2 = p1
-                rc.d_2.y(text, onValueChange, it2, W.d_2.T(changed or 0b0001))
+                Preconditions.DescriptionInput(text, onValueChange, it2!!, W.d_2.T(changed or 0b0001))
             }
         }
     }
