@@ -7,10 +7,10 @@ import callbacks.Callback5
 import composition.ComposeScope
 import composition.ComposeScopeImpl
 import immutable.FixedList
-import items.ItemKind
-import platform.LocalValues
+import app.model.SkillTier as ItemKind
+import androidx.compose.ui.platform.LocalConfiguration
 import ui.ViewModifier
-import widgets.ItemChip
+import quest.ui.Preconditions.Companion.SkillChip as ItemChip
 
 class PublishItemsContent(val items: FixedList) : Callback5<ViewModifier, ItemKind, Boolean, ComposeScope, Int, Unit> {
     override fun invoke(modifier: ViewModifier, item: ItemKind, selected: Boolean, composer: ComposeScope, changed: Int) {
@@ -38,7 +38,7 @@ class PublishItemsContent(val items: FixedList) : Callback5<ViewModifier, ItemKi
             if (item == ItemKind.NONE) {
                 width = 48f
             } else {
-                val available = (impl.consume(LocalValues.configuration) as Configuration).screenWidthDp - 80
+                val available = (impl.consume(LocalConfiguration) as Configuration).screenWidthDp - 80
                 // The width left after the 80dp margin and 8dp gaps is split over size - 1 chips.
                 // For example, 400dp with 5 items gives (320 - 32) / 4 = 72. A list with one item
                 // divides by zero.
