@@ -24,18 +24,18 @@ class RewardResultCallback(
             val assetType = asset.type ?: AssetType.TOKEN
             // The animation goes from the clicked icon to the activity's current icon position,
             // read at the moment the claim succeeds.
-            val toRect = activity.iconPosition.value
+            val toRect = activity.iconPosition.value as IconPosition
             val app = App.instance
-            Toaster.getApp().showAnimations(
+            Toaster.getApp().playAnimations(
                 listOf(
                     UserAssetAnimation(
                         type = assetType,
-                        fromRect = iconPosition,
-                        toRect = toRect,
-                        value = asset.value,
+                        from = iconPosition,
+                        to = toRect,
+                        currentValue = asset.value,
                     )
                 ),
-                BadgeActivityAction(activity, 2),
+                { BadgeActivityAction(activity, 2)() },
             )
         }
     }
