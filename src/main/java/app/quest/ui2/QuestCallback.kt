@@ -22,7 +22,7 @@ class QuestCallback(
                 // state is still false.
                 if(badge.isAchieved){
                     viewModel.uiState.update { state->
-                        state.copy(claimBadge = badge, claimRewards = if(badge.isAchieved && !badge.claimState.value) badge.rewards else null)
+                        state.copy(rewardMint = badge, pendingReward = if(badge.isAchieved && !badge.claimState.value) badge.rewards else null)
                     }
                 }
 
@@ -30,11 +30,11 @@ class QuestCallback(
             // Kinds 1 and 2 behave the same, as do kinds 3 and 4.
             1->{
                 val questTemplate = value as DraftQuest
-                viewModel.selectDraft(questTemplate)
+                viewModel.abandonDraft(questTemplate)
             }
             2->{
                 val questTemplate = value as DraftQuest
-                viewModel.selectDraft(questTemplate)
+                viewModel.abandonDraft(questTemplate)
             }
             3->{
                 val quest = value as Quest
@@ -45,9 +45,9 @@ class QuestCallback(
                 viewModel.shareQuest(quest)
             }
             else->{
-                // The claim response itself is not read; it only ends the claiming state
+                // The share's result (QuestListViewModel.shareQuest) is not read; it only ends the sharing state
                 value as Map<*, *>
-                viewModel.uiState.update { state-> state.copy(isClaiming = false) }
+                viewModel.uiState.update { state-> state.copy(isSharing = false) }
             }
         }
     }
