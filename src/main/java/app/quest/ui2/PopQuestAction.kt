@@ -2,13 +2,12 @@ package app.quest.ui2
 
 import com.drareza.qpx.business.common.model.Quest
 import com.drareza.qpx.business.main.mypublish.MyPublishFragment
-import navigation.Navigator
-import routing.RouteParams
+import app.model.AppUtils
 
 import kotlin.jvm.functions.Function0
 
 /**
- * Kind 0 opens the first quest's detail screen, and any other kind selects it as a draft. Both
+ * Kind 0 opens the first quest's detail screen, and any other kind shares it. Both
  * paths read index 0, so the list must not be empty.
  */
 class PopQuestAction private constructor(
@@ -28,14 +27,14 @@ class PopQuestAction private constructor(
         when (this.kind) {
             0 -> {
                 val selectedQuestId = this.popQuestList[0].id
-                Navigator.open("quest/detail", RouteParams.of(Pair("id", selectedQuestId)))
+                AppUtils.sendPairEvent("id", selectedQuestId, "quest/detail")
                 // The overview is cleared only after navigation has been requested, so the pop-up
                 // stays until the route opens.
-                this.fragment.viewModel.clearCreatorOverview()
+                this.fragment.viewModel.resetCreatorOverview()
             }
             else -> {
-                this.fragment.viewModel.clearCreatorOverview()
-                this.fragment.viewModel.selectDraft(this.popQuestList[0])
+                this.fragment.viewModel.resetCreatorOverview()
+                this.fragment.viewModel.shareQuest(this.popQuestList[0])
             }
         }
     }
