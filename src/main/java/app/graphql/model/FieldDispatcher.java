@@ -14,7 +14,7 @@ import app.model.AssetType;
 import app.model.TrendDirection;
 import app.reading.ValueReader;
 import app.runtime.ComponentHolder;
-import app.runtime.ValueHolder;
+import app.flutter.bridge.ValueHolder;
 
 import java.util.List;
 

@@ -243,7 +243,7 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
                 responseMapper2.getClass();
                 return new User2(rs.W(User2.fields[0]), ((QuestStatsHolder) responseMapper2.payload).f(rs));
             case 22:
-                return ((DataMapper) ((Q2.c_2) ((FieldMapper2) this.value).value).e).read(rs);
+                return ((DataMapper) ((app.bridge.ItemSetFactory) ((FieldMapper2) this.value).value).edgeMapper).f(rs);
             case 26:
                 ReaderFactory fieldAdapter32 = (ReaderFactory) ((DataMapper) ((ModelAdapter) this.value).ref).value;
                 fieldAdapter32.getClass();

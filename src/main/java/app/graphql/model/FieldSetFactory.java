@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import app.graphql2.ResponseAdapter4;
-import com.google.firebase.messaging.TaggedHolder;
+import app.graphql.model.TaggedHolder;
 import fetch.ResponseFetcher;
 import app.support.RefHolder;
 import reader.ViewModelLazy;
@@ -185,7 +185,7 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
                 return new Reward2(readString, new ImageRewardFragments(imageReward2));
             }
             case 23: {
-                SwitchedMapper switchedMapper3 = (SwitchedMapper) ((TaggedHolder) ((SwitchedMapper) this.source).payload).scalar;
+                SwitchedMapper switchedMapper3 = (SwitchedMapper) ((TaggedHolder) ((SwitchedMapper) this.source).payload).delegate;
                 String readString = viewModelLazy.readString(TopEntry.fields[0]);
                 ObjectFragmentsMapper objectFragmentsMapper = (ObjectFragmentsMapper) switchedMapper3.payload;
                 // Builds a kind 25 instance so the submission is read through the

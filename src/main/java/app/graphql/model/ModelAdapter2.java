@@ -146,7 +146,7 @@ public final class ModelAdapter2 implements r3.i_2, r3.j_2, r3.k_2, r3.h_2 {
 			}
 			case 22:
 			{
-				WriterCallback callback = (WriterCallback) ((Q2.l) this.target).i;
+				WriterCallback callback = (WriterCallback) ((com.google.firebase.messaging.v_2) this.target).i;
 				String typename = reader.W(PageInfoNode2.FIELDS[0]);
 				PageInfoNode2FragmentsMapper mapper = (PageInfoNode2FragmentsMapper) callback.target;
 				GqlPageInfo pageInfo = (GqlPageInfo) reader.S(PageInfoNode2FragmentsMapper.FIELDS[0], new NodeCallback(20, mapper));
@@ -155,7 +155,7 @@ public final class ModelAdapter2 implements r3.i_2, r3.j_2, r3.k_2, r3.h_2 {
 			}
 			case 26:
 			{
-				MapperHolder holder = (MapperHolder) ((Q2.i_2) this.target).v;
+				MapperHolder holder = (MapperHolder) ((com.google.firebase.messaging.v_2) this.target).v;
 				String typename = reader.W(ValueSetNode.FIELDS[0]);
 				ValueSetNodeFragmentsMapper mapper = (ValueSetNodeFragmentsMapper) holder.target;
 				ValueSetFragment valueSet = (ValueSetFragment) reader.S(ValueSetNodeFragmentsMapper.FIELDS[0], new NodeCallback(22, mapper));

@@ -236,7 +236,7 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
                 return FieldMapper.readTaskConfig(reader);
             }
             case 8: {
-                ReaderFactory outer = (ReaderFactory) ((Q2.c_2) this.payload).i;
+                ReaderFactory outer = (ReaderFactory) ((app.flutter.bridge.MultiFragmentMapper) this.payload).pageInfoReader;
                 outer.getClass();
                 String typeName = reader.W(PageInfo2.FIELDS[0]);
                 RootFieldMapper mapper = (RootFieldMapper) outer.value;

@@ -150,7 +150,7 @@ public final class SwitchedMapper
       }
 
       case 19: {
-        SwitchedReader holder = (SwitchedReader) ((Q2.l) ((SwitchedHandler) payload).payload).e;
+        SwitchedReader holder = (SwitchedReader) ((com.google.firebase.messaging.v_2) ((SwitchedHandler) payload).payload).e;
         p3.C_2[] fields = ExifDataResponse.responseFields;
         String __typename = reader.W(fields[0]);
         // fields[1] is read as a nested object, with the holder wrapped for the inner reader.
@@ -162,7 +162,7 @@ public final class SwitchedMapper
         return ((QuestStatsMapper) payload).statsReader.f(reader);
 
       case 23: {
-        SwitchedListReader holder = (SwitchedListReader) ((Q2.i_2) payload).e;
+        SwitchedListReader holder = (SwitchedListReader) ((com.google.firebase.messaging.v_2) payload).e;
         String __typename = reader.W(Badge.responseFields[0]);
         BadgeFragmentsMapper mapper = (BadgeFragmentsMapper) holder.payload;
         BadgeData fragment = (BadgeData) reader.S(BadgeFragmentsMapper.responseFields[0], new SwitchedFragmentReader(28, mapper));
