@@ -17,7 +17,7 @@ public final class s_2 extends app.flutter.bridge.Dispatcher {
 
     /** The models hand their D3 reader on here; the reader's many names would make map(reader) ambiguous. */
     public Object map(D3.a_2 reader) {
-        return super.map(reader);
+        return super.map((reader.ResponseReader) reader);
     }
 
     /** The R8 name of map(reader), which the operations' readers call. */

@@ -74,7 +74,8 @@ import org.json.JSONArray
 
 /** Shared implementation of several small callbacks; [kind] selects which behaviour applies. */
 open class DiagnosticsHelper(@JvmField val kind: Int) :
-    VectorizedDurationBasedAnimationSpec<AnimVector>, ValueConsumer, ComponentFactory, ListWriter, FieldMapper, InstanceFactory<Any> {
+    VectorizedDurationBasedAnimationSpec<AnimVector>, ValueConsumer, ComponentFactory, ListWriter, FieldMapper, InstanceFactory<Any>,
+    app.graphql.mapping.ResponseMapper, r3.ResponseMapper, gqlmapping.ResponseMapper {
 
     /**
      * The timeline never ends, so callers may not wait for completion.

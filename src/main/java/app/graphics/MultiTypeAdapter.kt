@@ -40,8 +40,6 @@ import org.json.JSONObject
 import p3.C_2
 import p3.z_2
 
-import r3.h_2
-import r3.l
 
 import shared.FloatArrayCache
 import signin.SignInAdapter
@@ -50,7 +48,7 @@ import signin.SignInAdapter
  * One adapter class serves many roles; the constructor's type code picks which branch each method
  * takes, so a code must match the branch its caller expects.
  */
-class MultiTypeAdapter(@JvmField val type: Int) : o_2, y3.b_2, h_2<Any>, l {
+class MultiTypeAdapter(@JvmField val type: Int) : o_2, y3.b_2, app.graphql.mapping.ResponseMapper {
 
     companion object {
         @JvmStatic

@@ -92,7 +92,7 @@ public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r
             case 13:
                 return ((Q2.s_2) ((QuestResponseDispatcher) this.data).data).map(reader);
             case 15:
-                return DiagnosticsHelper.parse(reader);
+                return DiagnosticsHelper.parse((app.reader.ResponseReader) reader);
             case 17:
                 return ((FeedPageMapper) this.data).cursorAdapter.f(reader);
             case 18: {
