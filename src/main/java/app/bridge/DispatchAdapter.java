@@ -360,10 +360,10 @@ public final class DispatchAdapter implements IndexedList, Callback, InstanceFac
             case 9:
                 TripleKey2 tripleKey2 = (TripleKey2) ((OperationVariables) this.payload).input;
                 tripleKey2.getClass();
-                writer.writeObject("input", new Listener(0, tripleKey2));
+                writer.k("input", new Listener(0, tripleKey2));
                 return;
             case 15:
-                writer.writeList("quests", new TaggedDispatcher(17, this));
+                writer.j("quests", new TaggedDispatcher(17, this));
                 return;
             case 20:
                 writer.writeValue(((VariablesMap) this.payload).value, "id");
