@@ -18,8 +18,12 @@ public class c_2 extends stream.PullBackCallback {
         this.e = jsonReader;
     }
 
-    public Map<String, Object> K() throws IOException {
-        return toMap();
+    public Map<String, Object> K() {
+        try {
+            return toMap();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** nextList, nextObject, nextName and skipNext, as app/flutter/bridge/ResponseHandler.kt's response parser calls them. */
