@@ -24,6 +24,12 @@ public interface InputFieldWriter extends com.apollographql.apollo.api.internal.
         }
     }
 
+    // The app's marshallers call these without declaring Apollo's IOException; d0_2 rethrows it unchecked.
+    @Override void writeString(String name, String value);
+    @Override void writeBoolean(String name, Boolean value);
+    @Override void writeObject(String name, InputFieldMarshaller marshaller);
+    @Override void writeList(String name, ListWriter listWriter);
+
     default void l(String name, String value) { unchecked(() -> writeString(name, value)); }
     default void i(Integer value, String name) { unchecked(() -> writeInt(name, value)); }
     default void h(Object value, String name) { unchecked(() -> writeCustom(name, p3.C_2.ID, value)); }

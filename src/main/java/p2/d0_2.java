@@ -37,15 +37,15 @@ public class d0_2 implements p2.InputFieldWriter,
         return writer instanceof d0_2 ? ((d0_2) writer).writer : writer;
     }
 
-    @Override public void writeString(String name, String value) throws IOException { writer.writeString(name, value); }
+    @Override public void writeString(String name, String value) { p2.InputFieldWriter.unchecked(() -> writer.writeString(name, value)); }
     @Override public void writeInt(String name, Integer value) throws IOException { writer.writeInt(name, value); }
     @Override public void writeLong(String name, Long value) throws IOException { writer.writeLong(name, value); }
     @Override public void writeDouble(String name, Double value) throws IOException { writer.writeDouble(name, value); }
     @Override public void writeNumber(String name, Number value) throws IOException { writer.writeNumber(name, value); }
-    @Override public void writeBoolean(String name, Boolean value) throws IOException { writer.writeBoolean(name, value); }
+    @Override public void writeBoolean(String name, Boolean value) { p2.InputFieldWriter.unchecked(() -> writer.writeBoolean(name, value)); }
     @Override public void writeCustom(String name, ScalarType scalarType, Object value) throws IOException { writer.writeCustom(name, scalarType, value); }
-    @Override public void writeObject(String name, InputFieldMarshaller marshaller) throws IOException { writer.writeObject(name, marshaller); }
-    @Override public void writeList(String name, ListWriter listWriter) throws IOException { writer.writeList(name, listWriter); }
+    @Override public void writeObject(String name, InputFieldMarshaller marshaller) { p2.InputFieldWriter.unchecked(() -> writer.writeObject(name, marshaller)); }
+    @Override public void writeList(String name, ListWriter listWriter) { p2.InputFieldWriter.unchecked(() -> writer.writeList(name, listWriter)); }
     @Override public void writeList(String name, Function1<? super ListItemWriter, Unit> block) { writer.writeList(name, block); }
     @Override public void writeMap(String name, Map<String, ?> value) throws IOException { writer.writeMap(name, value); }
 }

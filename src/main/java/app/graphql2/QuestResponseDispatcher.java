@@ -112,11 +112,7 @@ public final class QuestResponseDispatcher implements r3.h_2, r3.k_2, r3.i_2, r3
             case 12: {
                 SetFollowStateVariables variables = (SetFollowStateVariables) this.data;
                 writer.h(variables.id, "id");
-                try {
-                    writer.writeBoolean("isFollow", variables.isFollow);
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
+                writer.writeBoolean("isFollow", variables.isFollow);
                 return;
             }
             default: {

@@ -42,11 +42,7 @@ public final class ResponseCallback implements r3.d_2, r3.k_2 {
     }
 
     private static void writeFlag(p2.d0_2 writer, String name, Boolean value) {
-        try {
-            writer.writeBoolean(name, value);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+        writer.writeBoolean(name, value);
     }
 
     /**

@@ -305,7 +305,7 @@ public final class FieldMapper implements ListReader, ResponseMapper, ListWriter
     }
 
     @Override
-    public Object read(PullBackCallback callback) throws ReadException, EOFException {
+    public Object read(PullBackCallback callback) throws java.io.IOException {
         // Only kind 21 yields a scalar; every other kind decodes a nested object with TypeDispatcher
         // 22.
         switch (kind) {

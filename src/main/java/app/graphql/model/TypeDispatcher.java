@@ -41,7 +41,7 @@ public final class TypeDispatcher implements r3.l, r3.h_2, r3.j_2, s3.f_2, I7.d_
 	}
 
 	@Override
-	public Object a(i6.c_2 reader) throws P3.d_2, EOFException {
+	public Object a(i6.c_2 reader) throws java.io.IOException {
 		String message = "";
         List<Map<String, Object>> list;
         Map<String, ?> responseMap = reader.K();

@@ -331,7 +331,7 @@ private object UiUtilsPending {
         }
 
         /** showErrorWithRetry as the Compose source calls it (SceneButtonContent). */
-        @androidx.compose.runtime.Composable
+        @androidx.compose.runtime.Composable @JvmName("showErrorWithRetryComposable")
         fun showErrorWithRetry(modifier: Modifier, message: String, onClick: () -> Unit) =
             showErrorWithRetry(modifier, message, onClick, androidx.compose.runtime.currentComposer, 0)
 

@@ -67,7 +67,7 @@ class PhotoDetailActivity : BaseActionActivity(), LikePhotoContinuation {
     private lateinit var sheetGestures: GestureDetector
 
     val viewModel2: PhotoDetailViewModel
-        get() = viewModelLazy.value
+        @JvmName("viewModel2") get() = viewModelLazy.value
     val viewModel: PhotoDetailViewModel
         get() = viewModelLazy.value
 
