@@ -5,9 +5,7 @@ package app.graphql2;
 
 
 
-import app.graphql.model.SolvoTecData;
 import app.graphql.model.ObjectFieldMapper;
-import app.graphql.model.ResponseCache2;
 import app.graphql.model.ReaderFactory;
 import app.graphql.model.UserStatsFragments;
 
@@ -22,7 +20,6 @@ import app.graphql.runtime.ResponseSource;
 import app.graphql.runtime.ResponseWriter;
 import app.graphql.runtime.InputWriter;
 import app.graphql.runtime.ViewModelLazy;
-import app.flutter.bridge.CaseDispatcher;
 import app.flutter.bridge.DelegateHolder;
 import app.graphql.model.CreatorBadgeGroup;
 import app.graphql.model.DailyTaskGroup2;
@@ -103,7 +100,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 return new CreatorBadgeGroupListNode(typename, fragments);
             }
             case 4:
-                return ((ArchiveThemesResponseMapper) data).mapper.map(reader);
+                return ((UserResponseReader) data).readCreatorOverview(D3.a_2.of(reader));
             case 8:
                 return ((DelegatingResponseMapper) data).data.map(reader);
             case 10: {
@@ -174,9 +171,9 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 return;
             }
             case 7: {
-                SolvoTecData seasonData = (SolvoTecData) data;
-                ResponseField field = SolvoTecData.FIELDS[0];
-                ResponseCache2 result = seasonData.result;
+                QuestDetailData seasonData = (QuestDetailData) data;
+                com.apollographql.apollo.api.ResponseField field = QuestDetailData.FIELDS[0];
+                QuestDetailNode result = seasonData.result;
                 // A null result is written as a null object, not skipped.
                 writer.writeObject(field, result != null ? new ResponseFieldDispatcher2(5, result) : null);
                 return;
@@ -288,7 +285,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 return;
             }
             case 24: {
-                data = new CaseDispatcher(5);
+                data = new Q2.s_2(5);
                 return;
             }
             default: {
