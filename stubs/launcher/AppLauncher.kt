@@ -10,6 +10,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -41,6 +42,8 @@ class AppLauncher {
     @Test
     fun run() {
         println("App: ${app.javaClass.name}")
+        // A device has an ANDROID_ID (the app's device id header); Robolectric's has none.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f0c2a9e3b7d4c11")
         // The app's GraphQL server is the stand-in on loopback (ServerConfig reads this setting).
         val backend = StandInServer.start()
         System.setProperty("qpx.server.url", backend.url())

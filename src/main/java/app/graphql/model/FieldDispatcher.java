@@ -127,6 +127,9 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
     @Override
     public Object read(FieldValueReader reader) {
         switch (this.kind) {
+            // The kinds that readObject serves arrive here first (the readers' names hand on to this method).
+            case 1: case 2: case 4: case 6: case 14: case 15: case 16: case 19: case 24: case 26:
+                return readObject(reader);
             case 3:
                 return readEdge(reader);
             // Kinds 8, 13 and 20 expect target to be the matching FragmentsMapper, as the
