@@ -7,7 +7,9 @@ import com.apollographql.apollo.api.internal.SimpleResponseReader
 import com.apollographql.apollo.api.internal.SimpleResponseWriter
 import com.apollographql.apollo.api.internal.json.BufferedSourceJsonReader
 import com.apollographql.apollo.api.internal.json.ResponseJsonStreamReader
+import com.apollographql.apollo.api.Input
 import okio.Buffer
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -30,5 +32,21 @@ class ApolloJoinsTest {
         val writer = SimpleResponseWriter(ScalarTypeAdapters.DEFAULT)
         data.marshaller().marshal(writer)
         assertEquals(mapOf("data" to record), read(writer.toJson("")))
+    }
+
+    /** The operation's request body as Apollo composes it: name, variables (an absent optional left out), document or persisted-query hash. */
+    @Test
+    fun requestBodyCarriesNameVariablesAndDocumentOrHash() {
+        val op = ClaimSeasonWeeklyRankingRewardsMutation("s1", p3.q_2(Input.absent<String>()))
+        val full = JSONObject(op.composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT).utf8())
+        assertEquals("claimSeasonWeeklyRankingRewards", full.getString("operationName"))
+        assertEquals("""{"id":"s1"}""", full.getJSONObject("variables").toString())
+        assertEquals(true, full.getString("query").startsWith("mutation claimSeasonWeeklyRankingRewards"))
+
+        val timed = ClaimSeasonWeeklyRankingRewardsMutation("s1", p3.q_2(Input.fromNullable("2026-12-13")))
+        val persisted = JSONObject(timed.composeRequestBody(true, false, ScalarTypeAdapters.DEFAULT).utf8())
+        assertEquals("2026-12-13", persisted.getJSONObject("variables").getString("time"))
+        assertEquals(false, persisted.has("query"))
+        assertEquals(op.b(), persisted.getJSONObject("extensions").getJSONObject("persistedQuery").getString("sha256Hash"))
     }
 }
