@@ -280,43 +280,34 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                 }
             case 19:
                 {
-                    p3.C_2[] fields = CompositeRecord.fields;
-                    p3.C_2 typenameField = fields[0];
-                    CompositeRecord record = (CompositeRecord) this.ref;
-                    writer.q(typenameField, record.typename);
-                    writer.q(fields[1], record.key);
-                    p3.C_2 linkedItemField = fields[2];
-                    LinkedItem linkedItem = record.linkedItem;
-                    NodeHandlers noHandler = null;
-                    // Nested objects that are absent get a null marshaller, so the field is
-                    // written as null rather than skipped.
-                    writer.p(linkedItemField, linkedItem != null ? new ModelAdapter(23, linkedItem) : null);
-                    p3.C_2 linkedNodeField = fields[3];
-                    LinkedNode linkedNode = record.linkedNode;
-                    writer.p(linkedNodeField, linkedNode != null ? new ModelAdapter(21, linkedNode) : null);
-                    writer.q(fields[4], record.firstText);
-                    writer.q(fields[5], record.secondText);
-                    writer.q(fields[6], record.thirdText);
-                    writer.q(fields[7], record.fourthText);
-                    writer.q(fields[8], record.fifthText);
-                    writer.q(fields[9], record.sixthText);
-                    writer.q(fields[10], record.seventhText);
-                    writer.j(fields[11], record.firstFlag);
-                    writer.j(fields[12], record.secondFlag);
-                    p3.C_2 baseNodeField = fields[13];
-                    BaseNode baseNode = record.baseNode;
-                    // Unlike the optional fields around it, baseNode and extra always get a
-                    // marshaller, even when their value is null.
-                    writer.p(baseNodeField, new FragmentHandlers(12, baseNode));
-                    p3.C_2 extraField = fields[14];
-                    ExtraData extra = record.extra;
-                    writer.p(extraField, new ModelHandlers(14, extra));
-                    p3.C_2 itemsField = fields[15];
-                    ListWriters itemsWriter = new ListWriters(4);
-                    writer.o(itemsField, record.items, itemsWriter);
-                    p3.C_2 photoField = fields[16];
-                    PhotoAI photo = record.photo;
-                    writer.p(photoField, photo != null ? new NodeHandlers(19, photo) : noHandler);
+                    // The remote config the reader builds; the versions and the avatar have no
+                    // writer kind of their own, so their typename and fragment are written here.
+                    p3.C_2[] fields = RemoteConfig2.FIELDS;
+                    RemoteConfig2 record = (RemoteConfig2) this.ref;
+                    writer.q(fields[0], record.typename);
+                    writer.q(fields[1], record.clientId);
+                    NewestVersion newest = record.newestVersion;
+                    writer.p(fields[2], newest != null ? versionWriter(newest.typename, newest.fragments.gqlVersionSupport) : null);
+                    ForcedVersion forced = record.forcedVersion;
+                    writer.p(fields[3], forced != null ? versionWriter(forced.typename, forced.fragments.versionSupport) : null);
+                    writer.q(fields[4], record.privacyURL);
+                    writer.q(fields[5], record.termsURL);
+                    writer.q(fields[6], record.helpURL);
+                    writer.q(fields[7], record.aboutURL);
+                    writer.q(fields[8], record.contestRulesURL);
+                    writer.q(fields[9], record.appstoreURL);
+                    writer.q(fields[10], record.appstoreWriteReviewURL);
+                    writer.j(fields[11], record.isReviewRequestable);
+                    writer.j(fields[12], record.isReferralAvailable);
+                    AvatarFragments avatar = record.avatar;
+                    writer.p(fields[13], (r3.i_2) avatarWriter -> {
+                        avatarWriter.q(AvatarFragments.FIELDS[0], avatar.typename);
+                        avatarWriter.m(new app.graphql2.ResponseAdapter5(4, avatar.fragments.gQLConfigPhoto));
+                    });
+                    writer.p(fields[14], new FragmentAdapter2(14, record.background));
+                    writer.o(fields[15], record.filterGroups, new TypeDispatcher(4));
+                    PhotoAI photo = record.photoAI;
+                    writer.p(fields[16], photo != null ? new NodeHandlers(19, photo) : null);
                     return;
                 }
             case 21:
@@ -394,5 +385,20 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                 this.ref = new DefaultHandlers(27);
                 return;
         }
+    }
+
+    /** Writes a newest or forced version: its typename, then its version-support fragment. */
+    private static r3.i_2 versionWriter(String typename, VersionSupport support) {
+        return versionWriter -> {
+            versionWriter.q(NewestVersion.fields[0], typename);
+            versionWriter.m((r3.i_2) supportWriter -> {
+                p3.C_2[] fields = VersionSupport.fields;
+                supportWriter.q(fields[0], support.typename);
+                supportWriter.q(fields[1], support.name);
+                supportWriter.q(fields[2], support.title);
+                supportWriter.q(fields[3], support.description);
+                supportWriter.q(fields[4], support.minDeployVersion);
+            });
+        };
     }
 }
