@@ -1,0 +1,27 @@
+package com.drareza.qpx
+
+import android.os.Looper
+import android.provider.Settings
+import com.drareza.qpx.business.common.model.AccessToken
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import storage.AppPreferences
+
+/** What the job tests share: the stand-in server the app is pointed at, a device id, a stored session, and time for the app's work to run. */
+object AppHarness {
+    /** Starts the stand-in GraphQL server and points the app's server setting at it. */
+    fun startServer(): StandInServer {
+        val server = StandInServer.start()
+        System.setProperty("qpx.server.url", server.url())
+        // A device has an ANDROID_ID (the app's device id header); Robolectric's has none.
+        Settings.Secure.putString(App.instance.contentResolver, Settings.Secure.ANDROID_ID, "5f0c2a9e3b7d4c11")
+        return server
+    }
+
+    /** Stores the session token as sign-in does (the seeded sessions are token-ada, token-ben, ...). */
+    fun signIn(token: String) = runBlocking { AppPreferences.saveAccessToken(AccessToken(token)) }
+
+    /** Lets the main looper and the app's background work (network, DataStore) run. */
+    fun settle(rounds: Int = 20) = repeat(rounds) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+}
