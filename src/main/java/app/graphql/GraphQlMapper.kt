@@ -375,14 +375,14 @@ internal object GraphQlMapper {
             assets = gqlMyUser.assets?.map {
                 // A null asset amount becomes 0, but a null assets list leaves assets null
                 // rather than empty.
-                (it as Asset).fragments.userAsset.let { asset ->
+                (it as app.graphql.model.Asset2).fragments.gQLUserAsset.let { asset ->
                     UserAsset(
                         type = asset.type,
                         value = asset.value ?: 0
                     )
                 }
             },
-            experience = (gqlMyUser.experience?.fragments as UserExperienceLevelValueFragments?)?.userExperienceLevelValue?.let {
+            experience = (gqlMyUser.experience?.fragments as app.graphql.model.ExperienceLevelValueFragments?)?.experienceLevelValue?.let {
                 Point(
                     currentValue = it.currentValue ?: 0,
                     currentLevel = it.currentLevel ?: 0,

@@ -86,7 +86,8 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
 
     /**
      * Builds the mapper that the matching read branch of f casts payload to; any kind not listed
-     * gets a ResponseAdapter2(5).
+     * gets a ResponseAdapter2(5). Kind 27 (the image reader's holder, which reads the image
+     * itself) gets none: a ResponseAdapter2(5)'s readers would build that image reader again.
      */
     public ResponseAdapter4(int kind) {
         this.kind = kind;
@@ -111,6 +112,9 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
                 return;
             case 29:
                 this.payload = new ProfileMapper();
+                return;
+            case 27:
+                this.payload = null;
                 return;
             default:
                 this.payload = new ResponseAdapter2(5);

@@ -320,7 +320,8 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
 
     /**
      * Builds its own payload for the read kinds; any kind not listed, 1 included, gets a
-     * UserPopupQuery, which only kind 1 of f casts correctly.
+     * UserPopupQuery, which only kind 1 of f casts correctly. Kind 9 reads through a static call
+     * and gets none: a UserPopupQuery's readers would build the user reader that builds this one.
      */
     public FragmentMapper(int kind) {
         this.kind = kind;
@@ -339,6 +340,9 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
                 break;
             case 27:
                 payload = new QuestPrizeGroupQuery();
+                break;
+            case 9:
+                payload = null;
                 break;
             default:
                 payload = new UserPopupQuery();

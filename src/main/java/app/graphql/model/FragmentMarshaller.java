@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 /**
- * One class serves several fragment mappings, chosen by kind: kind 5 reads InvitationTask; kind 12 reads UserFeature2; kind 16 reads and writes UserSkillLevelValue; kind 14 writes Currency; kind 17 writes a MyUser's Stats; kind 22 writes GqlPageInfo; kind 26 writes Image2.
+ * One class serves several fragment mappings, chosen by kind: kind 5 reads InvitationTask; kind 12 reads UserFeature2; kind 16 reads and writes UserSkillLevelValue; kind 13 writes a MyUser's LinkedAccount500px; kind 14 writes Currency; kind 17 writes a MyUser's Stats; kind 22 writes GqlPageInfo; kind 26 writes Image2.
  */
 public final class FragmentMarshaller implements r3.k_2, r3.i_2 {
     public final int kind;
@@ -54,6 +54,22 @@ public final class FragmentMarshaller implements r3.k_2, r3.i_2 {
     @Override
     public void m(ob.m_2 writer) {
         switch (this.kind) {
+            case 13: {
+                // A MyUser's 500px account: the type name, then the GQLLinked500pxAccount fields
+                // at the same level, the tier and status under their names (0 was absent).
+                LinkedAccount500px value = (LinkedAccount500px) this.target;
+                writer.q(LinkedAccount500px.FIELDS[0], value.typename);
+                writer.m((r3.i_2) out0 -> {
+                    Linked500pxAccount value0 = value.fragments.gQLLinked500pxAccount;
+                    out0.q(Linked500pxAccount.FIELDS[0], value0.typename);
+                    out0.j(Linked500pxAccount.FIELDS[1], value0.is500pxUser);
+                    out0.q(Linked500pxAccount.FIELDS[2], value0.pxMembershipTier != 0 ? app.model.AppUtils.tierName(value0.pxMembershipTier) : null);
+                    out0.j(Linked500pxAccount.FIELDS[3], value0.show500pxRewardTooltip);
+                    out0.q(Linked500pxAccount.FIELDS[4], value0.pxRewardStatus != 0 ? app.model.AppUtils.availabilityName(value0.pxRewardStatus) : null);
+                    out0.n(Linked500pxAccount.FIELDS[5], value0.pxRewardAmount);
+                });
+                return;
+            }
             case 14: {
                 Currency value = (Currency) this.target;
                 writer.q(Currency.FIELDS[0], value.typename);

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 /**
- * One class serves several fragment mappings, chosen by kind: kind 22 writes GqlPageInfo; kind 28 writes GQLQuest.
+ * One class serves several fragment mappings, chosen by kind: kind 7 writes GQLUserDecay; kind 22 writes GqlPageInfo; kind 28 writes GQLQuest.
  */
 public final class FragmentWriter implements r3.i_2 {
     public final int kind;
@@ -15,6 +15,14 @@ public final class FragmentWriter implements r3.i_2 {
     @Override
     public void m(ob.m_2 writer) {
         switch (this.kind) {
+            case 7: {
+                UserDecay value = (UserDecay) this.target;
+                writer.q(UserDecay.FIELDS[0], value.typename);
+                writer.j(UserDecay.FIELDS[1], value.showWillDecayPopup);
+                writer.n(UserDecay.FIELDS[2], value.numOfCountdownDaysToDecay);
+                writer.q(UserDecay.FIELDS[3], value.status != 0 ? app.ui.ComposeUtils.getDecayStateName(value.status) : null);
+                return;
+            }
             case 22:
                 new TaggedCodec(22, this.target).m(writer);
                 return;

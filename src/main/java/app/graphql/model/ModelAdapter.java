@@ -346,6 +346,16 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     writer.o(itemsField, record.items, itemsWriter);
                     return;
                 }
+            case 10:
+                {
+                    // The onboarding reward's asset: the type name, then the GQLUserAsset fields
+                    // at the same level.
+                    Asset asset = (Asset) this.ref;
+                    writer.q(Asset.fields[0], asset.typename);
+                    UserAsset2 fragment = asset.fragments.userAsset;
+                    app.ui.ComposeUtils.dispatchEvent(fragment, fragment, writer);
+                    return;
+                }
             // Every kind this method does not list writes ref as a TypedFragment.
             default:
                 {

@@ -254,11 +254,12 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
                 }
             case 8:
                 {
+                    // A MyUser's decay, as its writer hands it in (Tile's __typename descriptor).
                     ResponseField field = Tile.FIELDS[0];
-                    Tile value = (Tile) this.source;
+                    Decay2 value = (Decay2) this.source;
                     writer.writeString(field, value.typename);
-                    TileFragments fragments = value.fragments;
-                    TileFragment fragment = fragments.tileFragment;
+                    UserDecayFragments fragments = value.fragments;
+                    UserDecay fragment = fragments.gQLUserDecay;
                     writer.writeFragment(new FragmentWriter(7, fragment));
                     return;
                 }

@@ -1,7 +1,6 @@
 package com.drareza.qpx
 
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import com.drareza.qpx.business.guide.GuideFragment
 import com.drareza.qpx.business.login.LoginSignupActivity
@@ -15,17 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
 
 /** The start: App comes up, RootActivity runs its checks and, with no session, opens the guide, whose sign-in button opens sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
     fun withoutSessionTheLauncherOpensTheGuideAndItsSignIn() {
-        val server = StandInServer.start()
-        System.setProperty("qpx.server.url", server.url())
-        // A device has an ANDROID_ID (the app's device id header); Robolectric's has none.
-        Settings.Secure.putString(App.instance.contentResolver, Settings.Secure.ANDROID_ID, "5f0c2a9e3b7d4c11")
+        val server = AppHarness.startServer()
         try {
             val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
             repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
