@@ -1,9 +1,10 @@
 // The host's part when the app runs under Robolectric (no device): starts App and the launcher
-// activity, launches each activity the app starts, and optionally opens a route (-Droute=name),
+// activity, launches each activity the app starts, optionally starts signed in (-Dtoken=token-ada: the
+// session stored as sign-in stores it, before the launcher starts), opens a route (-Droute=name),
 // sends one callApp event as Flutter would (-DcallApp=event or -DcallApp='event {"json":"data"}'),
 // or clicks a view by its text (-Dclick=text). It writes the screen to target/screen.png and the
 // texts of the view tree and the Compose semantics tree to target/screen.txt.
-// Run: mvn -o test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Droute=...] [-DcallApp=...] [-Dclick=...]
+// Run: mvn -o test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dtoken=...] [-Droute=...] [-DcallApp=...] [-Dclick=...]
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -19,10 +20,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import com.drareza.qpx.business.common.model.AccessToken
 import io.flutter.host.DartMessenger
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Test
@@ -32,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
+import storage.AppPreferences
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +51,11 @@ class AppLauncher {
         // The app's GraphQL server is the stand-in on loopback (ServerConfig reads this setting).
         val backend = StandInServer.start()
         System.setProperty("qpx.server.url", backend.url())
+        // A device starts the manifest's providers (the Facebook SDK's init provider); Robolectric does not.
+        Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider::class.java)
+        System.getProperty("token")?.takeIf { it.isNotEmpty() }?.let { token ->
+            runBlocking { AppPreferences.saveAccessToken(AccessToken(token)) }
+        }
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN).setClassName(app, "com.drareza.qpx.RootActivity")
         launch(launcher)

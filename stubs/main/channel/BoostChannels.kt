@@ -27,6 +27,8 @@ class MessageChannel(
 
     fun setHandler(handler: Any?) {
         this.handler = handler
+        @Suppress("UNCHECKED_CAST")
+        messenger.setMessageHandler(name, handler as channels.MessageHandler<Any?>?)
     }
 
     /** Sends a message to Dart; the Dart side runs no code, so no reply comes back. */

@@ -21,12 +21,17 @@ class c_2(
     val executor: DartExecutor
         get() = c
 
-    /** The engine's plugins by class; the stand-in registers none. */
+    /** The engine's plugins by class. */
     @JvmField
     val pluginRegistry = PluginRegistry()
 
     @JvmField
     val i = NavigationChannel(Q2.n_2(c.w, "flutter/navigation"))
+
+    init {
+        // GeneratedPluginRegistrant's part: the app's FlutterBoost plugin joins the engine.
+        if (automaticallyRegisterPlugins) pluginRegistry.add(app.flutter.router.FlutterRouterPlugin(), this)
+    }
 
     /** Stand-in for DartExecutor: w = its binary messenger, d = whether Dart runs, d(...) runs it. */
     class DartExecutor {
@@ -54,6 +59,12 @@ class c_2(
     class PluginRegistry {
         @JvmField
         val plugins = HashMap<Any?, Any?>()
+
+        /** Registers [registered] and attaches it to [engine] and its messenger. */
+        fun add(registered: engineplugin.EnginePlugin, engine: c_2) {
+            plugins[registered.javaClass] = registered
+            registered.onAttachedToEngine(plugin.ChannelOptions(engine, engine.c.w))
+        }
     }
 
     /** Stand-in for NavigationChannel: d = its method channel "flutter/navigation". */

@@ -4,6 +4,7 @@
 // sentToDart records what native code sent (e.g. "callFlutter"), which no Dart code answers.
 package io.flutter.host
 
+import channels.MessageHandler
 import platform.CallHandler
 import platform.PlatformCall
 import reply.CallResult
@@ -15,8 +16,14 @@ class DartMessenger {
     @JvmField
     val sentToDart = ArrayList<Pair<String, PlatformCall>>()
 
+    private val messageHandlers = HashMap<String, MessageHandler<Any?>>()
+
     fun setHandler(channel: String, handler: CallHandler?) {
         if (handler == null) handlers.remove(channel) else handlers[channel] = handler
+    }
+
+    fun setMessageHandler(channel: String, handler: MessageHandler<Any?>?) {
+        if (handler == null) messageHandlers.remove(channel) else messageHandlers[channel] = handler
     }
 
     fun sendToDart(channel: String, method: String, arguments: Any?, result: CallResult?) {
@@ -31,6 +38,16 @@ class DartMessenger {
         val handler = handlers[channel]
         if (handler == null) reply.notImplemented() else handler.handleCall(PlatformCall(method, arguments), reply)
         return reply
+    }
+
+    /** Dart sends [message] on the message channel [channel] (e.g. a pigeon API); the reply arrives when the native handler answers. */
+    fun send(channel: String, message: Any?): Reply {
+        val answer = Reply()
+        val handler = messageHandlers[channel]
+        if (handler == null) answer.notImplemented() else handler.onMessage(message, object : channels.Reply<Any?> {
+            override fun reply(reply: Any?) = answer.success(reply)
+        })
+        return answer
     }
 
     class Reply : CallResult {

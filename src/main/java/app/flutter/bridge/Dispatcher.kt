@@ -50,7 +50,7 @@ import androidx.work.impl.WorkDatabase_Impl
 import androidx.work.impl.model.WorkGenerationalId
 import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo
 import binding.ViewBinding
-import V7.b_2.Plugin as BoostPlugin
+import app.flutter.router.FlutterRouterPlugin as BoostPlugin
 import brightness.Brightness
 import okio.Buffer
 import okio.ByteString

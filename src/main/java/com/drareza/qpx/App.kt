@@ -178,7 +178,7 @@ class App : Application {
     val mainChannel = Q2.n_2(dartExecutor.w, "flutter/channel/main")
     FlutterBridge.channel = mainChannel
     mainChannel.j(ChannelDispatcher(28))
-    boost.o().i = boostDelegate
+    boost.o().delegate = boostDelegate
     val boostCallbacks = V7.a_2()
     boostCallbacks.d = 0
     boostCallbacks.e = false

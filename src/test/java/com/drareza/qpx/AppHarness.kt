@@ -5,9 +5,11 @@ import android.os.Looper
 import android.provider.Settings
 import app.graphql.GraphqlManager
 import com.drareza.qpx.business.common.model.AccessToken
+import com.facebook.internal.FacebookInitProvider
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.StandInServer
 import storage.AppPreferences
 
@@ -23,6 +25,8 @@ object AppHarness {
         runBlocking { AppPreferences.clearSession() }
         // A device has an ANDROID_ID (the app's device id header); Robolectric's has none.
         Settings.Secure.putString(App.instance.contentResolver, Settings.Secure.ANDROID_ID, "5f0c2a9e3b7d4c11")
+        // A device starts the manifest's providers (the Facebook SDK's init provider); Robolectric does not.
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java)
         return server
     }
 
@@ -33,14 +37,21 @@ object AppHarness {
     fun settle(rounds: Int = 20) = repeat(rounds) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
 
     /** Starts the launcher, signed in with [token] when one is given, and lets its start-up checks run. */
-    fun launch(token: String? = null): RootActivity {
+    fun launch(token: String? = null): RootActivity = launcher(token).get()
+
+    private fun launcher(token: String?): ActivityController<RootActivity> {
         token?.let { signIn(it) }
-        return Robolectric.buildActivity(RootActivity::class.java).setup().get().also { settle() }
+        return Robolectric.buildActivity(RootActivity::class.java).setup().also { settle() }
     }
 
-    /** Starts the launcher signed in with [token] and returns the screen it opens, started from its intent. */
+    /**
+     * Starts the launcher signed in with [token] and returns the screen it opens, started from its
+     * intent; the finished launcher is destroyed, as the system does.
+     */
     fun startSignedIn(token: String): Activity {
-        val next = shadowOf(launch(token)).nextStartedActivity ?: error("The launcher opened no screen")
+        val launcher = launcher(token)
+        val next = shadowOf(launcher.get()).nextStartedActivity ?: error("The launcher opened no screen")
+        launcher.pause().stop().destroy()
         @Suppress("UNCHECKED_CAST")
         val screen = Class.forName(next.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(screen, next).setup().get().also { settle() }
