@@ -152,6 +152,14 @@ public final class StandInServer {
                 if (session == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
                 return "access-" + session.get("userId");
             }
+            case "changeUsername": {
+                // The signed-in user's profile fields that the input gives are changed.
+                Map<?, ?> session = find("sessions", "token", token);
+                if (session == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
+                Map<String, Object> user = find("users", "id", session.get("userId"));
+                ((Map<?, ?>) variables.get("input")).forEach((field, value) -> { if (value != null) user.put((String) field, value); });
+                return true;
+            }
             default:
                 // Any other query reads the store's entry under the field it asks for.
                 if (store.containsKey(rootField)) return store.get(rootField);

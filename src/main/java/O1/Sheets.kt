@@ -23,7 +23,7 @@ object Sheets {
     @Suppress("UNCHECKED_CAST")
     @Composable
     fun Pager(state: PagerState, modifier: Modifier, pageContent: Any) {
-        val content = pageContent as @Composable PagerScope.(Int) -> Unit
+        val content: @Composable PagerScope.(Int) -> Unit = H.erased(pageContent)
         HorizontalPager(state, modifier) { page -> content(page) }
     }
 

@@ -46,6 +46,7 @@ import flutterbridge.NotificationPoster
 import app.bridge2.CancelCallback
 import app.bridge2.DataCallback
 import app.bridge2.ResultCallback
+import app.bridge2.ValueCallback
 import app.bridge2.ReviewPromptDialog
 import app.bridge2.ServiceDispatcher
 import app.bridge2.SettingsLoader
@@ -573,7 +574,7 @@ class ChannelDispatcher(val kind: Int) : MediaTab, CallHandler {
                         val currentActivity =
                             AppAccess.app().currentActivity()
                         if (currentActivity != null) {
-                            CountryPickerDialog(currentActivity, ResultCallback(sink)).show()
+                            CountryPickerDialog(currentActivity, ValueCallback(sink)).show()
                         }
                     }
 

@@ -6,14 +6,14 @@ import android.os.Bundle
 import android.view.Gravity
 import app.ItemClickHandler
 import app.binding.DialogBinding2
-import app.bridge2.ResultCallback
+import app.bridge2.ValueCallback
 import app.listfragments.support.ClickDispatcher
 import com.google.android.gms.internal.measurement.x1_2
 import com.drareza.qpx.R
 import dialog.BaseDialog
 import org.json.JSONObject
 
-class CountryPickerDialog(context: Activity, clickHandler: ResultCallback) : BaseDialog(
+class CountryPickerDialog(context: Activity, clickHandler: ValueCallback) : BaseDialog(
     context, R.style.dialog_full
 ) {
     lateinit var binding : DialogBinding2

@@ -28,6 +28,6 @@ public final class UserDataMapper implements ResponseMapper {
         ResponseField[] responseFieldArr = $responseFields;
         // Reads slot 0 as the GQLUser fragment and slot 1 as the UserProfile fragment;
         // UserDataFragments rejects a null from either read.
-        return new UserDataFragments((GQLUser) viewModelLazy.readObject(responseFieldArr[0], new GraphQlRequestAdapter(14, this)), (UserProfile) viewModelLazy.readObject(responseFieldArr[1], new ResponseMapper2(17, this)));
+        return new UserDataFragments((GQLUser) viewModelLazy.readFragment(responseFieldArr[0], new GraphQlRequestAdapter(14, this)), (UserProfile) viewModelLazy.readFragment(responseFieldArr[1], new ResponseMapper2(17, this)));
     }
 }

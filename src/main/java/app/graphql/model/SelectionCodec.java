@@ -297,6 +297,31 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
           writer.writeValue(fields[4], value.nextLevelStartValue);
           return;
         }
+      case 28:
+        {
+          // A user's GQLV1User fragment (VersatileAdapter 14), each nested object through the
+          // writer that writes it elsewhere.
+          p3.C_2[] fields = UserProfile.fields;
+          UserProfile profile = (UserProfile) this.target;
+          writer.writeString(fields[0], profile.typename);
+          writer.writeString(fields[1], profile.background);
+          writer.writeObject(fields[2], profile.stats != null ? new SwitchedMapper(10, profile.stats) : null);
+          writer.writeObject(fields[3], profile.skill != null ? new SwitchedMapper(24, profile.skill) : null);
+          Experience2 experience = profile.experience;
+          writer.writeObject(fields[4], experience == null ? null : (r3.i_2) out -> {
+            out.q(Experience2.FIELDS[0], experience.typename);
+            UserExperienceLevel level = experience.fragments.userExperienceLevelValue;
+            out.m((r3.i_2) fragment -> {
+              fragment.q(UserExperienceLevel.FIELDS[0], level.typename);
+              fragment.n(UserExperienceLevel.FIELDS[1], level.currentValue);
+              fragment.n(UserExperienceLevel.FIELDS[2], level.currentLevel);
+              fragment.n(UserExperienceLevel.FIELDS[3], level.currentLevelStartValue);
+              fragment.n(UserExperienceLevel.FIELDS[4], level.nextLevelStartValue);
+            });
+          });
+          writer.writeList(fields[5], profile.socialAccounts, new ModelAdapters(8));
+          return;
+        }
       case 22:
         {
           QueryField field = Badge.FIELDS[0];

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 /**
- * One class serves several fragment mappings, chosen by kind: kind 25 reads GQLUser.
+ * One class serves several fragment mappings, chosen by kind: kinds 9 and 25 read GQLUser.
  */
 public final class UserFieldAdapter implements r3.k_2 {
     public final int kind;
@@ -19,6 +19,7 @@ public final class UserFieldAdapter implements r3.k_2 {
     @Override
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
+            case 9:
             case 25:
                 return TypeDispatcher.readSettings(reader);
             default:
