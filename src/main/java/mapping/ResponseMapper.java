@@ -58,8 +58,7 @@ public interface ResponseMapper extends r3.h_2, r3.k_2, r3.j_2, r3.i_2, r3.c_2, 
     default Object readCase(graphql.reader.ResponseReader x) { return read(new readers.ViewModelLazy(D3.a_2.real(x))); }
     default Object read(readers.ViewModelLazy x) { return read((parsing.ResponseReader) D3.a_2.of(x)); }
     default Object read(parsing.ResponseReader x) { return readFrom((reader.ViewModelLazy) D3.a_2.of(x)); }
-    default Object readFrom(reader.ViewModelLazy x) { return readAsPhoto((app.graphql.reader.ViewModelLazy) D3.a_2.of(x)); }
-    default Object readAsPhoto(app.graphql.reader.ViewModelLazy x) { return read((app.graphql.reader.ViewModelLazy) D3.a_2.of(x)); }
+    default Object readFrom(reader.ViewModelLazy x) { return read((app.graphql.reader.ViewModelLazy) D3.a_2.of(x)); }
     default Object read(app.graphql.reader.ViewModelLazy x) { return readEdge((app.graphql.reader.FieldValueReader) D3.a_2.of(x)); }
     default Object readEdge(app.graphql.reader.FieldValueReader x) { return readRankEntry((app.graphql.reader.FieldValueReader) D3.a_2.of(x)); }
     default Object readRankEntry(app.graphql.reader.FieldValueReader x) { return readQuestVoteGroup((app.graphql.reader.FieldValueReader) D3.a_2.of(x)); }

@@ -1,0 +1,41 @@
+package app.graphql.model
+
+import app.graphql2.SubNotificationListQuery
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.internal.SimpleResponseReader
+import com.apollographql.apollo.api.internal.json.BufferedSourceJsonReader
+import com.apollographql.apollo.api.internal.json.ResponseJsonStreamReader
+import okio.Buffer
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * A getSubnotificationList response (the GQLNotification fragment: nested header, content and
+ * group objects, lists of edges and elements, and the elements' `... on User` / `... on
+ * NotificationIcon` switch on __typename) read by the real Apollo reader through the operation's
+ * mapper into the models.
+ */
+class NotificationModelTest {
+    private fun read(json: String) = ResponseJsonStreamReader(BufferedSourceJsonReader(Buffer().writeUtf8(json))).toMap()!!
+
+    @Test
+    fun notificationElementsParseByTheirTypename() {
+        val record = read("""{"mySubNotifications":{"__typename":"NotificationConnection","edges":[{"__typename":"NotificationEdge","node":{
+            "__typename":"Notification","id":"n1","type":"FOLLOW",
+            "header":{"__typename":"NotificationHeader","elements":[
+                {"__typename":"User","id":"u2","avatar":"https://img.example/u2.png"},
+                {"__typename":"NotificationIcon","url":"https://img.example/icon.png"}],"event":null},
+            "content":{"__typename":"NotificationContent","element":"ben followed you","event":null},
+            "extra":null,"createdAt":"2026-12-13T10:00:00Z","isRead":false,"isGrouped":true,
+            "groupOverview":{"__typename":"SubNotificationInfo","type":"FOLLOW","title":"New followers","startCursor":"a","endCursor":"b","totalCount":2}}}],
+            "pageInfo":{"__typename":"PageInfo","hasNextPage":false,"endCursor":"b","hasPreviousPage":false,"startCursor":"a"}}}""")
+        val query = SubNotificationListQuery(p3.q_2(Input.fromNullable(20)), "", "FOLLOW", "b")
+        val reader = SimpleResponseReader(record, query.variables(), ScalarTypeAdapters.DEFAULT)
+        val data = query.responseFieldMapper().map(reader)!!
+
+        // Each element is read by the inline fragment its __typename selects.
+        assertTrue(data.toString().contains("elements=[AsUser{__typename=User, id=u2, avatar=https://img.example/u2.png}, " +
+            "AsNotificationIcon{__typename=NotificationIcon, url=https://img.example/icon.png}]"))
+    }
+}
