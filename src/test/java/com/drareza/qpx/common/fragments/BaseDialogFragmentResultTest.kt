@@ -24,23 +24,25 @@ class BaseDialogFragmentResultTest {
     fun dismissedDialogAnswersOnceAndRecreationKeepsTheCallback() {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         val results = mutableListOf<Map<*, *>>()
+        // Earlier tests in this process may have left dialogs of their own registered.
+        val others = FragmentResultRegistry.resultsBox.size
         BaseDialogFragment.showDialog(
             controller.get().supportFragmentManager,
             LoadingDialogFragment(),
             { result: Map<*, *> -> results.add(result) }
         )
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, FragmentResultRegistry.resultsBox.size)
+        assertEquals(others + 1, FragmentResultRegistry.resultsBox.size)
 
         controller.recreate()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(results.isEmpty())
-        assertEquals(1, FragmentResultRegistry.resultsBox.size)
+        assertEquals(others + 1, FragmentResultRegistry.resultsBox.size)
 
         val dialog = controller.get().supportFragmentManager.fragments.single() as LoadingDialogFragment
         dialog.dismiss()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(emptyMap<Any, Any>()), results)
-        assertTrue(FragmentResultRegistry.resultsBox.isEmpty())
+        assertEquals(others, FragmentResultRegistry.resultsBox.size)
     }
 }
