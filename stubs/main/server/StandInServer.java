@@ -95,6 +95,7 @@ public final class StandInServer {
         return Map.of("data", data);
     }
 
+    @SuppressWarnings("unchecked")
     private Object resolve(String operation, Map<?, ?> variables, String token, String rootField) {
         switch (operation) {
             case "getRemoteConfig":
@@ -152,6 +153,25 @@ public final class StandInServer {
                 if (session == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
                 return "access-" + session.get("userId");
             }
+            case "getDailyTask":
+                return find("dailyTasks", "userId", userId(token));
+            case "getBeginnerTask":
+                return find("beginnerTasks", "userId", userId(token));
+            case "claimDailyTaskPrize": {
+                // A completed, unclaimed task of the user's group is claimed and its prize credited.
+                Map<String, Object> group = find("dailyTasks", "userId", userId(token));
+                Map<String, Object> task = null;
+                for (Object row : group != null ? (List<Object>) group.get("tasks") : List.of())
+                    if (same(((Map<?, ?>) row).get("id"), variables.get("id"))) task = (Map<String, Object>) row;
+                if (task == null || task.get("errorCode") != null) return task;
+                if (!Boolean.TRUE.equals(task.get("isCompleted")) || Boolean.TRUE.equals(task.get("isClaimed")))
+                    return Map.of("errorCode", 70001L, "errorMessage", "This prize can't be claimed");
+                task.put("isClaimed", true);
+                return credit(userId(token), (Map<?, ?>) task.get("prize"));
+            }
+            case "getTopPhotoList":
+            case "getOffsetTopPhotoList":
+                return topPhotos(variables);
             default:
                 // Any other query reads the store's entry under the field it asks for.
                 if (store.containsKey(rootField)) return store.get(rootField);
@@ -209,6 +229,54 @@ public final class StandInServer {
         }
         ((List<Object>) store.computeIfAbsent("accounts", k -> new ArrayList<>())).add(account);
         return newSession(id);
+    }
+
+    private String userId(String token) {
+        Map<?, ?> session = find("sessions", "token", token);
+        return session != null ? String.valueOf(session.get("userId")) : null;
+    }
+
+    /** Adds a prize to the user's assets; answers the asset with its new amount. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> credit(String userId, Map<?, ?> prize) {
+        Map<String, Object> user = find("users", "id", userId);
+        for (Object row : (List<Object>) user.get("userAssets")) {
+            Map<String, Object> asset = (Map<String, Object>) row;
+            if (same(asset.get("assetType"), prize.get("prizeType"))) {
+                asset.put("assetAmount", ((Number) asset.get("assetAmount")).longValue() + ((Number) prize.get("prizeNum")).longValue());
+                return asset;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The photos ranked by likes, as a connection whose cursors are the photo ids: the first
+     * "size" after "cursor", or "previous" before and "next" after "offset" (the start when empty).
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> topPhotos(Map<?, ?> variables) {
+        List<Map<String, Object>> ranked = new ArrayList<>();
+        for (Object row : (List<Object>) store.get("photos")) ranked.add(photo(((Map<?, ?>) row).get("id")));
+        ranked.sort((a, b) -> Long.compare(((Number) b.get("likes")).longValue(), ((Number) a.get("likes")).longValue()));
+        boolean around = variables.containsKey("offset");
+        Object mark = around ? variables.get("offset") : variables.get("cursor");
+        int at = -1;
+        for (int i = 0; i < ranked.size(); i++) if (same(ranked.get(i).get("id"), mark)) at = i;
+        Object previous = around ? variables.get("previous") : null, next = around ? variables.get("next") : variables.get("size");
+        int from = previous != null ? Math.max(0, at - ((Number) previous).intValue()) : at + 1;
+        int to = next != null ? Math.min(ranked.size(), at + 1 + ((Number) next).intValue())
+                : previous != null ? Math.max(at, 0) : Math.min(ranked.size(), at + 21);
+        List<Object> edges = new ArrayList<>();
+        for (Map<String, Object> photo : ranked.subList(from, Math.max(from, to)))
+            edges.add(Map.of("__typename", "TopPhotoEdge", "node", photo, "cursor", photo.get("id")));
+        Map<String, Object> pageInfo = new LinkedHashMap<>();
+        pageInfo.put("__typename", "PageInfo");
+        pageInfo.put("hasNextPage", to < ranked.size());
+        pageInfo.put("endCursor", edges.isEmpty() ? "" : ranked.get(to - 1).get("id"));
+        pageInfo.put("hasPreviousPage", from > 0);
+        pageInfo.put("startCursor", edges.isEmpty() ? "" : ranked.get(from).get("id"));
+        return Map.of("__typename", "TopPhotoConnection", "edges", edges, "pageInfo", pageInfo, "totalCount", ranked.size());
     }
 
     /** A photo with its uploader joined in from the users. */

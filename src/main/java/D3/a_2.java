@@ -85,8 +85,17 @@ public class a_2 implements D3.ResponseReader,
     @Override public Boolean readBoolean(ResponseField field) { return reader.readBoolean(field); }
     @Override public <T> T readObject(ResponseField field, ObjectReader<T> objectReader) { return reader.readObject(field, objectReader); }
     @Override public <T> T readObject(ResponseField field, Function1<? super ResponseReader, ? extends T> block) { return reader.readObject(field, block); }
-    @Override public <T> T readFragment(ResponseField field, ObjectReader<T> objectReader) { return reader.readFragment(field, objectReader); }
-    @Override public <T> T readFragment(ResponseField field, Function1<? super ResponseReader, ? extends T> block) { return reader.readFragment(field, block); }
+    @Override public <T> T readFragment(ResponseField field, ObjectReader<T> objectReader) { return reader.readFragment(fragment(field), objectReader); }
+    @Override public <T> T readFragment(ResponseField field, Function1<? super ResponseReader, ? extends T> block) { return reader.readFragment(fragment(field), block); }
+
+    /**
+     * The app's readers read a fragment spread through its holder's second "__typename" field, a
+     * plain field to Apollo (which reads no fragment there): it is read as the spread it stands for.
+     */
+    private static ResponseField fragment(ResponseField field) {
+        return field.getType() == ResponseField.Type.FRAGMENT ? field
+                : ResponseField.forFragment(field.getResponseName(), field.getFieldName(), field.getConditions());
+    }
     @Override public <T> List<T> readList(ResponseField field, ListReader<T> listReader) { return reader.readList(field, listReader); }
     @Override public <T> List<T> readList(ResponseField field, Function1<? super ListItemReader, ? extends T> block) { return reader.readList(field, block); }
     @Override public <T> T readCustomType(ResponseField.CustomTypeField field) { return reader.readCustomType(field); }

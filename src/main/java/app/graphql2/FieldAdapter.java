@@ -59,10 +59,9 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
       }
 
       case 4: {
-        // Passes this adapter to the nested dispatcher so the nested object is parsed with the
-        // same state.
+        // The object is read by the daily tasks reader this adapter holds (ResponseFieldDispatcher 6).
         DailyTasksData2 getDailyTasks = (DailyTasksData2) reader.readObject(DailyTasksData.FIELDS[0],
-            new ResponseFieldDispatcher2(2, this));
+            (r3.k_2<Object>) r -> ((ResponseFieldDispatcher) source).f(r));
 
         return new DailyTasksData(getDailyTasks);
       }

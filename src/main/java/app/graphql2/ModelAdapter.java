@@ -159,10 +159,8 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
             case 26:
                 return ((EntryDataMapper) this.target).adapter.map(responseReader);
             default: {
-                FieldAdapter fieldAdapter = (FieldAdapter) ((MultiTypeAdapter) this.target).data;
                 String readString = responseReader.W(BeginnerTask2.FIELDS[0]);
-                BeginnerTaskFragmentsMapper fragmentsMapper = (BeginnerTaskFragmentsMapper) fieldAdapter.source;
-                TaskGroup2 taskGroup2 = (TaskGroup2) responseReader.S(BeginnerTaskFragmentsMapper.FIELDS[0], new FieldDispatcher(28, fragmentsMapper));
+                TaskGroup2 taskGroup2 = (TaskGroup2) responseReader.S(BeginnerTaskFragmentsMapper.FIELDS[0], (r3.k_2<Object>) BeginnerTaskFragmentsMapper::readTaskGroup);
                 TaskGroupFragments taskGroupFragments = new TaskGroupFragments(taskGroup2);
                 return new BeginnerTask2(readString, taskGroupFragments);
             }

@@ -66,7 +66,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
         String typename = reader.W(fields[0]);
         app.graphql.model.Node5 node = (app.graphql.model.Node5) reader.V(fields[1], (r3.k_2<Object>) nodeReader -> new app.graphql.model.Node5(
                 nodeReader.W(app.graphql.model.Node5.FIELDS[0]),
-                new app.graphql.model.ImageFragments4((app.graphql.model.Image2) nodeReader.S(app.graphql.model.Node5.FIELDS[1],
+                new app.graphql.model.ImageFragments4((app.graphql.model.Image2) nodeReader.S(app.graphql.model.ImageFragmentsMapper.FIELDS[0],
                         new app.graphql.model.ModelHandlers(0, null)))));
         String cursor = reader.W(fields[2]);
         return new app.graphql.model.Edge5(typename, node, cursor);

@@ -128,7 +128,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                     return new GetTopPhotos(typename, fragment);
                 }
             case 11:
-                return ((RewardMapper) this.payload).mapper.f(reader);
+                return RewardMapper.readConnection(reader);
             case 13:
                 {
                     QuestOperationAdapter adapter = (QuestOperationAdapter) ((ResponseAdapter3) this.payload).target;

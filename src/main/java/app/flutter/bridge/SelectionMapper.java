@@ -36,9 +36,13 @@ public final class SelectionMapper {
         boolean isCompleted = reader.P(fields[3]);
         Integer completedValue = reader.T(fields[4]);
         Integer requiredValue = reader.T(fields[5]);
-        Prize3 prize = (Prize3) reader.V(fields[6], new ResponseAdapter(19));
+        Prize3 prize = (Prize3) reader.V(fields[6], (r3.k_2<Object>) r -> new Prize3(r.W(Prize3.FIELDS[0]),
+                new app.graphql.model.TaskPrizeFragments2(app.graphql2.BeginnerTaskFragmentsMapper.readPrize(r))));
         boolean isClaimed = reader.P(fields[7]);
-        Config config = (Config) reader.V(fields[8], new ResponseAdapter(18));
+        Config config = (Config) reader.V(fields[8], (r3.k_2<Object>) r -> new Config(r.W(Config.FIELDS[0]),
+                new app.graphql.model.DailyTaskConfigFragments((app.graphql.model.DailyTaskConfig2) r.S(
+                        app.graphql2.BeginnerTaskFragmentsMapper.FIELDS[0], (r3.k_2<Object>) r2 -> new app.graphql.model.DailyTaskConfig2(r2.W(app.graphql.model.DailyTaskConfig2.FIELDS[0]),
+                        r2.W(app.graphql.model.DailyTaskConfig2.FIELDS[1]), r2.W(app.graphql.model.DailyTaskConfig2.FIELDS[2]))))));
         return new DailyTask2(typename, id, title, isCompleted, completedValue, requiredValue, prize, isClaimed, config);
     }
 }

@@ -340,6 +340,10 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
             case 27:
                 payload = new QuestPrizeGroupQuery();
                 break;
+            case 9:
+                // The season read (f's kind 9) takes no payload; a UserPopupQuery here builds the user mappers, which build this one again.
+                payload = null;
+                break;
             default:
                 payload = new UserPopupQuery();
                 break;

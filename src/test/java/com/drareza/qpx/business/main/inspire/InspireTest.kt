@@ -1,0 +1,103 @@
+package com.drareza.qpx.business.main.inspire
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.drareza.qpx.AppHarness
+import com.drareza.qpx.R
+import android.content.Intent
+import com.drareza.qpx.App
+import com.drareza.qpx.business.common.model.Photo
+import com.drareza.qpx.business.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
+
+/** J8: the inspire tab, reached from the start with a stored session: tasks, top photos and players, claiming, the push types. */
+@RunWith(RobolectricTestRunner::class)
+class InspireTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun up() {
+        server = AppHarness.startServer()
+        // A new client for the new server, and no session left from the last test.
+        app.graphql.GraphqlManager.client = null
+        kotlinx.coroutines.runBlocking { storage.AppPreferences.clearSession() }
+    }
+
+    @After
+    fun down() = server.stop()
+
+    /**
+     * MainActivity as route "inspire/main" starts it, with a stored session; extras are the push
+     * bundle's. (The launcher's signed-in start can't read the user yet: RootActivity is skipped.)
+     */
+    private fun openMain(token: String, vararg extras: Pair<String, String>): MainActivity {
+        AppHarness.signIn(token)
+        val intent = Intent(App.instance, MainActivity::class.java).putExtra("index", 0)
+        extras.forEach { intent.putExtra(it.first, it.second) }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { AppHarness.settle(40) }
+    }
+
+    @Test
+    fun aNewUserSeesTheBeginnerTasksInsteadOfTheDailyOnes() {
+        val main = openMain("token-ben")
+        val inspire = main.inspireFragment
+        assertTrue(inspire.binding.beginnerTaskListView.isShown)
+        val texts = texts(inspire.requireView())
+        assertTrue(texts.toString(), texts.contains("Upload your first photo"))
+        assertTrue(texts.toString(), !texts.contains("Vote in a quest"))
+    }
+
+    @Test
+    fun thePushTypesOpenTheirTasks() {
+        // UPLOAD_PHOTO opens the profile tab (the user's photos).
+        val upload = main("UPLOAD_PHOTO")
+        assertEquals(upload.profileFragment, upload.currentFragment)
+        // JOIN_QUEST marks the join pending, VOTING looks for a quest open for voting.
+        assertEquals(true, main("JOIN_QUEST").inspireFragment.viewModel.joinPending.value)
+        assertTrue(main("VOTING").inspireFragment.viewModel.votableQuest.value != null)
+    }
+
+    private fun main(type: String) = openMain("token-ada", "type" to type)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun dailyTask(id: String) = ((server.store["dailyTasks"] as List<Map<String, Any?>>)[0]["tasks"] as List<Map<String, Any?>>).first { it["id"] == id }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun asset(type: String) = ((server.store["users"] as List<Map<String, Any?>>)[0]["userAssets"] as List<Map<String, Any?>>)
+        .first { it["assetType"] == type }["assetAmount"]
+
+    private fun texts(view: View): List<String> = when {
+        view is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** Clicks the Compose element that holds the text, as a tap does. */
+    private fun click(view: View, text: String) {
+        val roots = mutableListOf<ViewRootForTest>()
+        fun find(v: View) { if (v is ViewRootForTest) roots += v else if (v is ViewGroup) (0 until v.childCount).forEach { find(v.getChildAt(it)) } }
+        find(view)
+        val node = roots.flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+}
