@@ -95,6 +95,7 @@ public final class StandInServer {
         return Map.of("data", data);
     }
 
+    @SuppressWarnings("unchecked")
     private Object resolve(String operation, Map<?, ?> variables, String token, String rootField) {
         switch (operation) {
             case "getRemoteConfig":
@@ -151,6 +152,42 @@ public final class StandInServer {
                 Map<?, ?> session = find("sessions", "token", token);
                 if (session == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
                 return "access-" + session.get("userId");
+            }
+            case "followOrUnfollowUser": {
+                Map<String, Object> user = find("users", "id", variables.get("id"));
+                if (user == null) return Map.of("errorCode", 10013L, "errorMessage", "No such user");
+                user.put("isFollowed", Boolean.TRUE.equals(variables.get("isFollow")));
+                return user;
+            }
+            case "blockOrUnblockUser": {
+                // The mutation names only the user: it blocks an unblocked user and unblocks a blocked one.
+                Map<String, Object> user = find("users", "id", variables.get("id"));
+                if (user == null) return Map.of("errorCode", 10013L, "errorMessage", "No such user");
+                user.put("isBlocked", !Boolean.TRUE.equals(user.get("isBlocked")));
+                return true;
+            }
+            case "deletePhoto": {
+                Map<String, Object> photo = photo(variables.get("id"));
+                if (photo == null) return Map.of("errorCode", -1L, "errorMessage", "No such photo");
+                photo.put("isDeleted", true);
+                return photo;
+            }
+            case "report":
+                ((List<Object>) store.computeIfAbsent("reports", k -> new ArrayList<>())).add(new LinkedHashMap<>(variables));
+                return true;
+            case "getEntityShareLinks": {
+                // A plain link and a branded one (with a preview image) to the entity's page.
+                String page = "https://app.example/share/" + String.valueOf(variables.get("type")).toLowerCase() + "/" + variables.get("id");
+                List<Object> links = new ArrayList<>();
+                for (boolean branded : new boolean[] {false, true}) {
+                    Map<String, Object> link = new LinkedHashMap<>();
+                    link.put("__typename", "ShareLink");
+                    link.put("shareLink", branded ? page + "?branded=1" : page);
+                    link.put("shareImage", branded ? page + "/preview.png" : "");
+                    link.put("isBranded", branded);
+                    links.add(link);
+                }
+                return links;
             }
             default:
                 // Any other query reads the store's entry under the field it asks for.

@@ -1,11 +1,4 @@
 package app.datepicker
 
-import androidx.fragment.app.DialogFragment
-
-/**
- * A dialog whose action button reports ("action", confirmed) to actionCallback once, after which
- * it is dismissed (CallbackFunction kind 2).
- */
-abstract class AppComponents : DialogFragment() {
-    var actionCallback: ((String, Boolean) -> Unit)? = null
-}
+/** CallbackFunction kind 2's name for the report reason dialog it answers and dismisses. */
+typealias AppComponents = ReportReasonDialog

@@ -40,6 +40,11 @@ class ReportReasonDialog(
      * Set to null by cancel so it fires only once.
      */
     var completeCallback: Function2<String, Any?, Unit>? = completeHandler
+
+    // CallbackFunction's name for completeCallback.
+    var actionCallback: Function2<String, Any?, Unit>?
+        get() = completeCallback
+        set(value) { completeCallback = value }
     val reasonsData = ReportReasonViewModel()
     val reasonViews = ArrayList<ReportDataItemView>()
 

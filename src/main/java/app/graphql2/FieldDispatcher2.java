@@ -135,10 +135,10 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2, app.graphql.m
             (NodeData) reader.V(fields[1], new ResponseFieldDispatcher2(15, dispatcher)));
       }
       case 12: {
-        // The target is taken from the payload but not used; the product is read straight from the
-        // reader.
+        // The target is taken from the payload but not used; the share link is read straight from
+        // the reader.
         Object target = ((ResponseFieldDispatcher2) ((ResponseFieldDispatcher) this.delegate).payload).target;
-        return app.graphql.model.StatsReader.read(reader);
+        return new ShareLink2(reader.W(ShareLink2.FIELDS[0]), reader.W(ShareLink2.FIELDS[1]), reader.W(ShareLink2.FIELDS[2]), reader.P(ShareLink2.FIELDS[3]));
       }
       case 5: {
         FieldDispatcher2 outerThat = (FieldDispatcher2) ((ResponseFieldDispatcher) this.delegate).payload;

@@ -46,7 +46,6 @@ import app.graphql.model.Prize3;
 import app.graphql.model.Prize5;
 import app.graphql.model.PrizeGroup2;
 import app.graphql.model.PrizeGroupsMapper;
-import app.graphql.model.ProductCardBinding;
 import app.graphql.model.ProductMapper;
 import app.graphql.model.ProfileFieldReader;
 import app.graphql.model.ProfileMapper;
@@ -76,7 +75,6 @@ import app.model.ApprovalStatus;
 import app.model.SkillTier;
 import app.runtime.ComponentHolder;
 import app.ui.ComposeUtils;
-import app.view.ViewBinder;
 
 /**
  * One class serves many roles, dispatched on kind. Target's expected type depends on kind, and a
@@ -89,16 +87,6 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
     public MultiTypeAdapter2(int kind, Object target) {
         this.kind = kind;
         this.target = target;
-    }
-
-    /**
-     * This constructor fixes kind at 3 and registers this instance with the binding. Binding
-     * happens after both fields are assigned, so callbacks see a complete object.
-     */
-    public MultiTypeAdapter2(ProductCardBinding binding, BridgeConfig bridgeConfig) {
-        kind = 3;
-        target = bridgeConfig;
-        binding.bind(new ViewBinder(1, this));
     }
 
     /**

@@ -179,7 +179,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 return;
             }
             case 14:
-                writer.writeList(QuestSubmissionData.FIELDS[0], ((QuestSubmissionData) data).items, new ResponseDispatcher(0));
+                writer.writeList(ShareLinksData.FIELDS[0], ((ShareLinksData) data).shareLinks, new ResponseDispatcher(0));
                 return;
             case 18: {
                 GetFollowerList connection = (GetFollowerList) data;

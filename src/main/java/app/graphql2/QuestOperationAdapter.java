@@ -163,7 +163,19 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
     public void m(ob.m_2 writer) {
         switch (kind) {
             case 1:
-                writer.j(SubmitQuestVoteData.FIELDS[0], ((SubmitQuestVoteData) this.payload).submitQuestVote);
+                // The report reason groups, each written as its typename, type and options.
+                writer.writeList(ReportReasonOptionsData.FIELDS[0], ((ReportReasonOptionsData) this.payload).reportReasonOptions, (com.apollographql.apollo.api.internal.ResponseWriter.ListWriter<Object>) (items, itemWriter) -> {
+                    for (Object item : items) {
+                        app.graphql.model.ReportReasonGroup2 group = ((ReportReasonOption) item).fragments.reportReasonGroup;
+                        itemWriter.writeObject((com.apollographql.apollo.api.internal.ResponseFieldMarshaller) groupWriter -> {
+                            groupWriter.writeString(ReportReasonOption.FIELDS[0], ((ReportReasonOption) item).typename);
+                            groupWriter.writeString(app.graphql.model.ReportReasonGroup2.responseFields[1], group.typeClass);
+                            groupWriter.writeList(app.graphql.model.ReportReasonGroup2.responseFields[2], group.options, (com.apollographql.apollo.api.internal.ResponseWriter.ListWriter<Object>) (options, optionWriter) -> {
+                                for (Object option : options) optionWriter.writeString((String) option);
+                            });
+                        });
+                    }
+                });
                 return;
             case 3:
                 {

@@ -142,6 +142,9 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                 }
             case 15:
                 return ((StaticFieldsReader) this.target).mapper.readObject(reader);
+            case 17:
+                // The image fragment of a like or unlike, read by the mapper's image reader.
+                return ((ImageFragmentMapper) this.target).fieldMapper.readImage(reader);
             default:
                 return ((ItemFieldsReader) this.target).mapper.k(reader);
         }
@@ -207,7 +210,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                     return;
                 }
             case 24:
-                writer.j(ToggleResultData.FIELDS[0], ((ToggleResultData) this.target).result);
+                writer.j(ReportingData.FIELDS[0], ((ReportingData) this.target).reporting);
                 return;
             default:
                 {

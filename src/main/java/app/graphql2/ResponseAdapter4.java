@@ -85,8 +85,8 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
     public final Object payload;
 
     /**
-     * Builds the mapper that the matching read branch of f casts payload to; any kind not listed
-     * gets a ResponseAdapter2(5).
+     * Builds the mapper that the matching read branch of f casts payload to: 27 and 29 read a user
+     * through f's default branch; any kind not listed gets a ResponseAdapter2(5).
      */
     public ResponseAdapter4(int kind) {
         this.kind = kind;
@@ -109,6 +109,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
             case 22:
                 this.payload = new NodeMapper();
                 return;
+            case 27:
             case 29:
                 this.payload = new ProfileMapper();
                 return;

@@ -340,6 +340,13 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
                 responseWriter.writeInt(fields[3], resultConnection.totalCount);
                 return;
             }
+            case 8: {
+                // A deleted photo (ModelAdapter kind 8): its typename, then its image fragment.
+                app.graphql2.DeletePhotoData2 deleted = (app.graphql2.DeletePhotoData2) this.target;
+                responseWriter.writeString(app.graphql2.DeletePhotoData2.FIELDS[0], deleted.typename);
+                responseWriter.writeFragment(new FragmentMarshaller(26, deleted.fragments.gqlImage));
+                return;
+            }
             default: {
                 ResponseField[] fields = UserAsset2.FIELDS;
                 UserAsset2 userAsset = (UserAsset2) this.target;

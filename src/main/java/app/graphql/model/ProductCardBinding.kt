@@ -18,7 +18,6 @@ import app.cache.ReadErrorState
 import app.cache.UninitializedState
 import app.encoder.DataEncoder
 import app.encoder.EncodeOptions
-import app.events.EventCallback
 import app.error.IllegalBranchException
 import app.graphql.api.ResponseField
 import app.flow.StateHolder
@@ -47,7 +46,6 @@ import app.settings.ModelAdapter
 import app.state.PackedValueHolder
 import app.writer.FieldWriter
 import com.drareza.qpx.business.main.inspire.BeginnerTaskListView
-import com.google.android.gms.measurement.api.AppMeasurementSdk
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -99,13 +97,6 @@ class ProductCardBinding(
      * 12.
      */
     constructor(variant: Int) : this(variant, initialTarget(variant))
-
-    /**
-     * Registers the listener for measurement events with the measurement SDK this binding holds
-     * (AppMeasurementSdk.registerOnMeasurementEventListener).
-     */
-    fun bind(listener: EventCallback) =
-        (target as AppMeasurementSdk).registerOnMeasurementEventListener(listener::onEvent)
 
     fun currentState(): CacheState {
         // Only valid when the target is a StateHolder holding a CacheState, as variant 12 creates.

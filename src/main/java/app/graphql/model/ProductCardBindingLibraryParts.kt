@@ -17,6 +17,7 @@ import android.view.View
 import app.collection.ValueStore
 import app.compat.ModernStore
 import app.events.EventCallback
+import com.google.android.gms.measurement.api.AppMeasurementSdk
 import app.insets.DeferredTask
 import app.insets.InsetsListener
 import app.insets.WindowInsetsState
@@ -40,6 +41,13 @@ class ProductCardBindingLibraryParts(
     @JvmField val variant: Int,
     @JvmField val target: Any?
 ) : EventLogger, InsetsListener {
+
+    /**
+     * Registers the listener for measurement events with the measurement SDK this binding holds
+     * (AppMeasurementSdk.registerOnMeasurementEventListener).
+     */
+    fun bind(listener: EventCallback) =
+        (target as AppMeasurementSdk).registerOnMeasurementEventListener(listener::onEvent)
 
     fun registerListener(listener: EventCallback) {
         val service = target as o0_2

@@ -19,7 +19,7 @@ public final class Uploader
 	static {
 		// Both entries read __typename; the second stands in the slot where the fragments are
 		// read.
-		FIELDS = new C_2[] { C_2.h("__typename", "__typename", false), C_2.h("__typename", "__typename", false) };
+		FIELDS = new C_2[] { C_2.h("__typename", "__typename", false), C_2.d(java.util.Collections.EMPTY_LIST) };
 	}
 
 	public Uploader(final String typename, final UserFragments2 userFragments2) {

@@ -87,6 +87,8 @@ class PopoverDialogFragment : DialogFragment() {
                     onClick = {
                         setFragmentResult(REQUEST_KEY, Bundle().apply {
                             putParcelable(REQUEST_KEY, it)
+                            // BaseActionActivity's listener reads the chosen action by its index.
+                            putInt("index", actionList.indexOf(it))
                         })
                         dismiss()
                     }
