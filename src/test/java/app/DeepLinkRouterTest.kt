@@ -73,8 +73,6 @@ class DeepLinkRouterTest {
         } finally {
             DeepLinkRouter.allowedNames = emptyList()
             server.stop()
-            // The app keeps the GraphQL client it built first: the next test's server is a new one.
-            app.graphql.GraphqlManager.client = null
         }
     }
 }

@@ -85,8 +85,9 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
     public final Object payload;
 
     /**
-     * Builds the mapper that the matching read branch of f casts payload to: 27 and 29 read a user
-     * through f's default branch; any kind not listed gets a ResponseAdapter2(5).
+     * Builds the mapper that the matching read branch of f casts payload to; any kind not listed
+     * gets a ResponseAdapter2(5). Kind 27 (the image reader's holder, which reads the image
+     * itself) gets none: a ResponseAdapter2(5)'s readers would build that image reader again.
      */
     public ResponseAdapter4(int kind) {
         this.kind = kind;
@@ -109,9 +110,11 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
             case 22:
                 this.payload = new NodeMapper();
                 return;
-            case 27:
             case 29:
                 this.payload = new ProfileMapper();
+                return;
+            case 27:
+                this.payload = null;
                 return;
             default:
                 this.payload = new ResponseAdapter2(5);

@@ -13,7 +13,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.datepicker.ReportReasonDialog
-import app.graphql.GraphqlManager
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.flutter.MyFlutterBoostActivity
 import io.flutter.host.DartMessenger
@@ -41,8 +40,6 @@ class EntityActionsTest {
     @Before
     fun openUserPage() {
         server = AppHarness.startServer()
-        // The app keeps the GraphQL client it built first: each test's server is a new one.
-        GraphqlManager.client = null
         AppHarness.signIn("token-ada")
         val intent = Intent().putExtra(MyFlutterBoostActivity.KEY_URL, "user/main").putExtra(MyFlutterBoostActivity.KEY_PARAMS, Bundle())
         page = Robolectric.buildActivity(MyFlutterBoostActivity::class.java, intent).setup().get()
@@ -50,10 +47,7 @@ class EntityActionsTest {
     }
 
     @After
-    fun stop() {
-        server.stop()
-        GraphqlManager.client = null
-    }
+    fun stop() = server.stop()
 
     @Test
     fun workflowLikesAndUnlikesAPhoto() {
