@@ -1,6 +1,5 @@
 package app.bridge2
 
-import app.graphql.GraphqlManager
 import com.drareza.qpx.AppHarness
 import io.flutter.host.DartMessenger
 import org.junit.After
@@ -20,7 +19,6 @@ class RequestBridgeTest {
     @Before
     fun start() {
         server = AppHarness.startServer()
-        GraphqlManager.client = null // built once per JVM: point it at this test's server
         AppHarness.signIn("token-ada")
     }
 

@@ -31,7 +31,6 @@ class RemoteConfigJobTest {
     @Before
     fun start() {
         server = AppHarness.startServer()
-        app.graphql.GraphqlManager.client = null // built once per JVM: point it at this test's server
     }
 
     @After
@@ -51,6 +50,14 @@ class RemoteConfigJobTest {
         val sent = DartMessenger.main().sentToDart.filter { it.second.method == "callFlutter" }
             .map { it.second.arguments as Map<*, *> }.first { it["event"] == "updateConfig" }
         assertEquals("https://app.example/privacy", (sent["data"] as Map<*, *>)["privacyURL"])
+    }
+
+    @Test
+    fun aForcedUpdateShowsTheUpdateDialog() {
+        for (version in listOf("newestVersion", "forcedVersion")) (config()[version] as MutableMap<String, Any?>)["number"] = "2.7.0"
+        val main = AppHarness.startSignedIn("token-ada") as MainActivity
+        AppHarness.settle()
+        assertTrue(main.supportFragmentManager.fragments.any { it is AppUpdateFragment })
     }
 
     @Test

@@ -1,26 +1,35 @@
 package com.ishumei.smantifraud
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
+import android.Manifest
+import android.os.Looper
+import com.drareza.qpx.App
+import com.drareza.qpx.AppHarness
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 
-/** J32: the start step registers the device with the anti-fraud SDK, once per install. */
+/** J32 (after J29's notification step, its permission granted): the main screen's start step registers the device with the anti-fraud SDK, once per install. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AntiFraudRegistrationTest {
     @Test
-    fun theDeviceKeepsOneTokenAcrossStarts() {
-        val app: Application = ApplicationProvider.getApplicationContext()
-        val option = SmAntiFraud.SmOption().apply { organization = "org"; appId = "default" }
-        SmAntiFraud.create(app, option)
-        val first = SmAntiFraud.getDeviceId()
-        SmAntiFraud.create(app, option)
-        assertTrue(first.length > 1)
-        assertEquals(first, SmAntiFraud.getDeviceId())
+    fun theStartStepRegistersTheDeviceOncePerInstall() {
+        val server = AppHarness.startServer()
+        try {
+            shadowOf(App.instance).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            AppHarness.startSignedIn("token-ada")
+            // The permission step waits 2 s before the anti-fraud step.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+            val token = SmAntiFraud.getDeviceId()
+            assertTrue(token.length > 1)
+            // A second registration in the same install keeps the token.
+            SmAntiFraud.create(App.instance, SmAntiFraud.SmOption().apply { organization = "YOUR_SHUMEI_ORGANIZATION" })
+            assertEquals(token, SmAntiFraud.getDeviceId())
+        } finally {
+            server.stop()
+        }
     }
 }

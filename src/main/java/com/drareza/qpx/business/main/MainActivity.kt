@@ -381,6 +381,7 @@ class MainActivity : BaseActionActivity(), View.OnClickListener, TabNavigator {
             viewModelLazy.value.showDialogs(
                 arrayListOf(
                     MainDialogType.notification,
+                    MainDialogType.INITIALIZE_SHUMEI,
                     MainDialogType.deeplink,
                     MainDialogType.showMembershipAndReferRewardView,
                     MainDialogType.showQuestRewards,
