@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 
 /** J18 and J19: the entity actions a Flutter page asks for through callApp, run against the stand-in server. */
@@ -93,6 +95,15 @@ class EntityActionsTest {
         assertEquals(mapOf("operation" to "delete", "value" to true), deleted.value)
         assertEquals(true, row("photos", "p1")["isDeleted"])
         assertTrue(postedToFlutter("didImageDeleteSucceed", mapOf("id" to "p1")))
+    }
+
+    @Test
+    fun aRefusedActionAnswersFalseAndShowsTheServersMessage() {
+        val reply = DartMessenger.callApp("showEntityWorkflow", mapOf("type" to "user", "targetValue" to mapOf("id" to "u9"), "operation" to "follow"))
+        AppHarness.settle()
+        assertEquals(mapOf("operation" to "follow", "value" to false), reply.value)
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.drareza.qpx.R.id.txtViewToastMessage)
+        assertEquals("No such user", toast?.text.toString())
     }
 
     @Test
