@@ -152,11 +152,62 @@ public final class StandInServer {
                 if (session == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
                 return "access-" + session.get("userId");
             }
+            case "getTopPlayerList": {
+                // The ranking's players, each with their user joined in, page by page.
+                List<Object> players = new ArrayList<>();
+                for (Object row : (List<?>) store.getOrDefault("topPlayers", new ArrayList<>())) {
+                    Map<String, Object> player = new LinkedHashMap<>((Map<String, Object>) row);
+                    player.put("user", find("users", "id", player.get("userId")));
+                    players.add(player);
+                }
+                Map<String, Object> ranking = new LinkedHashMap<>();
+                ranking.put("__typename", "TopRanking");
+                ranking.put("selfPlayer", null);
+                ranking.put("topPlayers", connection(players, ((Number) variables.get("size")).intValue(), variables.get("cursor")));
+                return ranking;
+            }
+            case "followOrUnfollowUser": {
+                Map<String, Object> user = find("users", "id", variables.get("id"));
+                if (user == null) return Map.of("errorCode", 10013L, "errorMessage", "No such user");
+                user.put("isFollowed", Boolean.TRUE.equals(variables.get("isFollow")));
+                return user;
+            }
+            case "applyFeature": {
+                // The signed-in user's request for a feature waits for review.
+                Map<?, ?> session = find("sessions", "token", token);
+                Map<String, Object> user = session == null ? null : find("users", "id", session.get("userId"));
+                if (user == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
+                List<Object> features = new ArrayList<>((List<?>) user.getOrDefault("userFeatures", new ArrayList<>()));
+                features.removeIf(f -> same(((Map<?, ?>) f).get("type"), variables.get("type")));
+                features.add(Map.of("__typename", "UserFeature", "type", variables.get("type"), "status", "PENDING"));
+                user.put("userFeatures", features);
+                return true;
+            }
             default:
-                // Any other query reads the store's entry under the field it asks for.
+                // Any other query reads the store's entry under the field it asks for; a list asked
+                // for by page (size/first, cursor/after) answers as a connection of that page.
+                Object size = variables.get("size") != null ? variables.get("size") : variables.get("first");
+                if (store.get(rootField) instanceof List && size != null)
+                    return connection((List<?>) store.get(rootField), ((Number) size).intValue(),
+                            variables.get("cursor") != null ? variables.get("cursor") : variables.get("after"));
                 if (store.containsKey(rootField)) return store.get(rootField);
                 return Map.of("errorCode", -1L, "errorMessage", "Unknown operation " + operation);
         }
+    }
+
+    /** One page of [nodes] as a connection; a cursor is the index of the node after which a page starts. */
+    private static Map<String, Object> connection(List<?> nodes, int size, Object cursor) {
+        int from = cursor == null || "".equals(cursor) ? 0 : Integer.parseInt(String.valueOf(cursor));
+        int to = Math.min(nodes.size(), from + size);
+        List<Object> edges = new ArrayList<>();
+        for (int i = from; i < to; i++) edges.add(Map.of("__typename", "Edge", "node", nodes.get(i), "cursor", String.valueOf(i + 1)));
+        Map<String, Object> pageInfo = new LinkedHashMap<>();
+        pageInfo.put("__typename", "PageInfo");
+        pageInfo.put("hasNextPage", to < nodes.size());
+        pageInfo.put("endCursor", String.valueOf(to));
+        pageInfo.put("hasPreviousPage", from > 0);
+        pageInfo.put("startCursor", String.valueOf(from));
+        return Map.of("__typename", "Connection", "edges", edges, "pageInfo", pageInfo, "totalCount", (long) nodes.size());
     }
 
     /** Opens a session for the user: a new token in the store, answered as an AccessToken. */

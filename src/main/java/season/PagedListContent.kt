@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.paging.compose.LazyPagingItems
 import app.DeepLinkRouter
 import app.compose.LoadingIndicator
+import app.quest.handleClick
 import app.quest.ui3.QuestCard
 import coil.compose.AsyncImage
 import com.drareza.qpx.business.common.model.EvteRio
@@ -43,7 +44,7 @@ class PagedListContent(
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
             items(items.itemCount) { index ->
                 when (val item = items[index]) {
-                    is Quest -> Column(Modifier.padding(bottom = 16.dp).clickable { DeepLinkRouter.open("id", item.id, "quest/detail") }) {
+                    is Quest -> Column(Modifier.padding(bottom = 16.dp).clickable { item.handleClick() }) {
                         QuestCard(Modifier.fillMaxWidth().height(286.dp), Modifier.fillMaxWidth().height(206.dp), item)
                     }
                     is EvteRio -> Column(Modifier.padding(bottom = 16.dp).clickable { DeepLinkRouter.open("id", item.id, "quest/series/detail") }) {

@@ -107,9 +107,9 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 EvteRioFragments evteRioFragments = new EvteRioFragments(evteRioConnection);
                 return new DiscoverThemes(readString, evteRioFragments);
             }
-            default: {
-                // Reached for every mapObject id not listed above. The payload must be a
-                // QuestConnectionMapperWithId, as the one-argument constructor sets for id 26.
+            case 26: {
+                // The payload is a QuestConnectionMapperWithId, as the one-argument constructor
+                // sets for id 26.
                 String readString = reader.readString(BeginnerTask2.FIELDS[0]);
                 QuestConnectionMapperWithId objectMapper = (QuestConnectionMapperWithId) payload;
                 objectMapper.getClass();
@@ -117,6 +117,9 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 TaskGroupFragments taskGroupFragments = new TaskGroupFragments(taskGroup2);
                 return new BeginnerTask2(readString, taskGroupFragments);
             }
+            default:
+                // Every other id is an object that map reads (page info, quest connection, ...).
+                return map(reader);
         }
     }
 

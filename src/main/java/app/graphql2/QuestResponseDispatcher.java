@@ -113,6 +113,30 @@ public final class QuestResponseDispatcher implements r3.h_2, r3.k_2, r3.i_2, r3
                 writer.writeBoolean("isFollow", variables.isFollow);
                 return;
             }
+            case 21: {
+                // getActiveQuestList's variables (ReportVariables kind 0); the filters list is
+                // written item by item by MultiTypeAdapter.n.
+                ReportVariables variables = (ReportVariables) this.data;
+                if (variables.firstInput.b) {
+                    writer.l("module", variables.firstInput.a != null ? ((app.model.QuestFeedSection) variables.firstInput.a).value : null);
+                }
+                if (variables.secondInput.b) {
+                    writer.i((Integer) variables.secondInput.a, "size");
+                }
+                p3.q_2 cursor = (p3.q_2) variables.thirdValue;
+                if (cursor.b) {
+                    writer.l("cursor", (String) cursor.a);
+                }
+                p3.q_2 sort = (p3.q_2) variables.fourthValue;
+                if (sort.b) {
+                    writer.l("sort", sort.a != null ? ((app.model.QuestSortOrder) sort.a).value : null);
+                }
+                p3.q_2 filters = (p3.q_2) variables.fifthValue;
+                if (filters.b) {
+                    writer.j("filters", filters.a != null ? new MultiTypeAdapter(21, this) : null);
+                }
+                return;
+            }
             default: {
                 PagedVariables2 variables = (PagedVariables2) this.data;
                 if (variables.firstInput.b) {

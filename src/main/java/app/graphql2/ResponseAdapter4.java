@@ -109,6 +109,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
             case 22:
                 this.payload = new NodeMapper();
                 return;
+            case 27: // ComponentHolder 9's reader: f reads it in the default branch, through a ProfileMapper
             case 29:
                 this.payload = new ProfileMapper();
                 return;

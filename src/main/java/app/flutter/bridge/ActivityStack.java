@@ -42,7 +42,7 @@ public final class ActivityStack {
     public MyUser2 f(D3.a_2 reader) {
         ResponseField[] fields = MyUser2.FIELDS;
         String typename = reader.readString(fields[0]);
-        String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        String id = (String) reader.readCustomType((p3.ResponseField.CustomTypeField) fields[1]);
         String username = reader.readString(fields[2]);
         String avatar = reader.readString(fields[3]);
         String email = reader.readString(fields[4]);
@@ -91,10 +91,10 @@ public final class ActivityStack {
         boolean isShowReferralPopup = reader.readBoolean(fields[29]);
         Decay2 decay = (Decay2) reader.readObject(fields[30], (ResponseReader.ObjectReader<Object>) r ->
                 new Decay2(r.readString(Decay2.fieldDescriptors[0]), new UserDecayFragments(
-                        (UserDecay) r.readFragment(Decay2.fieldDescriptors[1], (ResponseReader.ObjectReader<Object>) r2 -> TypeDispatcher.readOption(D3.a_2.of(r2))))));
+                        (UserDecay) r.readFragment(app.graphql.model.ElementMapper.FIELDS[0], (ResponseReader.ObjectReader<Object>) r2 -> TypeDispatcher.readOption(D3.a_2.of(r2))))));
         PreviousSkill previousSkill = (PreviousSkill) reader.readObject(fields[31], (ResponseReader.ObjectReader<Object>) r ->
                 new PreviousSkill(r.readString(PreviousSkill.FIELDS[0]), new UserSkillLevelFragments(
-                        (UserSkillLevelValue) r.readFragment(PreviousSkill.FIELDS[1], (ResponseReader.ObjectReader<Object>) r2 -> TypeDispatcher.readBounds(D3.a_2.of(r2))))));
+                        (UserSkillLevelValue) r.readFragment(app.graphql.model.AssetFragmentsMapper.FIELDS[0], (ResponseReader.ObjectReader<Object>) r2 -> TypeDispatcher.readBounds(D3.a_2.of(r2))))));
         return new MyUser2(typename, id, username, avatar, email, shadowEmail, background, type, country, city, address,
                 stats, numOfUnclaimedQuests, numOfUnclaimedCreatorQuests, skill, experience, assets, isBeginnerTaskCompleted,
                 hasUnreadNotification, linkedAccount500px, isSkillLevelSelected, linkedAccounts, socialAccounts, referralCode,

@@ -72,7 +72,9 @@ public final class MultiFragmentMapper implements r3.h_2<Object> {
                 this.pageInfoReader = new app.graphql.model.FieldDispatcher2(26);
                 return;
             default:
-                this.edgeReader = new GraphQlFieldCodec(2);
+                // A quest edge: its typename, then the node's quest fragments (SwitchedMapper 11).
+                this.edgeReader = (r3.h_2<Object>) r -> new app.graphql.model.Edge4(r.W(app.graphql.model.Edge4.FIELDS[0]),
+                        (app.graphql.model.Node3) r.V(app.graphql.model.Edge4.FIELDS[1], (r3.k_2<Object>) node -> new app.graphql.model.SwitchedMapper(11).f(node)));
                 this.pageInfoReader = new FieldSetFactory(28);
         }
     }

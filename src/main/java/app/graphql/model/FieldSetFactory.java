@@ -134,6 +134,26 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
     }
 
     /**
+     * Apollo's field-mapper and object-reader entries reach the method that holds this kind: map
+     * for kinds 0, 2, 5, 17, 19, 24, 26 and 28, read for the others.
+     */
+    @Override
+    public Object f(D3.a_2 reader) {
+        return k(reader);
+    }
+
+    @Override
+    public Object k(D3.a_2 reader) {
+        ViewModelLazy viewModelLazy = (ViewModelLazy) D3.a_2.of(reader);
+        switch (this.kind) {
+            case 0: case 2: case 5: case 17: case 19: case 24: case 26: case 28:
+                return map(viewModelLazy);
+            default:
+                return read(viewModelLazy);
+        }
+    }
+
+    /**
      * Reads one list element as a ListItemNode; the cast fails if the nested mapper yields any
      * other type.
      */

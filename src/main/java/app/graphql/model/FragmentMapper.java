@@ -340,6 +340,11 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
             case 27:
                 payload = new QuestPrizeGroupQuery();
                 break;
+            case 9:
+                // The season read takes no payload; a UserPopupQuery here would build the user
+                // readers, whose asset reader builds this kind again, without end.
+                payload = null;
+                break;
             default:
                 payload = new UserPopupQuery();
                 break;

@@ -114,6 +114,26 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
         }
     }
 
+    /**
+     * Apollo's field-mapper and object-reader entries reach the method that holds this kind: read
+     * for kinds 1, 6, 12, 17, 19, 21 and 29, readData for the others.
+     */
+    @Override
+    public Object f(D3.a_2 reader) {
+        return k(reader);
+    }
+
+    @Override
+    public Object k(D3.a_2 reader) {
+        ViewModelLazy viewModelLazy = new ViewModelLazy(D3.a_2.real(reader));
+        switch (this.kind) {
+            case 1: case 6: case 12: case 17: case 19: case 21: case 29:
+                return read(viewModelLazy);
+            default:
+                return readData(viewModelLazy);
+        }
+    }
+
     @Override
     public final Object readFromRemote(ResponseFetcher responseFetcher) {
         switch (this.kind) {
@@ -133,7 +153,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 String readString = viewModelLazy.readString(CoverPhoto4.FIELDS[0]);
                 QuestCoverPhotoMapper questCoverPhotoMapper = (QuestCoverPhotoMapper) questMapper.payload;
                 questCoverPhotoMapper.getClass();
-                QuestCoverPhoto questCoverPhoto = (QuestCoverPhoto) viewModelLazy.readObject(QuestCoverPhotoMapper.FIELDS[0], new FieldMapper3(29, questCoverPhotoMapper));
+                QuestCoverPhoto questCoverPhoto = (QuestCoverPhoto) viewModelLazy.readFragment(QuestCoverPhotoMapper.FIELDS[0], new FieldMapper3(29, questCoverPhotoMapper));
                 QuestCoverPhotoFragments2 questCoverPhotoFragments2 = new QuestCoverPhotoFragments2(questCoverPhoto);
                 return new CoverPhoto4(readString, questCoverPhotoFragments2);
             }

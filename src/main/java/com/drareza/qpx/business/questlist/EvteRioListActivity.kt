@@ -6,7 +6,9 @@ import app.action.BaseActionActivity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
 import app.questlist.ContentType
+import app.questlist.EvteRioListLambda
 import app.questlist.EvteRioViewModel
 import androidx.compose.runtime.mutableStateOf
 import questlist.QuestSeriesStatus
@@ -19,14 +21,15 @@ class EvteRioListActivity : BaseActionActivity() {
 
     // The list's tab from the route's "type" (active or archived), and whether its series are still
     // running, which the top bar's title follows.
-    val lazyInit = lazy { ContentType.entries.firstOrNull { it.name == screenExtras?.getString("type") } ?: ContentType.active }
+    val lazyInit = lazy { EvteRioListLambda(this, 0)() as ContentType }
+    val type get() = lazyInit
     val seriesStatus by lazy { mutableStateOf(if (lazyInit.value == ContentType.active) QuestSeriesStatus.active else QuestSeriesStatus.ended) }
 
     /**
      * Created lazily by the activity, so it survives configuration changes.
      */
     // The Lazy itself, which ScreenContent and the lambdas read.
-    val viewModelLazy = viewModels<EvteRioViewModel>()
+    val viewModelLazy = viewModels<EvteRioViewModel>(factoryProducer = { EvteRioListLambda(this, 1)() as ViewModelProvider.Factory })
     private val viewModel: EvteRioViewModel by viewModelLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -34,7 +34,7 @@ class QuestCreateActivity : BaseActionActivity() {
 
         // Both coroutines run on the activity's lifecycle scope and are cancelled when it is
         // destroyed. They are launched separately, so neither waits for the other to finish.
-        lifecycleScope.launch { QuestCreateInitCoroutine(this@QuestCreateActivity) }
-        lifecycleScope.launch { QuestCreateLoadCoroutine(this@QuestCreateActivity) }
+        lifecycleScope.launch { QuestCreateInitCoroutine(this@QuestCreateActivity)() }
+        lifecycleScope.launch { QuestCreateLoadCoroutine(this@QuestCreateActivity)() }
     }
 }
