@@ -132,7 +132,7 @@ public final class MultiFragmentMapper implements r3.h_2<Object> {
                 ResponseField[] fields = QuestConnection.FIELDS;
                 String typename = reader.readString(fields[0]);
                 List edges = readEdges(reader, fields[1]);
-                PageInfoNode pageInfo = (PageInfoNode) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> ((FieldSetFactory) pageInfoReader).read((reader.ViewModelLazy) D3.a_2.of(r)));
+                PageInfoNode pageInfo = (PageInfoNode) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> ((FieldSetFactory) pageInfoReader).k(D3.a_2.of(r)));
                 return new QuestConnection(typename, edges, pageInfo, reader.readInt(fields[3]));
             }
         }

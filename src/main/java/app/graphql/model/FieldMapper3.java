@@ -96,6 +96,26 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
         }
     }
 
+    /**
+     * Apollo's field-mapper and object-reader entries reach the method that holds this kind: map
+     * for kinds 3, 5, 8, 11, 13, 15 and 25, read for the others.
+     */
+    @Override
+    public Object f(D3.a_2 reader) {
+        return k(reader);
+    }
+
+    @Override
+    public Object k(D3.a_2 reader) {
+        ViewModelLazy viewModelLazy = (ViewModelLazy) D3.a_2.of(reader);
+        switch (this.type) {
+            case 3: case 5: case 8: case 11: case 13: case 15: case 25:
+                return map(viewModelLazy);
+            default:
+                return read(viewModelLazy);
+        }
+    }
+
     @Override
     public Object readItem(ResponseFetcher responseFetcher) {
         // The cast only narrows the declared result; the real reading is done by PayloadMapper

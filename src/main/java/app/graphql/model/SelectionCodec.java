@@ -48,7 +48,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
           // A quest's stats (GQLV1Quest's stats: its GQLQuestStats fragment).
           String typename = reader.readString(StatsData.FIELDS[0]);
           QuestStatsMapper target = (QuestStatsMapper) this.target;
-          QuestStats2 questStats = (QuestStats2) reader.readObject(QuestStatsMapper.FIELDS[0],
+          QuestStats2 questStats = (QuestStats2) reader.readFragment(QuestStatsMapper.FIELDS[0],
           new FieldCodec(2, target));
           QuestStatsFragments questStatsFragments = new QuestStatsFragments(questStats);
           return new StatsData(typename,questStatsFragments);
