@@ -95,6 +95,7 @@ public final class StandInServer {
         return Map.of("data", data);
     }
 
+    @SuppressWarnings("unchecked")
     private Object resolve(String operation, Map<?, ?> variables, String token, String rootField) {
         switch (operation) {
             case "getRemoteConfig":
@@ -151,6 +152,58 @@ public final class StandInServer {
                 Map<?, ?> session = find("sessions", "token", token);
                 if (session == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
                 return "access-" + session.get("userId");
+            }
+            case "createStoreProductOrder": {
+                // An order for a product of the store, by the signed-in user; it stays unpaid until a verified purchase.
+                Map<?, ?> session = find("sessions", "token", token);
+                Object productId = ((Map<?, ?>) variables.get("input")).get("productId");
+                if (session == null || find("getStoreProducts", "id", productId) == null)
+                    return Map.of("errorCode", -1L, "errorMessage", "No such product");
+                List<Object> orders = (List<Object>) store.computeIfAbsent("orders", k -> new ArrayList<>());
+                Map<String, Object> order = new LinkedHashMap<>(Map.of("__typename", "Order", "id", "order-" + (orders.size() + 1),
+                        "productId", productId, "userId", session.get("userId"), "paid", false));
+                orders.add(order);
+                return order;
+            }
+            case "verifyGoogleStorePurchase": {
+                // The Play Store's purchase token pays an unpaid order once: the user gets the product's assets.
+                Map<?, ?> input = (Map<?, ?>) variables.get("input");
+                Map<String, Object> order = find("orders", "id", input.get("orderId"));
+                if (order == null || Boolean.TRUE.equals(order.get("paid")) || "".equals(input.get("receiptData"))) return false;
+                order.put("paid", true);
+                order.put("purchaseToken", input.get("receiptData"));
+                for (Object sub : (List<Object>) find("getStoreProducts", "id", order.get("productId")).get("subProducts"))
+                    addAsset(order.get("userId"), ((Map<?, ?>) sub).get("assetType"), ((Number) ((Map<?, ?>) sub).get("quantity")).longValue());
+                return true;
+            }
+            case "getRedemptionProductList":
+                return filter("redemptionProducts", "isPromotedPrize", true);
+            case "getRedemptionProductListByCategory":
+                return filter("redemptionProducts", "category", variables.get("category"));
+            case "getRedemptionProductDetail":
+                return find("redemptionProducts", "id", variables.get("id"));
+            case "redemptionProductExchange": {
+                // Tokens buy a redemption product: its price leaves the user's tokens, coins come in for a coin
+                // product, one fewer is left, and a record keeps the delivery details.
+                Map<?, ?> session = find("sessions", "token", token);
+                Map<String, Object> product = find("redemptionProducts", "id", variables.get("id"));
+                if (session == null || product == null) return Map.of("errorCode", -1L, "errorMessage", "No such product");
+                long price = ((Number) product.get("tokenNum")).longValue();
+                if (asset(session.get("userId"), "TOKEN").get("assetAmount") instanceof Number n && n.longValue() < price)
+                    return Map.of("errorCode", 30001L, "errorMessage", "Not enough tokens");
+                addAsset(session.get("userId"), "TOKEN", -price);
+                if ("COIN".equals(product.get("type"))) addAsset(session.get("userId"), "COIN", ((Number) product.get("prizeNum")).longValue());
+                product.put("claimedTimes", ((Number) product.get("claimedTimes")).longValue() + 1);
+                product.put("leftAmount", Math.max(0, ((Number) product.get("leftAmount")).longValue() - 1));
+                Map<String, Object> records = (Map<String, Object>) store.get("getRedemptionRecords");
+                List<Object> edges = (List<Object>) records.get("edges");
+                Map<String, Object> record = new LinkedHashMap<>(Map.of("__typename", "RedemptionRecord", "id", "rr" + (edges.size() + 1),
+                        "type", product.get("type"), "prizeName", product.get("prizeName"), "prizeNum", product.get("prizeNum"),
+                        "tokenNum", price, "createdAt", String.valueOf(System.currentTimeMillis() / 1000)));
+                if (variables.get("param") instanceof Map<?, ?> param) param.forEach((k, v) -> record.put(String.valueOf(k), v));
+                edges.add(0, Map.of("__typename", "RedemptionRecordEdge", "node", record));
+                records.put("totalCount", (long) edges.size());
+                return true;
             }
             default:
                 // Any other query reads the store's entry under the field it asks for.
@@ -217,6 +270,30 @@ public final class StandInServer {
         Map<String, Object> photo = find("photos", "id", id);
         if (photo != null) photo.put("uploader", find("users", "id", photo.get("uploaderId")));
         return photo;
+    }
+
+    /** The rows of table whose key holds value. */
+    @SuppressWarnings("unchecked")
+    private List<Object> filter(String table, String key, Object value) {
+        List<Object> rows = new ArrayList<>();
+        for (Object row : (List<Object>) store.getOrDefault(table, new ArrayList<>()))
+            if (same(((Map<String, Object>) row).get(key), value)) rows.add(row);
+        return rows;
+    }
+
+    /** The user's asset of the type (COIN, TOKEN), added with amount 0 if the user has none. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> asset(Object userId, Object type) {
+        List<Object> assets = (List<Object>) find("users", "id", userId).computeIfAbsent("userAssets", k -> new ArrayList<>());
+        for (Object row : assets) if (same(((Map<String, Object>) row).get("assetType"), type)) return (Map<String, Object>) row;
+        Map<String, Object> asset = new LinkedHashMap<>(Map.of("__typename", "UserAsset", "assetType", type, "assetAmount", 0L));
+        assets.add(asset);
+        return asset;
+    }
+
+    private void addAsset(Object userId, Object type, long amount) {
+        Map<String, Object> asset = asset(userId, type);
+        asset.put("assetAmount", ((Number) asset.get("assetAmount")).longValue() + amount);
     }
 
     @SuppressWarnings("unchecked")

@@ -338,6 +338,9 @@ public final class GraphQlAdapter
                     new RedemptionProductFragments(product)
                 );
             }
+            // Kind 29 reads a redemption product (GQLRedemptionProduct), as mapObject does.
+            case 29:
+                return mapObject(responseReader);
             // Every unlisted kind is read as a list result.
             default: {
                 List list = responseReader.readList(
