@@ -160,11 +160,75 @@ public final class StandInServer {
                 ((Map<?, ?>) variables.get("input")).forEach((field, value) -> { if (value != null) user.put((String) field, value); });
                 return true;
             }
+            case "claimInviteeReward": {
+                Map<String, Object> status = null;
+                for (Object row : (List<Object>) store.getOrDefault("getInviteeTasks", new ArrayList<>()))
+                    if (same(((Map<?, ?>) ((Map<?, ?>) row).get("task")).get("id"), variables.get("id"))) status = (Map<String, Object>) row;
+                if (status == null || !Boolean.TRUE.equals(status.get("isCompleted")) || Boolean.TRUE.equals(status.get("isClaimed")))
+                    return Map.of("errorCode", 10040L, "errorMessage", "This reward can't be claimed");
+                status.put("isClaimed", true);
+                Map<?, ?> reward = (Map<?, ?>) ((Map<?, ?>) status.get("task")).get("inviteeRewards");
+                credit(token, reward);
+                return reward;
+            }
+            case "setTaskflowCompleted": {
+                // Each tooltip type the user has seen is closed: its flag on the user goes off.
+                Map<?, ?> session = find("sessions", "token", token);
+                if (session == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
+                Map<String, Object> user = find("users", "id", session.get("userId"));
+                for (Object type : (List<?>) variables.get("types")) {
+                    if ("PX500_REWARD".equals(type)) ((Map<String, Object>) user.get("user500pxInfo")).put("show500pxRewardTooltip", false);
+                    if ("REFERRAL_REWARD".equals(type)) user.put("isShowReferralRewardTooltip", false);
+                    if ("SKILL_LEVEL_WILL_DECAY".equals(type)) ((Map<String, Object>) user.get("userDecay")).put("isShowDecaySoon", false);
+                }
+                return true;
+            }
+            case "getSolvoTecPlayerRankingList": {
+                // The season's ranking of the asked type, each player with their user joined in.
+                Map<?, ?> ranking = (Map<?, ?>) ((Map<?, ?>) store.get("seasonRankings")).get(variables.get("type"));
+                if (ranking == null) return Map.of("errorCode", -1L, "errorMessage", "No such ranking");
+                for (Object edge : (List<?>) ((Map<?, ?>) ranking.get("players")).get("edges")) {
+                    Map<String, Object> node = (Map<String, Object>) ((Map<?, ?>) edge).get("node");
+                    node.put("user", find("users", "id", node.get("userId")));
+                }
+                return ranking;
+            }
+            case "getAwardQuestList": {
+                // The session user's awards not yet shown; a user with none gets an empty award.
+                Map<?, ?> session = find("sessions", "token", token);
+                Map<String, Object> award = session == null ? null : find("questAwards", "userId", session.get("userId"));
+                return award != null ? award : Map.of("__typename", "UserQuestAward", "quests", List.of(), "isShowLevelTooltip", false);
+            }
+            case "claimSeasonRankingRewards":
+            case "claimSeasonWeeklyRankingRewards": {
+                boolean weekly = operation.contains("Weekly");
+                for (Object row : (List<Object>) store.getOrDefault(weekly ? "seasonWeeklyRankingRewards" : "seasonRankingRewards", new ArrayList<>())) {
+                    Map<String, Object> reward = (Map<String, Object>) row;
+                    if (same(reward.get("seasonId"), variables.get("id")) && (!weekly || same(reward.get("weeklyRankingEndTime"), variables.get("time")))) {
+                        if (Boolean.TRUE.equals(reward.get("isClaimed"))) return Map.of("errorCode", 10040L, "errorMessage", "Already claimed");
+                        reward.put("isClaimed", true);
+                        credit(token, reward);
+                        return reward.get("assetAmount");
+                    }
+                }
+                return Map.of("errorCode", 10040L, "errorMessage", "No ranking reward");
+            }
             default:
                 // Any other query reads the store's entry under the field it asks for.
                 if (store.containsKey(rootField)) return store.get(rootField);
                 return Map.of("errorCode", -1L, "errorMessage", "Unknown operation " + operation);
         }
+    }
+
+    /** Adds a reward ({assetType, assetAmount}) to the assets of the session's user. */
+    @SuppressWarnings("unchecked")
+    private void credit(String token, Map<?, ?> reward) {
+        Map<?, ?> session = find("sessions", "token", token);
+        Map<String, Object> user = session == null ? null : find("users", "id", session.get("userId"));
+        if (user == null) return;
+        for (Object asset : (List<Object>) user.get("userAssets"))
+            if (same(((Map<?, ?>) asset).get("assetType"), reward.get("assetType")))
+                ((Map<String, Object>) asset).put("assetAmount", ((Number) ((Map<?, ?>) asset).get("assetAmount")).longValue() + ((Number) reward.get("assetAmount")).longValue());
     }
 
     /** Opens a session for the user: a new token in the store, answered as an AccessToken. */

@@ -72,6 +72,9 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 UserEnteredQuests enteredQuests = (UserEnteredQuests) reader.readObject(EnteredQuestsData.FIELDS[0], new FieldAdapter(12, this));
                 return new EnteredQuestsData(enteredQuests);
             }
+            case 28:
+                // An invitee task's status, read by its mapper (FieldDispatcher2 tag 25 hands it here).
+                return ((EndedQuestListFieldMapper) this.data).mapper.f(D3.a_2.of(reader));
             default: {
                 UserInvitedFriends invitedFriends = (UserInvitedFriends) reader.readObject(UserInvitedFriendsData.FIELDS[0], new FieldAdapter(23, this));
                 return new UserInvitedFriendsData(invitedFriends);

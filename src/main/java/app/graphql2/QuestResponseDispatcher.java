@@ -113,6 +113,28 @@ public final class QuestResponseDispatcher implements r3.h_2, r3.k_2, r3.i_2, r3
                 writer.writeBoolean("isFollow", variables.isFollow);
                 return;
             }
+            case 21: {
+                // The active quest list's variables (ReportVariables kind 0), each written when defined.
+                ReportVariables variables = (ReportVariables) this.data;
+                if (variables.firstInput.b) {
+                    app.model.QuestFeedSection module = (app.model.QuestFeedSection) variables.firstInput.a;
+                    writer.l("module", module != null ? module.value : null);
+                }
+                if (variables.secondInput.b) {
+                    writer.i((Integer) variables.secondInput.a, "size");
+                }
+                if (((p3.q_2) variables.thirdValue).b) {
+                    writer.l("cursor", (String) ((p3.q_2) variables.thirdValue).a);
+                }
+                if (((p3.q_2) variables.fourthValue).b) {
+                    app.model.QuestSortOrder sort = (app.model.QuestSortOrder) ((p3.q_2) variables.fourthValue).a;
+                    writer.l("sort", sort != null ? sort.value : null);
+                }
+                if (((p3.q_2) variables.fifthValue).b) {
+                    writer.j("filters", ((p3.q_2) variables.fifthValue).a != null ? new MultiTypeAdapter(0, this) : null);
+                }
+                return;
+            }
             default: {
                 PagedVariables2 variables = (PagedVariables2) this.data;
                 if (variables.firstInput.b) {

@@ -30,7 +30,6 @@ import app.graphql.api.ResponseMapper
 import app.graphql.api.ResponseReader
 import app.graphql.input.ParamWriter
 import app.graphql.list.ReaderCallback
-import app.graphql.operation.PairHolder
 import app.graphql.operation.ProductHolder
 import app.graphql.operation.QuadHolder
 import app.model.StringPairKey2
@@ -299,9 +298,9 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField val delegate: Any?) : Res
         		writer.writeInt(params.num.value as Int?, "num")
             }
             11 -> {
-                val params = delegate as PairHolder
-                writer.writeString("key", params.key)
-                writer.writeString("value", params.value)
+                val params = delegate as app.model.LabelPair
+                writer.writeString("key", params.first)
+                writer.writeString("value", params.second)
             }
             12 -> {
                 val params = delegate as QuadHolder

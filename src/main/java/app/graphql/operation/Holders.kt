@@ -5,9 +5,6 @@ import com.apollographql.apollo.api.Input
 /** Variables of an operation on a product. */
 class ProductHolder(@JvmField val productId: Input<Any?>, @JvmField val num: Input<Any?>)
 
-/** Variables of an operation on one key and its value. */
-class PairHolder(@JvmField val key: String?, @JvmField val value: String?)
-
 /** Variables of an operation on a photo of a quest. */
 class QuadHolder(@JvmField val questId: Any?, @JvmField val photoId: Any?, @JvmField val photoTitle: Input<Any?>)
 

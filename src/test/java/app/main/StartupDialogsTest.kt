@@ -1,0 +1,58 @@
+package app.main
+
+import androidx.fragment.app.FragmentActivity
+import com.drareza.qpx.AppHarness
+import com.drareza.qpx.ComposeScreens
+import com.drareza.qpx.business.main.DecayDialogFragment
+import com.drareza.qpx.business.membership.MembershipRewardDialogFragment
+import io.flutter.host.DartMessenger
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The main screen's start-up dialogs: J24 the membership reward tooltip, J21 the skill decay notice and Flutter's asset animations. */
+@RunWith(RobolectricTestRunner::class)
+class StartupDialogsTest {
+    private val server = AppHarness.startServer()
+
+    @After
+    fun stop() = server.stop()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun ada() = (server.store["users"] as List<MutableMap<String, Any?>>).first { it["id"] == "u1" }
+
+    @Test
+    fun the500pxRewardTooltipShowsOnceAndIsClosedOnTheServer() {
+        (ada()["user500pxInfo"] as MutableMap<String, Any?>).putAll(mapOf("is500pxUser" to true, "pxMembershipTier" to "PRO", "show500pxRewardTooltip" to true, "pxRewardAmount" to 300L))
+        val main = AppHarness.startSignedIn("token-ada") as FragmentActivity
+        ComposeScreens.settle(60)
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<MembershipRewardDialogFragment>().firstOrNull()
+        assertNotNull(dialog)
+        assertTrue(ComposeScreens.texts(dialog!!.requireView()).contains("500px membership"))
+        assertEquals(false, (ada()["user500pxInfo"] as Map<*, *>)["show500pxRewardTooltip"])
+    }
+
+    @Test
+    fun skillDecayNoticeShowsAndIsClosedOnTheServer() {
+        (ada()["userDecay"] as MutableMap<String, Any?>).putAll(mapOf("isShowDecaySoon" to true, "decaySoonDay" to 3L))
+        val main = AppHarness.startSignedIn("token-ada") as FragmentActivity
+        ComposeScreens.settle(60)
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<DecayDialogFragment>().firstOrNull()
+        assertNotNull(dialog)
+        assertTrue(ComposeScreens.texts(dialog!!.requireView()).contains("Skill decay"))
+        assertEquals(false, (ada()["userDecay"] as Map<*, *>)["isShowDecaySoon"])
+    }
+
+    @Test
+    fun assetAnimationsRepliesWhenTheyEnd() {
+        AppHarness.startSignedIn("token-ada")
+        val point = mapOf("x" to 10, "y" to 20, "width" to 16, "height" to 16)
+        val reply = DartMessenger.callApp("showAssetAnimations", mapOf("animations" to listOf(mapOf("type" to "COIN", "from" to point, "to" to point))))
+        ComposeScreens.settle(40)
+        assertTrue(reply.done)
+    }
+}
