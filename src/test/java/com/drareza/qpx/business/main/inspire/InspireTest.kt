@@ -34,28 +34,24 @@ class InspireTest {
     @Before
     fun up() {
         server = AppHarness.startServer()
-        // A new client for the new server, and no session left from the last test.
-        app.graphql.GraphqlManager.client = null
-        kotlinx.coroutines.runBlocking { storage.AppPreferences.clearSession() }
     }
 
     @After
     fun down() = server.stop()
 
-    /**
-     * MainActivity as route "inspire/main" starts it, with a stored session; extras are the push
-     * bundle's. (The launcher's signed-in start can't read the user yet: RootActivity is skipped.)
-     */
-    private fun openMain(token: String, vararg extras: Pair<String, String>): MainActivity {
-        AppHarness.signIn(token)
-        val intent = Intent(App.instance, MainActivity::class.java).putExtra("index", 0)
-        extras.forEach { intent.putExtra(it.first, it.second) }
+    /** The start with a stored session: the launcher opens MainActivity (route "index"), tab 0. */
+    private fun openMain(token: String) = (AppHarness.startSignedIn(token) as MainActivity).also { AppHarness.settle(40) }
+
+    /** MainActivity as a push notification opens it, its bundle's "type" in the intent, signed in. */
+    private fun openFromPush(type: String): MainActivity {
+        AppHarness.signIn("token-ada")
+        val intent = Intent(App.instance, MainActivity::class.java).putExtra("type", type)
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { AppHarness.settle(40) }
     }
 
     @Test
     fun aNewUserSeesTheBeginnerTasksInsteadOfTheDailyOnes() {
-        val main = openMain("token-ben")
+        val main = openMain("token-dee")
         val inspire = main.inspireFragment
         assertTrue(inspire.binding.beginnerTaskListView.isShown)
         val texts = texts(inspire.requireView())
@@ -66,14 +62,12 @@ class InspireTest {
     @Test
     fun thePushTypesOpenTheirTasks() {
         // UPLOAD_PHOTO opens the profile tab (the user's photos).
-        val upload = main("UPLOAD_PHOTO")
+        val upload = openFromPush("UPLOAD_PHOTO")
         assertEquals(upload.profileFragment, upload.currentFragment)
         // JOIN_QUEST marks the join pending, VOTING looks for a quest open for voting.
-        assertEquals(true, main("JOIN_QUEST").inspireFragment.viewModel.joinPending.value)
-        assertTrue(main("VOTING").inspireFragment.viewModel.votableQuest.value != null)
+        assertEquals(true, openFromPush("JOIN_QUEST").inspireFragment.viewModel.joinPending.value)
+        assertTrue(openFromPush("VOTING").inspireFragment.viewModel.votableQuest.value != null)
     }
-
-    private fun main(type: String) = openMain("token-ada", "type" to type)
 
     @Suppress("UNCHECKED_CAST")
     private fun dailyTask(id: String) = ((server.store["dailyTasks"] as List<Map<String, Any?>>)[0]["tasks"] as List<Map<String, Any?>>).first { it["id"] == id }
