@@ -145,7 +145,7 @@ public final class StandInServer {
             case "forgotPassword": {
                 Map<?, ?> input = (Map<?, ?>) variables.get("input");
                 if (input == null || find("accounts", "email", input.get("email")) == null)
-                    return Map.of("errorCode", 10013L, "errorMessage", "No account with this email");
+                    return Map.of("errorCode", 10001L, "errorMessage", "No account with this email");
                 return true;
             }
             case "getOnlineServiceAccessCode": {
@@ -202,6 +202,45 @@ public final class StandInServer {
                     links.add(link);
                 }
                 return links;
+            }
+            case "changeUsername": {
+                // The signed-in user's profile fields that the input gives are changed.
+                Map<?, ?> session = find("sessions", "token", token);
+                if (session == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
+                Map<String, Object> user = find("users", "id", session.get("userId"));
+                ((Map<?, ?>) variables.get("input")).forEach((field, value) -> { if (value != null) user.put((String) field, value); });
+                return true;
+            }
+            case "getDailyTask":
+                return find("dailyTasks", "userId", userId(token));
+            case "getBeginnerTask":
+                return find("beginnerTasks", "userId", userId(token));
+            case "claimDailyTaskPrize": {
+                // A completed, unclaimed task of the user's group is claimed and its prize credited.
+                Map<String, Object> group = find("dailyTasks", "userId", userId(token));
+                Map<String, Object> task = null;
+                for (Object row : group != null ? (List<Object>) group.get("tasks") : List.of())
+                    if (same(((Map<?, ?>) row).get("id"), variables.get("id"))) task = (Map<String, Object>) row;
+                if (task == null || task.get("errorCode") != null) return task;
+                if (!Boolean.TRUE.equals(task.get("isCompleted")) || Boolean.TRUE.equals(task.get("isClaimed")))
+                    return Map.of("errorCode", 70001L, "errorMessage", "This prize can't be claimed");
+                task.put("isClaimed", true);
+                return credit(userId(token), (Map<?, ?>) task.get("prize"));
+            }
+            case "getTopPhotoList":
+            case "getOffsetTopPhotoList":
+                return topPhotos(variables);
+            case "applyFeature": {
+                // The signed-in user's request for a feature waits for review.
+                Map<?, ?> session = find("sessions", "token", token);
+                Map<String, Object> user = session == null ? null : find("users", "id", session.get("userId"));
+                if (user == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
+                List<Object> features = new ArrayList<>((List<?>) user.getOrDefault("userFeatures", new ArrayList<>()));
+                features.removeIf(f -> same(((Map<?, ?>) f).get("type"), variables.get("type")));
+                features.add(Map.of("__typename", "UserFeature", "type", variables.get("type"), "status", "PENDING"));
+                user.put("userFeatures", features);
+                return true;
+            }
             case "createStoreProductOrder": {
                 // An order for a product of the store, by the signed-in user; it stays unpaid until a verified purchase.
                 Map<?, ?> session = find("sessions", "token", token);
@@ -254,44 +293,6 @@ public final class StandInServer {
                 records.put("totalCount", (long) edges.size());
                 return true;
             }
-            case "changeUsername": {
-                // The signed-in user's profile fields that the input gives are changed.
-                Map<?, ?> session = find("sessions", "token", token);
-                if (session == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
-                Map<String, Object> user = find("users", "id", session.get("userId"));
-                ((Map<?, ?>) variables.get("input")).forEach((field, value) -> { if (value != null) user.put((String) field, value); });
-                return true;
-            }
-            case "getDailyTask":
-                return find("dailyTasks", "userId", userId(token));
-            case "getBeginnerTask":
-                return find("beginnerTasks", "userId", userId(token));
-            case "claimDailyTaskPrize": {
-                // A completed, unclaimed task of the user's group is claimed and its prize credited.
-                Map<String, Object> group = find("dailyTasks", "userId", userId(token));
-                Map<String, Object> task = null;
-                for (Object row : group != null ? (List<Object>) group.get("tasks") : List.of())
-                    if (same(((Map<?, ?>) row).get("id"), variables.get("id"))) task = (Map<String, Object>) row;
-                if (task == null || task.get("errorCode") != null) return task;
-                if (!Boolean.TRUE.equals(task.get("isCompleted")) || Boolean.TRUE.equals(task.get("isClaimed")))
-                    return Map.of("errorCode", 70001L, "errorMessage", "This prize can't be claimed");
-                task.put("isClaimed", true);
-                return credit(userId(token), (Map<?, ?>) task.get("prize"));
-            }
-            case "getTopPhotoList":
-            case "getOffsetTopPhotoList":
-                return topPhotos(variables);
-            case "applyFeature": {
-                // The signed-in user's request for a feature waits for review.
-                Map<?, ?> session = find("sessions", "token", token);
-                Map<String, Object> user = session == null ? null : find("users", "id", session.get("userId"));
-                if (user == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
-                List<Object> features = new ArrayList<>((List<?>) user.getOrDefault("userFeatures", new ArrayList<>()));
-                features.removeIf(f -> same(((Map<?, ?>) f).get("type"), variables.get("type")));
-                features.add(Map.of("__typename", "UserFeature", "type", variables.get("type"), "status", "PENDING"));
-                user.put("userFeatures", features);
-                return true;
-            }
             case "claimInviteeReward": {
                 Map<String, Object> status = null;
                 for (Object row : (List<Object>) store.getOrDefault("getInviteeTasks", new ArrayList<>()))
@@ -300,7 +301,7 @@ public final class StandInServer {
                     return Map.of("errorCode", 10040L, "errorMessage", "This reward can't be claimed");
                 status.put("isClaimed", true);
                 Map<?, ?> reward = (Map<?, ?>) ((Map<?, ?>) status.get("task")).get("inviteeRewards");
-                credit(token, reward);
+                creditReward(token, reward);
                 return reward;
             }
             case "setTaskflowCompleted": {
@@ -339,11 +340,33 @@ public final class StandInServer {
                     if (same(reward.get("seasonId"), variables.get("id")) && (!weekly || same(reward.get("weeklyRankingEndTime"), variables.get("time")))) {
                         if (Boolean.TRUE.equals(reward.get("isClaimed"))) return Map.of("errorCode", 10040L, "errorMessage", "Already claimed");
                         reward.put("isClaimed", true);
-                        credit(token, reward);
+                        creditReward(token, reward);
                         return reward.get("assetAmount");
                     }
                 }
                 return Map.of("errorCode", 10040L, "errorMessage", "No ranking reward");
+            }
+            case "linkOAuthAccount": {
+                // 10045: the provider account already belongs to another user.
+                Map<?, ?> session = find("sessions", "token", token);
+                if (session == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
+                Map<String, Object> account = find("accounts", "authToken", variables.get("token"));
+                if (account != null && !same(account.get("userId"), session.get("userId")))
+                    return Map.of("errorCode", 10045L, "errorMessage", "This account is linked to another user");
+                if (account == null) addAccount(session.get("userId"), variables.get("type"), variables.get("token"));
+                return setLinked(session.get("userId"), variables.get("type"), true);
+            }
+            case "unlinkOAuthAccount": {
+                // 10046: the last way left to sign in (no email, no other linked account) stays.
+                Map<?, ?> session = find("sessions", "token", token);
+                if (session == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
+                long ways = 0;
+                for (Object row : (List<Object>) store.get("accounts"))
+                    if (same(((Map<?, ?>) row).get("userId"), session.get("userId"))) ways++;
+                if (ways <= 1) return Map.of("errorCode", 10046L, "errorMessage", "The only sign-in method can't be unlinked");
+                ((List<Object>) store.get("accounts")).removeIf(row -> same(((Map<?, ?>) row).get("userId"), session.get("userId"))
+                        && same(((Map<?, ?>) row).get("authMode"), variables.get("type")));
+                return setLinked(session.get("userId"), variables.get("type"), false);
             }
             default:
                 // Any other query reads the store's entry under the field it asks for; a list asked
@@ -370,15 +393,6 @@ public final class StandInServer {
         pageInfo.put("hasPreviousPage", from > 0);
         pageInfo.put("startCursor", String.valueOf(from));
         return Map.of("__typename", "Connection", "edges", edges, "pageInfo", pageInfo, "totalCount", (long) nodes.size());
-    /** Adds a reward ({assetType, assetAmount}) to the assets of the session's user. */
-    @SuppressWarnings("unchecked")
-    private void credit(String token, Map<?, ?> reward) {
-        Map<?, ?> session = find("sessions", "token", token);
-        Map<String, Object> user = session == null ? null : find("users", "id", session.get("userId"));
-        if (user == null) return;
-        for (Object asset : (List<Object>) user.get("userAssets"))
-            if (same(((Map<?, ?>) asset).get("assetType"), reward.get("assetType")))
-                ((Map<String, Object>) asset).put("assetAmount", ((Number) ((Map<?, ?>) asset).get("assetAmount")).longValue() + ((Number) reward.get("assetAmount")).longValue());
     }
 
     /** Opens a session for the user: a new token in the store, answered as an AccessToken. */
@@ -394,7 +408,7 @@ public final class StandInServer {
     }
 
     /**
-     * Signs a new user up: a malformed email (10006) or an empty name (10007) is refused, as is an
+     * Signs a new user up: a malformed email (10006) or a password under 8 characters (10007) is refused, as is an
      * email that has an account, or an OAuth token that has one (10005), and a referral code that
      * no user holds (10051). The user starts
      * from the store's "newUser" template, with the name and email given.
@@ -405,8 +419,8 @@ public final class StandInServer {
         Object authToken = input.get("authToken");
         if (email != null && !String.valueOf(email).contains("@"))
             return Map.of("errorCode", 10006L, "errorMessage", "Invalid email");
-        if (email != null && (input.get("name") == null || "".equals(input.get("name"))))
-            return Map.of("errorCode", 10007L, "errorMessage", "Invalid name");
+        if (email != null && String.valueOf(input.get("password")).length() < 8)
+            return Map.of("errorCode", 10007L, "errorMessage", "Invalid password");
         if ((email != null && find("accounts", "email", email) != null)
                 || (authToken != null && find("accounts", "authToken", authToken) != null))
             return Map.of("errorCode", 10005L, "errorMessage", "An account already exists");
@@ -489,6 +503,29 @@ public final class StandInServer {
         return photo;
     }
 
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> find(String table, String key, Object value) {
+        for (Object row : (List<Object>) store.getOrDefault(table, new ArrayList<>())) {
+            Object field = ((Map<String, Object>) row).get(key);
+            if (field != null && value != null && same(field, value)) return (Map<String, Object>) row;
+        }
+        return null;
+    }
+
+    private static boolean same(Object a, Object b) {
+        if (a instanceof Number && b instanceof Number) return ((Number) a).doubleValue() == ((Number) b).doubleValue();
+        return String.valueOf(a).equals(String.valueOf(b));
+    }
+
+    private static Map<String, Object> error(int code, String message) {
+        Map<String, Object> extensions = Map.of("error_code", String.valueOf(code), "error_msg", message);
+        Map<String, Object> error = Map.of("message", message, "extensions", extensions);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("data", null);
+        answer.put("errors", List.of(error));
+        return answer;
+    }
+
     /** The rows of table whose key holds value. */
     @SuppressWarnings("unchecked")
     private List<Object> filter(String table, String key, Object value) {
@@ -513,26 +550,37 @@ public final class StandInServer {
         asset.put("assetAmount", ((Number) asset.get("assetAmount")).longValue() + amount);
     }
 
+    /** Adds a reward ({assetType, assetAmount}) to the assets of the session's user. */
     @SuppressWarnings("unchecked")
-    private Map<String, Object> find(String table, String key, Object value) {
-        for (Object row : (List<Object>) store.getOrDefault(table, new ArrayList<>())) {
-            Object field = ((Map<String, Object>) row).get(key);
-            if (field != null && value != null && same(field, value)) return (Map<String, Object>) row;
+    private void creditReward(String token, Map<?, ?> reward) {
+        Map<?, ?> session = find("sessions", "token", token);
+        Map<String, Object> user = session == null ? null : find("users", "id", session.get("userId"));
+        if (user == null) return;
+        for (Object asset : (List<Object>) user.get("userAssets"))
+            if (same(((Map<?, ?>) asset).get("assetType"), reward.get("assetType")))
+                ((Map<String, Object>) asset).put("assetAmount", ((Number) ((Map<?, ?>) asset).get("assetAmount")).longValue() + ((Number) reward.get("assetAmount")).longValue());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void addAccount(Object userId, Object authMode, Object authToken) {
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("authMode", authMode);
+        account.put("authToken", authToken);
+        account.put("userId", userId);
+        ((List<Object>) store.computeIfAbsent("accounts", k -> new ArrayList<>())).add(account);
+    }
+
+    /** Marks the user's authentication of that platform linked or not. */
+    @SuppressWarnings("unchecked")
+    private boolean setLinked(Object userId, Object platform, boolean linked) {
+        List<Object> authentications = (List<Object>) find("users", "id", userId).computeIfAbsent("authentications", k -> new ArrayList<>());
+        for (Object row : authentications) {
+            if (same(((Map<?, ?>) row).get("platform"), platform)) {
+                ((Map<String, Object>) row).put("isBind", linked);
+                return true;
+            }
         }
-        return null;
-    }
-
-    private static boolean same(Object a, Object b) {
-        if (a instanceof Number && b instanceof Number) return ((Number) a).doubleValue() == ((Number) b).doubleValue();
-        return String.valueOf(a).equals(String.valueOf(b));
-    }
-
-    private static Map<String, Object> error(int code, String message) {
-        Map<String, Object> extensions = Map.of("error_code", String.valueOf(code), "error_msg", message);
-        Map<String, Object> error = Map.of("message", message, "extensions", extensions);
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("data", null);
-        answer.put("errors", List.of(error));
-        return answer;
+        authentications.add(new LinkedHashMap<>(Map.of("__typename", "AuthenticationAccount", "platform", platform, "isBind", linked)));
+        return true;
     }
 }
