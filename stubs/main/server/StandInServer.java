@@ -144,7 +144,7 @@ public final class StandInServer {
             case "forgotPassword": {
                 Map<?, ?> input = (Map<?, ?>) variables.get("input");
                 if (input == null || find("accounts", "email", input.get("email")) == null)
-                    return Map.of("errorCode", 10013L, "errorMessage", "No account with this email");
+                    return Map.of("errorCode", 10001L, "errorMessage", "No account with this email");
                 return true;
             }
             case "getOnlineServiceAccessCode": {
@@ -159,6 +159,28 @@ public final class StandInServer {
                 Map<String, Object> user = find("users", "id", session.get("userId"));
                 ((Map<?, ?>) variables.get("input")).forEach((field, value) -> { if (value != null) user.put((String) field, value); });
                 return true;
+            }
+            case "linkOAuthAccount": {
+                // 10045: the provider account already belongs to another user.
+                Map<?, ?> session = find("sessions", "token", token);
+                if (session == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
+                Map<String, Object> account = find("accounts", "authToken", variables.get("token"));
+                if (account != null && !same(account.get("userId"), session.get("userId")))
+                    return Map.of("errorCode", 10045L, "errorMessage", "This account is linked to another user");
+                if (account == null) addAccount(session.get("userId"), variables.get("type"), variables.get("token"));
+                return setLinked(session.get("userId"), variables.get("type"), true);
+            }
+            case "unlinkOAuthAccount": {
+                // 10046: the last way left to sign in (no email, no other linked account) stays.
+                Map<?, ?> session = find("sessions", "token", token);
+                if (session == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
+                long ways = 0;
+                for (Object row : (List<Object>) store.get("accounts"))
+                    if (same(((Map<?, ?>) row).get("userId"), session.get("userId"))) ways++;
+                if (ways <= 1) return Map.of("errorCode", 10046L, "errorMessage", "The only sign-in method can't be unlinked");
+                ((List<Object>) store.get("accounts")).removeIf(row -> same(((Map<?, ?>) row).get("userId"), session.get("userId"))
+                        && same(((Map<?, ?>) row).get("authMode"), variables.get("type")));
+                return setLinked(session.get("userId"), variables.get("type"), false);
             }
             default:
                 // Any other query reads the store's entry under the field it asks for.
@@ -180,7 +202,7 @@ public final class StandInServer {
     }
 
     /**
-     * Signs a new user up: a malformed email (10006) or an empty name (10007) is refused, as is an
+     * Signs a new user up: a malformed email (10006) or a password under 8 characters (10007) is refused, as is an
      * email that has an account, or an OAuth token that has one (10005), and a referral code that
      * no user holds (10051). The user starts
      * from the store's "newUser" template, with the name and email given.
@@ -191,8 +213,8 @@ public final class StandInServer {
         Object authToken = input.get("authToken");
         if (email != null && !String.valueOf(email).contains("@"))
             return Map.of("errorCode", 10006L, "errorMessage", "Invalid email");
-        if (email != null && (input.get("name") == null || "".equals(input.get("name"))))
-            return Map.of("errorCode", 10007L, "errorMessage", "Invalid name");
+        if (email != null && String.valueOf(input.get("password")).length() < 8)
+            return Map.of("errorCode", 10007L, "errorMessage", "Invalid password");
         if ((email != null && find("accounts", "email", email) != null)
                 || (authToken != null && find("accounts", "authToken", authToken) != null))
             return Map.of("errorCode", 10005L, "errorMessage", "An account already exists");
@@ -217,6 +239,29 @@ public final class StandInServer {
         }
         ((List<Object>) store.computeIfAbsent("accounts", k -> new ArrayList<>())).add(account);
         return newSession(id);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void addAccount(Object userId, Object authMode, Object authToken) {
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("authMode", authMode);
+        account.put("authToken", authToken);
+        account.put("userId", userId);
+        ((List<Object>) store.computeIfAbsent("accounts", k -> new ArrayList<>())).add(account);
+    }
+
+    /** Marks the user's authentication of that platform linked or not. */
+    @SuppressWarnings("unchecked")
+    private boolean setLinked(Object userId, Object platform, boolean linked) {
+        List<Object> authentications = (List<Object>) find("users", "id", userId).computeIfAbsent("authentications", k -> new ArrayList<>());
+        for (Object row : authentications) {
+            if (same(((Map<?, ?>) row).get("platform"), platform)) {
+                ((Map<String, Object>) row).put("isBind", linked);
+                return true;
+            }
+        }
+        authentications.add(new LinkedHashMap<>(Map.of("__typename", "AuthenticationAccount", "platform", platform, "isBind", linked)));
+        return true;
     }
 
     /** A photo with its uploader joined in from the users. */

@@ -18,6 +18,6 @@ public final class ClaimSeasonRankingRewardsMapper implements ResponseMapper {
     @Override
     public final Object map(ViewModelLazy viewModelLazy) {
         // The fragment reader must yield AccessToken2, or the cast throws.
-        return new AccessTokenFragments3((AccessToken2) viewModelLazy.readFragment(FIELDS[0], new FieldDispatcher(11, this)));
+        return new AccessTokenFragments3((AccessToken2) viewModelLazy.readFragment(FIELDS[0], mapperFactory));
     }
 }

@@ -76,8 +76,10 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
     public Object mapObject(ResponseReader reader) {
         switch (typeId) {
             // readObjectOrNull lets the login object be absent. The data object then holds null.
+            // The login object is its __typename and the GQLAccessToken fields read in place.
             case 7: {
-                MobileEmailLogin mobileEmailLogin = (MobileEmailLogin) reader.readObjectOrNull(MobileEmailLoginData.FIELDS[0], new FieldDispatcher(9, this));
+                MobileEmailLogin mobileEmailLogin = (MobileEmailLogin) reader.readObjectOrNull(MobileEmailLoginData.FIELDS[0], (r3.k_2<MobileEmailLogin>) login ->
+                        new MobileEmailLogin(login.W(MobileEmailLogin.FIELDS[0]), new AccessTokenFragments2(ResponseDispatcher.readAccessToken(login))));
                 return new MobileEmailLoginData(mobileEmailLogin);
             }
             case 9: {
@@ -87,7 +89,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 ClaimSeasonRankingRewardsMapper objectMapper = (ClaimSeasonRankingRewardsMapper) payload;
                 // Used as a null check: it throws NullPointerException before the mapper is used.
                 objectMapper.getClass();
-                AccessToken2 accessToken = (AccessToken2) reader.readObject(ClaimSeasonRankingRewardsMapper.FIELDS[0], new FieldDispatcher(11, objectMapper));
+                AccessToken2 accessToken = (AccessToken2) reader.readObject(ClaimSeasonRankingRewardsMapper.FIELDS[0], objectMapper.mapperFactory);
                 AccessTokenFragments3 fragments3 = new AccessTokenFragments3(accessToken);
                 return new MobileEmailSignUp(readString, fragments3);
             }

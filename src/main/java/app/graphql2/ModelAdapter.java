@@ -133,10 +133,10 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 return app.graphql.model.FieldMapper.readUserAsset(responseReader);
             }
             case 11: {
-                FieldAdapter fieldAdapter = (FieldAdapter) ((MultiTypeAdapter) this.target).data;
+                GraphQlFieldDispatcher dispatcher = (GraphQlFieldDispatcher) ((MultiTypeAdapter) this.target).data;
                 String readString = responseReader.W(MobileEmailSignUp.FIELDS[0]);
-                ClaimSeasonRankingRewardsMapper fragmentsMapper = (ClaimSeasonRankingRewardsMapper) fieldAdapter.source;
-                AccessToken2 accessToken2 = (AccessToken2) responseReader.S(ClaimSeasonRankingRewardsMapper.FIELDS[0], new FieldDispatcher(11, fragmentsMapper));
+                ClaimSeasonRankingRewardsMapper fragmentsMapper = (ClaimSeasonRankingRewardsMapper) dispatcher.payload;
+                AccessToken2 accessToken2 = (AccessToken2) responseReader.S(ClaimSeasonRankingRewardsMapper.FIELDS[0], fragmentsMapper.mapperFactory);
                 AccessTokenFragments3 accessTokenFragments3 = new AccessTokenFragments3(accessToken2);
                 return new MobileEmailSignUp(readString, accessTokenFragments3);
             }

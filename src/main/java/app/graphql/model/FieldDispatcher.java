@@ -1,5 +1,6 @@
 package app.graphql.model;
 
+import app.graphql2.ForgotPasswordData;
 import app.graphql.core.CustomTypeField;
 import app.graphql.core.ResponseField;
 import app.graphql.item.ItemReader;
@@ -338,6 +339,11 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
                 PageInfo pageInfo = resultConnection.pageInfo;
                 responseWriter.writeObject(fields[2], pageInfo != null ? new PageInfoMarshaller(0, pageInfo) : null);
                 responseWriter.writeInt(fields[3], resultConnection.totalCount);
+                return;
+            }
+            case 13: {
+                ForgotPasswordData forgotPasswordData = (ForgotPasswordData) this.target;
+                responseWriter.writeBoolean(ForgotPasswordData.FIELDS[0], forgotPasswordData.forgotPassword);
                 return;
             }
             default: {
