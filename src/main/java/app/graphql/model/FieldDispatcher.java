@@ -1,5 +1,6 @@
 package app.graphql.model;
 
+import app.graphql2.ForgotPasswordData;
 import app.graphql.core.CustomTypeField;
 import app.graphql.core.ResponseField;
 import app.graphql.item.ItemReader;
@@ -345,6 +346,11 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
                 app.graphql2.DeletePhotoData2 deleted = (app.graphql2.DeletePhotoData2) this.target;
                 responseWriter.writeString(app.graphql2.DeletePhotoData2.FIELDS[0], deleted.typename);
                 responseWriter.writeFragment(new FragmentMarshaller(26, deleted.fragments.gqlImage));
+                return;
+            }
+            case 13: {
+                ForgotPasswordData forgotPasswordData = (ForgotPasswordData) this.target;
+                responseWriter.writeBoolean(ForgotPasswordData.FIELDS[0], forgotPasswordData.forgotPassword);
                 return;
             }
             default: {
