@@ -114,9 +114,6 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
             case 29:
                 this.payload = new ProfileMapper();
                 return;
-            case 27:
-                this.payload = null;
-                return;
             default:
                 this.payload = new ResponseAdapter2(5);
                 return;

@@ -110,22 +110,6 @@ public final class FragmentMarshaller implements r3.k_2, r3.i_2 {
                 });
                 return;
             }
-            case 13: {
-                // A MyUser's 500px account: the type name, then the GQLLinked500pxAccount fields at
-                // the same level, the two codes under their names.
-                LinkedAccount500px value = (LinkedAccount500px) this.target;
-                writer.q(LinkedAccount500px.FIELDS[0], value.typename);
-                writer.m((r3.i_2) out0 -> {
-                    Linked500pxAccount value0 = value.fragments.gQLLinked500pxAccount;
-                    out0.q(Linked500pxAccount.FIELDS[0], value0.typename);
-                    out0.j(Linked500pxAccount.FIELDS[1], value0.is500pxUser);
-                    out0.q(Linked500pxAccount.FIELDS[2], app.model.AppUtils.tierName(value0.pxMembershipTier));
-                    out0.j(Linked500pxAccount.FIELDS[3], value0.show500pxRewardTooltip);
-                    out0.q(Linked500pxAccount.FIELDS[4], app.model.AppUtils.availabilityName(value0.pxRewardStatus));
-                    out0.n(Linked500pxAccount.FIELDS[5], value0.pxRewardAmount);
-                });
-                return;
-            }
             case 22:
                 new TaggedCodec(22, this.target).m(writer);
                 return;
