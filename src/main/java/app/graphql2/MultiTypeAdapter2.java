@@ -315,7 +315,10 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 Prize5 prize5 = dailyTaskGroup.prize;
                 writer.writeObject(responseFieldArr3[2], prize5 != null ? new ResponseAdapter3(17, prize5) : null);
                 writer.writeBoolean(responseFieldArr3[3], dailyTaskGroup.isClaimed);
-                writer.writeList(responseFieldArr3[4], dailyTaskGroup.tasks, new ResponseDispatcher(29));
+                // Each task as its reader built it: the GQLDailyTask fragment (kind 12 writes it).
+                writer.writeList(responseFieldArr3[4], dailyTaskGroup.tasks, (com.apollographql.apollo.api.internal.ResponseWriter.ListWriter<Object>) (items, listWriter) -> {
+                    for (Object item : items) listWriter.writeObject(new MultiTypeAdapter2(12, ((app.graphql.model.DailyTaskFragments) item).dailyTask));
+                });
                 return;
             }
             case 16: {

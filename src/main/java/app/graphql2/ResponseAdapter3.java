@@ -206,6 +206,13 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                     writer.m(new ResponseAdapter4(4, accessToken));
                     return;
                 }
+            case 17: {
+                // The daily task group's prize: its type name, then its GQLTaskPrize fields.
+                app.graphql.model.Prize5 prize5 = (app.graphql.model.Prize5) this.target;
+                writer.q(app.graphql.model.Prize5.fields[0], prize5.typename);
+                writer.m(new ModelAdapter(28, prize5.fragments.taskPrize));
+                return;
+            }
             case 24:
                 writer.j(ToggleResultData.FIELDS[0], ((ToggleResultData) this.target).result);
                 return;

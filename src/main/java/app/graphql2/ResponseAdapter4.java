@@ -439,7 +439,12 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
                 writer.q(Config.FIELDS[0], config.typename);
                 DailyTaskConfigFragments dailyTaskConfigFragments = config.fragments;
                 DailyTaskConfig2 dailyTaskConfig2 = dailyTaskConfigFragments.config;
-                writer.m(new ResponseAdapter2(16, dailyTaskConfig2));
+                // Its GQLDailyTaskConfig fields: the type name, minimum version and link.
+                writer.m((r3.i_2) w -> {
+                    w.q(DailyTaskConfig2.FIELDS[0], dailyTaskConfig2.typename);
+                    w.q(DailyTaskConfig2.FIELDS[1], dailyTaskConfig2.minVersion);
+                    w.q(DailyTaskConfig2.FIELDS[2], dailyTaskConfig2.actionURL);
+                });
                 return;
             }
             case 16: {

@@ -356,6 +356,15 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     app.ui.ComposeUtils.dispatchEvent(fragment, fragment, writer);
                     return;
                 }
+            case 28:
+                {
+                    // A task prize (GQLTaskPrize): its type name, type and amount.
+                    TaskPrize2 prize = (TaskPrize2) this.ref;
+                    writer.q(TaskPrize2.FIELDS[0], prize.typename);
+                    writer.q(TaskPrize2.FIELDS[1], prize.type != null ? prize.type.code : null);
+                    writer.n(TaskPrize2.FIELDS[2], prize.num);
+                    return;
+                }
             // Every kind this method does not list writes ref as a TypedFragment.
             default:
                 {

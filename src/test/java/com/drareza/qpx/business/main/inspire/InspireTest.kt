@@ -12,7 +12,6 @@ import com.drareza.qpx.AppHarness
 import com.drareza.qpx.R
 import android.content.Intent
 import com.drareza.qpx.App
-import com.drareza.qpx.business.common.model.Photo
 import com.drareza.qpx.business.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 
-/** J8: the inspire tab, reached from the start with a stored session: tasks, top photos and players, claiming, the push types. */
+/** J8: the inspire tab, reached from the start with a stored session: the daily tasks and their claims, the beginner tasks, the push types. */
 @RunWith(RobolectricTestRunner::class)
 class InspireTest {
     private lateinit var server: StandInServer
@@ -47,6 +46,26 @@ class InspireTest {
         AppHarness.signIn("token-ada")
         val intent = Intent(App.instance, MainActivity::class.java).putExtra("type", type)
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { AppHarness.settle(40) }
+    }
+
+    @Test
+    fun inspireShowsTheDailyTasksAndClaimsOne() {
+        val main = openMain("token-ada")
+        val view = main.inspireFragment.requireView()
+        val texts = texts(view)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Vote in a quest", "Like 3 photos", "Join a quest")))
+
+        click(view, "Vote in a quest")
+        AppHarness.settle()
+        assertEquals(true, dailyTask("dt1")["isClaimed"])
+        assertEquals(6L, asset("TOKEN"))
+
+        // The policy-update refusal (70003) shows its tip and claims nothing.
+        click(view, "Like 3 photos")
+        AppHarness.settle()
+        assertTrue(texts(ShadowToast.getLatestToast().view!!).contains(main.getString(R.string.gdpr_policies_update_tip)))
+        assertEquals(false, dailyTask("dt2")["isClaimed"])
+        assertEquals(100L, asset("COIN"))
     }
 
     @Test
