@@ -136,15 +136,15 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 return;
             }
             case 11:
-                writer.l("id", ((SingleVariables) this.payload).value);
+                writer.l("id", ((VariablesMap) this.payload).value);
                 return;
             case 18:
-                writer.l("token", ((SingleVariables) this.payload).value);
+                writer.l("token", ((VariablesMap) this.payload).value);
                 return;
             // The default writes "id" through a different writer call than kind 11, with value and
             // name in reversed argument order.
             default:
-                writer.h(((SingleVariables) this.payload).value, "id");
+                writer.h(((VariablesMap) this.payload).value, "id");
                 return;
         }
     }

@@ -8,7 +8,6 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
-import app.graphql.GraphqlManager
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.RootActivity
 import com.drareza.qpx.business.common.model.PageStatus
@@ -28,8 +27,7 @@ import org.robolectric.Shadows.shadowOf
 /** J23: Flutter's showPurchaseView opens the store sheet; with no Play Store a purchase from it ends unpaid, and only a purchase the store reports is verified by the server. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseTest {
-    // The app keeps its GraphQL client across the tests of a class: a new server needs a new one.
-    private val server = AppHarness.startServer().also { GraphqlManager.client = null }
+    private val server = AppHarness.startServer()
 
     @After
     fun stop() = server.stop()
@@ -79,9 +77,10 @@ class PurchaseTest {
             .put("purchaseState", 1).put("obfuscatedAccountId", "u1").put("obfuscatedProfileId", "order-1").toString()
         // The test plays the Play Store: it hands the app's purchase listener a successful purchase.
         storeListener().onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), mutableListOf(Purchase(json, "sig")))
-        AppHarness.settle(40)
         @Suppress("UNCHECKED_CAST")
         val order = (server.store["orders"] as List<Map<String, Any>>)[0]
+        // The verification runs on the app's IO coroutine.
+        repeat(300) { if (order["paid"] != true) AppHarness.settle(1) }
         assertEquals(true, order["paid"])
         assertEquals("play-token-1", order["purchaseToken"])
         assertEquals(600L, coins())
