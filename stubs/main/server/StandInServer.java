@@ -301,7 +301,7 @@ public final class StandInServer {
                     return Map.of("errorCode", 10040L, "errorMessage", "This reward can't be claimed");
                 status.put("isClaimed", true);
                 Map<?, ?> reward = (Map<?, ?>) ((Map<?, ?>) status.get("task")).get("inviteeRewards");
-                creditReward(token, reward);
+                addAsset(userId(token), reward.get("assetType"), ((Number) reward.get("assetAmount")).longValue());
                 return reward;
             }
             case "setTaskflowCompleted": {
@@ -340,7 +340,7 @@ public final class StandInServer {
                     if (same(reward.get("seasonId"), variables.get("id")) && (!weekly || same(reward.get("weeklyRankingEndTime"), variables.get("time")))) {
                         if (Boolean.TRUE.equals(reward.get("isClaimed"))) return Map.of("errorCode", 10040L, "errorMessage", "Already claimed");
                         reward.put("isClaimed", true);
-                        creditReward(token, reward);
+                        addAsset(userId(token), reward.get("assetType"), ((Number) reward.get("assetAmount")).longValue());
                         return reward.get("assetAmount");
                     }
                 }
@@ -453,17 +453,9 @@ public final class StandInServer {
     }
 
     /** Adds a prize to the user's assets; answers the asset with its new amount. */
-    @SuppressWarnings("unchecked")
     private Map<String, Object> credit(String userId, Map<?, ?> prize) {
-        Map<String, Object> user = find("users", "id", userId);
-        for (Object row : (List<Object>) user.get("userAssets")) {
-            Map<String, Object> asset = (Map<String, Object>) row;
-            if (same(asset.get("assetType"), prize.get("prizeType"))) {
-                asset.put("assetAmount", ((Number) asset.get("assetAmount")).longValue() + ((Number) prize.get("prizeNum")).longValue());
-                return asset;
-            }
-        }
-        return null;
+        addAsset(userId, prize.get("prizeType"), ((Number) prize.get("prizeNum")).longValue());
+        return asset(userId, prize.get("prizeType"));
     }
 
     /**
@@ -548,17 +540,6 @@ public final class StandInServer {
     private void addAsset(Object userId, Object type, long amount) {
         Map<String, Object> asset = asset(userId, type);
         asset.put("assetAmount", ((Number) asset.get("assetAmount")).longValue() + amount);
-    }
-
-    /** Adds a reward ({assetType, assetAmount}) to the assets of the session's user. */
-    @SuppressWarnings("unchecked")
-    private void creditReward(String token, Map<?, ?> reward) {
-        Map<?, ?> session = find("sessions", "token", token);
-        Map<String, Object> user = session == null ? null : find("users", "id", session.get("userId"));
-        if (user == null) return;
-        for (Object asset : (List<Object>) user.get("userAssets"))
-            if (same(((Map<?, ?>) asset).get("assetType"), reward.get("assetType")))
-                ((Map<String, Object>) asset).put("assetAmount", ((Number) ((Map<?, ?>) asset).get("assetAmount")).longValue() + ((Number) reward.get("assetAmount")).longValue());
     }
 
     @SuppressWarnings("unchecked")
