@@ -256,6 +256,9 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
         // Each branch reads __typename first and then the type-condition fragment, in the order
         // the fields arrive in the response.
         switch (kind) {
+            case 18:
+                // A remote config filter group (FilterGroupMapper's fragment), read as readFragment reads it.
+                return readFragment(reader);
             case 5:
                 String typename9 = reader.readString(Quest2.FIELDS[0]);
                 QuestMapper questMapper = (QuestMapper) payload;

@@ -539,7 +539,7 @@ class QuestContentLambda : ActionContentLambda {
                 // Only this branch receives a box scope. Every other kind casts scope to CardScope
                 // or PaddingValues, so the caller must pass the scope that matches kind, or the
                 // cast throws.
-                val boxScope = scope as androidx.compose.foundation.layout.b_2
+                val boxScope = scope as androidx.compose.foundation.layout.BoxScope
                 val currentComposer = composer as Composer
                 val changedFlags = (changed as Number).toInt()
                 if ((changedFlags and 0x11) == 16 && (currentComposer as ComposerImpl).skipping()) {
