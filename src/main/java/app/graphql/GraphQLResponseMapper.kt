@@ -5,7 +5,7 @@ import app.graphql.model.ConfigPhoto
 import app.graphql.model.CreatorBadgeFragments2
 import app.graphql.model.CreatorBadgeGroup
 import app.graphql.model.Filter
-import app.graphql.model.FilterGroup3
+import app.graphql.model.FilterGroup2
 import app.graphql.model.RemoteConfig2
 import app.graphql2.CreatorBadgeGroupFragments
 import app.graphql2.CreatorBadgeGroups
@@ -98,7 +98,7 @@ class GraphQLResponseMapper(val kind: Int) : Function1<Any?, Any?> {
         avatar = toConfigPhoto(config.avatar.fragments.gQLConfigPhoto),
         background = toConfigPhoto(config.background.fragments.configPhoto),
         filterGroups = config.filterGroups.map { group ->
-            (group as FilterGroup3).let {
+            (group as FilterGroup2).fragments.gQLFilterGroup.let {
                 FilterGroup(it.name, it.icon ?: "", it.filters.map { filter ->
                     (filter as Filter).fragments.gQLFilterItem.let { item -> FilterItem(item.key, item.value) }
                 })

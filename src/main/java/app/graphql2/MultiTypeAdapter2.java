@@ -133,6 +133,9 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
         // Any kind not listed here falls to the Requirement2 branch, which requires target to be a
         // PrizeGroupsMapper.
         switch (this.kind) {
+            case 23:
+                // A remote config filter item; its read stands in readValue.
+                return readValue(reader);
             case 1: {
                 VerifyIOSPurchase verifyIOSPurchase = (VerifyIOSPurchase) reader.readObject(VerifyIOSAppStorePurchaseData.responseFields[0], new ResponseAdapter3(1, this));
                 return new VerifyIOSAppStorePurchaseData(verifyIOSPurchase);

@@ -304,7 +304,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                         groupWriter.q(FilterGroup3.fields[0], group.typename);
                         groupWriter.q(FilterGroup3.fields[1], group.name);
                         groupWriter.q(FilterGroup3.fields[2], group.icon);
-                        groupWriter.o(FilterGroup3.fields[3], group.filters, new ModelAdapters(11));
+                        groupWriter.o(FilterGroup3.fields[3], group.filters, new ModelAdapters(1));
                     });
                     return;
                 }
