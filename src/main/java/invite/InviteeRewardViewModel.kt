@@ -1,5 +1,6 @@
 package invite
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.graphql.GraphqlManager
@@ -27,8 +28,11 @@ class InviteeRewardViewModel(private val args: Map<*, *>) : ViewModel() {
         viewModelScope.launch { load() }
     }
 
+    // The tasks as last loaded, held as Compose state so that the dialog's list recomposes on each load.
+    private val loaded = mutableStateOf(emptyList<InvitationTaskStatus>())
+
     /** The tasks as last loaded, in the server's order. */
-    fun statuses(): List<InvitationTaskStatus> = uiState.value.rewards.filterIsInstance<InvitationTaskStatus>()
+    fun statuses(): List<InvitationTaskStatus> = loaded.value
 
     suspend fun load() {
         val response = GraphqlManager.executeRequest(GetInviteeTaskListQuery()) { data ->
@@ -36,6 +40,7 @@ class InviteeRewardViewModel(private val args: Map<*, *>) : ViewModel() {
         }
         val rewards = response.data as List<*>? ?: emptyList<Any?>()
         uiState.value = uiState.value.copy(rewards = rewards, showLoading = false)
+        loaded.value = rewards.filterIsInstance<InvitationTaskStatus>()
     }
 
     private fun toStatus(inviteeTask: InviteeTask): InvitationTaskStatus? {

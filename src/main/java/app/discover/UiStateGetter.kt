@@ -1,6 +1,7 @@
 package app.discover
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.photoreview.PhotoViewUiState
 import app.solvotec.SolvoTecTopPlayerUiState
 import app.solvotec.SolvoTecUiState
@@ -8,7 +9,7 @@ import app.solvotec.SeasonListUiState
 import evterio.ui.EvteRioUiState
 
 class UiStateGetter(
-    private val state: MutableState<Any?>,
+    private val state: State<Any?>,
     private val getterId: Int,
 ) : () -> Any? {
     /**
@@ -30,7 +31,7 @@ class UiStateGetter(
             10 -> return (state.value as SolvoTecUiState).questHead
             // Ids 11, 21 and 22 write a Boolean into the same state that other ids cast to a UI
             // state type, so a state handed to these ids must hold a flag.
-            11 -> { state.value = true }
+            11 -> { (state as MutableState<Any?>).value = true }
             12 -> return (state.value as SolvoTecTopPlayerUiState).weekEndTime
             13 -> return (state.value as SolvoTecTopPlayerUiState).seasonEndTime
             14 -> return (state.value as SolvoTecTopPlayerUiState).seasonOwnerRankPlayer
@@ -45,8 +46,8 @@ class UiStateGetter(
             18 -> return (state.value as EvteRioUiState).status
             19 -> return (state.value as EvteRioUiState).series
             20 -> return (state.value as EvteRioUiState).series.title
-            21 -> { state.value = true }
-            22 -> { state.value = false }
+            21 -> { (state as MutableState<Any?>).value = true }
+            22 -> { (state as MutableState<Any?>).value = false }
             23 -> return (state.value as PhotoViewUiState).loadingPhoto
             24 -> return (state.value as PhotoViewUiState).successPhoto
             25 -> return (state.value as PhotoViewUiState).failedPhoto

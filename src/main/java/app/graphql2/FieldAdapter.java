@@ -172,6 +172,14 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
         return ((Q2.s_2)((ObjectAdapter)source).data).map(reader);
       }
 
+      case 24: {
+        // getAwardQuestList's award notification (ModelAdapter 27): its type name and the
+        // participation fragment.
+        String typename = reader.readString(GetUserQuestAwardNotification.responseFields[0]);
+        UserPopupQuestParticipationFragment fragments = (UserPopupQuestParticipationFragment) new PopupQuestParticipationMapper().f(D3.a_2.of(reader));
+        return new GetUserQuestAwardNotification(typename, fragments);
+      }
+
       default: {
         // The default branch expects source to be a GraphQlFieldCodec whose delegate is a
         // ResponseFieldDispatcher2.

@@ -420,10 +420,11 @@ public final class GraphQlAdapter
     @Override
     public void writeFields(ValueWriter writer) {
         switch(kind) {
-            // All kinds write the same single "id" value from a BlockUserContinuation payload.
+            // All kinds write the same single "id" value from their id variables (VariablesMap, or
+            // BlockUserContinuation, the same variables under a second name).
             case 2: case 8: default: {
                 writer.writeValue(
-                    (
+                    payload instanceof VariablesMap ? ((VariablesMap) payload).value : (
                         (BlockUserContinuation)payload
                     ).id, "id"
                 );

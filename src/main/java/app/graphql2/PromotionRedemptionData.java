@@ -27,7 +27,8 @@ public final class PromotionRedemptionData implements Operation {
         this.products = list;
     }
 
-    public final Marshaller responseFields() {
+    @Override
+    public final Marshaller a() {
         return new GraphQlAdapter(28, this);
     }
 

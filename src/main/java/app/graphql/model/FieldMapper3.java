@@ -194,9 +194,9 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
         // the Subproduct2 branch.
         switch (this.type) {
             case 0: {
-                InvitationTask3 invitationTask = (InvitationTask3) this.value;
+                InvitationTaskNode invitationTask = (InvitationTaskNode) this.value;
                 responseWriter.writeString(InvitationTask3.FIELDS[0], invitationTask.typename);
-                responseWriter.writeFragment(new app.graphql2.MultiTypeAdapter2(27, ((InvitationTaskFragments3) invitationTask.fragments).invitationTask));
+                responseWriter.writeFragment(new app.graphql2.MultiTypeAdapter2(27, invitationTask.fragments.gQLInvitationTask));
                 return;
             }
             case 4: {

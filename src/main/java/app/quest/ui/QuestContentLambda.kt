@@ -607,7 +607,7 @@ class QuestContentLambda : ActionContentLambda {
                     val stateChanged = composerImpl.changed(uiState)
                     var firstGetter = composerImpl.rememberedValue()
                     if (stateChanged || firstGetter == emptyMarker) {
-                        firstGetter = UiStateGetter(uiState, 12)
+                        firstGetter = app.discover.UiStateGetter(uiState, 12)
                         composerImpl.updateRememberedValue(firstGetter)
                     }
                     val rememberedFirstGetter = firstGetter as Function0<*>
@@ -616,7 +616,7 @@ class QuestContentLambda : ActionContentLambda {
                     val stateChangedAgain = composerImpl.changed(uiState)
                     var secondGetter = composerImpl.rememberedValue()
                     if (stateChangedAgain || secondGetter == emptyMarker) {
-                        secondGetter = UiStateGetter(uiState, 13)
+                        secondGetter = app.discover.UiStateGetter(uiState, 13)
                         composerImpl.updateRememberedValue(secondGetter)
                     }
                     val rememberedSecondGetter = secondGetter as Function0<*>

@@ -1,0 +1,38 @@
+package app.solvotec
+
+import app.DeepLinkRouter
+import com.drareza.qpx.AppHarness
+import com.drareza.qpx.ComposeScreens
+import com.drareza.qpx.business.main.solvotec.SeasonQuestListActivity
+import com.drareza.qpx.business.main.solvotec.SolvoTecTopPlayerActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J13: the season routes open the season's screens on its rankings and quests. */
+@RunWith(RobolectricTestRunner::class)
+class SeasonScreensTest {
+    private val server = AppHarness.startServer()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun topPlayerRouteShowsTheSeasonsRankings() {
+        val main = AppHarness.startSignedIn("token-ada")
+        DeepLinkRouter.route("quest/season/topplayer/list", mapOf("id" to "s1"))
+        val screen = ComposeScreens.launchNext(main)!!
+        assertTrue(screen is SolvoTecTopPlayerActivity)
+        assertTrue(ComposeScreens.texts(screen.window.decorView).containsAll(listOf("Player", "Score", "Rank")))
+    }
+
+    @Test
+    fun seasonQuestListRouteShowsTheSeason() {
+        val main = AppHarness.startSignedIn("token-ada")
+        DeepLinkRouter.route("quest/season/quest/list", mapOf("id" to "s1"))
+        val screen = ComposeScreens.launchNext(main)!!
+        assertTrue(screen is SeasonQuestListActivity)
+    }
+}
