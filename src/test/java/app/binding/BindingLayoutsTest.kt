@@ -3,9 +3,18 @@ package app.binding
 import android.app.Application
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.test.core.app.ApplicationProvider
+import app.dailytasks.QuestCardView
+import app.photoreview.ImageItemView
+import app.purchase.CoinPackCardView
+import app.runtime.ResultState
+import com.drareza.qpx.business.main.inspire.TopPlayerListView
+import com.drareza.qpx.business.main.store.KeyExchangeItemView
+import com.drareza.qpx.business.redemption.RedemptionFragment
+import com.drareza.qpx.App
 import com.drareza.qpx.R
 import containers.ListContainer
 import databinding.BeginnerTaskView2Binding
@@ -13,6 +22,7 @@ import databinding.ItemDiscountCardBinding
 import databinding.ItemProductBinding
 import databinding.LoadingDialogBinding
 import databinding.StoreDescriptionBinding
+import databinding.StoreDialogBinding
 import includes.IncludedLayoutBinding
 import inspirelayout.InspireShimmerBinding
 import inspirelayout.InspireTopBarBinding
@@ -77,6 +87,24 @@ class BindingLayoutsTest {
         ListContainer.bind(inflater.inflate(R.layout.view_list_empty, null))
         val discount = ItemDiscountCardBinding.bind(parent().also { inflater.inflate(R.layout.item_discount_card, it) })
         assertEquals(R.id.tvOldPrice, discount.tvOldPrice.id)
+    }
+
+    /** The layouts of the screens no job test opens yet (photo detail, redemption, store, quest and player cards). */
+    @Test
+    @Config(application = App::class) // the redemption fragment reads its tab titles through App
+    fun otherScreensBindingsFindTheirViews() {
+        DualRootBinding.inflatePhotoDetail(inflater)
+        SwipeRefreshBinding.inflate(inflater)
+        StoreDialogBinding.inflate(inflater, null, false)
+        ErrorBinding.inflate(inflater, null, false)
+        KeyExchangeBinding.inflate(inflater)
+        ResultState.inflate(inflater, ConstraintLayout(inflater.context))
+        // These views inflate their layout into themselves and bind it there (the bindings cast the root to them).
+        val context = inflater.context
+        listOf(ImageItemView(context), CoinPackCardView(context), KeyExchangeItemView(context), QuestCardView(context), TopPlayerListView(context))
+        // The redemption page's binding is its fragment's own; it also looks into the included shimmer_redemption.
+        RedemptionFragment::class.java.getDeclaredMethod("createBinding", LayoutInflater::class.java, ViewGroup::class.java)
+            .apply { isAccessible = true }.invoke(RedemptionFragment(), inflater, null)
     }
 
     /**

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import app.config.RemoteConfigManager
+import com.appsflyer.AppsFlyerLib
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.R
 import com.drareza.qpx.flutter.MyFlutterBoostActivity
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import server.StandInServer
 import storage.AppPreferences
 
@@ -36,6 +38,8 @@ class SignUpTest {
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.drareza.qpx.FacebookInitProvider")
         // The splash loads the remote config before the guide offers sign-up.
         runBlocking { RemoteConfigManager.loadRemoteConfig() }
+        // AppsFlyer names each event it sends in its debug log (J31).
+        AppsFlyerLib.getInstance().setDebugLog(true)
     }
 
     @After
@@ -71,6 +75,7 @@ class SignUpTest {
         assertEquals(View.VISIBLE, fragment.binding.referCodeTextView.visibility)
         signUpByEmail(fragment, "new@mail.test", "longsecret")
         assertTrue(server.store["accounts"].toString().contains("new@mail.test"))
+        assertTrue(ShadowLog.getLogs().any { it.tag.startsWith("AppsFlyer_") && it.msg.endsWith("sendTrackingWithEvent: sign_up_email") })
         assertNewUserOnboarded(activity)
     }
 
