@@ -1,6 +1,7 @@
 package app.binding
 
 import android.app.Application
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +18,7 @@ import com.drareza.qpx.business.redemption.RedemptionFragment
 import com.drareza.qpx.App
 import com.drareza.qpx.R
 import containers.ListContainer
+import java.time.Duration
 import databinding.BeginnerTaskView2Binding
 import databinding.ItemDiscountCardBinding
 import databinding.ItemProductBinding
@@ -31,6 +33,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import taskpanel.InspireBeginnerTaskPanelBinding
 import toolbars.RedemptionToolbarBinding
@@ -105,6 +108,8 @@ class BindingLayoutsTest {
         // The redemption page's binding is its fragment's own; it also looks into the included shimmer_redemption.
         RedemptionFragment::class.java.getDeclaredMethod("createBinding", LayoutInflater::class.java, ViewGroup::class.java)
             .apply { isAccessible = true }.invoke(RedemptionFragment(), inflater, null)
+        // Let the work these views posted run: a dispatch left queued at the end of a test is dropped and stalls Compose in later tests.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     /**
