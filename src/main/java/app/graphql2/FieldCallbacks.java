@@ -24,7 +24,12 @@ public final class FieldCallbacks implements r3.i_2, r3.k_2 {
             case 6:
                 if (this.target instanceof SubNotificationsData) {
                     MySubNotifications value = ((SubNotificationsData) this.target).mySubNotifications;
-                    writer.p(SubNotificationsData.FIELDS[0], value);
+                    // The page's type name, its edges item by item, then its page info.
+                    writer.p(SubNotificationsData.FIELDS[0], value != null ? (r3.i_2) out -> {
+                        out.q(MySubNotifications.FIELDS[0], value.typename);
+                        out.o(MySubNotifications.FIELDS[1], value.edges, new FieldReaderFactory(11));
+                        out.p(MySubNotifications.FIELDS[2], value.pageInfo != null ? new QuestOperationAdapter(8, value.pageInfo) : null);
+                    } : null);
                     return;
                 }
                 throw new IllegalStateException("FieldCallbacks writes no " + this.target);

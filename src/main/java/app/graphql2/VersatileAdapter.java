@@ -5,7 +5,7 @@ import app.graphql.model.DetailFragments;
 import java.util.List;
 import app.graphql.model.DetailData;
 import app.graphql.model.FieldSetFactory;
-import app.graphql.model.FragmentMarshaller;
+import app.graphql.model.PayloadMapper;
 import app.graphql.model.GQLUser;
 import app.graphql.model.ModelMarshaller;
 import app.graphql.model.Notification;
@@ -158,7 +158,7 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 writer.q(field, node.typename);
                 final NotificationFragments fragments = node.fragments;
                 final Notification notification = fragments.notification;
-                writer.m(new FragmentMarshaller(17, notification));
+                writer.m(new PayloadMapper(17, notification));
                 return;
             }
             case 10: {

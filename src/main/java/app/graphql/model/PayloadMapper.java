@@ -326,9 +326,9 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
                     Header value = (Header) this.source;
                     writer.writeString(field, value.typename);
                     ResponseField elementsField = fields[1];
-                    // List elements are written item by item, each by its own marshaller, as an
-                    // extra's elements are.
-                    writer.writeList(elementsField, value.elements, new ModelAdapters(11));
+                    // List elements (a User or a NotificationIcon) are written item by item, each
+                    // by its own marshaller.
+                    writer.writeList(elementsField, value.elements, new ResponseFieldFactory(12));
                     ResponseField eventField = fields[2];
                     Event2 event = value.event;
                     writer.writeObject(eventField, event != null ? new MapperSet(14, event) : null);
