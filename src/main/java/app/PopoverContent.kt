@@ -40,20 +40,6 @@ private fun ActionRow(item: ActionItem, textColor: Color, onClick: () -> Unit) {
     }
 }
 
-/** The entity action sheet of EntityActionDialogFragment; a click answers the item's index. */
-@Composable
-fun EntityActionContent(useDarkTheme: Boolean, actionList: List<Parcelable>, onClick: (Int) -> Unit) {
-    val background = if (useDarkTheme) Color(0xFF212121) else Color.White
-    val textColor = if (useDarkTheme) Color.White else Color.Black
-    Column(
-        Modifier.fillMaxWidth().background(background, RoundedCornerShape(12.dp)).padding(vertical = 8.dp)
-    ) {
-        actionList.forEachIndexed { index, item ->
-            ActionRow(item as ActionItem, textColor) { onClick(index) }
-        }
-    }
-}
-
 /**
  * The popover menu of PopoverActivity and PopoverDialogFragment, drawn over the whole window just
  * below its anchor (window pixels); a click answers the clicked item.

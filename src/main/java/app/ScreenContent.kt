@@ -70,9 +70,9 @@ import app.callbacks.LinkedAccountsViewModel as LinkAccountViewModel
 import navigation.ActivityAction
 import network.NetworkUtils
 import placeholder.StateViews
-import popover.ActionItemClick
-import popover.EntityActionDismiss
-import popover.PopoverActivityAction
+import app.popover.actions.LikeToggleAction as ActionItemClick
+import app.popover.actions.DialogLambda as EntityActionDismiss
+import app.popover.actions.PopoverIntentReader as PopoverActivityAction
 import popover.PopoverDialogAction
 import popup.PopupViews
 import quest.ClearFocusOnTap
@@ -130,7 +130,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
                 stateList.addAll(list)
                 composerImpl.e0(rememberedActions)
             }
-            val actions = rememberedActions as g0.p_2<*>
+            val actions = rememberedActions as g0.p_2<ActionItem>
             composerImpl.p(false)
             val modifier = i0.l.a
             val padding = 16f

@@ -14,9 +14,10 @@ object OperationDialog {
         targetId: String,
         hint: String,
         reasons: List<*>,
-        completion: (String, Any?) -> Unit,
+        completion: (String, Any?) -> Any?,
     ) {
-        val dialog = ReportReasonDialog(context, completion)
+        @Suppress("UNCHECKED_CAST")
+        val dialog = ReportReasonDialog(context, completion as (String, Any?) -> Unit)
         dialog.reasonsData.type = type
         dialog.reasonsData.targetId = targetId
         dialog.reasonsData.reasons = reasons.map { it as String }

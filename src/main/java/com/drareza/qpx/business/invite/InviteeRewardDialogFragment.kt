@@ -27,6 +27,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.runtime.currentComposer
+import app.ScreenContent
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -87,7 +89,7 @@ class InviteeRewardDialogFragment : BaseComposeDialogFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                RewardsList(rewardsProvider)
+                ScreenContent(8, this@InviteeRewardDialogFragment).invoke(currentComposer, 0)
             }
         }
     }

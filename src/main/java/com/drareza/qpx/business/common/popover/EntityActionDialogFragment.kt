@@ -10,7 +10,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.setFragmentResult
-import app.EntityActionContent
+import androidx.compose.runtime.currentComposer
+import app.ScreenContent
 import com.drareza.qpx.common.fragments.BaseDialogFragment
 
 /**
@@ -65,9 +66,7 @@ class EntityActionDialogFragment : BaseDialogFragment() {
 
         return ComposeView(requireContext()).apply {
             setContent {
-                EntityActionContent(useDarkTheme, actionList) { index ->
-                    setResult(index, false)
-                }
+                ScreenContent(5, this@EntityActionDialogFragment).invoke(currentComposer, 0)
             }
         }
     }

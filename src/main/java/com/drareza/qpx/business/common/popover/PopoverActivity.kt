@@ -11,7 +11,8 @@ import android.os.Parcelable
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
-import app.PopoverContent
+import androidx.compose.runtime.currentComposer
+import app.ScreenContent
 import app.popover.actions.PopoverResumeCoroutine
 import kotlinx.coroutines.launch
 
@@ -53,19 +54,7 @@ class PopoverActivity : AppCompatActivity() {
         }
         lifecycleScope.launch { PopoverResumeCoroutine(this@PopoverActivity).run(this) }
         setContent {
-            PopoverContent(
-                actionList = actionList.value.orEmpty(),
-                contentRect = contentRect,
-                anchorRect = anchorRect,
-                onClick = {
-                    setResult(Activity.RESULT_OK, Intent().apply {
-                        // The result extra uses PopoverDialogFragment.REQUEST_KEY, so callers read
-                        // both popover paths with the same key.
-                        putExtra(PopoverDialogFragment.REQUEST_KEY, it as Parcelable)
-                    })
-                    finish()
-                }
-            )
+            ScreenContent(6, this@PopoverActivity).invoke(currentComposer, 0)
         }
     }
 

@@ -12,7 +12,8 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.lifecycleScope
-import app.PopoverContent
+import androidx.compose.runtime.currentComposer
+import app.ScreenContent
 import app.popover.actions.PopoverAnchorCoroutine
 import com.drareza.qpx.R
 import kotlinx.coroutines.launch
@@ -80,19 +81,7 @@ class PopoverDialogFragment : DialogFragment() {
         return ComposeView(requireContext()).apply {
             id = R.id.root_compose_view
             setContent {
-                PopoverContent(
-                    actionList = actionList,
-                    contentRect = contentRectF,
-                    anchorRect = anchorRectF,
-                    onClick = {
-                        setFragmentResult(REQUEST_KEY, Bundle().apply {
-                            putParcelable(REQUEST_KEY, it)
-                            // BaseActionActivity's listener reads the chosen action by its index.
-                            putInt("index", actionList.indexOf(it))
-                        })
-                        dismiss()
-                    }
-                )
+                ScreenContent(7, this@PopoverDialogFragment).invoke(currentComposer, 0)
             }
         }
     }
