@@ -1462,6 +1462,107 @@ abstract class Preconditions {
                 scope.d = { nextComposer: W.m_2, _: Int -> TitleInput(title, onValueChange, nextComposer, changed or 1) }
             }
         }
+
+        @JvmStatic
+        fun CategoryChip(modifier: i0.o_2, questCategory: PhotoCategory, selected: Boolean, composer: W.m_2, changed: Int) {
+            val c = composer as q_2
+            c.W(-1944288163)
+            // Same fill rule as CategorySection. selected also picks the text color below, not
+            // just the background.
+            var dirty = if ((changed and 6) == 0) (if (c.f(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (c.f(questCategory)) 32 else 16)
+            }
+            if (((if ((changed and 0x180) == 0) dirty or (if (c.g(selected)) 256 else 128) else dirty) and 0x93) == 146 && c.C()) {
+                c.P()
+            } else {
+                val horizontalPadding = 12f
+                val chipModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 40f),
+                        y_2.f(if (selected) 2131034792 else 2131035087, c), L.f_2.a(24f)),
+                    horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10)
+                val boxPolicy = G.n_2.e(i0.b_2.w, false)
+                val keyHash = c.P
+                val localMap = c.m()
+                val materialized = i0.a_2.c(c, chipModifier)
+                val factory = H0.k_2.b
+                c.Y()
+                if (c.O) c.l(factory) else c.h0()
+                W.d_2.O(c, boxPolicy, H0.k_2.f)
+                W.d_2.O(c, localMap, H0.k_2.e)
+                val setKeyHash = H0.k_2.g
+                if (c.O || c.L() != keyHash) vb.b_2.d(keyHash, c, keyHash, setKeyHash)
+                W.d_2.O(c, materialized, H0.k_2.d)
+                val label = com.bumptech.glide.d_2.z(questCategory)
+                c.U(103534925)
+                val fontSize = com.bumptech.glide.d_2.r(14f, c)
+                val lineHeight = com.bumptech.glide.d_2.r(18f, c)
+                val weight = V0.l(700)
+                val style = J_2(0L, fontSize, weight, 0L, 0, lineHeight, 16646105)
+                c.p(false)
+                f1_2.a(label, null, y_2.f(if (selected) 2131035111 else 2131034148, c), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    style, c, 0, 0, 65530)
+                c.p(true)
+            }
+            val scope = c.t()
+            if (scope != null) {
+                scope.d = { nextComposer: W.m_2, _: Int -> CategoryChip(modifier, questCategory, selected, nextComposer, changed or 1) }
+            }
+        }
+
+        @JvmStatic
+        fun SkillChip(modifier: i0.o_2, skill: SkillTier, selected: Boolean, composer: W.m_2, changed: Int) {
+            val c = composer as q_2
+            c.W(-1153898945)
+            var dirty = if ((changed and 6) == 0) (if (c.f(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (c.f(skill)) 32 else 16)
+            }
+            if (((if ((changed and 0x180) == 0) dirty or (if (c.g(selected)) 256 else 128) else dirty) and 0x93) == 146 && c.C()) {
+                c.P()
+            } else {
+                val background = y_2.f(if (selected) 2131034792 else 2131035087, c)
+                val size = 24f
+                val chipModifier = androidx.compose.foundation.a_2.b(modifier, background, L.f_2.a(size))
+                val boxPolicy = G.n_2.e(i0.b_2.w, false)
+                val keyHash = c.P
+                val localMap = c.m()
+                val materialized = i0.a_2.c(c, chipModifier)
+                val factory = H0.k_2.b
+                c.Y()
+                if (c.O) c.l(factory) else c.h0()
+                W.d_2.O(c, boxPolicy, H0.k_2.f)
+                W.d_2.O(c, localMap, H0.k_2.e)
+                val setKeyHash = H0.k_2.g
+                if (c.O || c.L() != keyHash) vb.b_2.d(keyHash, c, keyHash, setKeyHash)
+                W.d_2.O(c, materialized, H0.k_2.d)
+                // SkillTier.NONE draws the text "All". Every other skill draws its icon, so
+                // com.bumptech.glide.d_2.A must return a non-null id for it or the !! throws.
+                if (skill == SkillTier.NONE) {
+                    c.U(-794401982)
+                    c.U(103534925)
+                    val fontSize = com.bumptech.glide.d_2.r(14f, c)
+                    val lineHeight = com.bumptech.glide.d_2.r(18f, c)
+                    val weight = V0.l(700)
+                    val style = J_2(0L, fontSize, weight, 0L, 0, lineHeight, 16646105)
+                    c.p(false)
+                    f1_2.a("All", null, y_2.f(if (selected) 2131035111 else 2131034148, c), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        style, c, 6, 0, 65530)
+                    c.p(false)
+                } else {
+                    c.U(-794167591)
+                    val iconModifier = androidx.compose.foundation.layout.c_2.h(i0.l.a, size)
+                    val iconRes = com.bumptech.glide.d_2.A(skill)
+                    x1_2.d(m3.a_2.B(iconRes!!, c, 0), null, iconModifier, null, null, 0.0f, null, c, 432, 120)
+                    c.p(false)
+                }
+                c.p(true)
+            }
+            val scope = c.t()
+            if (scope != null) {
+                scope.d = { nextComposer: W.m_2, _: Int -> SkillChip(modifier, skill, selected, nextComposer, changed or 1) }
+            }
+        }
 }
     abstract fun getRecordComponentNames(p0: Class<*>): Array<String>
     abstract fun getAccessor(p0: Class<*>, p1: Field): Method

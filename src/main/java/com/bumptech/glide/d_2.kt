@@ -18,6 +18,9 @@ import L.CornerShape
 import L.RoundedShapes
 import Q0.TextStyle
 import S.Texts
+import n4.SurfaceColors
+import S.ColorSchemeLocal
+import S.ColorScheme
 import V0.FontWeight
 import W.ComposeUtils
 import W.ComposerConstants
@@ -1052,6 +1055,41 @@ abstract class d_2 {
                 2 -> 32
                 else -> context.resources.configuration.uiMode and 0x30
             }
+        }
+
+        // Colors for the given color, a surface color gets the tint of elevation 4
+        @JvmStatic
+        fun d0(color: Long, composer: Composer, defaults: Int): SurfaceColors {
+            var baseColor = color
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startReplaceGroup(-227006507)
+            // Bit 1 of defaults marks the color argument as not supplied. The scheme's default
+            // color is then used.
+            if ((defaults and 1) != 0) {
+                baseColor = (composerImpl.consume(ColorSchemeLocal.local) as ColorScheme).surface.value.toLong()
+            }
+            val scheme = composerImpl.consume(ColorSchemeLocal.local) as ColorScheme
+            val elevation = 4f
+            val resolved: Long
+            // Only a color equal to the scheme surface gets the tint. Any other color is used as
+            // given for both values.
+            if (Colors.same(baseColor, scheme.surface.value.toLong())) {
+                val flat = DpCompare.equal(elevation, 0f)
+                var surfaceColor = scheme.surface.value.toLong()
+                if (!flat) {
+                    // Tonal elevation overlay at elevation 4: alpha is (ln 5 · 4.5 + 2) / 100,
+                    // which is about 0.092. The surface tint at that alpha is composited over the
+                    // surface.
+                    val alpha = (Math.log((elevation + 1).toDouble()).toFloat() * 4.5f + 2.0f) / 100.0f
+                    surfaceColor = ColorBlend.compositeOver(Colors.withAlpha(alpha, scheme.surfaceTint.value.toLong()), surfaceColor)
+                }
+                resolved = surfaceColor
+            } else {
+                resolved = baseColor
+            }
+            val colors = SurfaceColors(baseColor, resolved)
+            composerImpl.end(false)
+            return colors
         }
 }
 }
