@@ -49,6 +49,20 @@ class ScreenContentTest {
         assertEquals(mapOf("completion" to "cancel"), cancelled.value)
     }
 
+    /** Case 5: a Like on the entity action sheet likes the photo at once; the sheet closes after its short delay. */
+    @Test
+    fun actionSheetLikeLikesThePhotoAndClosesTheSheet() {
+        val reply = DartMessenger.callApp("showEntityActionView", mapOf("type" to "image", "targetValue" to mapOf("id" to "p1", "uploader" to mapOf("id" to "u2"))))
+        AppHarness.settle()
+        val sheet = main.supportFragmentManager.findFragmentByTag("EntityActionDialogFragment")!!
+        assertTrue(ComposeScreens.click(sheet.requireView(), "Like"))
+        ComposeScreens.settle()
+        assertEquals(mapOf("operation" to "like", "value" to true), reply.value)
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(true, (server.store["photos"] as List<Map<String, Any?>>).first { it["id"] == "p1" }["isLiked"])
+        assertTrue(main.supportFragmentManager.findFragmentByTag("EntityActionDialogFragment") == null)
+    }
+
     /** Case 1: the report an entity action opens answers true only once it is sent; closed unsent, false. */
     @Test
     fun aReportAnswersTrueOnlyWhenSent() {
