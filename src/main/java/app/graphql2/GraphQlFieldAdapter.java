@@ -1,16 +1,10 @@
 package app.graphql2;
 
 import app.graphql.model.RedemptionProduct2;
-import app.graphql.model.ItemNodeFragmentsMapper;
-import app.graphql.model.EntryNodeFragmentsMapper;
-import app.graphql.model.ItemNode;
-import app.graphql.model.EntryNode;
 
 
 
 import app.graphql.model.PageMapper;
-import app.graphql.model.EntryNodeFragments;
-import app.graphql.model.ItemNodeFragments;
 import app.graphql.model.SummaryItem;
 import app.graphql.model.SummaryItemFragments;
 import java.util.List;
@@ -114,11 +108,11 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 return;
             }
             default: {
-                p3.C_2 field = EntryRow.FIELDS[0];
-                EntryRow entryRow = (EntryRow) this.payload;
+                p3.C_2 field = GetRedemptionProductsByCategory.FIELDS[0];
+                GetRedemptionProductsByCategory entryRow = (GetRedemptionProductsByCategory) this.payload;
                 writeTo.q(field, entryRow.typename);
-                EntryRowFragments rowFragments = entryRow.fragments;
-                app.graphql.model.EntryFragment fragment = rowFragments.fragment;
+                RedemptionProductFragments2 rowFragments = entryRow.fragments;
+                RedemptionProduct2 fragment = rowFragments.gQLRedemptionProduct;
                 writeTo.m(new fragments.MarshalCallbacks(16, fragment));
                 return;
             }
@@ -228,13 +222,9 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
             }
             case 19:
                 return ((PageMapper) this.payload).reader.readNode(reader);
-            case 22: {
-                GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
-                String typename = reader.W(EntryNode.FIELDS[0]);
-                EntryNodeFragmentsMapper mapper = (EntryNodeFragmentsMapper) callbacks.payload;
-                app.graphql.model.EntryFragment fragment = (app.graphql.model.EntryFragment) reader.S(EntryNodeFragmentsMapper.FIELDS[0], new FieldCallbacks(23, mapper));
-                return new EntryNode(typename, new EntryNodeFragments(fragment));
-            }
+            case 22:
+                // Kind 22, the product of a redemption detail (ResponseAdapter2 22): its GraphQlAdapter 26 reads it.
+                return ((GraphQlAdapter) ((ResponseAdapter2) this.payload).value).map((viewmodel.ViewModelLazy) reader);
             case 25: {
                 // Kind 25, a promotion product of the list ResponseAdapter2 25 reads: the product
                 // mapper (GraphQlFieldAdapter 26) its ResponseFieldMapper holds reads it, as the
@@ -245,13 +235,9 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 RedemptionProduct2 fragment = (RedemptionProduct2) reader.S(EntryItemFragmentsMapper.FIELDS[0], new GraphQlAdapter(29, mapper));
                 return new PromotionRedemptionProduct(typename, new RedemptionProductFragments3(fragment));
             }
-            case 27: {
-                FieldCallbacks callbacks = (FieldCallbacks) ((NestedCallbacks) this.payload).target;
-                String typename = reader.W(ItemNode.FIELDS[0]);
-                ItemNodeFragmentsMapper mapper = (ItemNodeFragmentsMapper) callbacks.target;
-                app.graphql.model.ItemFragment fragment = (app.graphql.model.ItemFragment) reader.S(ItemNodeFragmentsMapper.FIELDS[0], new NodeCallbacks(29, mapper));
-                return new ItemNode(typename, new ItemNodeFragments(fragment));
-            }
+            case 27:
+                // Kind 27, the node of a redemption record edge (ResponseAdapter2 27): its FieldAdapter2 29 reads it.
+                return ((FieldAdapter2) ((ResponseAdapter2) this.payload).value).f(reader);
             case 28: {
                 NestedCallbacks nested = (NestedCallbacks) ((mapping.Reference) this.payload).value;
                 String typename = reader.W(DetailsItem.FIELDS[0]);
@@ -261,9 +247,8 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 return new DetailsItem(typename, new DetailsItemFragments(fragment));
             }
             default: {
-                // The readers value is fetched but readPageInfo is static, so only the reader
-                // argument is used.
-                app.graphql.model.ModelAdapters readers = ((DetailsItemFragmentsMapper) this.payload).readers;
+                // A page info, for a ResultFieldReader or a DetailsItemFragmentsMapper: readPageInfo is
+                // static, so only the reader argument is used.
                 return app.graphql.model.ModelAdapters.readPageInfo(D3.a_2.of(reader));
             }
         }

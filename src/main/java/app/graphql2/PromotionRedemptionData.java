@@ -27,7 +27,7 @@ public final class PromotionRedemptionData implements Operation {
         this.products = list;
     }
 
-    public final Marshaller responseFields() {
+    public final Marshaller createFieldReader() {
         return new GraphQlAdapter(28, this);
     }
 

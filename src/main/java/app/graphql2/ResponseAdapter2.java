@@ -106,7 +106,7 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
             default: {
                 String str5 = reader.readString(PageInfo3.FIELDS[0]);
                 ResultFieldReader mapper = (ResultFieldReader) this.value;
-                GqlPageInfo info = (GqlPageInfo) reader.readObject(ResultFieldReader.FIELDS[0], new GraphQlFieldAdapter(29, mapper));
+                GqlPageInfo info = (GqlPageInfo) reader.readFragment(ResultFieldReader.FIELDS[0], new GraphQlFieldAdapter(29, mapper));
                 return new PageInfo3(str5, new PageInfoFragments2(info));
             }
         }

@@ -153,7 +153,7 @@ public final class ResponseDispatcher implements ListWriter, r3.ResponseFieldMap
     }
     break;
       case 9:
-    for (ReaderField $item : (List<ReaderField>) items) {
+    for (GetRedemptionProductsByCategory $item : (List<GetRedemptionProductsByCategory>) items) {
       listWriter.writeObject(new GraphQlFieldAdapter(24, $item));
     }
     break;

@@ -171,8 +171,9 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
         return ((MultiFragmentMapper) ((FieldAdapter2) payload).delegate).map(lazy);
       default:
         {
-          final FragmentFieldMapper mapper = ((app.graphql.model.PrizeGroupMapper) payload).mapper;
-          return FragmentFieldMapper.readFragment(lazy);
+          // The record fragment of a redemption record node (FieldAdapter2 29's ThemeResponseMapper).
+          final app.graphql.model.FieldMapper mapper = ((ThemeResponseMapper) payload).mapper;
+          return app.graphql.model.FieldMapper.readQuestRecord(D3.a_2.of(lazy));
         }
     }
   }
@@ -220,8 +221,8 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
         }
       case 23:
         {
-          final ResponseField modelFieldTypename = GetRedemptionProductDetail.FIELDS[0];
-          final GetRedemptionProductDetail product = (GetRedemptionProductDetail) payload;
+          final ResponseField modelFieldTypename = RedemptionProductDetail.FIELDS[0];
+          final RedemptionProductDetail product = (RedemptionProductDetail) payload;
           writer.writeValue(modelFieldTypename, product.typename);
           final RedemptionProductFragments fragments = product.fragments;
           final RedemptionProduct2 productFragment = fragments.product;

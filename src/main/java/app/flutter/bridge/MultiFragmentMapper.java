@@ -52,7 +52,7 @@ public final class MultiFragmentMapper implements r3.h_2<Object> {
                 this.pageInfoReader = new FieldDispatcher2(21);
                 return;
             case 6:
-                this.edgeReader = new ResponseAdapter2(27, null);
+                this.edgeReader = new ResponseAdapter2(27);
                 this.pageInfoReader = new ResponseAdapter2(29);
                 return;
             case 9:

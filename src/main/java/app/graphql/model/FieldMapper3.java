@@ -177,7 +177,7 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                 return new Product(typename, new ProductFragments(productDetails));
             }
             case 27: {
-                ProductReader productReader = ((ProductEntryMapper) this.value).reader;
+                // A price (CurrencyMapper's fragment): readProduct is static, so only the reader is used.
                 return ProductReader.readProduct(D3.a_2.of(viewModelLazy));
             }
             default: {
