@@ -27,8 +27,7 @@ public final class PromotionRedemptionData implements Operation {
         this.products = list;
     }
 
-    @Override
-    public final Marshaller a() {
+    public final Marshaller createFieldReader() {
         return new GraphQlAdapter(28, this);
     }
 
