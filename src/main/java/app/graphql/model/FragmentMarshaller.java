@@ -113,6 +113,31 @@ public final class FragmentMarshaller implements r3.k_2, r3.i_2 {
             case 22:
                 new TaggedCodec(22, this.target).m(writer);
                 return;
+            case 25: {
+                // The top players connection: the caller's own entry, then the ranked page, each
+                // player through the writers that write them elsewhere (FieldSetFactory 4,
+                // FragmentAdapter2 23, FieldCodec 24).
+                TopPlayersConnection value = (TopPlayersConnection) this.target;
+                writer.q(TopPlayersConnection.fields[0], value.typename);
+                writer.p(TopPlayersConnection.fields[1], value.owner != null ? new FieldSetFactory(4, value.owner) : null);
+                UserConnection users = value.users;
+                writer.p(TopPlayersConnection.fields[2], users == null ? null : (r3.i_2) out0 -> {
+                    out0.q(UserConnection.fields[0], users.typename);
+                    out0.writeList(UserConnection.fields[1], (java.util.List<Edge8>) users.edges,
+                            (com.apollographql.apollo.api.internal.ResponseWriter.ListWriter<Edge8>) (edges, items) -> {
+                        for (Edge8 edge : edges) items.writeObject((r3.i_2) out1 -> {
+                            out1.q(Edge8.FIELDS[0], edge.typename);
+                            out1.p(Edge8.FIELDS[1], edge.node == null ? null : (r3.i_2) out2 -> {
+                                out2.q(Node7.FIELDS[0], edge.node.typename);
+                                out2.m(new FragmentAdapter2(23, edge.node.fragments.gQLTopPlayer));
+                            });
+                        });
+                    });
+                    out0.p(UserConnection.fields[2], users.pageInfo != null ? new FieldCodec(24, users.pageInfo) : null);
+                    out0.n(UserConnection.fields[3], users.totalCount);
+                });
+                return;
+            }
             case 26: {
                 Image2 value = (Image2) this.target;
                 writer.q(Image2.fields[0], value.typename);

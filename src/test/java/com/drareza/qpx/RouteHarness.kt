@@ -38,13 +38,17 @@ object RouteHarness {
         return running
     }
 
-    /** Starts the launcher with the stored session, then opens [route] from it and starts the activity the route asks for. */
+    /**
+     * Starts the launcher with the stored session and the screen it opens, then opens [route] from that screen;
+     * returns the activity the route starts, or the screen itself when the route switches it in place.
+     */
     fun open(route: String, extras: Map<String, Any?> = emptyMap()): Activity {
         val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         AppHarness.settle()
+        val main = startNext(root)!!
         while (shadowOf(App.instance).nextStartedActivity != null) Unit
         DeepLinkRouter.route(route, extras)
-        return startNext(root)!!
+        return startNext(main) ?: main.also { AppHarness.settle() }
     }
 
     /** Starts the activity [from] (or the app) asked for last, as the system would. */

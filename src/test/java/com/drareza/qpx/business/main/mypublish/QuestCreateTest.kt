@@ -1,8 +1,10 @@
 package com.drareza.qpx.business.main.mypublish
 
+import app.DeepLinkRouter
 import app.model.SkillTier
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.RouteHarness
+import io.flutter.host.DartMessenger
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,10 +24,16 @@ class QuestCreateTest {
         @Suppress("UNCHECKED_CAST")
         val ada = (server.store["users"] as List<MutableMap<String, Any?>>).first { it["id"] == "u1" }
         ada["userFeatures"] = listOf(mapOf("__typename" to "UserFeature", "type" to "SKILL_RANK_SET", "status" to "DISABLED"))
-        val disabled = RouteHarness.open("quest/create") as QuestCreateActivity
-        assertEquals(listOf(SkillTier.NONE), disabled.viewModel._uiState.value.skillLevelList.toList())
+        assertEquals(listOf(SkillTier.NONE), reopen(plain).viewModel._uiState.value.skillLevelList.toList())
         ada["userFeatures"] = listOf(mapOf("__typename" to "UserFeature", "type" to "SKILL_RANK_SET", "status" to "ENABLED"))
-        val ranked = RouteHarness.open("quest/create") as QuestCreateActivity
-        assertEquals(listOf(SkillTier.NONE, SkillTier.BEGINNER, SkillTier.AMATEUR, SkillTier.PRO), ranked.viewModel._uiState.value.skillLevelList.toList())
+        assertEquals(listOf(SkillTier.NONE, SkillTier.BEGINNER, SkillTier.AMATEUR, SkillTier.PRO), reopen(plain).viewModel._uiState.value.skillLevelList.toList())
+    }
+
+    /** The user is loaded again (as the Flutter profile does), then `quest/create` opens from the screen on top. */
+    private fun reopen(from: QuestCreateActivity): QuestCreateActivity {
+        DartMessenger.callApp("request", mapOf("service" to "UserService", "operation" to "getUserByAccessToken", "data" to emptyMap<String, Any?>()))
+        AppHarness.settle()
+        DeepLinkRouter.route("quest/create", emptyMap())
+        return RouteHarness.startNext(from) as QuestCreateActivity
     }
 }
