@@ -368,6 +368,53 @@ public final class StandInServer {
                         && same(((Map<?, ?>) row).get("authMode"), variables.get("type")));
                 return setLinked(session.get("userId"), variables.get("type"), false);
             }
+            case "createDraftQuest": {
+                // A new draft of the signed-in creator, or the edit of one (input.id), waiting for review.
+                Map<?, ?> input = (Map<?, ?>) variables.get("input");
+                List<Object> drafts = (List<Object>) store.computeIfAbsent("userQuests", k -> new ArrayList<>());
+                Map<String, Object> draft = input.get("id") != null ? find("userQuests", "id", input.get("id")) : null;
+                if (draft == null) {
+                    draft = new LinkedHashMap<>(Map.of("__typename", "UserQuestReview", "id", "d" + (drafts.size() + 1), "status", "DRAFT",
+                            "reviewStatus", "PENDING", "leftEditCount", 3L, "userId", userId(token)));
+                    drafts.add(draft);
+                }
+                List<Object> covers = new ArrayList<>();
+                for (Object id : (List<?>) input.get("coverPhotoIds")) covers.add(find("photos", "id", id));
+                draft.putAll(Map.of("category", input.get("category"), "title", input.get("title"), "brief", input.get("brief"),
+                        "skillLevel", input.get("skillLevel"), "coverPhotos", covers, "editedTime", "2026-12-01T00:00:00Z"));
+                return draft;
+            }
+            case "publishDraftQuest":
+            case "deleteDraftQuest": {
+                Map<String, Object> draft = find("userQuests", "id", variables.get("id"));
+                if (draft == null) return Map.of("errorCode", 30001L, "errorMessage", "No such draft");
+                if (operation.equals("deleteDraftQuest")) ((List<?>) store.get("userQuests")).remove(draft);
+                else draft.putAll(Map.of("status", "PUBLISHED", "publishTime", "2026-12-02T00:00:00Z"));
+                return true;
+            }
+            case "claimAllCreatorBadgeRewards": {
+                // The rewards of the creator's badges won and not yet claimed go into the creator's assets.
+                Map<String, Object> summary = (Map<String, Object>) store.get("getCreatorSummary");
+                List<Object> claimed = new ArrayList<>();
+                for (Object row : (List<?>) summary.get("topBadges")) {
+                    Map<String, Object> badge = (Map<String, Object>) row;
+                    if (!Boolean.TRUE.equals(badge.get("isAchieved")) || Boolean.TRUE.equals(badge.get("isRewardsClaimed"))) continue;
+                    Map<?, ?> reward = (Map<?, ?>) badge.get("rewards");
+                    addAsset(userId(token), reward.get("assetType"), ((Number) reward.get("assetAmount")).longValue());
+                    badge.put("isRewardsClaimed", true);
+                    claimed.add(reward);
+                }
+                summary.put("availableBadgeRewards", null);
+                return claimed;
+            }
+            case "setCreatorQuestPresented": {
+                // The published quests the creator has seen pop up no more.
+                Map<String, Object> summary = (Map<String, Object>) store.get("getCreatorSummary");
+                List<Object> popups = new ArrayList<>((List<?>) summary.get("questPublishedPopups"));
+                popups.removeIf(q -> ((List<?>) variables.get("quests")).contains(((Map<?, ?>) q).get("id")));
+                summary.put("questPublishedPopups", popups);
+                return true;
+            }
             default:
                 // Any other query reads the store's entry under the field it asks for; a list asked
                 // for by page (size/first, cursor/after) answers as a connection of that page.

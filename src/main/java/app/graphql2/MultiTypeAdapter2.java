@@ -133,6 +133,9 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
         // Any kind not listed here falls to the Requirement2 branch, which requires target to be a
         // PrizeGroupsMapper.
         switch (this.kind) {
+            // The object readers of this switch stand in readValue, which no reader call reaches.
+            case 4: case 7: case 9: case 13: case 15: case 19: case 23: case 24: case 26: case 28:
+                return readValue(reader);
             case 1: {
                 VerifyIOSPurchase verifyIOSPurchase = (VerifyIOSPurchase) reader.readObject(VerifyIOSAppStorePurchaseData.responseFields[0], new ResponseAdapter3(1, this));
                 return new VerifyIOSAppStorePurchaseData(verifyIOSPurchase);
@@ -183,12 +186,9 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
     public Object readValue(FieldReader reader) {
         switch (this.kind) {
             case 4: {
-                // The target is expected to nest two adapters: a ResponseAdapter4, whose payload
-                // is a ResponseAdapter3, whose payload is an EntryFieldFactory.
-                ResponseAdapter3 adapter = (ResponseAdapter3) ((ResponseAdapter4) this.target).payload;
+                // A badge's reward: no holder builds the factory, whose reader reads through FieldMapper.readUserAsset alone.
                 String typename = reader.readString(Rewards2.fields[0]);
-                EntryFieldFactory entryFieldFactory = (EntryFieldFactory) adapter.target;
-                UserAsset2 userAsset = (UserAsset2) reader.readFragment(EntryFieldFactory.SELECTIONS[0], new ResponseAdapter(8, entryFieldFactory));
+                UserAsset2 userAsset = (UserAsset2) reader.readFragment(EntryFieldFactory.SELECTIONS[0], new ResponseAdapter(8, new EntryFieldFactory()));
                 UserAssetFragments8 userAssetFragments = new UserAssetFragments8(userAsset);
                 return new Rewards2(typename, userAssetFragments);
             }

@@ -149,7 +149,8 @@ public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3
                 final String typename = reader.W(PopupBadge.$responseFields[0]);
                 final QuestFieldReader questFieldReader = (QuestFieldReader) multiTypeAdapter.target;
                 questFieldReader.getClass();
-                final CreatorBadge creatorBadge = (CreatorBadge) reader.S(QuestFieldReader.FIELDS[0], new ResponseAdapter4(10, questFieldReader));
+                // The badge through its reader's cache (ResponseAdapter4 kind 5); ResponseAdapter4 10 reads a popup quest.
+                final CreatorBadge creatorBadge = (CreatorBadge) reader.S(QuestFieldReader.FIELDS[0], (r3.k_2<Object>) r -> new ResponseAdapter4(5, questFieldReader.cache).readQuestEntry(r));
                 return new PopupBadge(typename, new CreatorBadgeFragment(creatorBadge));
             }
 

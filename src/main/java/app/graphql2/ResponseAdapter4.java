@@ -282,7 +282,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
                 // Reads __typename first and then the fragment, following field order.
                 String typename = reader.W(BadgeWrapper.$responseFields[0]);
                 CreatorBadgeMapper mapper = (CreatorBadgeMapper) this.payload;
-                CreatorBadge creatorBadge = (CreatorBadge) reader.S(CreatorBadgeMapper.FIELDS[0], new MultiTypeAdapter2(7, mapper));
+                CreatorBadge creatorBadge = (CreatorBadge) reader.S(CreatorBadgeMapper.FIELDS[0], new ResponseAdapter5(6, mapper));
                 CreatorBadgeFragments2 fragments = new CreatorBadgeFragments2(creatorBadge);
                 return new BadgeWrapper(typename, fragments);
             }
@@ -336,7 +336,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
                 ResponseAdapter4 adapter = (ResponseAdapter4) ((D3.a_2) ((TaggedAdapter) this.payload).payload).badgeWrapperAdapter;
                 String typename = reader.W(BadgeWrapper.$responseFields[0]);
                 CreatorBadgeMapper mapper = (CreatorBadgeMapper) adapter.payload;
-                CreatorBadge creatorBadge = (CreatorBadge) reader.S(CreatorBadgeMapper.FIELDS[0], new MultiTypeAdapter2(7, mapper));
+                CreatorBadge creatorBadge = (CreatorBadge) reader.S(CreatorBadgeMapper.FIELDS[0], new ResponseAdapter5(6, mapper));
                 CreatorBadgeFragments2 fragments = new CreatorBadgeFragments2(creatorBadge);
                 return new BadgeWrapper(typename, fragments);
             }

@@ -238,6 +238,12 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
         }
     }
 
+    /** The variables of deleteDraftQuest (VariablesMap 9): the draft's id. */
+    @Override
+    public void r(p2.d0_2 writer) {
+        writer.writeCustom(((app.graphql2.VariablesMap) this.target).value, "id");
+    }
+
     /**
      * Writes fields in descriptor order; the kind picks the model type that target is cast to.
      */

@@ -2,8 +2,11 @@ package com.drareza.qpx.business.main.mypublish
 
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.ComposeView
 import app.graphql.GraphqlManager
+import app.quest.ui.ScreenContent
 import com.drareza.qpx.business.common.model.Badge
 import com.drareza.qpx.business.common.model.UserAsset
 import kotlinx.coroutines.flow.update
@@ -23,7 +26,8 @@ fun showPopBadges(root: ViewGroup, fragment: MyPublishFragment, badges: List<Bad
     if (fragment.viewModel.uiState.value.badgePopupHidden) return
     fragment.viewModel.mutableUiState.update { it.copy(badgePopupHidden = true) }
     val overlay = ComposeView(root.context)
-    overlay.setContent { BadgesWon(badges, asset, { root.removeView(overlay) }, null) }
+    // The tab's badges-won dialog (ScreenContent 3): Claim claims all their rewards, closing clears the popups.
+    overlay.setContent { ScreenContent(badges, fragment, root, overlay, rememberUpdatedState(asset), 3).invoke(currentComposer, 0) }
     root.addView(overlay)
 }
 

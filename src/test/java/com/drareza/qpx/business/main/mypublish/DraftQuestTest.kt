@@ -1,0 +1,41 @@
+package com.drareza.qpx.business.main.mypublish
+
+import com.drareza.qpx.AppHarness
+import com.drareza.qpx.RouteHarness
+import io.flutter.host.DartMessenger
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+
+/** J12: a creator's draft is saved, published and deleted through the quest service's requests; a missing draft is refused. */
+@RunWith(RobolectricTestRunner::class)
+class DraftQuestTest {
+    private val server: StandInServer = RouteHarness.server()
+
+    @Test
+    fun draftIsSavedPublishedAndDeleted() {
+        AppHarness.signIn("token-ada")
+        RouteHarness.open("index")
+        assertEquals(0, request("createDraftQuest", mapOf("title" to "Harbours", "brief" to "Boats at rest", "category" to "URBAN", "skillLevel" to "BEGINNER", "coverPhotoIds" to listOf("p1"))))
+        @Suppress("UNCHECKED_CAST")
+        val drafts = server.store["userQuests"] as List<Map<String, Any?>>
+        val draft = drafts.single()
+        assertEquals(listOf("Harbours", "Boats at rest", "BEGINNER", "DRAFT"), listOf(draft["title"], draft["brief"], draft["skillLevel"], draft["status"]))
+        assertEquals(0, request("publishDraftQuest", mapOf("id" to draft["id"], "settingId" to "s1")))
+        assertEquals("PUBLISHED", draft["status"])
+        assertEquals(0, request("deleteDraftQuest", mapOf("id" to draft["id"])))
+        assertTrue(drafts.isEmpty())
+        assertEquals(30001, request("deleteDraftQuest", mapOf("id" to draft["id"])))
+    }
+
+    /** The quest service's answer to Flutter's request: the server's error code, 0 when it had none. */
+    private fun request(operation: String, data: Map<String, Any?>): Int {
+        val reply = DartMessenger.callApp("request", mapOf("service" to "QuestService", "operation" to operation, "data" to data))
+        AppHarness.settle()
+        assertTrue(reply.toString(), reply.done && reply.error == null)
+        return ((reply.value as Map<*, *>)["code"] as Number).toInt()
+    }
+}
