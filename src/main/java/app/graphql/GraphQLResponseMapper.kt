@@ -54,10 +54,10 @@ class GraphQLResponseMapper(val kind: Int) : Function1<Any?, Any?> {
                 experience = overview.experience.fragments.creatorExperienceLevelValue.let {
                     Point(it.currentLevel, it.currentLevelStartValue, it.nextLevelStartValue, it.currentValue)
                 },
-                badges = overview.badges.map { GraphQlMapper.toBadge((it as CreatorBadgeFragments2).gQLCreatorBadge) },
-                popupBadges = overview.popupBadges?.map { GraphQlMapper.toBadge((it as CreatorBadgeFragments2).gQLCreatorBadge) },
+                badges = overview.badges.map { GraphQlMapper.toBadge((it as app.graphql.model.BadgeWrapper).fragments.gQLCreatorBadge) },
+                popupBadges = overview.popupBadges?.map { GraphQlMapper.toBadge((it as app.graphql.model.PopupBadge).fragments.gQLCreatorBadge) },
                 unclaimedRewards = overview.unclaimedRewards?.fragments?.userAsset?.let { UserAsset(it.type, it.value ?: 0) },
-                popupQuests = overview.popupQuests?.map { GraphQlMapper.toQuest(listOf(it as p3.p_2)) }
+                popupQuests = overview.popupQuests?.map { GraphQlMapper.toQuest(listOf((it as app.graphql.model.PopupQuest).fragments.gQLQuest)) }
             )
         }
         22 -> (input as GetUserByAccessTokenQuery2?)?.data?.let { PushUser(it.subscriptionId) }

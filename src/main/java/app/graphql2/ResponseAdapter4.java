@@ -420,7 +420,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
                 writer.q(PopupQuest.FIELDS[0], popupQuest.typename);
                 QuestFragments4 questFragments4 = popupQuest.fragments;
                 GQLQuest gQLQuest = questFragments4.gQLQuest;
-                writer.m(new TaggedCodec(28, gQLQuest));
+                writer.m(new app.graphql.model.ItemMarshaller(28, gQLQuest));
                 return;
             }
             case 14: {
