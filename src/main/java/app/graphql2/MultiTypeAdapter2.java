@@ -133,7 +133,8 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
         // Any kind not listed here falls to the Requirement2 branch, which requires target to be a
         // PrizeGroupsMapper.
         switch (this.kind) {
-            // The object readers of this switch stand in readValue, which no reader call reaches.
+            // The object readers of this switch stand in readValue, which no reader call reaches
+            // (23: a remote config filter item).
             case 4: case 7: case 9: case 13: case 15: case 19: case 23: case 24: case 26: case 28:
                 return readValue(reader);
             case 1: {

@@ -539,7 +539,7 @@ class QuestContentLambda : ActionContentLambda {
                 // Only this branch receives a box scope. Every other kind casts scope to CardScope
                 // or PaddingValues, so the caller must pass the scope that matches kind, or the
                 // cast throws.
-                val boxScope = scope as androidx.compose.foundation.layout.b_2
+                val boxScope = scope as androidx.compose.foundation.layout.BoxScope
                 val currentComposer = composer as Composer
                 val changedFlags = (changed as Number).toInt()
                 if ((changedFlags and 0x11) == 16 && (currentComposer as ComposerImpl).skipping()) {
@@ -607,7 +607,7 @@ class QuestContentLambda : ActionContentLambda {
                     val stateChanged = composerImpl.changed(uiState)
                     var firstGetter = composerImpl.rememberedValue()
                     if (stateChanged || firstGetter == emptyMarker) {
-                        firstGetter = UiStateGetter(uiState, 12)
+                        firstGetter = app.discover.UiStateGetter(uiState, 12)
                         composerImpl.updateRememberedValue(firstGetter)
                     }
                     val rememberedFirstGetter = firstGetter as Function0<*>
@@ -616,7 +616,7 @@ class QuestContentLambda : ActionContentLambda {
                     val stateChangedAgain = composerImpl.changed(uiState)
                     var secondGetter = composerImpl.rememberedValue()
                     if (stateChangedAgain || secondGetter == emptyMarker) {
-                        secondGetter = UiStateGetter(uiState, 13)
+                        secondGetter = app.discover.UiStateGetter(uiState, 13)
                         composerImpl.updateRememberedValue(secondGetter)
                     }
                     val rememberedSecondGetter = secondGetter as Function0<*>
