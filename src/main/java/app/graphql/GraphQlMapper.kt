@@ -31,6 +31,7 @@ import app.graphql.model.Requirement
 import app.graphql.model.SeasonQuest
 import app.graphql.model.UserTopPlayer
 import app.graphql.model.CoverPhoto3
+import app.graphql.model.CoverPhoto4
 import app.graphql.model.MyEntry2
 import app.graphql.model.PrizeItem
 import app.graphql.model.QuestStatsFragments
@@ -679,7 +680,8 @@ internal object GraphQlMapper {
                     lateEntryFee = fragment.lateEntryFee?.toInt() ?:0,
                     isMultipleSkill = fragment.isMultipleSkill,
                     coverPhotos = fragment.coverPhotos?.map {
-                        (it as CoverPhoto3).fragments.questCoverPhoto.let { coverPhoto ->
+                        // The quest readers build either cover photo class.
+                        (if (it is CoverPhoto4) it.fragments.coverPhoto else (it as CoverPhoto3).fragments.questCoverPhoto).let { coverPhoto ->
                             CoverPhoto(
                                 id = coverPhoto.id,
                                 url = coverPhoto.url,

@@ -149,10 +149,10 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
             case 20:
                 return ((FeedPageMapper) this.target).offsetAdapter.readPage(responseReader);
             case 24: {
-                FieldAdapter fieldAdapter = (FieldAdapter) ((MultiTypeAdapter) this.target).data;
+                GraphQlFieldDispatcher fieldAdapter = (GraphQlFieldDispatcher) ((MultiTypeAdapter) this.target).data;
                 String readString = responseReader.W(DiscoverThemes.FIELDS[0]);
-                DiscoverThemesFragmentsMapper fragmentsMapper = (DiscoverThemesFragmentsMapper) fieldAdapter.source;
-                EvteRioConnection evteRioConnection = (EvteRioConnection) responseReader.S(DiscoverThemesFragmentsMapper.FIELDS[0], new FieldDispatcher(24, fragmentsMapper));
+                ReadDataMapper fragmentsMapper = (ReadDataMapper) fieldAdapter.payload;
+                EvteRioConnection evteRioConnection = (EvteRioConnection) responseReader.S(ReadDataMapper.FIELDS[0], new FieldDispatcher(24, fragmentsMapper));
                 EvteRioFragments evteRioFragments = new EvteRioFragments(evteRioConnection);
                 return new DiscoverThemes(readString, evteRioFragments);
             }
@@ -270,7 +270,11 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
             case 21: {
                 p3.C_2 responseField = ActiveQuestsQuery.FIELDS[0];
                 GetActiveQuestsData getActiveQuestsData = ((ActiveQuestsQuery) this.target).activeQuests;
-                responseWriter.p(responseField, getActiveQuestsData != null ? new FieldDispatcher(21, getActiveQuestsData) : null);
+                // Its type name, then its GQLV1QuestConnection fragment, which FieldDispatcher 21 writes.
+                responseWriter.p(responseField, getActiveQuestsData != null ? (r3.i_2) w -> {
+                    w.q(GetActiveQuestsData.fields[0], getActiveQuestsData.typename);
+                    w.m(new FieldDispatcher(21, getActiveQuestsData.fragments.gQLV1QuestConnection));
+                } : null);
                 return;
             }
             // Any id not listed falls here, which expects target to be UserBlockListData.

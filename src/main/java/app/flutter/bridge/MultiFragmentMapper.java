@@ -118,7 +118,7 @@ public final class MultiFragmentMapper implements r3.h_2<Object> {
                 ResponseField[] fields = EvteRioConnection.FIELDS;
                 String typename = reader.readString(fields[0]);
                 List edges = readEdges(reader, fields[1]);
-                PageInfo7 pageInfo = (PageInfo7) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> ((SelectionCodec) pageInfoReader).map((app.graphql.reader.NodeFieldMapper) D3.a_2.of(r)));
+                PageInfo7 pageInfo = (PageInfo7) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> ((SelectionCodec) pageInfoReader).map(new app.graphql.reader.NodeFieldMapper(D3.a_2.real(r))));
                 return new EvteRioConnection(typename, edges, pageInfo, reader.readInt(fields[3]));
             }
             case 12: {

@@ -133,6 +133,9 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
                 return readObject(reader);
             case 3:
                 return readEdge(reader);
+            case 25:
+                // The archived series list (ArchivedEvteRioListQuery's data): MultiTypeAdapter 23 reads getArchiveThemes.
+                return new app.graphql2.ArchiveThemesData((app.graphql2.ArchiveThemesData2) reader.readObject(app.graphql2.ArchiveThemesData.FIELDS[0], (r3.k_2<Object>) r -> new app.graphql2.MultiTypeAdapter(23).f(r)));
             // Kinds 8, 13 and 20 expect target to be the matching FragmentsMapper, as the
             // single-argument constructor sets up.
             case 8: {
@@ -301,13 +304,13 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
                 return;
             }
             case 21: {
-                ResponseField[] fields = PagedConnection.fieldDescriptors;
-                PagedConnection pagedConnection = (PagedConnection) this.target;
+                ResponseField[] fields = QuestConnection.FIELDS;
+                QuestConnection pagedConnection = (QuestConnection) this.target;
                 responseWriter.writeString(fields[0], pagedConnection.typename);
-                responseWriter.writeList(fields[1], pagedConnection.edges, new ItemWriter(8));
-                PageInfo4 pageInfo = pagedConnection.pageInfo;
+                responseWriter.writeList(fields[1], pagedConnection.edges, new TypeDispatcher(18));
+                PageInfoNode pageInfo = pagedConnection.pageInfo;
                 // A null pageInfo is written as a null object rather than skipped.
-                responseWriter.writeObject(fields[2], pageInfo != null ? new FieldDispatcher(23, pageInfo) : null);
+                responseWriter.writeObject(fields[2], pageInfo != null ? new ModelAdapter2(0, pageInfo) : null);
                 responseWriter.writeInt(fields[3], pagedConnection.totalCount);
                 return;
             }

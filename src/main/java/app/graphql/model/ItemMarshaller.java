@@ -49,7 +49,8 @@ public final class ItemMarshaller implements r3.k_2, r3.i_2 {
                 writer.q(fields[16], quest.awaitingPrizeEndTime);
                 writer.o(fields[17], quest.coverPhotos, (r3.l) (items, item) -> {
                     for (Object photo : items) {
-                        item.b(photo != null ? new DataMapper(24, photo) : null);
+                        // The quest readers build either cover photo class (FieldMapper2 4 and DataMapper 24 write them).
+                        item.b(photo instanceof CoverPhoto4 ? new FieldMapper2(4, photo) : photo != null ? new DataMapper(24, photo) : null);
                     }
                 });
                 writer.o(fields[18], quest.sponsors, (r3.l) (items, item) -> {

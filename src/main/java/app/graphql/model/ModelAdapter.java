@@ -122,7 +122,8 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     return ModelReaders.readRecord(reader);
                 }
             case 4:
-                return ((DelegateMapperRef) this.ref).mapper.map(reader);
+                // A quest series (GQLEvteRio), read by its mapper's DataMapper.
+                return ((EvteRioMapper) this.ref).helper.readQuest(reader);
             case 8:
                 {
                     NodeMappers mappers = (NodeMappers) ((ResultHandler) this.ref).handler;

@@ -57,7 +57,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         {
           String typename = reader.readString(PageInfo7.FIELDS[0]);
           QuestV1Mapper target = (QuestV1Mapper) this.target;
-          GqlPageInfo pageInfo = (GqlPageInfo) reader.readObject(QuestV1Mapper.SELECTIONS[0],
+          GqlPageInfo pageInfo = (GqlPageInfo) reader.readFragment(QuestV1Mapper.SELECTIONS[0],
           new FieldCodec(4, target));
           PageInfoFragments6 pageInfoFragments = new PageInfoFragments6(pageInfo);
           return new PageInfo7(typename,pageInfoFragments);
@@ -334,17 +334,18 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         }
       case 24:
         {
-          QueryField[] fields = QuestNode.FIELDS;
+          // A GQLV1QuestConnection fragment: its edges, page info and total count.
+          QueryField[] fields = QuestConnection.FIELDS;
           QueryField field = fields[0];
-          QuestNode node = (QuestNode) this.target;
+          QuestConnection node = (QuestConnection) this.target;
           writer.writeString(field, node.typename);
           QueryField itemsField = fields[1];
-          EnumFieldMapper listCodec = new EnumFieldMapper(18);
-          writer.writeList(itemsField, node.items, listCodec);
+          TypeDispatcher listCodec = new TypeDispatcher(18);
+          writer.writeList(itemsField, node.edges, listCodec);
           QueryField detailsField = fields[2];
-          QuestNodeDetails details = node.details;
-          writer.writeObject(detailsField, details != null ? new EdgeCodec(23, details) : null);
-          writer.writeValue(fields[3], node.position);
+          PageInfoNode details = node.pageInfo;
+          writer.writeObject(detailsField, details != null ? new ModelAdapter2(0, details) : null);
+          writer.writeValue(fields[3], node.totalCount);
           return;
         }
       default:

@@ -242,6 +242,28 @@ public final class SwitchedMapper
         return;
       }
 
+      case 20: {
+        // A quest's GQLV1Quest fields, in QuestV1.FIELDS order.
+        p3.C_2[] fields = QuestV1.FIELDS;
+        QuestV1 quest = (QuestV1) payload;
+        writer.q(fields[0], quest.typename);
+        writer.p(fields[1], quest.currentEntry != null ? new SwitchedMapper(15, quest.currentEntry) : null);
+        writer.o(fields[2], quest.myEntries, (r3.l) (items, item) -> {
+          for (Object entry : items) {
+            MyEntry2 myEntry = (MyEntry2) entry;
+            item.b((r3.i_2) w -> {
+              w.q(MyEntry2.responseFields[0], myEntry.typename);
+              w.m(new DataMapper(5, myEntry.fragments.gQLQuestOwnSubmission));
+            });
+          }
+        });
+        writer.o(fields[3], quest.topEntries, new TypeDispatcher(17));
+        writer.p(fields[4], quest.stats != null ? new SwitchedMapper(17, quest.stats) : null);
+        writer.j(fields[5], quest.hasUnclaimedRewards);
+        writer.j(fields[6], quest.isCreatorRewardsClaimed);
+        return;
+      }
+
       case 21: {
         p3.C_2[] fields = QuestSubmission.FIELDS;
         p3.C_2 field = fields[0];

@@ -1,34 +1,42 @@
 package com.drareza.qpx.business.questlist
 
+import app.DeepLinkRouter
 import com.drareza.qpx.AppHarness
-import com.drareza.qpx.RouteHarness
+import com.drareza.qpx.ComposeScreens
 import com.drareza.qpx.business.mutitheme.EvteRioDetailActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
 
 /** J10: `quest/series/list` shows the active or the archived series, and a series shows its active and ended quests. */
 @RunWith(RobolectricTestRunner::class)
 class QuestSeriesTest {
-    private val server: StandInServer = RouteHarness.server()
+    private val server = AppHarness.startServer()
+
+    @After
+    fun stopServer() = server.stop()
 
     @Test
     fun seriesListsOpenASeriesWithItsActiveAndEndedQuests() {
-        AppHarness.signIn("token-ada")
-        val archived = RouteHarness.open("quest/series/list", mapOf("type" to "archived"))
-        assertTrue(RouteHarness.texts(archived).toString(), "Old Film" in RouteHarness.texts(archived))
-        assertFalse("Seasons" in RouteHarness.texts(archived))
-        val active = RouteHarness.open("quest/series/list", mapOf("type" to "active"))
-        assertTrue(RouteHarness.texts(active).toString(), "Seasons" in RouteHarness.texts(active))
-        RouteHarness.click(active, "Seasons")
-        val series = RouteHarness.startNext(active)!!
+        val main = AppHarness.startSignedIn("token-ada")
+        DeepLinkRouter.route("quest/series/list", mapOf("type" to "archived"))
+        val archived = ComposeScreens.launchNext(main)!!
+        val texts = { screen: android.app.Activity -> ComposeScreens.texts(screen.window.decorView) }
+        assertTrue(texts(archived).toString(), "Old Film" in texts(archived))
+        assertFalse("Seasons" in texts(archived))
+        DeepLinkRouter.route("quest/series/list", mapOf("type" to "active"))
+        val active = ComposeScreens.launchNext(archived)!!
+        assertTrue(texts(active).toString(), "Seasons" in texts(active))
+        assertTrue(ComposeScreens.click(active.window.decorView, "Seasons"))
+        val series = ComposeScreens.launchNext(active)!!
         assertEquals(EvteRioDetailActivity::class.java, series.javaClass)
-        assertTrue(RouteHarness.texts(series).toString(), "Spring Bloom" in RouteHarness.texts(series))
-        RouteHarness.click(series, "Ended")
-        assertTrue(RouteHarness.texts(series).toString(), "Autumn Leaves" in RouteHarness.texts(series))
+        assertTrue(texts(series).toString(), "Spring Bloom" in texts(series))
+        assertTrue(ComposeScreens.click(series.window.decorView, "Ended"))
+        ComposeScreens.settle()
+        assertTrue(texts(series).toString(), "Autumn Leaves" in texts(series))
     }
 }
