@@ -1,11 +1,12 @@
 package com.drareza.qpx.business.questlist
 
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.node.RootForTest
-import android.view.View
-import android.view.ViewGroup
 import app.DeepLinkRouter
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.ComposeScreens
@@ -32,22 +33,28 @@ class QuestListTest {
         DeepLinkRouter.route("quest/list", mapOf("type" to "all"))
         val screen = ComposeScreens.launchNext(main)!!
         assertTrue(screen is QuestListActivity)
-        val texts = { ComposeScreens.texts(screen.window.decorView) }
-        assertTrue(texts().toString(), "Golden Hour" in texts())
-        scrollable(screen.window.decorView)!!.config[SemanticsActions.ScrollToIndex].action!!(11)
-        ComposeScreens.settle()
-        assertTrue(texts().toString(), "Quiet Rooms" in texts())
+        assertTrue(shown(screen).toString(), "Golden Hour" in shown(screen))
+        roots(screen.window.decorView).firstNotNullOf { scrollable(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .config[SemanticsActions.ScrollToIndex].action!!(11)
+        assertTrue(shown(screen).toString(), "Quiet Rooms" in shown(screen))
         assertTrue(ComposeScreens.click(screen.window.decorView, "Quiet Rooms"))
         val detail = shadowOf(screen).nextStartedActivity
         assertEquals(MyFlutterBoostActivity::class.java.name, detail.component?.className)
         assertEquals("quest/detail", detail.getStringExtra(MyFlutterBoostActivity.KEY_URL))
     }
 
-    /** The list: the Compose node that scrolls to an index. */
-    private fun scrollable(view: View): SemanticsNode? {
-        fun find(n: SemanticsNode): SemanticsNode? =
-            n.takeIf { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null } ?: n.children.firstNotNullOfOrNull(::find)
-        return (view as? RootForTest)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode) }
-            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { scrollable(g.getChildAt(it)) } }
+    companion object {
+        /** The Compose texts of [screen] once its lists have loaded: a device lays out each frame, Robolectric draws none, so the test does. */
+        fun shown(screen: Activity): List<String> {
+            repeat(5) { ComposeScreens.settle(4); roots(screen.window.decorView).forEach { it.measureAndLayoutForTest() } }
+            return ComposeScreens.texts(screen.window.decorView)
+        }
+
+        private fun roots(view: View): List<RootForTest> =
+            listOfNotNull(view as? RootForTest) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+
+        /** The list: the node that scrolls to an index. */
+        private fun scrollable(n: SemanticsNode): SemanticsNode? =
+            n.takeIf { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null } ?: n.children.firstNotNullOfOrNull(::scrollable)
     }
 }

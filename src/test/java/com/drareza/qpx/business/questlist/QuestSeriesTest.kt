@@ -25,7 +25,7 @@ class QuestSeriesTest {
         val main = AppHarness.startSignedIn("token-ada")
         DeepLinkRouter.route("quest/series/list", mapOf("type" to "archived"))
         val archived = ComposeScreens.launchNext(main)!!
-        val texts = { screen: android.app.Activity -> ComposeScreens.texts(screen.window.decorView) }
+        val texts = QuestListTest::shown
         assertTrue(texts(archived).toString(), "Old Film" in texts(archived))
         assertFalse("Seasons" in texts(archived))
         DeepLinkRouter.route("quest/series/list", mapOf("type" to "active"))
@@ -36,7 +36,6 @@ class QuestSeriesTest {
         assertEquals(EvteRioDetailActivity::class.java, series.javaClass)
         assertTrue(texts(series).toString(), "Spring Bloom" in texts(series))
         assertTrue(ComposeScreens.click(series.window.decorView, "Ended"))
-        ComposeScreens.settle()
         assertTrue(texts(series).toString(), "Autumn Leaves" in texts(series))
     }
 }
