@@ -1,7 +1,8 @@
 package app.graphql.model;
 
+import app.model.SkillTierExtended;
+
 import query.ResultHandler;
-import type.DetailKind;
 import type.FragmentKind;
 
 // kind selects which model this instance reads or writes; ref holds the model or its mapper.
@@ -95,13 +96,13 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
     }
 
     /**
-     * List-item reader: kind 2 yields ListedItem, and every other kind yields ListedEntry.
+     * List-item reader: kind 2 yields a series cover photo (CoverPhoto3), and every other kind yields ListedEntry.
      */
     @Override
     public Object g(A3.d_2 reader) {
         switch (kind) {
             case 2:
-                return (ListedItem) reader.F(new ReaderHandlers(26, this));
+                return (CoverPhoto3) reader.F(new ReaderHandlers(26, this));
             default:
                 return (ListedEntry) reader.F(new ModelHandlers(12, this));
         }
@@ -204,26 +205,28 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
         switch (this.kind) {
             case 1:
                 {
-                    p3.C_2[] fields = DetailRecord.fields;
+                    // A quest series (GQLEvteRio) in EvteRio3.FIELDS order.
+                    p3.C_2[] fields = EvteRio3.FIELDS;
                     p3.C_2 typenameField = fields[0];
-                    DetailRecord record = (DetailRecord) this.ref;
+                    EvteRio3 record = (EvteRio3) this.ref;
                     writer.q(typenameField, record.typename);
                     writer.k((p3.z_2) fields[1], record.id);
-                    writer.q(fields[2], record.primaryText);
-                    writer.q(fields[3], record.secondaryText);
+                    writer.q(fields[2], record.title);
+                    writer.q(fields[3], record.brief);
                     p3.C_2 itemsField = fields[4];
-                    ItemListWriters itemsWriter = new ItemListWriters(28);
-                    writer.o(itemsField, record.items, itemsWriter);
+                    // Its cover photos as ReaderHandlers 26 reads them (DataMapper 24 writes one).
+                    r3.l itemsWriter = (items, item) -> { for (Object photo : items) item.b(new DataMapper(24, photo)); };
+                    writer.o(itemsField, record.coverPhotos, itemsWriter);
                     p3.C_2 kindField = fields[5];
-                    DetailKind detailKind = record.kind;
+                    SkillTierExtended detailKind = record.skillLevel;
                     // Enum fields are written as their raw string, and a null kind writes null
                     // instead of throwing.
-                    writer.q(kindField, detailKind != null ? detailKind.rawValue : null);
-                    writer.n(fields[6], record.firstCount);
-                    writer.n(fields[7], record.secondCount);
-                    writer.n(fields[8], record.thirdCount);
-                    writer.n(fields[9], record.fourthCount);
-                    writer.j(fields[10], record.enabled);
+                    writer.q(kindField, detailKind != null ? detailKind.value : null);
+                    writer.n(fields[6], record.prizeAmount);
+                    writer.n(fields[7], record.totalSubmission);
+                    writer.n(fields[8], record.questCount);
+                    writer.n(fields[9], record.unreadQuestCount);
+                    writer.j(fields[10], record.isArchived);
                     return;
                 }
             case 5:

@@ -28,6 +28,18 @@ public final class ModelAdapters implements r3.l, r3.h_2 {
     @Override
     public void c(List items, y7.f_2 listItemWriter) {
         switch (type) {
+            case 28: {
+                // A series connection's edges as MultiFragmentMapper 11 reads them: type name, node (ResponseAdapter2 13), cursor.
+                for (Object item : items) {
+                    final EvteRioEdge2 edge = (EvteRioEdge2) item;
+                    listItemWriter.b((r3.i_2) w -> {
+                        w.q(EvteRioEdge2.FIELDS[0], edge.typename);
+                        w.p(EvteRioEdge2.FIELDS[1], edge.node != null ? new app.graphql2.ResponseAdapter2(13, edge.node) : null);
+                        w.q(EvteRioEdge2.FIELDS[2], edge.cursor);
+                    });
+                }
+                return;
+            }
             case 27: {
                 for (Object item : items) {
                     final UnclaimedSeasonRewardNode value = ((UnclaimedSeasonRewardNode) item);

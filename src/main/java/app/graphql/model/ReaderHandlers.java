@@ -20,7 +20,9 @@ public final class ReaderHandlers implements r3.k_2 {
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
             case 26:
-                return new ListedItem();
+                // A series cover photo: its type name and its GQLQuestCoverPhoto fields.
+                return new CoverPhoto3(reader.W(CoverPhoto3.FIELDS[0]), new QuestCoverPhotoFragments(
+                        ResponseFieldFactory.readQuestCoverPhoto(new readers.ViewModelLazy(D3.a_2.real(reader)))));
             case 27:
                 return new QuestEntryDetail();
             default:
