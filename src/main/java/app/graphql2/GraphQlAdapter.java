@@ -422,8 +422,9 @@ public final class GraphQlAdapter
         switch(kind) {
             // All kinds write the same single "id" value from a BlockUserContinuation payload.
             case 2: case 8: default: {
+                // A query's VariablesMap holds the id as its value.
                 writer.writeValue(
-                    (
+                    payload instanceof VariablesMap ? ((VariablesMap) payload).value : (
                         (BlockUserContinuation)payload
                     ).id, "id"
                 );

@@ -130,8 +130,9 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
         {
           final ResponseAdapter2 adapter = (ResponseAdapter2) ((FieldAdapter2) payload).delegate;
           final String typename = lazy.readString(GetAllActiveQuestsByThemeId.FIELDS[0]);
-          final ActiveQuestsMapper mapper = (ActiveQuestsMapper) adapter.value;
-          final app.graphql.model.QuestConnection fragment = (app.graphql.model.QuestConnection) lazy.readObjectField(ActiveQuestsMapper.FIELDS[0], new GraphQlFieldAdapter(12, mapper));
+          // The series' active quests: the GQLV1QuestConnection fragment, read by the AssetMapper2 its adapter holds.
+          final AssetMapper2 mapper = (AssetMapper2) adapter.value;
+          final app.graphql.model.QuestConnection fragment = (app.graphql.model.QuestConnection) lazy.readObjectField(AssetMapper2.FIELDS[0], (r3.k_2<Object>) r -> mapper.mapper.f(r));
           final QuestConnectionFragments3 fragments = new QuestConnectionFragments3(fragment);
           return new GetAllActiveQuestsByThemeId(typename, fragments);
         }
