@@ -423,6 +423,7 @@ public final class GraphQlAdapter
             // All kinds write the same single "id" value from their id variables (VariablesMap, or
             // BlockUserContinuation, the same variables under a second name).
             case 2: case 8: default: {
+                // A query's VariablesMap holds the id as its value.
                 writer.writeValue(
                     payload instanceof VariablesMap ? ((VariablesMap) payload).value : (
                         (BlockUserContinuation)payload

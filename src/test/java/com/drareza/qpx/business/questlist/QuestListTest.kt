@@ -1,36 +1,60 @@
 package com.drareza.qpx.business.questlist
 
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
+import app.DeepLinkRouter
 import com.drareza.qpx.AppHarness
-import com.drareza.qpx.RouteHarness
+import com.drareza.qpx.ComposeScreens
 import com.drareza.qpx.flutter.MyFlutterBoostActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
 
 /** J9: `quest/list` shows the server's quests, pages on scroll, and a quest opens its detail page. */
 @RunWith(RobolectricTestRunner::class)
 class QuestListTest {
-    private val server: StandInServer = RouteHarness.server()
+    private val server = AppHarness.startServer()
+
+    @After
+    fun stopServer() = server.stop()
 
     @Test
     fun questListShowsPagesAndOpensAQuest() {
-        AppHarness.signIn("token-ada")
-        val screen = RouteHarness.open("quest/list", mapOf("type" to "all"))
+        val main = AppHarness.startSignedIn("token-ada")
+        DeepLinkRouter.route("quest/list", mapOf("type" to "all"))
+        val screen = ComposeScreens.launchNext(main)!!
         assertTrue(screen is QuestListActivity)
-        assertTrue(RouteHarness.texts(screen).toString(), "Golden Hour" in RouteHarness.texts(screen))
-        val list = RouteHarness.nodes(screen).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
-        list.config[SemanticsActions.ScrollToIndex].action!!(11)
-        AppHarness.settle()
-        assertTrue(RouteHarness.texts(screen).toString(), "Quiet Rooms" in RouteHarness.texts(screen))
-        RouteHarness.click(screen, "Quiet Rooms")
+        assertTrue(shown(screen).toString(), "Golden Hour" in shown(screen))
+        roots(screen.window.decorView).firstNotNullOf { scrollable(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .config[SemanticsActions.ScrollToIndex].action!!(11)
+        assertTrue(shown(screen).toString(), "Quiet Rooms" in shown(screen))
+        assertTrue(ComposeScreens.click(screen.window.decorView, "Quiet Rooms"))
         val detail = shadowOf(screen).nextStartedActivity
         assertEquals(MyFlutterBoostActivity::class.java.name, detail.component?.className)
         assertEquals("quest/detail", detail.getStringExtra(MyFlutterBoostActivity.KEY_URL))
+    }
+
+    companion object {
+        /** The Compose texts of [screen] once its lists have loaded: a device lays out each frame, Robolectric draws none, so the test does. */
+        fun shown(screen: Activity): List<String> {
+            repeat(5) { ComposeScreens.settle(4); roots(screen.window.decorView).forEach { it.measureAndLayoutForTest() } }
+            return ComposeScreens.texts(screen.window.decorView)
+        }
+
+        private fun roots(view: View): List<RootForTest> =
+            listOfNotNull(view as? RootForTest) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+
+        /** The list: the node that scrolls to an index. */
+        private fun scrollable(n: SemanticsNode): SemanticsNode? =
+            n.takeIf { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null } ?: n.children.firstNotNullOfOrNull(::scrollable)
     }
 }
