@@ -54,6 +54,9 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
         // Any caseId not listed falls to the default branch, which reads invited friends. An
         // unexpected id gives that result instead of failing.
         switch (caseId) {
+            case 2: case 4: case 8: case 10: case 12: case 16: case 17: case 19: case 21: case 22: case 23: case 25:
+                // Their reads stand in readResponse (one switch split over two methods).
+                return readResponse(reader);
             case 3: {
                 String typename = reader.readString(CreatorBadgeGroupListNode.responseFields[0]);
                 CreatorBadgeGroup creatorBadgeGroup = (CreatorBadgeGroup) reader.readFragment(WalletResponseMapper.FIELDS[0], new FieldAdapter(2, ((WalletResponseMapper) this.data)));
