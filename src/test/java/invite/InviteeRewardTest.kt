@@ -27,7 +27,7 @@ class InviteeRewardTest {
     fun listsTheTasksAndClaimsACompletedOne() {
         val main = AppHarness.startSignedIn("token-ada") as FragmentActivity
         DartMessenger.callApp("showInviteeRewardsView", emptyMap<String, Any?>())
-        ComposeScreens.settle()
+        ComposeScreens.settle(60)
         val dialog = main.supportFragmentManager.findFragmentByTag("InviteRewardDialogFragment") as InviteeRewardDialogFragment
         val texts = ComposeScreens.texts(dialog.requireView())
         assertTrue(texts.containsAll(listOf("Invite friends", "Follow", "Join a quest")))
