@@ -55,7 +55,7 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
         // unexpected id gives that result instead of failing.
         switch (caseId) {
             // The object readers of this switch stand in readResponse, which no reader call reaches.
-            case 4: case 10: case 12: case 16: case 17: case 19: case 21: case 22: case 23: case 25:
+            case 2: case 4: case 8: case 10: case 12: case 16: case 17: case 19: case 21: case 22: case 23: case 25:
                 return readResponse(reader);
             case 3: {
                 String typename = reader.readString(CreatorBadgeGroupListNode.responseFields[0]);
