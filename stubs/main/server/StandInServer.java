@@ -45,6 +45,7 @@ public final class StandInServer {
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/graphql", this::handle);
+        http.createContext("/uploads/", this::upload);
     }
 
     /** Starts a server on the default data file; its URL is [url]. */
@@ -79,6 +80,39 @@ public final class StandInServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /**
+     * The object storage the server issues upload URLs for: a PUT to /uploads/{id} stores the
+     * body's size and type on the upload that createPhoto (or createPhotoForUserResource) made.
+     */
+    private void upload(HttpExchange exchange) throws IOException {
+        byte[] bytes = exchange.getRequestBody().readAllBytes();
+        int status;
+        synchronized (this) {
+            Map<String, Object> row = find("uploads", "id", exchange.getRequestURI().getPath().substring("/uploads/".length()));
+            status = row == null || !"PUT".equals(exchange.getRequestMethod()) ? 404 : 200;
+            if (status == 200) {
+                row.put("size", (long) bytes.length);
+                row.put("uploadedType", exchange.getRequestHeaders().getFirst("Content-Type"));
+            }
+        }
+        exchange.sendResponseHeaders(status, -1);
+        exchange.close();
+    }
+
+    /** A new upload of the user's, answered with its id and the URL its file is PUT to. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> newUpload(String userId, Object contentType, Object resourceType) {
+        List<Object> uploads = (List<Object>) store.computeIfAbsent("uploads", k -> new ArrayList<>());
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", "up" + (uploads.size() + 1));
+        row.put("userId", userId);
+        row.put("contentType", contentType);
+        row.put("resourceType", resourceType);
+        uploads.add(row);
+        String base = url().substring(0, url().length() - "graphql".length());
+        return new LinkedHashMap<>(Map.of("__typename", "PhotoUploadInfo", "id", row.get("id"), "uploadUrl", base + "uploads/" + row.get("id")));
     }
 
     /** Runs one operation against the store and answers {data} or {errors}. */
@@ -367,6 +401,37 @@ public final class StandInServer {
                 ((List<Object>) store.get("accounts")).removeIf(row -> same(((Map<?, ?>) row).get("userId"), session.get("userId"))
                         && same(((Map<?, ?>) row).get("authMode"), variables.get("type")));
                 return setLinked(session.get("userId"), variables.get("type"), false);
+            }
+            case "createPhoto": {
+                String userId = userId(token);
+                if (userId == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
+                return newUpload(userId, variables.get("contentType"), null);
+            }
+            case "getPhotoAIReviewList": {
+                // An upload is reviewed once its file has come: DONE and clean, PENDING before.
+                List<Object> results = new ArrayList<>();
+                for (Object id : (List<Object>) variables.get("photos")) {
+                    Map<String, Object> row = find("uploads", "id", id);
+                    if (row == null) continue;
+                    results.add(Map.of("__typename", "PhotoAIResult", "id", id, "status", row.get("size") != null ? "DONE" : "PENDING",
+                            "aigc", false, "nsfw", false, "contentTypeViolation", false));
+                }
+                return results;
+            }
+            case "publishPhotoList": {
+                // Each uploaded file of the user's becomes one of the user's photos.
+                List<Object> published = new ArrayList<>();
+                for (Object input : (List<Object>) variables.get("inputs")) {
+                    Map<String, Object> row = find("uploads", "id", ((Map<?, ?>) input).get("id"));
+                    if (row == null || row.get("size") == null || !same(row.get("userId"), userId(token))) continue;
+                    Map<String, Object> photo = GSON.fromJson(GSON.toJson(((List<Object>) store.get("photos")).get(0)), Map.class);
+                    photo.putAll(Map.of("id", row.get("id"), "uploaderId", row.get("userId"), "likes", 0L, "isLiked", false,
+                            "title", String.valueOf(((Map<?, ?>) input).get("title"))));
+                    ((List<Object>) store.get("photos")).add(photo);
+                    published.add(photo(photo.get("id")));
+                }
+                if (published.isEmpty()) return Map.of("errorCode", -1L, "errorMessage", "No uploaded photo to publish");
+                return published;
             }
             default:
                 // Any other query reads the store's entry under the field it asks for; a list asked

@@ -164,9 +164,9 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
       }
     }
     break;
-    // Writes a nested object whose writer gets this adapter as its payload.
+    // Writes the photo ids as a list, from this adapter's payload.
     case 12: {
-      writer.writeObject("photos", new GraphQlFieldCodec(14, this));
+      writer.writeList("photos", new GraphQlFieldCodec(14, this));
     }
     break;
     // Every unlisted kind needs a ReportVariables payload; its fields go out under the names size,

@@ -254,7 +254,9 @@ public final class GraphQlFieldCodec
 
 	@Override
 	public Object g(A3.d_2 fetcher) {
-		return (GetPhotoAIResult) fetcher.F(new MultiFieldCodec(12, this));
+		// Each AI result is read by the list's data mapper (FragmentAdapter 11 holds MultiFieldCodec 13).
+		MultiFieldCodec result = (MultiFieldCodec) ((FragmentAdapter) this.delegate).payload;
+		return (GetPhotoAIResult) fetcher.F((r3.k_2) result::f);
 	}
 
 	@Override

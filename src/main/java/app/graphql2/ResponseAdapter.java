@@ -292,6 +292,13 @@ public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3
                 writer.p(field9, (node6 != null) ? new TaggedAdapter(21, node6) : null);
                 break;
             }
+            case 25: {
+                // publishPhotos: each published photo by its own writer (GraphQlRequestAdapter 23).
+                writer.o(PublishPhotosData.FIELDS[0], ((PublishPhotosData) this.payload).publishPhotos, (r3.l) (items, item) -> {
+                    for (Object photo : items) item.b(photo != null ? new GraphQlRequestAdapter(23, photo) : null);
+                });
+                break;
+            }
             case 27: {
                 final app.graphql.model.Requirement2 requirement = (app.graphql.model.Requirement2) this.payload;
                 writer.q(app.graphql.model.Requirement2.fields[0], requirement.typename);

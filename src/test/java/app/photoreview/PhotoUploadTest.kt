@@ -1,0 +1,134 @@
+package app.photoreview
+
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.drareza.qpx.App
+import com.drareza.qpx.AppHarness
+import com.drareza.qpx.ComposeScreens
+import com.drareza.qpx.business.upload.AlbumPhotosFragment
+import com.drareza.qpx.business.upload.PhoneGalleryFragment
+import com.drareza.qpx.business.upload.PhonePhotoSelectActivity
+import com.drareza.qpx.business.upload.PhotoReviewActivity
+import io.flutter.host.DartMessenger
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import server.StandInServer
+import java.io.File
+
+/** J15: device photos picked for "uploadAssets", created, uploaded to the issued URL, reviewed and published. */
+@RunWith(RobolectricTestRunner::class)
+class PhotoUploadTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun up() {
+        server = AppHarness.startServer()
+        Robolectric.setupContentProvider(DeviceMedia::class.java, MediaStore.AUTHORITY)
+    }
+
+    @After
+    fun down() = server.stop()
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun pickedPhotosAreUploadedReviewedAndPublishedWithinTheLimit() {
+        // The AI review is asked for at once (the remote config's interval, in seconds).
+        ((server.store["remoteConfigs"] as List<*>)[0] as MutableMap<String, Any?>)["aiCheck"] =
+            mapOf("__typename" to "AICheckConfig", "uploadAICheckInterval" to 0L, "uploadAICheckMaxTry" to 3L)
+        val main = AppHarness.startSignedIn("token-ada")
+        DartMessenger.callApp("open", mapOf("route" to "photo/device/library", "data" to mapOf("operation" to "uploadAssets", "data" to mapOf("maxOfAssets" to 2))))
+        AppHarness.settle()
+        // The media permission is asked for first; granted, the picker opens.
+        val asked = shadowOf(main).lastRequestedPermission
+        shadowOf(App.instance).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        AppHarness.settle()
+        val pickerIntent = shadowOf(main).nextStartedActivity
+        val picker = Robolectric.buildActivity(PhonePhotoSelectActivity::class.java, pickerIntent).setup().get()
+        AppHarness.settle()
+
+        val gallery = picker.supportFragmentManager.fragments.first { it is PhoneGalleryFragment } as PhoneGalleryFragment
+        val photos = (gallery.childFragmentManager.findFragmentByTag("photo") as AlbumPhotosFragment).binding.listView
+        photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        photos.layout(0, 0, 1080, 1920)
+        assertEquals(3, photos.childCount)
+        // maxOfAssets 2: the third tap selects nothing more.
+        for (i in 0 until 3) select(photos, i)
+        assertEquals(2, picker.selectViewModel().devicePhotos.value!!.size)
+
+        gallery.binding.uploadButton.performClick()
+        AppHarness.settle()
+        // The review screen's progress animates on: its frames come as the clock moves.
+        ShadowChoreographer.setPaused(true)
+        val review = Robolectric.buildActivity(PhotoReviewActivity::class.java, shadowOf(picker).nextStartedActivity).setup().get()
+        ComposeScreens.settle()
+        val uploads = server.store["uploads"] as List<Map<*, *>>
+        assertEquals(2, uploads.size)
+        assertTrue(uploads.all { it["size"] == File(App.instance.cacheDir, "media1.png").length() })
+
+        // Both passed the AI review: the bar publishes them as the user's photos.
+        assertTrue(ComposeScreens.click(review.window.decorView, review.getString(2131821380, 2)))
+        ComposeScreens.settle()
+        val published = (server.store["photos"] as List<Map<*, *>>).filter { it["id"] in uploads.map { u -> u["id"] } }
+        assertEquals(listOf("u1", "u1"), published.map { it["uploaderId"] })
+    }
+
+    private fun select(list: RecyclerView, position: Int) {
+        (list.getChildAt(position) as DevicePhotoItemView).binding.firstView.performClick()
+        AppHarness.settle(2)
+    }
+
+    /** The device's photo library as MediaStore answers it: three PNG images in one album. */
+    class DeviceMedia : ContentProvider() {
+        private val files by lazy {
+            (1..3).map { id ->
+                File(context!!.cacheDir, "media$id.png").apply {
+                    outputStream().use { Bitmap.createBitmap(640, 640, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+                }
+            }
+        }
+
+        override fun onCreate() = true.also {
+            // Robolectric's resolver reads content from what is registered for a URI.
+            for (id in 1..3) shadowOf(context!!.contentResolver).registerInputStreamSupplier(
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id.toLong())
+            ) { files[id - 1].inputStream() }
+        }
+
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
+            val columns = projection ?: arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.BUCKET_ID)
+            val cursor = MatrixCursor(columns)
+            files.forEachIndexed { index, file ->
+                val row = mapOf(
+                    MediaStore.Images.Media._ID to index + 1L, MediaStore.Images.Media.BUCKET_ID to "camera",
+                    MediaStore.Images.Media.BUCKET_DISPLAY_NAME to "Camera", MediaStore.Images.Media.MIME_TYPE to "image/png",
+                    MediaStore.Images.Media.SIZE to file.length(), MediaStore.Images.Media.WIDTH to 640, MediaStore.Images.Media.HEIGHT to 640,
+                )
+                cursor.addRow(columns.map { row[it] })
+            }
+            return cursor
+        }
+
+        override fun getType(uri: Uri) = "image/png"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+}
