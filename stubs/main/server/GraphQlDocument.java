@@ -78,14 +78,21 @@ final class GraphQlDocument {
         // The object answers as the type its fragments are on (a stored MyUser asked for as a User
         // is a User), unless its stored type is one of them (a union member keeps its own).
         List<String> conditions = new ArrayList<>();
-        for (Field field : selections) {
-            Field fragment = field.fragment != null ? fragments.get(field.fragment) : field;
-            if (field.name == null && fragment.typeCondition != null) conditions.add(fragment.typeCondition);
-        }
+        conditions(selections, conditions);
         if (result.containsKey("__typename") && !conditions.isEmpty() && !conditions.contains(result.get("__typename"))) {
             result.put("__typename", conditions.get(0));
         }
         return result;
+    }
+
+    /** The type conditions of the fragments spread here, and of those they spread in turn (a click on an interface may be a User). */
+    private void conditions(List<Field> selections, List<String> conditions) {
+        for (Field field : selections) {
+            Field fragment = field.fragment != null ? fragments.get(field.fragment) : field;
+            if (field.name != null) continue;
+            if (fragment.typeCondition != null) conditions.add(fragment.typeCondition);
+            conditions(fragment.selections, conditions);
+        }
     }
 
     @SuppressWarnings("unchecked")

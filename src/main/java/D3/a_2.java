@@ -83,7 +83,10 @@ public class a_2 implements D3.ResponseReader,
     @Override public Long readLong(ResponseField field) { return reader.readLong(field); }
     @Override public Double readDouble(ResponseField field) { return reader.readDouble(field); }
     @Override public Boolean readBoolean(ResponseField field) { return reader.readBoolean(field); }
-    @Override public <T> T readObject(ResponseField field, ObjectReader<T> objectReader) { return reader.readObject(field, objectReader); }
+    /** An inline fragment (a FRAGMENT field) that the app's readers read as an object is read as the fragment it is. */
+    @Override public <T> T readObject(ResponseField field, ObjectReader<T> objectReader) {
+        return field.getType() == ResponseField.Type.FRAGMENT ? reader.readFragment(field, objectReader) : reader.readObject(field, objectReader);
+    }
     @Override public <T> T readObject(ResponseField field, Function1<? super ResponseReader, ? extends T> block) { return reader.readObject(field, block); }
     @Override public <T> T readFragment(ResponseField field, ObjectReader<T> objectReader) { return reader.readFragment(fragment(field), objectReader); }
     @Override public <T> T readFragment(ResponseField field, Function1<? super ResponseReader, ? extends T> block) { return reader.readFragment(fragment(field), block); }

@@ -86,9 +86,13 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     case 0: {
       MyNotificationsFragment wrappedGetNotifications = (MyNotificationsFragment) payload;
       writer.writeString(MyNotificationsFragment.$responseFields[0], wrappedGetNotifications.__typename);
-      writer.writeList(MyNotificationsFragment.$responseFields[1], wrappedGetNotifications.edges, new ResponseDispatcher(3));
+      writer.writeList(MyNotificationsFragment.$responseFields[1], wrappedGetNotifications.edges, new FieldReaderFactory(11));
       // A null pageInfo is written as a null object and no adapter is built for it.
-      writer.writeObject(MyNotificationsFragment.$responseFields[2], wrappedGetNotifications.pageInfo != null ? new GenericAdapter(1, wrappedGetNotifications.pageInfo) : null);
+      PageInfo4 pageInfo = wrappedGetNotifications.pageInfo;
+      writer.writeObject(MyNotificationsFragment.$responseFields[2], pageInfo != null ? (r3.i_2) out -> {
+        out.q(PageInfo4.FIELDS[0], pageInfo.typename);
+        out.m(new FragmentMarshaller(22, pageInfo.fragments.gQLPageInfo));
+      } : null);
     }
     break;
     case 3: {

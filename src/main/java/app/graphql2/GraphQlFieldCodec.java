@@ -187,7 +187,7 @@ public final class GraphQlFieldCodec
 			cacheResponseMapper.getClass();
 			return new PageInfo4(pageInfoTypename,
 					new PageInfoFragments3(
-							(GqlPageInfo) reader.S(CacheResponseMapper.KEYS[0], new MultiFieldCodec(3, cacheResponseMapper))));
+							(GqlPageInfo) reader.S(CacheResponseMapper.KEYS[0], new ResponseCallbacks(3, cacheResponseMapper))));
 		case 5:
 			return new NotificationSettingsQuery(
 					reader.U(NotificationSettingsQuery.fields[0], new MultiFieldCodec(4, this)));

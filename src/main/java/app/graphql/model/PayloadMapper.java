@@ -185,13 +185,11 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
                 }
             case 18:
                 {
-                    // The source must still be a ModelReader, but its own source is not used to
-                    // build the label.
-                    Object labelSource = ((ModelReader) this.source).source;
-                    ResponseField[] fields = Label.FIELDS;
+                    // A photo's urls, as FieldMapper3.readAsPhoto reads them.
+                    ResponseField[] fields = Urls.FIELDS;
                     String typename = reader.readString(fields[0]);
-                    String text = reader.readString(fields[1]);
-                    return new Label(typename, text);
+                    String small = reader.readString(fields[1]);
+                    return new Urls(typename, small);
                 }
             case 20:
                 return ((NotificationEventMapper) this.source).mapper.map(reader);
@@ -331,7 +329,7 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
                     writer.writeList(elementsField, value.elements, new ResponseFieldFactory(12));
                     ResponseField eventField = fields[2];
                     Event2 event = value.event;
-                    writer.writeObject(eventField, event != null ? new MapperSet(14, event) : null);
+                    writer.writeObject(eventField, event != null ? new TaggedCodec(14, event) : null);
                     return;
                 }
             case 26:

@@ -176,7 +176,7 @@ public final class RewardResolver implements i_2, h_2, k_2, j_2, mappers.Marshal
             case 10: return ((RewardsMapper) target).cache.f(reader);
             case 11: return new LinkedAccount2(reader.W(LinkedAccount2.FIELDS[0]), new LinkedAccountFragments((LinkedAccount3) reader.S(ResponseQuery.FIELDS[0], new PayloadMapper(10, ((FieldMapper3) ((ResultMapper3) target).owner.fieldMapper).value))));
             case 14: return TypeDispatcher.readSize(reader);
-            case 17: return ((PhotoMapper) target).photoHelper.read((app.graphql.reader.ViewModelLazy) reader);
+            case 17: return ((PhotoMapper) target).photoHelper.k(reader);
             case 18: return ((SocialAccountFieldMapper) target).cache.read((app.graphql.reader.ViewModelLazy) reader);
             case 20: return ((ObjectFragmentsMapper2) target).cache.read(new readers.ViewModelLazy(D3.a_2.real(reader)));
             case 21: return new Event2(reader.W(Event2.FIELDS[0]), new NotificationEventFragments((QuestAction) reader.S(NotificationEventMapper.FIELDS[0], new PayloadMapper(20, ((FieldMapper3) ((EventBridge) target).handler).value))));
