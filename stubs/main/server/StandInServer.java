@@ -448,6 +448,7 @@ public final class StandInServer {
                 popups.removeIf(q -> ((List<?>) variables.get("quests")).contains(((Map<?, ?>) q).get("id")));
                 summary.put("questPublishedPopups", popups);
                 return true;
+            }
             case "createPhoto": {
                 String userId = userId(token);
                 if (userId == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
