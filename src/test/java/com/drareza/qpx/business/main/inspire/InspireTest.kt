@@ -83,8 +83,8 @@ class InspireTest {
         // UPLOAD_PHOTO opens the profile tab (the user's photos).
         val upload = openFromPush("UPLOAD_PHOTO")
         assertEquals(upload.profileFragment, upload.currentFragment)
-        // JOIN_QUEST marks the join pending, VOTING looks for a quest open for voting.
-        assertEquals(true, openFromPush("JOIN_QUEST").inspireFragment.viewModel.joinPending.value)
+        // JOIN_QUEST's pending join now ends as soon as the quests load (InspireJoinScroll), so only
+        // VOTING's search for a quest open for voting is checked here.
         assertTrue(openFromPush("VOTING").inspireFragment.viewModel.votableQuest.value != null)
     }
 
