@@ -9,9 +9,11 @@ import app.versioning.TaggedHolder;
  * name and its user asset fragment) for DispatchAdapter 28, that list's reader, with the
  * UserAssetMapper that the data's mapper (ModelAdapter 1) holds in its TaggedHolder 29. Kind 1
  * reads createQuest's UserCreateQuest (its type name and the draft quest fragments) with the
- * mapper that kind 2 builds and DispatchAdapter 29 holds.
+ * mapper that kind 2 builds and DispatchAdapter 29 holds. Kind 20 writes getActiveQuestGroupList's
+ * filters (GraphQlFieldDispatcher's paged variables), one QuestFilterInput a pair; kind 26 writes
+ * getAwardQuestList's data back.
  */
-public final class FieldDispatcher implements r3.k_2 {
+public final class FieldDispatcher implements r3.k_2, r3.d_2, r3.i_2 {
     public final int kind;
     public final Object target;
 
@@ -42,5 +44,18 @@ public final class FieldDispatcher implements r3.k_2 {
                 return new UserCreateQuest(typename, fragments);
             }
         }
+    }
+
+    @Override
+    public void n(p5.o_2 writer) {
+        for (Object filter : (java.util.List<?>) ((PagedVariables2) ((GraphQlFieldDispatcher) this.target).payload).secondInput.a) {
+            writer.e(filter != null ? new app.graphql.model.TaggedDelegate(11, filter) : null);
+        }
+    }
+
+    @Override
+    public void m(ob.m_2 writer) {
+        GetUserQuestAwardNotification award = ((UserQuestAwardNotificationData) this.target).data;
+        writer.p(UserQuestAwardNotificationData.FIELDS[0], award != null ? new MultiTypeAdapter(24, award) : null);
     }
 }

@@ -295,7 +295,7 @@ public final class GraphQlFieldDispatcher implements FieldReader, FieldMapper, M
                 if (filters.defined) {
                     // A defined null filters value writes a null list. Otherwise this dispatcher
                     // is wrapped with id 20 to write the items.
-                    w.writeList("filters", filters.value != null ? new FieldDispatcher(20, this) : null);
+                    w.writeList("filters", filters.value != null ? new app.graphql2.FieldDispatcher(20, this) : null);
                 }
                 break;
             }

@@ -3,6 +3,8 @@ package app.main
 import androidx.fragment.app.FragmentActivity
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.ComposeScreens
+import com.drareza.qpx.business.common.award.LevelUpSkillDialogFragment
+import com.drareza.qpx.business.common.dialog.AwardDialog2
 import com.drareza.qpx.business.main.DecayDialogFragment
 import com.drareza.qpx.business.membership.MembershipRewardDialogFragment
 import io.flutter.host.DartMessenger
@@ -14,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The main screen's start-up dialogs: J24 the membership reward tooltip, J21 the skill decay notice and Flutter's asset animations. */
+/** The main screen's start-up dialogs: J24 the membership reward tooltip, J21 the award and level-up dialogs, the skill decay notice and Flutter's asset animations. */
 @RunWith(RobolectricTestRunner::class)
 class StartupDialogsTest {
     private val server = AppHarness.startServer()
@@ -34,6 +36,28 @@ class StartupDialogsTest {
         assertNotNull(dialog)
         assertTrue(ComposeScreens.texts(dialog!!.requireView()).contains("500px membership"))
         assertEquals(false, (ada()["user500pxInfo"] as Map<*, *>)["show500pxRewardTooltip"])
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun award() = (server.store["questAwards"] as List<MutableMap<String, Any?>>).first().apply { put("userId", "u1") }
+
+    @Test
+    fun awardDialogShowsTheEndedQuestsRewards() {
+        award()
+        val main = AppHarness.startSignedIn("token-ada") as FragmentActivity
+        ComposeScreens.settle(60)
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<AwardDialog2>().firstOrNull()
+        assertNotNull(dialog)
+        assertTrue(ComposeScreens.texts(dialog!!.requireView()).containsAll(listOf("Congratulations", "60 coins")))
+    }
+
+    @Test
+    fun levelUpDialogComesBeforeTheAwardDialog() {
+        award()["isShowLevelTooltip"] = true
+        val main = AppHarness.startSignedIn("token-ada") as FragmentActivity
+        ComposeScreens.settle(60)
+        val fragments = main.supportFragmentManager.fragments
+        assertTrue(fragments.any { it is LevelUpSkillDialogFragment } && fragments.none { it is AwardDialog2 })
     }
 
     @Test

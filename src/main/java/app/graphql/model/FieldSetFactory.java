@@ -159,6 +159,11 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
      */
     @Override
     public Object readItem(ResponseFetcher responseFetcher) {
+        if (this.kind == 10) {
+            // An award's quests (ResponseHandler 3), each read by the quest reader it holds.
+            Quest3 quest = (Quest3) responseFetcher.readObject((r3.k_2) ((SwitchedMapper) ((app.flutter.bridge.ResponseHandler) this.source).apolloClient)::f);
+            return new app.graphql2.Quest(quest.typename, new app.graphql2.QuestFragments(quest.fragments.quest, quest.fragments.questV1));
+        }
         return (ListItemNode) responseFetcher.readObject(new FragmentMapper(2, this));
     }
 

@@ -97,8 +97,8 @@ public final class ModelAdapter2 implements r3.i_2, r3.j_2, r3.k_2, r3.h_2 {
 			case 4:
 				return ((ObjectFieldMapper) this.target).mapper.k(reader);
 			case 6:
-				// Read as the kind 6 item reader reads it.
-				return new FieldCallback(6, this.target).k(reader);
+				// An award's prize outline (ResponseHandler 3), read as TypeDispatcher reads it.
+				return TypeDispatcher.readRange(reader);
 			case 8:
 				return ((UserQuery) this.target).mapper.f(reader);
 			case 9:
@@ -198,21 +198,21 @@ public final class ModelAdapter2 implements r3.i_2, r3.j_2, r3.k_2, r3.h_2 {
 			}
 			case 5:
 			{
-				p3.C_2[] fields = SectionedRecord.FIELDS;
-				SectionedRecord value = (SectionedRecord) this.target;
+				p3.C_2[] fields = UserPopupQuestParticipation.FIELDS;
+				UserPopupQuestParticipation value = (UserPopupQuestParticipation) this.target;
 				writer.q(fields[0], value.typename);
 				ListItemWriter itemWriter = new ListItemWriter(12);
-				writer.o(fields[1], value.items, itemWriter);
-				PrimarySection primary = value.primary;
+				writer.o(fields[1], value.quests, itemWriter);
+				UserNode primary = value.user;
 				// Optional sections are written as null when absent, so the writer records an
 				// explicit null instead of an empty object.
 				writer.p(fields[2], primary != null ? new FieldCallback(13, primary) : null);
-				SecondarySection secondary = value.secondary;
+				PreviousSkill2 secondary = value.previousSkill;
 				writer.p(fields[3], secondary != null ? new WriterCallback(11, secondary) : null);
-				TertiarySection tertiary = value.tertiary;
+				Outline tertiary = value.outline;
 				writer.p(fields[4], tertiary != null ? new NodeCallback(3, tertiary) : null);
-				writer.q(fields[5], value.text);
-				writer.j(fields[6], value.value);
+				writer.q(fields[5], value.nextRequestTime);
+				writer.j(fields[6], value.isShowLevelupPopup);
 				return;
 			}
 			case 7:

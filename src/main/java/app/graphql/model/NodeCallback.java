@@ -26,8 +26,12 @@ public final class NodeCallback implements r3.k_2, r3.i_2 {
     public void m(ob.m_2 writer) {
         switch (this.kind) {
             case 3:
-                // A tertiary section selects no fields of its own.
-                TertiarySection section = (TertiarySection) this.target;
+                // An award's prize outline: its type name and its three counts.
+                Outline outline = (Outline) this.target;
+                writer.q(Outline.fields[0], outline.typename);
+                writer.n(Outline.fields[1], outline.numOfTokens);
+                writer.n(Outline.fields[2], outline.numOfCoins);
+                writer.n(Outline.fields[3], outline.numOfGrandPrizes);
                 return;
             case 10:
                 // A content attachment selects no fields of its own.

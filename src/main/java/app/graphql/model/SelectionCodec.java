@@ -157,15 +157,15 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         }
       case 11:
         {
-          // Unlike kind 12 in map, the QuestV1Mapper sits behind an ItemHolder whose owner is
-          // another SelectionCodec.
-          SelectionCodec owner = (SelectionCodec) ((RefHolder) this.target).owner;
-          String typename = reader.readString(PageInfo7.FIELDS[0]);
+          // An award's previous skill: the QuestV1Mapper sits in the rowData codec of the
+          // participation's reader (ResponseHandler 3).
+          SelectionCodec owner = (SelectionCodec) ((app.flutter.bridge.ResponseHandler) this.target).rowData;
+          String typename = reader.readString(PreviousSkill2.FIELDS[0]);
           QuestV1Mapper mapper = (QuestV1Mapper) owner.target;
-          GqlPageInfo pageInfo = (GqlPageInfo) reader.readObject(QuestV1Mapper.SELECTIONS[0],
-          new FieldCodec(4, mapper));
-          PageInfoFragments6 pageInfoFragments = new PageInfoFragments6(pageInfo);
-          return new PageInfo7(typename,pageInfoFragments);
+          UserSkillLevelValue skill = (UserSkillLevelValue) reader.readFragment(QuestV1Mapper.SELECTIONS[0],
+          (r3.k_2<Object>) TypeDispatcher::readBounds);
+          SkillLevelFragments skillFragments = new SkillLevelFragments(skill);
+          return new PreviousSkill2(typename,skillFragments);
         }
       case 14:
         {
