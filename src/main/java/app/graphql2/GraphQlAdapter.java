@@ -338,8 +338,9 @@ public final class GraphQlAdapter
                     new RedemptionProductFragments(product)
                 );
             }
-            // Kind 29 reads a redemption product (GQLRedemptionProduct), as mapObject does.
-            case 29:
+            // The kinds of mapObject (its switch is the second half of this one); kind 29 reads a
+            // redemption product (GQLRedemptionProduct) there.
+            case 3: case 7: case 9: case 16: case 18: case 23: case 29:
                 return mapObject(responseReader);
             // Every unlisted kind is read as a list result.
             default: {
@@ -393,9 +394,9 @@ public final class GraphQlAdapter
             case 16: {
                 FieldAdapter2 adapter = (FieldAdapter2)((GraphQlFieldAdapter)payload).payload;
                 String typename = e.readString(GetThemeById.FIELDS[0]);
-                GetThemeByIdFragmentsMapper mapper = (GetThemeByIdFragmentsMapper)adapter.delegate;
+                GetQuestByIdMapper mapper = (GetQuestByIdMapper)adapter.delegate;
                 EvteRio3 series = (EvteRio3)e.readFragment(
-                    GetThemeByIdFragmentsMapper.FIELDS[0],
+                    GetQuestByIdMapper.$responseFields[0],
                     new ResponseFieldMapper(14, mapper)
                 );
 

@@ -38,7 +38,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 this.payload = new GraphQlAdapter(14);
                 return;
             case 13:
-                this.payload = new FieldCallbacks(14);
+                this.payload = new FieldAdapter2(14);
                 return;
             case 15:
                 this.payload = new NotificationResponseReader();
@@ -86,7 +86,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
             case 14: {
                 p3.C_2 field = GetAllEndedQuestsByThemeIdData.FIELDS[0];
                 QuestsByThemeFields questsItem = ((GetAllEndedQuestsByThemeIdData) this.payload).allEndedQuestsByThemeId;
-                writeTo.p(field, questsItem != null ? new FieldCallbacks(15, questsItem) : null);
+                writeTo.p(field, questsItem != null ? new FieldAdapter2(15, questsItem) : null);
                 return;
             }
             case 16: {

@@ -193,9 +193,10 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
                 return;
             }
             case 13: {
-                writer.writeString(EvteRioNode.FIELDS[0], ((EvteRioNode) this.value).typename);
-                final EvteRioFragments2 fragments = ((EvteRioNode) this.value).fragments;
-                final EvteRio3 series = fragments.evteRio;
+                // A series edge's node, or getThemeById's series (FieldAdapter2 13): the same typename and GQLEvteRio fragment.
+                final boolean byId = this.value instanceof GetThemeById;
+                writer.writeString(EvteRioNode.FIELDS[0], byId ? ((GetThemeById) this.value).typename : ((EvteRioNode) this.value).typename);
+                final EvteRio3 series = byId ? ((GetThemeById) this.value).fragments.gQLEvteRio : ((EvteRioNode) this.value).fragments.evteRio;
                 writer.writeFragment(new ModelAdapter(1, series));
                 return;
             }

@@ -137,7 +137,8 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
           return new GetAllActiveQuestsByThemeId(typename, fragments);
         }
       case 14:
-        return ((DelegatingFieldsMapper) payload).delegate.read(lazy);
+        // A series' GQLEvteRio fragment, read by the GetQuestByIdMapper's fragment reader.
+        return ((GetQuestByIdMapper) payload).responseMapper.f(D3.a_2.of(lazy));
       case 19:
         {
           final ResponseAdapter2 adapter = (ResponseAdapter2) ((FieldAdapter2) payload).delegate;

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10: `quest/series/list` shows the active or the archived series, and a series shows its active quests. */
+/** J10: `quest/series/list` shows the active or the archived series, and a series shows its active and its ended quests. */
 @RunWith(RobolectricTestRunner::class)
 class QuestSeriesTest {
     private val server = AppHarness.startServer()
@@ -21,7 +21,7 @@ class QuestSeriesTest {
     fun stopServer() = server.stop()
 
     @Test
-    fun seriesListsOpenASeriesWithItsActiveQuests() {
+    fun seriesListsOpenASeriesWithItsActiveAndEndedQuests() {
         val main = AppHarness.startSignedIn("token-ada")
         DeepLinkRouter.route("quest/series/list", mapOf("type" to "archived"))
         val archived = ComposeScreens.launchNext(main)!!
@@ -34,7 +34,8 @@ class QuestSeriesTest {
         assertTrue(ComposeScreens.click(active.window.decorView, "Seasons"))
         val series = ComposeScreens.launchNext(active)!!
         assertEquals(EvteRioDetailActivity::class.java, series.javaClass)
-        assertTrue(texts(series).toString(), "Spring Bloom" in texts(series))
-        // The series' Ended tab doesn't load yet (its reader falls to GraphQlAdapter's default branch; README).
+        assertTrue(texts(series).toString(), "Spring Bloom" in texts(series) && "Quests about seasons" in texts(series))
+        assertTrue(ComposeScreens.click(series.window.decorView, "Ended"))
+        assertTrue(texts(series).toString(), "Autumn Leaves" in texts(series))
     }
 }
