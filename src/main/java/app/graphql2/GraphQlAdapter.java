@@ -227,6 +227,9 @@ public final class GraphQlAdapter
     @Override
     public Object map(ViewModelLazy responseReader) {
         switch(kind) {
+            // The object readers of mapObject, which no reader call reaches.
+            case 3: case 7: case 9: case 16: case 18: case 23:
+                return mapObject(responseReader);
             // Relies on the default constructor payload, a QuestLookupMapper. Using the other
             // constructor with kind 0 needs the same payload type.
             case 0: {
@@ -338,9 +341,8 @@ public final class GraphQlAdapter
                     new RedemptionProductFragments(product)
                 );
             }
-            // The kinds of mapObject (its switch is the second half of this one); kind 29 reads a
-            // redemption product (GQLRedemptionProduct) there.
-            case 3: case 7: case 9: case 16: case 18: case 23: case 29:
+            // Kind 29 reads a redemption product (GQLRedemptionProduct), as mapObject does.
+            case 29:
                 return mapObject(responseReader);
             // Every unlisted kind is read as a list result.
             default: {
