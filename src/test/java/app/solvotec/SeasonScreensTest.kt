@@ -23,7 +23,7 @@ class SeasonScreensTest {
     fun topPlayerRouteShowsTheSeasonsRankings() {
         val main = AppHarness.startSignedIn("token-ada")
         DeepLinkRouter.route("quest/season/topplayer/list", mapOf("id" to "s1"))
-        val screen = ComposeScreens.launchNext(main)!!
+        val screen = ComposeScreens.startNext(main)!!
         assertTrue(screen is SolvoTecTopPlayerActivity)
         assertTrue(ComposeScreens.texts(screen.window.decorView).containsAll(listOf("Player", "Score", "Rank")))
     }
@@ -32,7 +32,7 @@ class SeasonScreensTest {
     fun seasonQuestListRouteShowsTheSeason() {
         val main = AppHarness.startSignedIn("token-ada")
         DeepLinkRouter.route("quest/season/quest/list", mapOf("id" to "s1"))
-        val screen = ComposeScreens.launchNext(main)!!
+        val screen = ComposeScreens.startNext(main)!!
         assertTrue(screen is SeasonQuestListActivity)
     }
 }

@@ -1,7 +1,6 @@
 package com.drareza.qpx
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,50 +9,75 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.DeepLinkRouter
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import server.StandInServer
 import java.time.Duration
 
-/** What the Compose job tests share: time that ends while an animation runs on, starting what a screen started, and reading and clicking Compose texts. */
+/** What the screen job tests share: a server for tests with no @After, a route opened as the app opens it, starting what a screen started, and reading and clicking Compose texts. */
 object ComposeScreens {
+    private var server: StandInServer? = null
+
+    /** A fresh stand-in server (AppHarness.startServer) for a test with no @After of its own: the one the previous such test started is stopped. */
+    fun server(): StandInServer {
+        server?.stop()
+        return AppHarness.startServer().also { server = it }
+    }
+
     /** As AppHarness.settle, in steps of clock time: a screen whose loading animation runs on never lets the looper idle. */
     fun settle(rounds: Int = 20) = repeat(rounds) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
 
-    /** Launches the activity that activity started, as the system would. */
-    fun launchNext(activity: Activity): Activity? {
-        val next: Intent = shadowOf(activity).nextStartedActivity ?: shadowOf(App.instance).nextStartedActivity ?: return null
-        val cls = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
-        val started = Robolectric.buildActivity(cls, next).setup().get()
+    /**
+     * Starts the launcher with the stored session and the screen it opens, then opens [route] from that screen;
+     * returns the activity the route starts, or the screen itself when the route switches it in place.
+     */
+    fun open(route: String, extras: Map<String, Any?> = emptyMap()): Activity {
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        AppHarness.settle()
+        val main = startNext(root)!!
+        while (shadowOf(App.instance).nextStartedActivity != null) Unit
+        DeepLinkRouter.route(route, extras)
+        return startNext(main) ?: main.also { AppHarness.settle() }
+    }
+
+    /** Starts the activity [from] (or the app) asked for last, as the system would. */
+    fun startNext(from: Activity? = null): Activity? {
+        val intent = (from?.let { shadowOf(it).nextStartedActivity } ?: shadowOf(App.instance).nextStartedActivity) ?: return null
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
         settle()
-        return started
+        return activity
     }
 
-    /** Clicks the first clickable Compose node under view whose merged texts hold text. */
-    fun click(view: View, text: String): Boolean {
-        fun find(n: SemanticsNode): SemanticsNode? {
-            val own = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
-            if (own && n.config.getOrNull(SemanticsActions.OnClick) != null) return n
-            return n.children.firstNotNullOfOrNull(::find)
-        }
-        fun walk(v: View): SemanticsNode? = (v as? RootForTest)?.let { find(it.semanticsOwner.rootSemanticsNode) }
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { walk(g.getChildAt(it)) } }
-        val node = walk(view) ?: return false
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+    /** The Compose roots under [view], in tree order. */
+    fun roots(view: View): List<RootForTest> =
+        listOfNotNull(view as? RootForTest) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The Compose semantics nodes of [activity]'s window, unmerged, in tree order. */
+    fun nodes(activity: Activity): List<SemanticsNode> = nodes(activity.window.decorView)
+
+    /** The Compose semantics nodes under [root] (a dialog's window, say), unmerged, in tree order. */
+    fun nodes(root: View): List<SemanticsNode> {
+        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
+        return roots(root).flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    /** The Compose texts of [activity]'s window. */
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** The Compose texts under [root]. */
+    fun texts(root: View): List<String> = nodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+
+    /** Clicks the nearest clickable node holding [text] in [activity]'s window, as a tap on it would. */
+    fun click(activity: Activity, text: String): Boolean = click(activity.window.decorView, text)
+
+    /** Clicks the nearest clickable node under [root] holding [text] and lets the app's work run; false when there is none. */
+    fun click(root: View, text: String): Boolean {
+        val node = nodes(root).filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+            .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+            ?: return false
+        node.config[SemanticsActions.OnClick].action!!()
+        AppHarness.settle()
         return true
-    }
-
-    /** The texts of the Compose semantics trees under view. */
-    fun texts(view: View): List<String> {
-        val out = ArrayList<String>()
-        fun node(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
-            n.children.forEach(::node)
-        }
-        fun walk(v: View) {
-            if (v is RootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(view)
-        return out
     }
 }

@@ -1,11 +1,7 @@
 package com.drareza.qpx.business.questlist
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import app.DeepLinkRouter
 import com.drareza.qpx.AppHarness
@@ -31,10 +27,11 @@ class QuestListTest {
     fun questListShowsPagesAndOpensAQuest() {
         val main = AppHarness.startSignedIn("token-ada")
         DeepLinkRouter.route("quest/list", mapOf("type" to "all"))
-        val screen = ComposeScreens.launchNext(main)!!
+        val screen = ComposeScreens.startNext(main)!!
         assertTrue(screen is QuestListActivity)
         assertTrue(shown(screen).toString(), "Golden Hour" in shown(screen))
-        roots(screen.window.decorView).firstNotNullOf { scrollable(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // The list: the node that scrolls to an index.
+        ComposeScreens.nodes(screen).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
             .config[SemanticsActions.ScrollToIndex].action!!(11)
         assertTrue(shown(screen).toString(), "Quiet Rooms" in shown(screen))
         assertTrue(ComposeScreens.click(screen.window.decorView, "Quiet Rooms"))
@@ -46,15 +43,8 @@ class QuestListTest {
     companion object {
         /** The Compose texts of [screen] once its lists have loaded: a device lays out each frame, Robolectric draws none, so the test does. */
         fun shown(screen: Activity): List<String> {
-            repeat(5) { ComposeScreens.settle(4); roots(screen.window.decorView).forEach { it.measureAndLayoutForTest() } }
+            repeat(5) { ComposeScreens.settle(4); ComposeScreens.roots(screen.window.decorView).forEach { it.measureAndLayoutForTest() } }
             return ComposeScreens.texts(screen.window.decorView)
         }
-
-        private fun roots(view: View): List<RootForTest> =
-            listOfNotNull(view as? RootForTest) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-
-        /** The list: the node that scrolls to an index. */
-        private fun scrollable(n: SemanticsNode): SemanticsNode? =
-            n.takeIf { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null } ?: n.children.firstNotNullOfOrNull(::scrollable)
     }
 }

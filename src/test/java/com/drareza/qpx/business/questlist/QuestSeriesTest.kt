@@ -24,15 +24,15 @@ class QuestSeriesTest {
     fun seriesListsOpenASeriesWithItsActiveQuests() {
         val main = AppHarness.startSignedIn("token-ada")
         DeepLinkRouter.route("quest/series/list", mapOf("type" to "archived"))
-        val archived = ComposeScreens.launchNext(main)!!
+        val archived = ComposeScreens.startNext(main)!!
         val texts = QuestListTest::shown
         assertTrue(texts(archived).toString(), "Old Film" in texts(archived))
         assertFalse("Seasons" in texts(archived))
         DeepLinkRouter.route("quest/series/list", mapOf("type" to "active"))
-        val active = ComposeScreens.launchNext(archived)!!
+        val active = ComposeScreens.startNext(archived)!!
         assertTrue(texts(active).toString(), "Seasons" in texts(active))
         assertTrue(ComposeScreens.click(active.window.decorView, "Seasons"))
-        val series = ComposeScreens.launchNext(active)!!
+        val series = ComposeScreens.startNext(active)!!
         assertEquals(EvteRioDetailActivity::class.java, series.javaClass)
         assertTrue(texts(series).toString(), "Spring Bloom" in texts(series))
         // The series' Ended tab doesn't load yet (its reader falls to GraphQlAdapter's default branch; README).

@@ -1,7 +1,7 @@
 package com.drareza.qpx.business.topplayer
 
 import com.drareza.qpx.AppHarness
-import com.drareza.qpx.RouteHarness
+import com.drareza.qpx.ComposeScreens
 import com.drareza.qpx.flutter.MyFlutterBoostActivity
 import io.flutter.host.DartMessenger
 import org.junit.Assert.assertEquals
@@ -15,15 +15,15 @@ import server.StandInServer
 /** J14: `user/topplayer/list` lists the ranking; a player opens their page, where follow and unfollow change the server's user. */
 @RunWith(RobolectricTestRunner::class)
 class TopPlayerTest {
-    private val server: StandInServer = RouteHarness.server()
+    private val server: StandInServer = ComposeScreens.server()
 
     @Test
     fun topPlayersListOpensAPlayerWhoIsFollowedAndUnfollowed() {
         AppHarness.signIn("token-ada")
-        val screen = RouteHarness.open("user/topplayer/list")
+        val screen = ComposeScreens.open("user/topplayer/list")
         assertTrue(screen is TopPlayerActivity)
-        assertTrue(RouteHarness.texts(screen).toString(), RouteHarness.texts(screen).containsAll(listOf("ben", "cy")))
-        RouteHarness.click(screen, "ben")
+        assertTrue(ComposeScreens.texts(screen).toString(), ComposeScreens.texts(screen).containsAll(listOf("ben", "cy")))
+        assertTrue(ComposeScreens.click(screen, "ben"))
         val page = shadowOf(screen).nextStartedActivity
         assertEquals(MyFlutterBoostActivity::class.java.name, page.component?.className)
         assertEquals("user/main", page.getStringExtra(MyFlutterBoostActivity.KEY_URL))

@@ -1,21 +1,19 @@
 package com.drareza.qpx.business.main.mypublish
 
 import com.drareza.qpx.AppHarness
-import com.drareza.qpx.RouteHarness
+import com.drareza.qpx.ComposeScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import server.StandInServer
 
 /** J12: a creator's publish tab pops up the badges won with their reward; Claim moves the reward into the creator's coins. */
 @RunWith(RobolectricTestRunner::class)
 class BadgeClaimTest {
-    private val server: StandInServer = RouteHarness.server()
+    private val server: StandInServer = ComposeScreens.server()
 
     @Test
     fun publishTabPopsUpBadgesWonAndClaimsTheirRewards() {
@@ -23,12 +21,12 @@ class BadgeClaimTest {
         val ada = (server.store["users"] as List<MutableMap<String, Any?>>).first { it["id"] == "u1" }
         ada["userFeatures"] = listOf(mapOf("__typename" to "UserFeature", "type" to "QUEST_CREATION", "status" to "ENABLED"))
         AppHarness.signIn("token-ada")
-        val main = RouteHarness.open("quest/management")
+        val main = ComposeScreens.open("quest/management")
         // The quests just published pop up in a dialog of their own; the badges won over the tab.
-        val popup = RouteHarness.nodes(ShadowDialog.getLatestDialog().window!!.decorView).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+        val popup = ComposeScreens.texts(ShadowDialog.getLatestDialog().window!!.decorView)
         assertTrue(popup.toString(), popup.contains("First quest"))
-        assertTrue(RouteHarness.texts(main).toString(), RouteHarness.texts(main).contains("Claim"))
-        RouteHarness.click(main, "Claim")
+        assertTrue(ComposeScreens.texts(main).toString(), ComposeScreens.texts(main).contains("Claim"))
+        assertTrue(ComposeScreens.click(main, "Claim"))
         @Suppress("UNCHECKED_CAST")
         val coins = (ada["userAssets"] as List<Map<String, Any?>>).first { it["assetType"] == "COIN" }
         assertEquals(120L, (coins["assetAmount"] as Number).toLong())

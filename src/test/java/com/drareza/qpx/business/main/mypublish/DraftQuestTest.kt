@@ -1,7 +1,7 @@
 package com.drareza.qpx.business.main.mypublish
 
 import com.drareza.qpx.AppHarness
-import com.drareza.qpx.RouteHarness
+import com.drareza.qpx.ComposeScreens
 import io.flutter.host.DartMessenger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,12 +13,12 @@ import server.StandInServer
 /** J12: a creator's draft is saved, published and deleted through the quest service's requests; a missing draft is refused. */
 @RunWith(RobolectricTestRunner::class)
 class DraftQuestTest {
-    private val server: StandInServer = RouteHarness.server()
+    private val server: StandInServer = ComposeScreens.server()
 
     @Test
     fun draftIsSavedPublishedAndDeleted() {
         AppHarness.signIn("token-ada")
-        RouteHarness.open("index")
+        ComposeScreens.open("index")
         assertEquals(0, request("createDraftQuest", mapOf("title" to "Harbours", "brief" to "Boats at rest", "category" to "URBAN", "skillLevel" to "BEGINNER", "coverPhotoIds" to listOf("p1"))))
         @Suppress("UNCHECKED_CAST")
         val drafts = server.store["userQuests"] as List<Map<String, Any?>>

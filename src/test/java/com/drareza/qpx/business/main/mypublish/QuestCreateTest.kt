@@ -3,7 +3,7 @@ package com.drareza.qpx.business.main.mypublish
 import app.DeepLinkRouter
 import app.model.SkillTier
 import com.drareza.qpx.AppHarness
-import com.drareza.qpx.RouteHarness
+import com.drareza.qpx.ComposeScreens
 import io.flutter.host.DartMessenger
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,12 +14,12 @@ import server.StandInServer
 /** J12: `quest/create` opens a new draft whose skill levels follow the creator's SKILL_RANK_SET feature. */
 @RunWith(RobolectricTestRunner::class)
 class QuestCreateTest {
-    private val server: StandInServer = RouteHarness.server()
+    private val server: StandInServer = ComposeScreens.server()
 
     @Test
     fun skillLevelsOtherThanNoneNeedSkillRankSetEnabled() {
         AppHarness.signIn("token-ada")
-        val plain = RouteHarness.open("quest/create") as QuestCreateActivity
+        val plain = ComposeScreens.open("quest/create") as QuestCreateActivity
         assertEquals(listOf(SkillTier.NONE), plain.viewModel._uiState.value.skillLevelList.toList())
         @Suppress("UNCHECKED_CAST")
         val ada = (server.store["users"] as List<MutableMap<String, Any?>>).first { it["id"] == "u1" }
@@ -34,6 +34,6 @@ class QuestCreateTest {
         DartMessenger.callApp("request", mapOf("service" to "UserService", "operation" to "getUserByAccessToken", "data" to emptyMap<String, Any?>()))
         AppHarness.settle()
         DeepLinkRouter.route("quest/create", emptyMap())
-        return RouteHarness.startNext(from) as QuestCreateActivity
+        return ComposeScreens.startNext(from) as QuestCreateActivity
     }
 }
