@@ -94,7 +94,7 @@ import redemption.RedemptionDetailFactory as RedemptionDetailAction
 import season.PagedListContent
 import season.SeasonLoadEffect
 import season.SeasonTopPlayerViewModel
-import series.QuestSeriesDetailViewModel
+import evterio.ui.EvteRioViewModel
 import share.ShareAction
 import share.ShareUiState
 import app.purchase.StoreFragmentIntProvider as StoreAction
@@ -1008,7 +1008,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
             val lifecycle = activity.lifecycle
             val viewModelLazy = activity.viewModelLazy
             if (rememberedQuestFlow === empty) {
-                rememberedQuestFlow = Z_2.e((viewModelLazy.value as QuestSeriesDetailViewModel).questPages, lifecycle)
+                rememberedQuestFlow = Z_2.e((viewModelLazy.value as EvteRioViewModel).questPages, lifecycle)
                 composerImpl.e0(rememberedQuestFlow)
             }
             val questFlow = rememberedQuestFlow as cc.h_2<*>
@@ -1017,7 +1017,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
             composerImpl.U(1505065977)
             var rememberedSeriesFlow = composerImpl.L()
             if (rememberedSeriesFlow === empty) {
-                rememberedSeriesFlow = Z_2.e((viewModelLazy.value as QuestSeriesDetailViewModel).seriesPages, lifecycle)
+                rememberedSeriesFlow = Z_2.e((viewModelLazy.value as EvteRioViewModel).seriesPages, lifecycle)
                 composerImpl.e0(rememberedSeriesFlow)
             }
             val seriesFlow = rememberedSeriesFlow as cc.h_2<*>

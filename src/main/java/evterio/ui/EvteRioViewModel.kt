@@ -23,9 +23,9 @@ class EvteRioViewModel(val seriesId: String) : ViewModel() {
     val status = MutableStateFlow(PageStatus.loading())
     val series = MutableStateFlow(EvteRio())
     val events = MutableSharedFlow<Boolean>(replay = 1)
-    val activeQuests = Pager(PagingConfig(pageSize = 10), pagingSourceFactory = ViewModelFactoryProvider(this, 0)).flow
+    val questPages = Pager(PagingConfig(pageSize = 10), pagingSourceFactory = ViewModelFactoryProvider(this, 0)).flow
         .cachedIn(viewModelScope)
-    val endedQuests = Pager(PagingConfig(pageSize = 20), pagingSourceFactory = ViewModelFactoryProvider(this, 1)).flow
+    val seriesPages = Pager(PagingConfig(pageSize = 20), pagingSourceFactory = ViewModelFactoryProvider(this, 1)).flow
         .cachedIn(viewModelScope)
 
     init {

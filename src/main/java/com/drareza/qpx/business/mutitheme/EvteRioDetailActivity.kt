@@ -31,7 +31,7 @@ import com.google.android.gms.internal.measurement.x1_2
 import com.google.android.gms.internal.play_billing.y_2
 import com.drareza.qpx.business.common.model.EvteRio
 import p0.r_2
-import evterio.ui.ActivityContentLambda
+import app.ScreenContent as ActivityContentLambda
 import evterio.ui.ActivityDelayCoroutine
 import evterio.ui.DerivedValueLambda
 import evterio.ui.GraphicsLayerLambda
