@@ -20,6 +20,7 @@ import android.os.Looper
 import membership.reward.Tab
 import membership.reward.TabPageContent
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +37,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ComposeJoinsTest {
+    @Before
+    fun wake() = com.drareza.qpx.AppHarness.wakeCompose()
 
     @Test
     fun loweredButtonContentComposesAndRecomposes() {

@@ -3,6 +3,7 @@ package com.drareza.qpx
 import android.app.Activity
 import android.os.Looper
 import android.provider.Settings
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import app.graphql.GraphqlManager
 import com.drareza.qpx.business.common.model.AccessToken
 import com.facebook.internal.FacebookInitProvider
@@ -12,6 +13,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.StandInServer
 import storage.AppPreferences
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 
 /** What the job tests share: the stand-in server the app is pointed at, a device id, a stored session, and time for the app's work to run. */
 object AppHarness {
@@ -27,7 +30,23 @@ object AppHarness {
         Settings.Secure.putString(App.instance.contentResolver, Settings.Secure.ANDROID_ID, "5f0c2a9e3b7d4c11")
         // A device starts the manifest's providers (the Facebook SDK's init provider); Robolectric does not.
         Robolectric.setupContentProvider(FacebookInitProvider::class.java)
+        wakeCompose()
         return server
+    }
+
+    /**
+     * Robolectric drops the main looper's messages between tests, but Compose's main dispatcher (one for
+     * the process) keeps the flags that say its callbacks are posted: after a test that ended with a frame
+     * to come (an animation running on), it would never post again and no screen would recompose. The
+     * frames the earlier test's screens wait for are dropped (their endless animations would never let the
+     * looper idle); what is queued to run is posted again.
+     */
+    fun wakeCompose() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        (field("toRunOnFrame").get(dispatcher) as MutableList<*>).clear()
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) field(flag).setBoolean(dispatcher, false)
+        dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
     }
 
     /** Stores the session token as sign-in does (the seeded sessions are token-ada, token-ben, ...). */
