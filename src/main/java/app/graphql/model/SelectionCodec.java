@@ -118,8 +118,8 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         }
       case 1:
         {
-          // fieldReader is fetched but the static reader is what parses the node.
-          FragmentReaders fieldReader = ((TopPlayerMapper) this.target).fieldReader;
+          // The static reader parses the node (a GQLPageInfo); the target is a RootFragmentMapper
+          // or a TopPlayerMapper, and neither's reader is needed.
           return FragmentReaders.readTopPlayer(reader);
         }
       case 6:

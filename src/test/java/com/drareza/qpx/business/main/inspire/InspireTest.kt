@@ -13,6 +13,9 @@ import com.drareza.qpx.R
 import android.content.Intent
 import com.drareza.qpx.App
 import com.drareza.qpx.business.main.MainActivity
+import com.drareza.qpx.business.common.model.Photo
+import com.drareza.qpx.business.questlist.QuestListActivity
+import com.drareza.qpx.flutter.MyFlutterBoostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,6 +69,35 @@ class InspireTest {
         assertTrue(texts(ShadowToast.getLatestToast().view!!).contains(main.getString(R.string.gdpr_policies_update_tip)))
         assertEquals(false, dailyTask("dt2")["isClaimed"])
         assertEquals(100L, asset("COIN"))
+    }
+
+    @Test
+    fun inspireShowsTheServersTopPhotosTopPlayersAndDiscoverQuests() {
+        val inspire = openMain("token-ada").inspireFragment
+        val binding = inspire.binding
+        // getTopPhotoList (size 6): the photos by likes.
+        assertTrue(binding.topPhotoListView.isShown)
+        assertEquals(listOf("p2", "p3", "p1"), binding.topPhotoListView.items.map { (it as Photo).id })
+        // getTopPlayerList: the podium's first and second.
+        assertTrue(binding.topPlayerListView.isShown)
+        assertEquals("ben", binding.topPlayerListView.binding.firstNameTv.text.toString())
+        assertEquals("cy", binding.topPlayerListView.binding.secondNameTv.text.toString())
+        // getActiveQuestList: the discover cards.
+        assertTrue(binding.questDiscoverView.isShown)
+        val texts = texts(binding.questDiscoverView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Golden Hour", "City Lights")))
+
+        // The headers and the podium open their pages: the top photos (Flutter), the quest list
+        // (discover), the first player's page.
+        val started = shadowOf(inspire.requireActivity())
+        binding.topPhotoListView.findViewById<View>(2131296940)!!.performClick()
+        assertEquals("photo/toplist", started.nextStartedActivity.getStringExtra(MyFlutterBoostActivity.KEY_URL))
+        binding.questDiscoverView.findViewById<View>(2131296940)!!.performClick()
+        val list = started.nextStartedActivity
+        assertEquals(QuestListActivity::class.java.name, list.component?.className)
+        assertEquals("discover", list.getStringExtra("type"))
+        binding.topPlayerListView.binding.firstBackground.performClick()
+        assertEquals("user/main", started.nextStartedActivity.getStringExtra(MyFlutterBoostActivity.KEY_URL))
     }
 
     @Test
