@@ -454,6 +454,11 @@ public final class StandInServer {
                 if (userId == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
                 return newUpload(userId, variables.get("contentType"), null);
             }
+            case "createPhotoForUserResource": {
+                String userId = userId(token);
+                if (userId == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
+                return newUpload(userId, variables.get("contentType"), variables.get("resourceType"));
+            }
             case "getPhotoAIReviewList": {
                 // An upload is reviewed once its file has come: DONE and clean, PENDING before.
                 List<Object> results = new ArrayList<>();

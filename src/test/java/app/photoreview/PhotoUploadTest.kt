@@ -7,7 +7,9 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +20,7 @@ import com.drareza.qpx.business.upload.AlbumPhotosFragment
 import com.drareza.qpx.business.upload.PhoneGalleryFragment
 import com.drareza.qpx.business.upload.PhonePhotoSelectActivity
 import com.drareza.qpx.business.upload.PhotoReviewActivity
+import com.yalantis.ucrop.UCropActivity
 import io.flutter.host.DartMessenger
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import server.StandInServer
 import java.io.File
+import java.time.Duration
 
 /** J15: device photos picked for "uploadAssets", created, uploaded to the issued URL, reviewed and published. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,22 +56,9 @@ class PhotoUploadTest {
         // The AI review is asked for at once (the remote config's interval, in seconds).
         ((server.store["remoteConfigs"] as List<*>)[0] as MutableMap<String, Any?>)["aiCheck"] =
             mapOf("__typename" to "AICheckConfig", "uploadAICheckInterval" to 0L, "uploadAICheckMaxTry" to 3L)
-        val main = AppHarness.startSignedIn("token-ada")
-        DartMessenger.callApp("open", mapOf("route" to "photo/device/library", "data" to mapOf("operation" to "uploadAssets", "data" to mapOf("maxOfAssets" to 2))))
-        AppHarness.settle()
-        // The media permission is asked for first; granted, the picker opens.
-        val asked = shadowOf(main).lastRequestedPermission
-        shadowOf(App.instance).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
-        AppHarness.settle()
-        val pickerIntent = shadowOf(main).nextStartedActivity
-        val picker = Robolectric.buildActivity(PhonePhotoSelectActivity::class.java, pickerIntent).setup().get()
-        AppHarness.settle()
-
+        val picker = openPicker(mapOf("operation" to "uploadAssets", "data" to mapOf("maxOfAssets" to 2)))
         val gallery = picker.supportFragmentManager.fragments.first { it is PhoneGalleryFragment } as PhoneGalleryFragment
-        val photos = (gallery.childFragmentManager.findFragmentByTag("photo") as AlbumPhotosFragment).binding.listView
-        photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        photos.layout(0, 0, 1080, 1920)
+        val photos = photoList(picker)
         assertEquals(3, photos.childCount)
         // maxOfAssets 2: the third tap selects nothing more.
         for (i in 0 until 3) select(photos, i)
@@ -88,6 +79,52 @@ class PhotoUploadTest {
         ComposeScreens.settle()
         val published = (server.store["photos"] as List<Map<*, *>>).filter { it["id"] in uploads.map { u -> u["id"] } }
         assertEquals(listOf("u1", "u1"), published.map { it["uploaderId"] })
+    }
+
+    /** J16: Flutter's profile opens the library for "uploadAvatar"; the picked photo is cropped, then uploaded as the avatar. */
+    @Test
+    fun pickedAvatarIsCroppedAndUploaded() {
+        ((server.store["remoteConfigs"] as List<*>)[0] as MutableMap<String, Any?>)["avatar"] =
+            mapOf("__typename" to "ConfigPhoto", "clip" to true, "width" to 320L, "height" to 320L)
+        val picker = openPicker(mapOf("operation" to "uploadAvatar"))
+        // The tap opens the crop screen at the remote config's size; its result goes back to the picker.
+        select(photoList(picker), 1)
+        val cropIntent = shadowOf(picker).nextStartedActivity
+        val crop = Robolectric.buildActivity(UCropActivity::class.java, cropIntent).setup().get()
+        shadowOf(picker).receiveResult(cropIntent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        AppHarness.settle()
+
+        val cropped = File(cropIntent.getParcelableExtra<Uri>("UCropActivity.KEY_OUTPUT_URI")!!.path!!)
+        assertEquals(320, BitmapFactory.decodeFile(cropped.path).width)
+        val upload = (server.store["uploads"] as List<Map<*, *>>).single()
+        assertEquals(listOf("AVATAR", "IMAGE_PNG", cropped.length()), listOf(upload["resourceType"], upload["contentType"], upload["size"]))
+        // Done: the picker closes and Flutter hears of the new avatar.
+        assertTrue(picker.isFinishing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        assertTrue(DartMessenger.main().sentToDart.any { it.second.arguments.toString().contains("didUploadAvatarSucceed") })
+    }
+
+    /** Starts signed in and opens the device photo library from Flutter for [data]; the media permission is granted. */
+    private fun openPicker(data: Map<String, Any?>): PhonePhotoSelectActivity {
+        val main = AppHarness.startSignedIn("token-ada")
+        DartMessenger.callApp("open", mapOf("route" to "photo/device/library", "data" to data))
+        AppHarness.settle()
+        // The media permission is asked for first; granted, the picker opens.
+        val asked = shadowOf(main).lastRequestedPermission
+        shadowOf(App.instance).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        AppHarness.settle()
+        val picker = Robolectric.buildActivity(PhonePhotoSelectActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        AppHarness.settle()
+        return picker
+    }
+
+    private fun photoList(picker: PhonePhotoSelectActivity): RecyclerView {
+        val gallery = picker.supportFragmentManager.fragments.first { it is PhoneGalleryFragment } as PhoneGalleryFragment
+        val photos = (gallery.childFragmentManager.findFragmentByTag("photo") as AlbumPhotosFragment).binding.listView
+        photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        photos.layout(0, 0, 1080, 1920)
+        return photos
     }
 
     private fun select(list: RecyclerView, position: Int) {

@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Bundle
+import java.io.FileOutputStream
 
 class UCropActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,7 +46,8 @@ class UCropActivity : Activity() {
         )
         val format = intent.getStringExtra("UCropActivity.KEY_FORMAT")
             ?.let { name -> Bitmap.CompressFormat.values().firstOrNull { it.name == name } } ?: Bitmap.CompressFormat.JPEG
-        contentResolver.openOutputStream(output)?.use { result.compress(format, 90, it) } ?: return false
+        // The output is a file (as uCrop's own crop task writes it, to its output path).
+        FileOutputStream(output.path ?: return false).use { result.compress(format, 90, it) }
         return true
     }
 }

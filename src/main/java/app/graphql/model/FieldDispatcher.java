@@ -357,6 +357,12 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
                 responseWriter.writeFragment(new FragmentMarshaller(26, deleted.fragments.gqlImage));
                 return;
             }
+            case 4: {
+                app.graphql2.UploadUserResource resource = (app.graphql2.UploadUserResource) this.target;
+                responseWriter.writeString(app.graphql2.UploadUserResource.uploadUserResourceFields[0], resource.typename);
+                responseWriter.writeString(app.graphql2.UploadUserResource.uploadUserResourceFields[1], resource.uploadUrl);
+                return;
+            }
             case 13: {
                 ForgotPasswordData forgotPasswordData = (ForgotPasswordData) this.target;
                 responseWriter.writeBoolean(ForgotPasswordData.FIELDS[0], forgotPasswordData.forgotPassword);

@@ -61,7 +61,7 @@ class PhonePhotoSelectActivity : BaseActionActivity() {
             supportFragmentManager.beginTransaction().add(android.R.id.content, PhoneGalleryFragment()).commit()
         }
         // The upload's page status: loading, failure or success (which closes the picker).
-        viewModelLazy.value.photoStatus.observe(this, ObserverAdapter(CallbackFunction(15, this)))
+        viewModelLazy.value.statusFlow.observe(this, ObserverAdapter(CallbackFunction(15, this)))
     }
 
     // SelectPhotoCoroutine's step: the window draws behind the status bar.

@@ -1,0 +1,73 @@
+package app.photodetail
+
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.drareza.qpx.AppHarness
+import com.drareza.qpx.ComposeScreens
+import com.drareza.qpx.business.common.model.Photo
+import com.drareza.qpx.business.photodetail.PhotoDetailActivity
+import com.drareza.qpx.business.upload.PhotoViewActivity
+import io.flutter.host.DartMessenger
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** J17: photo/preview pages through a scene's photos from the server; preview/asset shows the assets Flutter hands it. */
+@RunWith(RobolectricTestRunner::class)
+class PhotoViewingTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun up() {
+        server = AppHarness.startServer()
+    }
+
+    @After
+    fun down() = server.stop()
+
+    @Test
+    fun topPhotoOpensWithThePhotosRankedBeforeAndAfterIt() {
+        val main = AppHarness.startSignedIn("token-ada")
+        // Flutter's top photo list opens its third-ranked photo (the cursors are photo ids).
+        val opened = mapOf("cursor" to "p3", "id" to "p3", "title" to "Night market", "urls" to mapOf("medium" to ""))
+        DartMessenger.callApp("open", mapOf("route" to "photo/preview", "data" to mapOf("scene" to "topPhotoList", "assets" to listOf(opened), "index" to 0)))
+        AppHarness.settle()
+        val detail = Robolectric.buildActivity(PhotoDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        ComposeScreens.settle()
+
+        // The pages before (more likes) and after (fewer) came from the server; the opened photo stays shown.
+        val pager = detail.binding.pagerView as ViewPager2
+        assertEquals(listOf("p2", "p3", "p1"), detail.pagerAdapter.images.map { (it as Photo).id })
+        assertEquals(1, pager.currentItem)
+        assertEquals("Night market", (detail.binding.titleText as TextView).text)
+        // Paging on shows the next photo's title and its uploader in the sheet.
+        pager.setCurrentItem(2, false)
+        ComposeScreens.settle()
+        assertEquals("Harbour at dawn", (detail.binding.titleText as TextView).text)
+        assertEquals(true, ComposeScreens.texts(detail.window.decorView).contains("ben"))
+    }
+
+    @Test
+    fun previewAssetsOpensAtTheAskedAssetAndAnswersFlutterOnClose() {
+        val main = AppHarness.startSignedIn("token-ada")
+        val assets = (1..3).map { mapOf("uri" to "content://media/external/images/media/$it", "mimeType" to "image/png", "width" to 640, "height" to 640) }
+        val reply = DartMessenger.callApp("previewAssets", mapOf("devicePhotos" to assets, "index" to 1))
+        AppHarness.settle()
+        val preview = Robolectric.buildActivity(PhotoViewActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        AppHarness.settle()
+        val pager = preview.get().requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewPager2
+        assertEquals(3, pager.adapter!!.itemCount)
+        assertEquals(1, pager.currentItem)
+        // Closing it ends Flutter's call.
+        preview.get().finish()
+        preview.pause().stop().destroy()
+        assertEquals(true, reply.done)
+    }
+}
