@@ -227,6 +227,9 @@ public final class GraphQlAdapter
     @Override
     public Object map(ViewModelLazy responseReader) {
         switch(kind) {
+            // The object readers of mapObject, which no reader call reaches.
+            case 3: case 7: case 9: case 16: case 18: case 23:
+                return mapObject(responseReader);
             // Relies on the default constructor payload, a QuestLookupMapper. Using the other
             // constructor with kind 0 needs the same payload type.
             case 0: {
@@ -393,9 +396,9 @@ public final class GraphQlAdapter
             case 16: {
                 FieldAdapter2 adapter = (FieldAdapter2)((GraphQlFieldAdapter)payload).payload;
                 String typename = e.readString(GetThemeById.FIELDS[0]);
-                GetThemeByIdFragmentsMapper mapper = (GetThemeByIdFragmentsMapper)adapter.delegate;
+                GetQuestByIdMapper mapper = (GetQuestByIdMapper)adapter.delegate;
                 EvteRio3 series = (EvteRio3)e.readFragment(
-                    GetThemeByIdFragmentsMapper.FIELDS[0],
+                    GetQuestByIdMapper.$responseFields[0],
                     new ResponseFieldMapper(14, mapper)
                 );
 
