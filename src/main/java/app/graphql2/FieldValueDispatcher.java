@@ -75,6 +75,9 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
             case 17:
                 return new GetPhotoLibraryData((GetPhotoLibrary) reader.readObject(
                         GetPhotoLibraryData.responseFields[0], new FragmentAdapter(14, this)));
+            // A fragment read of the photo's V1 image is kind 16 of parseFieldValue.
+            case 16:
+                return parseFieldValue(reader);
             // Every kind not listed, such as 19, ends up here and needs a ListResponseMapper
             // payload.
             default:

@@ -217,14 +217,10 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
       // result.
       return ModelAdapters.readPlayerRank(D3.a_2.of(reader));
     case 9: {
-      // Here the payload is a KindHolder whose inner payload must be a GraphQlFieldCodec.
-      GraphQlFieldCodec codec = (GraphQlFieldCodec) ((KindHolder) payload).payload;
-      // The type name is read before the fragment object, in field order.
-      String typename = reader.readString(QuestEntryData.$responseFields[0]);
-      QuestEntryMapper entryMapper = (QuestEntryMapper) codec.delegate;
-      QuestEntry questEntry = (QuestEntry) reader.readObject(QuestEntryMapper.FIELDS[0], new MultiFieldCodec(11, entryMapper));
-      QuestEntryFragments fragments = new QuestEntryFragments(questEntry);
-      return new QuestEntryData(typename, fragments);
+      // Here the payload is the top photos' FieldValueDispatcher (kind 12), whose GraphQlFieldCodec
+      // reads the type name and the connection fragment (PreviousNextTopPhotos).
+      GraphQlFieldCodec codec = (GraphQlFieldCodec) ((FieldValueDispatcher) payload).payload;
+      return codec.f(D3.a_2.of(reader));
     }
     case 13: {
       QueryResponseReader queryResponseReader = (QueryResponseReader) payload;

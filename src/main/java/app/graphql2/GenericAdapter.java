@@ -125,7 +125,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
             final GenericAdapter adapter = (GenericAdapter) ((MultiFieldCodec) payload).target;
             final String typename = lazy.readString(ImageAiResultData.FIELDS[0]);
             final ImageFragments2 imageFragments = ((QueryResponseReader) adapter.payload).f(D3.a_2.of(lazy));
-            return new ImageAiResultData(typename, imageFragments);
+            return new GetPhotoByIdData(typename, imageFragments);
           }
         case 15:
           {

@@ -180,7 +180,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 return new BadgeGroup(typename, fragments);
             }
             case 11:
-                return ((EntryReader) this.target).delegate.read(reader);
+                return ((SolvoTecConnectionField) this.target).mapper.f(reader);
             case 12: {
                 // Target is unwrapped through three levels; each cast must match how this kind was
                 // constructed.

@@ -39,7 +39,7 @@ public final class OffsetTopPhotoListQuery implements p3.x_2 {
     
     @Override
     public final r3.h_2 d() {
-        return new app.graphql.model.DataMapper(12);
+        return new FieldValueDispatcher(12);
     }
     
     @Override

@@ -118,6 +118,8 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
         }
       case 1:
         {
+          // Kind 1 also reads RootFragmentMapper's page info (FieldDispatcher2 26's GqlPageInfo).
+          if (this.target instanceof RootFragmentMapper) return ModelAdapters.readPageInfo(reader);
           // fieldReader is fetched but the static reader is what parses the node.
           FragmentReaders fieldReader = ((TopPlayerMapper) this.target).fieldReader;
           return FragmentReaders.readTopPlayer(reader);
