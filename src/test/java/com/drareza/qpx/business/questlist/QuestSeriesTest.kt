@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10: `quest/series/list` shows the active or the archived series, and a series shows its active quests. */
+/** J10: `quest/series/list` shows the active or the archived series, and a series shows its active and its ended quests. */
 @RunWith(RobolectricTestRunner::class)
 class QuestSeriesTest {
     private val server = AppHarness.startServer()
@@ -21,20 +21,21 @@ class QuestSeriesTest {
     fun stopServer() = server.stop()
 
     @Test
-    fun seriesListsOpenASeriesWithItsActiveQuests() {
+    fun seriesListsOpenASeriesWithItsActiveAndEndedQuests() {
         val main = AppHarness.startSignedIn("token-ada")
         DeepLinkRouter.route("quest/series/list", mapOf("type" to "archived"))
-        val archived = ComposeScreens.launchNext(main)!!
+        val archived = ComposeScreens.startNext(main)!!
         val texts = QuestListTest::shown
         assertTrue(texts(archived).toString(), "Old Film" in texts(archived))
         assertFalse("Seasons" in texts(archived))
         DeepLinkRouter.route("quest/series/list", mapOf("type" to "active"))
-        val active = ComposeScreens.launchNext(archived)!!
+        val active = ComposeScreens.startNext(archived)!!
         assertTrue(texts(active).toString(), "Seasons" in texts(active))
         assertTrue(ComposeScreens.click(active.window.decorView, "Seasons"))
-        val series = ComposeScreens.launchNext(active)!!
+        val series = ComposeScreens.startNext(active)!!
         assertEquals(EvteRioDetailActivity::class.java, series.javaClass)
-        assertTrue(texts(series).toString(), "Spring Bloom" in texts(series))
-        // The series' Ended tab doesn't load yet (its reader falls to GraphQlAdapter's default branch; README).
+        assertTrue(texts(series).toString(), "Spring Bloom" in texts(series) && "Quests about seasons" in texts(series))
+        assertTrue(ComposeScreens.click(series.window.decorView, "Ended"))
+        assertTrue(texts(series).toString(), "Autumn Leaves" in texts(series))
     }
 }
