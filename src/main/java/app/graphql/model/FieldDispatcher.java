@@ -241,14 +241,6 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
         }
     }
 
-    /** getActiveQuestGroupList's filters (kind 20 over GraphQlFieldDispatcher's PagedVariables2): one QuestFilterInput a filter. */
-    @Override
-    public void n(p5.o_2 writer) {
-        for (app.model.LabelPair item : (List<app.model.LabelPair>) ((app.graphql2.PagedVariables2) ((app.graphql2.GraphQlFieldDispatcher) this.target).payload).secondInput.a) {
-            writer.e(item != null ? new TaggedDelegate(11, item) : null);
-        }
-    }
-
     /** The variables of deleteDraftQuest (VariablesMap 9): the draft's id. */
     @Override
     public void r(p2.d0_2 writer) {
