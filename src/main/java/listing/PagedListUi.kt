@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
-import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import pagedlist.PagedListContent
 
@@ -22,8 +21,6 @@ object PagedListUi {
         itemContent: @Composable LazyItemScope.(Any?) -> Unit,
         errorContent: @Composable (String) -> Unit = {},
     ) = PagedListContent(
-        modifier, items as LazyPagingItems<Any>, itemContent, loadingContent, emptyContent,
-        { errorContent((items.loadState.refresh as? LoadState.Error)?.error?.message.orEmpty()) },
-        null, PaddingValues(0.dp), 12f,
+        modifier, items as LazyPagingItems<Any>, itemContent, loadingContent, emptyContent, errorContent, null, PaddingValues(0.dp), 12f,
     )
 }

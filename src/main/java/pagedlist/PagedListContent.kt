@@ -14,8 +14,8 @@ import androidx.paging.compose.LazyPagingItems
 
 /**
  * A paged list: one [itemContent] a loaded item, the loading content while the first page or a next
- * page loads, and in place of an empty list the error content when its load failed, else the
- * empty content.
+ * page loads, and in place of an empty list the error content (given the load's error message) when
+ * its load failed, else the empty content.
  */
 @Composable
 fun PagedListContent(
@@ -24,7 +24,7 @@ fun PagedListContent(
     itemContent: @Composable LazyItemScope.(Any?) -> Unit,
     loadingContent: @Composable () -> Unit,
     emptyContent: @Composable () -> Unit,
-    errorContent: @Composable () -> Unit,
+    errorContent: @Composable (String) -> Unit,
     state: LazyListState?,
     contentPadding: PaddingValues,
     spacing: Float,
@@ -35,7 +35,7 @@ fun PagedListContent(
             item {
                 when (refresh) {
                     is LoadState.Loading -> loadingContent()
-                    is LoadState.Error -> errorContent()
+                    is LoadState.Error -> errorContent(refresh.error.message.orEmpty())
                     else -> emptyContent()
                 }
             }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.paging.LoadState
 import app.flutter.bridge.UiUtils
 import runtime.StateHolder
 import scrolling.ListScrollState
@@ -14,10 +13,9 @@ import scrolling.ListScrollState
  * A series' quest page whose first load failed (PagerPageContent, kinds 5 and 6): the load's error
  * and a retry button that loads the page again.
  */
-class QuestListContent(private val items: ListScrollState, private val state: StateHolder, private val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val message = (items.loadState.refresh as? LoadState.Error)?.error?.message.orEmpty()
-        UiUtils.showErrorWithRetry(Modifier.fillMaxWidth().height(400.dp), message, { items.retry() }, composer as Composer, 6)
+class QuestListContent(private val items: ListScrollState, private val state: StateHolder, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(message: Any?, composer: Any?, changed: Any?): Any? {
+        UiUtils.showErrorWithRetry(Modifier.fillMaxWidth().height(400.dp), message as String, { items.retry() }, composer as Composer, 6)
         return Unit
     }
 }

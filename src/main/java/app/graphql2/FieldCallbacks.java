@@ -1,8 +1,8 @@
 package app.graphql2;
 
 /**
- * One class for several readers and writers; kind selects which one an instance is. Kinds 2, 5, 8
- * and 14 only stand as the payload of GraphQlFieldAdapter's kinds 1, 4, 7 and 13. Kind 6 writes
+ * One class for several readers and writers; kind selects which one an instance is. Kinds 2, 8
+ * and 14 only stand as the payload of GraphQlFieldAdapter's kinds 1, 7 and 13. Kind 6 writes
  * the data of mySubNotifications; kind 21 reads the OAuth credential token of AssetMapper.
  */
 public final class FieldCallbacks implements r3.i_2, r3.k_2 {

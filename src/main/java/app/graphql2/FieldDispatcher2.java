@@ -127,7 +127,7 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2, app.graphql.m
       }
       case 24:
         return ((ResponseFieldDispatcher2) ((Q2.s_2) ((ResponseFieldDispatcher) this.delegate).payload).e)
-            .readFields((graphql.reader.ResponseReader) reader);
+            .readEvteRioEdge((graphql.reader.ResponseReader) reader);
       case 16: {
         FieldAdapter dispatcher = (FieldAdapter) ((TaggedHolder) ((ResponseFieldDispatcher) this.delegate).payload).delegate;
         C_2[] fields = Edge2.FIELDS;

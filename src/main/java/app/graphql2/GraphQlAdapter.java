@@ -14,7 +14,6 @@ import app.graphql.model.QuestSubmissionWithdrawInfo;
 import app.graphql.model.QuestV1;
 import app.graphql.model.RedemptionProduct2;
 import app.graphql.model.ResponseParser;
-import app.graphql.model.ResultFragment;
 import app.graphql.model.RevoteInfo;
 import app.graphql.model.SelectionCodec;
 import app.graphql.model.TaggedCodec;
@@ -227,6 +226,9 @@ public final class GraphQlAdapter
     @Override
     public Object map(ViewModelLazy responseReader) {
         switch(kind) {
+            // The object readers of mapObject, which no reader call reaches.
+            case 3: case 7: case 9: case 16: case 18: case 23:
+                return mapObject(responseReader);
             // Relies on the default constructor payload, a QuestLookupMapper. Using the other
             // constructor with kind 0 needs the same payload type.
             case 0: {
@@ -377,16 +379,16 @@ public final class GraphQlAdapter
                 // Kinds 7 and 16 expect a GraphQlFieldAdapter whose payload is a FieldAdapter2
                 // holding the actual mapper.
                 FieldAdapter2 adapter = (FieldAdapter2)((GraphQlFieldAdapter)payload).payload;
-                String typename = e.readString(FragmentResult.FIELDS[0]);
-                FragmentResultMapper mapper = (FragmentResultMapper)adapter.delegate;
-                ResultFragment fragment = (ResultFragment)e.readFragment(
-                    FragmentResultMapper.FIELDS[0],
+                String typename = e.readString(SeasonByIdData2.FIELDS[0]);
+                SectionDataMapper mapper = (SectionDataMapper)adapter.delegate;
+                app.graphql.model.SolvoTec2 fragment = (app.graphql.model.SolvoTec2)e.readFragment(
+                    SectionDataMapper.FIELDS[0],
                     new ResponseFieldMapper(5, mapper)
                 );
 
-                return new FragmentResult(
+                return new SeasonByIdData2(
                     typename,
-                    new FragmentResultFragments(fragment)
+                    new SolvoTecFragments2(fragment)
                 );
             }
             case 9: return ((SolvoTecPlayerListMapper)payload).mapperFactory.readPlayerList(e);

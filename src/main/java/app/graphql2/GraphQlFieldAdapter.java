@@ -26,10 +26,10 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 this.payload = new FieldCallbacks(2);
                 return;
             case 4:
-                this.payload = new FieldCallbacks(5);
+                this.payload = new FieldAdapter2(5);
                 return;
             case 6:
-                this.payload = new OverviewItemFragmentsMapper();
+                this.payload = new SolvoTecPlayerListMapper();
                 return;
             case 7:
                 this.payload = new FieldCallbacks(8);
@@ -77,10 +77,10 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
     public void m(ob.m_2 writeTo) {
         switch (this.kind) {
             case 5: {
-                p3.C_2 field = OverviewData.FIELDS[0];
-                OverviewItem overviewItem = ((OverviewData) this.payload).item;
+                p3.C_2 field = GetSeasonRankingQuery.FIELDS[0];
+                GetSeasonRanking overviewItem = ((GetSeasonRankingQuery) this.payload).data;
                 // A null item writes the field as null rather than skipping it.
-                writeTo.p(field, overviewItem != null ? new FieldCallbacks(6, overviewItem) : null);
+                writeTo.p(field, overviewItem != null ? new FieldAdapter2(6, overviewItem) : null);
                 return;
             }
             case 14: {

@@ -60,7 +60,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
      * Reads an edge in field order: typename, then the node through a nested dispatcher with tag
      * 25, then the cursor.
      */
-    public EvteRioEdge readFields(ResponseReader reader) {
+    public EvteRioEdge readEvteRioEdge(ResponseReader reader) {
         ResponseField[] responseFieldArr = EvteRioEdge.FIELDS;
         String typename = reader.readString(responseFieldArr[0]);
         Node5 node5 = (Node5) reader.readObject(responseFieldArr[1], new ResponseFieldDispatcher(25, this));
@@ -123,9 +123,9 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 UserFragment userFragment = new UserFragment(gQLUser);
                 return new Node4(typename, userFragment);
             }
-            // Tag 22 reads an edge and delegates to readFields.
+            // Tag 22 reads an edge and delegates to readEvteRioEdge.
             case 22:
-                return readFields(reader);
+                return readEvteRioEdge(reader);
             case 25: {
                 List list = reader.readList(GetInviteeTasksData.FIELDS[0], new ResponseFieldDispatcher(28, this));
                 return new GetInviteeTasksData(list);

@@ -334,8 +334,8 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
             case 23: {
                 ReaderFactory readerFactory = (ReaderFactory) ((Q2.s_2) this.value).i;
                 String typename = reader.W(Prize.FIELDS[0]);
-                PrizeMapper prizeMapper = (PrizeMapper) readerFactory.value;
-                UserAsset2 userAsset = (UserAsset2) reader.S(PrizeMapper.FIELDS[0], new ResponseMapper(24, prizeMapper));
+                UserAssetMapper prizeMapper = (UserAssetMapper) readerFactory.value;
+                UserAsset2 userAsset = (UserAsset2) reader.S(UserAssetMapper.fields[0], new ResponseMapper(24, prizeMapper));
                 UserAssetFragments2 fragments = new UserAssetFragments2(userAsset);
                 return new Prize(typename, fragments);
             }

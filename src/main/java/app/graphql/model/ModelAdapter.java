@@ -117,9 +117,8 @@ public final class ModelAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
         switch (this.kind) {
             case 0:
                 {
-                    // The mapper is fetched only for its cast; readRecord is static and never uses
-                    // it.
-                    ModelReaders readers = ((RecordMapperRef) this.ref).mapper;
+                    // A user asset fragment (ref is UserAssetMapper or UserAssetQuery); readRecord
+                    // is static and needs neither.
                     return ModelReaders.readRecord(reader);
                 }
             case 4:

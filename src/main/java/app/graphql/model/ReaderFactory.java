@@ -302,7 +302,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 ResponseField[] responseFieldArr = Users.fields;
                 Users users = (Users) this.value;
                 responseWriter.writeString(responseFieldArr[0], users.typename);
-                EdgeListWriter edgeListWriter = new EdgeListWriter(25);
+                ModelAdapters edgeListWriter = new ModelAdapters(25);
                 responseWriter.writeList(responseFieldArr[1], users.edges, edgeListWriter);
                 PageInfoWithFragments pageInfoWithFragments = users.pageInfo;
                 responseWriter.writeObject(responseFieldArr[2], pageInfoWithFragments != null ? new FieldMapper2(27, pageInfoWithFragments) : null);

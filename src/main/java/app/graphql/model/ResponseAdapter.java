@@ -193,14 +193,13 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
         switch (kind) {
             case 1:
                 {
-                    p3.C_2 field = EdgeData.FIELDS[0];
-                    EdgeData edgeData = (EdgeData) this.target;
+                    // A season player's unclaimed weekly reward: its type name, then its asset fragment.
+                    com.apollographql.apollo.api.ResponseField field = UnclaimedWeeklyReward.FIELDS[0];
+                    UnclaimedWeeklyReward edgeData = (UnclaimedWeeklyReward) this.target;
                     writer.q(field, edgeData.typename);
-                    EdgeDataFragments fragments = edgeData.fragments;
-                    EdgeNode node = fragments.edgeNode;
-                    // The edge node's fragment selects no fields of its own, so nothing follows
-                    // the typename.
-                    writer.m((r3.i_2) nodeWriter -> { });
+                    UserAssetFragments7 fragments = edgeData.fragments;
+                    UserAsset2 node = fragments.userAsset;
+                    app.ui.ComposeUtils.dispatchEvent(node, node, writer);
                     return;
                 }
             case 3:

@@ -119,7 +119,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
       case 1:
         {
           // fieldReader is fetched but the static reader is what parses the node.
-          FragmentReaders fieldReader = ((TopPlayerMapper) this.target).fieldReader;
+          ModelAdapters fieldReader = ((RootFragmentMapper) this.target).cache;
           return FragmentReaders.readTopPlayer(reader);
         }
       case 6:

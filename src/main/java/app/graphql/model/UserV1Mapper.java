@@ -11,7 +11,7 @@ public final class UserV1Mapper {
 
     public UserV1Fragments f(D3.a_2 reader) {
         GQLUser user = (GQLUser) reader.S(FIELDS[0], (r3.k_2<GQLUser>) ModelMapper::read);
-        UserProfile profile = (UserProfile) reader.S(FIELDS[1], new SwitchedMapper(27, this));
+        UserProfile profile = (UserProfile) reader.S(FIELDS[1], (r3.k_2<Object>) new app.flutter.bridge.PopupHelper(4)::f);
         return new UserV1Fragments(user, profile);
     }
 }

@@ -16,8 +16,8 @@ import placeholder.StateViews
 typealias PageHeaderContent = QuestListItemContent
 
 /** A pager page's list when its load failed ([kind] 0 to 4, one per page): the error and a retry of that list. */
-class PageItemsContent(private val items: ActionHandler, private val pageState: MutableState<*>, private val kind: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = StateViews.ErrorView(
+class PageItemsContent(private val items: ActionHandler, private val pageState: MutableState<*>, private val kind: Int) : (String, Composer, Int) -> Unit {
+    override fun invoke(message: String, composer: Composer, changed: Int) = StateViews.ErrorView(
         Modifier.fillMaxWidth(), App.instance.getString(R.string.common_something_went_wrong_try_again),
         PageReloadAction(items, pageState, kind), composer, 0,
     )
