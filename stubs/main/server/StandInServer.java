@@ -480,6 +480,22 @@ public final class StandInServer {
                 if (published.isEmpty()) return Map.of("errorCode", -1L, "errorMessage", "No uploaded photo to publish");
                 return published;
             }
+            case "claimCreatorBadgeRewards": {
+                // Each badge asked for, won and not yet claimed, moves its reward into the creator's assets.
+                List<Object> claimed = new ArrayList<>();
+                for (Object group : (List<?>) store.get("getCreatorBadgeGroupList"))
+                    for (Object row : (List<?>) ((Map<?, ?>) group).get("badges")) {
+                        Map<String, Object> badge = (Map<String, Object>) row;
+                        if (!((List<?>) variables.get("badges")).contains(badge.get("id")) || !Boolean.TRUE.equals(badge.get("isAchieved"))
+                                || Boolean.TRUE.equals(badge.get("isRewardsClaimed"))) continue;
+                        Map<?, ?> reward = (Map<?, ?>) badge.get("rewards");
+                        addAsset(userId(token), reward.get("assetType"), ((Number) reward.get("assetAmount")).longValue());
+                        badge.put("isRewardsClaimed", true);
+                        claimed.add(reward);
+                    }
+                if (claimed.isEmpty()) return Map.of("errorCode", 10040L, "errorMessage", "No badge reward to claim");
+                return claimed;
+            }
             default:
                 // Any other query reads the store's entry under the field it asks for; a list asked
                 // for by page (size/first, cursor/after) answers as a connection of that page.

@@ -115,6 +115,9 @@ open class DiagnosticsHelper(@JvmField val kind: Int) :
             28 -> for (item in list as List<RecordItem>) {
                 writer.writeObject(ItemMarshaller(17, item))
             }
+            29 -> for (item in list as List<app.graphql2.CreatorBadgeGroupListNode>) {
+                writer.writeObject(app.graphql2.ResponseFieldDispatcher2(0, item))
+            }
             else -> for (item in list as List<EntryItem>) {
                 writer.writeObject(EntryMarshaller(0, item))
             }

@@ -45,7 +45,7 @@ class GraphQLResponseMapper(val kind: Int) : Function1<Any?, Any?> {
         2 -> (input as MobileOauthSignUpData?)?.mobileOauthSignUp?.fragments?.gQLAccessToken?.let { toAccessToken(it) }
         3 -> (input as MobileOauthLoginData?)?.data?.fragments?.accessToken?.let { toAccessToken(it) }
         10 -> (input as CreatorBadgeGroups?)?.creatorBadgeGroups?.map {
-            toBadgeGroup((it as CreatorBadgeGroupFragments).creatorBadgeGroup)
+            toBadgeGroup((it as app.graphql2.CreatorBadgeGroupListNode).fragments.creatorBadgeGroup)
         }
         13 -> (input as MobileEmailLoginData?)?.mobileEmailLogin?.fragments?.accessToken?.let { toAccessToken(it) }
         17 -> (input as OneTimeAccessCodeData?)?.accessCode
@@ -78,7 +78,7 @@ class GraphQLResponseMapper(val kind: Int) : Function1<Any?, Any?> {
         name = group.name,
         value = group.value,
         valueDescription = group.valueDescription,
-        badges = group.badges.map { GraphQlMapper.toBadge((it as CreatorBadgeFragments2).gQLCreatorBadge) }
+        badges = group.badges.map { GraphQlMapper.toBadge((it as app.graphql.model.Badge2).fragments.creatorBadge) }
     )
 
     private fun toConfigPhoto(photo: ConfigPhoto) = AppConfigPhoto(photo.clip, photo.width, photo.height)

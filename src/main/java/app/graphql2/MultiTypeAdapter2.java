@@ -177,7 +177,8 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
         // Only kind 6 reads a Badge2. Every other kind reads a CoverPhoto2.
         switch (this.kind) {
             case 6:
-                return (Badge2) itemReader.readObject(new ResponseAdapter3(6, this));
+                // A badge group's badge, through the group reader's badge adapter (ResponseAdapter 9, whose f reads it).
+                return (Badge2) itemReader.readObject((r3.k_2<Object>) ((ResponseAdapter) ((ResponseAdapter4) this.target).payload)::f);
             default:
                 return (CoverPhoto2) itemReader.readObject(new ResponseAdapter3(19, this));
         }

@@ -412,7 +412,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
                 writer.q(Badge2.FIELDS[0], badge2.typename);
                 CreatorBadgeFragments creatorBadgeFragments = badge2.fragments;
                 CreatorBadge creatorBadge = creatorBadgeFragments.creatorBadge;
-                writer.m(new ResponseAdapter2(4, creatorBadge));
+                writer.m(new TaggedAdapter(4, creatorBadge));
                 return;
             }
             case 11: {

@@ -31,6 +31,8 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.collectAsState
 import app.action.BaseActionActivity
 import app.quest.ui2.BadgeActivityAction
+import app.quest.ui2.BadgeClickHandler
+import app.quest.ui2.ViewModelAction
 import app.quest.ui2.PageStatusViewModel
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.play_billing.y_2
@@ -55,13 +57,20 @@ class BadgeActivity : BaseActionActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
+            val state = viewModel.state.collectAsState().value
             // The top bar comes first, then the group list, stacked in one Column.
             Column {
                 content()
                 badgeList(
-                    viewModel.state.collectAsState().value.badgeGroupList.filterIsInstance<BadgeGroup>(),
+                    state.badgeGroupList.filterIsInstance<BadgeGroup>(),
                     viewModel::openBadgeDetail
                 )
+            }
+            // The badge tapped (CallbackFunction kind 7), over the page: its reward is claimed through
+            // BadgeClickHandler; closing it clears the badge (ViewModelAction kind 1).
+            val badge = state.badge
+            if (state.showBadgeDialog && badge != null) {
+                widgets.BadgesWon(listOf(badge), state.reward, ViewModelAction(viewModel, 1), BadgeClickHandler(viewModel, this))
             }
         }
     }

@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import server.StandInServer
@@ -32,5 +33,22 @@ class BadgeClaimTest {
         @Suppress("UNCHECKED_CAST")
         val coins = (ada["userAssets"] as List<Map<String, Any?>>).first { it["assetType"] == "COIN" }
         assertEquals(120L, (coins["assetAmount"] as Number).toLong())
+    }
+
+    /** `quest/badge`: a tap on a group's badges opens its won badge; Claim moves that badge's reward alone into the coins. */
+    @Test
+    fun badgePageClaimsOneBadgesReward() {
+        AppHarness.signIn("token-ada")
+        val page = RouteHarness.open("quest/badge")
+        val strip = RouteHarness.nodes(page).dropWhile { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Publisher" } != true }
+        strip.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        AppHarness.settle()
+        assertTrue(RouteHarness.texts(page).toString(), RouteHarness.texts(page).containsAll(listOf("One quest out", "+30")))
+        RouteHarness.click(page, "Claim")
+        @Suppress("UNCHECKED_CAST")
+        val ada = (server.store["users"] as List<Map<String, Any?>>).first { it["id"] == "u1" }
+        @Suppress("UNCHECKED_CAST")
+        val coins = (ada["userAssets"] as List<Map<String, Any?>>).first { it["assetType"] == "COIN" }
+        assertEquals(130L, (coins["assetAmount"] as Number).toLong())
     }
 }
