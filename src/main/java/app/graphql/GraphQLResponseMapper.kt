@@ -2,12 +2,10 @@ package app.graphql
 
 import app.graphql.model.AccessToken2
 import app.graphql.model.ConfigPhoto
-import app.graphql.model.CreatorBadgeFragments2
 import app.graphql.model.CreatorBadgeGroup
 import app.graphql.model.Filter
 import app.graphql.model.FilterGroup2
 import app.graphql.model.RemoteConfig2
-import app.graphql2.CreatorBadgeGroupFragments
 import app.graphql2.CreatorBadgeGroups
 import app.graphql2.GetCreatorSummaryData
 import app.graphql2.GetUserByAccessTokenQuery2
