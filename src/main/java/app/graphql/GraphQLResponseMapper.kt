@@ -2,12 +2,10 @@ package app.graphql
 
 import app.graphql.model.AccessToken2
 import app.graphql.model.ConfigPhoto
-import app.graphql.model.CreatorBadgeFragments2
 import app.graphql.model.CreatorBadgeGroup
 import app.graphql.model.Filter
 import app.graphql.model.FilterGroup2
 import app.graphql.model.RemoteConfig2
-import app.graphql2.CreatorBadgeGroupFragments
 import app.graphql2.CreatorBadgeGroups
 import app.graphql2.GetCreatorSummaryData
 import app.graphql2.GetUserByAccessTokenQuery2
@@ -45,7 +43,7 @@ class GraphQLResponseMapper(val kind: Int) : Function1<Any?, Any?> {
         2 -> (input as MobileOauthSignUpData?)?.mobileOauthSignUp?.fragments?.gQLAccessToken?.let { toAccessToken(it) }
         3 -> (input as MobileOauthLoginData?)?.data?.fragments?.accessToken?.let { toAccessToken(it) }
         10 -> (input as CreatorBadgeGroups?)?.creatorBadgeGroups?.map {
-            toBadgeGroup((it as CreatorBadgeGroupFragments).creatorBadgeGroup)
+            toBadgeGroup((it as app.graphql2.CreatorBadgeGroupListNode).fragments.creatorBadgeGroup)
         }
         13 -> (input as MobileEmailLoginData?)?.mobileEmailLogin?.fragments?.accessToken?.let { toAccessToken(it) }
         17 -> (input as OneTimeAccessCodeData?)?.accessCode
@@ -78,7 +76,7 @@ class GraphQLResponseMapper(val kind: Int) : Function1<Any?, Any?> {
         name = group.name,
         value = group.value,
         valueDescription = group.valueDescription,
-        badges = group.badges.map { GraphQlMapper.toBadge((it as CreatorBadgeFragments2).gQLCreatorBadge) }
+        badges = group.badges.map { GraphQlMapper.toBadge((it as app.graphql.model.Badge2).fragments.creatorBadge) }
     )
 
     private fun toConfigPhoto(photo: ConfigPhoto) = AppConfigPhoto(photo.clip, photo.width, photo.height)

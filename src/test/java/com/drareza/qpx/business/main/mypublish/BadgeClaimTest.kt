@@ -8,6 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import server.StandInServer
 
 /** J12: a creator's publish tab pops up the badges won with their reward; Claim moves the reward into the creator's coins. */
@@ -30,5 +33,22 @@ class BadgeClaimTest {
         @Suppress("UNCHECKED_CAST")
         val coins = (ada["userAssets"] as List<Map<String, Any?>>).first { it["assetType"] == "COIN" }
         assertEquals(120L, (coins["assetAmount"] as Number).toLong())
+    }
+
+    /** `quest/badge`: a tap on a group's badges opens its won badge; Claim moves that badge's reward alone into the coins. */
+    @Test
+    fun badgePageClaimsOneBadgesReward() {
+        AppHarness.signIn("token-ada")
+        val page = ComposeScreens.open("quest/badge")
+        val strip = ComposeScreens.nodes(page).dropWhile { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Publisher" } != true }
+        strip.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        AppHarness.settle()
+        assertTrue(ComposeScreens.texts(page).toString(), ComposeScreens.texts(page).containsAll(listOf("One quest out", "+30")))
+        assertTrue(ComposeScreens.click(page, "Claim"))
+        @Suppress("UNCHECKED_CAST")
+        val ada = (server.store["users"] as List<Map<String, Any?>>).first { it["id"] == "u1" }
+        @Suppress("UNCHECKED_CAST")
+        val coins = (ada["userAssets"] as List<Map<String, Any?>>).first { it["assetType"] == "COIN" }
+        assertEquals(130L, (coins["assetAmount"] as Number).toLong())
     }
 }
