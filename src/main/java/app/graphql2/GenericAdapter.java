@@ -206,12 +206,12 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
         }
       case 9:
         {
-          final ResponseField responseField = GetPreviousNextTopPhotos.FIELDS[0];
-          final GetPreviousNextTopPhotos topPhotos = (GetPreviousNextTopPhotos) payload;
+          final ResponseField responseField = PreviousNextTopPhotos.FIELDS[0];
+          final PreviousNextTopPhotos topPhotos = (PreviousNextTopPhotos) payload;
           writer.writeValue(responseField, topPhotos.typename);
-          final TopPhotosFragments fragments = topPhotos.fragments;
-          final TopPhotosFragment fragment = fragments.topPhotosFragment;
-          writer.writeFragment(new FieldAdapter8(21, fragment));
+          final TopPhotoConnectionFragment fragments = topPhotos.fragments;
+          final app.graphql.model.PhotoConnection fragment = fragments.topPhotoConnection;
+          writer.writeFragment(new app.graphql.model.ModelMarshaller(21, fragment));
           return;
         }
       case 10:

@@ -43,8 +43,9 @@ class PhotoViewingTest {
         val detail = Robolectric.buildActivity(PhotoDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         ComposeScreens.settle()
 
-        // The pager holds the photo (the pages before and after it are read, but their data's
-        // write-back fails: README), its title above and its uploader in the sheet.
+        // The pager holds the photos ranked before and after it, opened at the photo, its title
+        // above and its uploader in the sheet.
+        assertEquals(listOf("p2", "p3", "p1"), detail.pagerAdapter.images.map { (it as Photo).id })
         assertEquals("p3", (detail.pagerAdapter.images[(detail.binding.pagerView as ViewPager2).currentItem] as Photo).id)
         assertEquals("Night market", (detail.binding.titleText as TextView).text)
         assertEquals(true, ComposeScreens.texts(detail.window.decorView).contains("ben"))

@@ -226,18 +226,18 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
                 return;
             }
             case 12: {
-                p3.C_2[] fields = ListsNode.FIELDS;
+                p3.C_2[] fields = V1Image.FIELDS;
                 p3.C_2 typenameField = fields[0];
-                ListsNode node = (ListsNode) payload;
+                V1Image node = (V1Image) payload;
                 responseWriter.q(typenameField, node.typename);
                 p3.C_2 itemsField = fields[1];
                 FieldMapper itemsWriter = new FieldMapper(15);
-                // Items and otherItems each use their own list writer; swapping them writes one
+                // Exifs and rewards each use their own list writer; swapping them writes one
                 // list in the other's format.
-                responseWriter.o(itemsField, node.items, itemsWriter);
+                responseWriter.o(itemsField, node.exifs, itemsWriter);
                 p3.C_2 otherItemsField = fields[2];
                 ItemAdapter otherItemsWriter = new ItemAdapter(16);
-                responseWriter.o(otherItemsField, node.otherItems, otherItemsWriter);
+                responseWriter.o(otherItemsField, node.rewards, otherItemsWriter);
                 return;
             }
             case 17: {

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 /**
- * One class serves several fragment mappings, chosen by kind: kind 5 reads InvitationTask; kind 12 reads UserFeature2; kind 16 reads and writes UserSkillLevelValue; kind 13 writes a MyUser's LinkedAccount500px; kind 14 writes Currency; kind 17 writes a MyUser's Stats; kind 22 writes GqlPageInfo; kind 26 writes Image2.
+ * One class serves several fragment mappings, chosen by kind: kind 5 reads InvitationTask; kind 12 reads UserFeature2; kind 16 reads and writes UserSkillLevelValue; kind 13 writes a MyUser's LinkedAccount500px; kind 14 writes Currency; kind 17 writes a MyUser's Stats; kind 22 writes GqlPageInfo; kind 26 writes Image2; kind 29 writes a PhotoConnection.
  */
 public final class FragmentMarshaller implements r3.k_2, r3.i_2 {
     public final int kind;
@@ -162,6 +162,9 @@ public final class FragmentMarshaller implements r3.k_2, r3.i_2 {
                 writer.j(Image2.fields[9], value.isLiked);
                 return;
             }
+            case 29:
+                new ModelMarshaller(21, this.target).m(writer);
+                return;
             default:
                 throw new IllegalStateException("FragmentMarshaller writes nothing of kind " + this.kind);
         }
