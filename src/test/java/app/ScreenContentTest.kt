@@ -10,6 +10,7 @@ import com.drareza.qpx.AppHarness
 import com.drareza.qpx.ComposeScreens
 import com.drareza.qpx.business.common.award.LevelUpSkillDialogFragment
 import com.drareza.qpx.business.common.popover.PopoverActivity
+import com.drareza.qpx.business.main.store.StoreFragment
 import io.flutter.host.DartMessenger
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -93,6 +94,16 @@ class ScreenContentTest {
         assertTrue(ComposeScreens.click(dialog.requireView(), button))
         AppHarness.settle()
         assertEquals(listOf(LevelUpSkillDialogFragment.REQUEST_KEY), results)
+    }
+
+    /** Case 17: the store page's toolbar shows the user's token and coin balances (nothing in this version opens the page, so the main screen hosts it). */
+    @Test
+    fun storeToolbarShowsTheBalances() {
+        val store = StoreFragment.newInstance(null)
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, store).commitNow()
+        ComposeScreens.settle()
+        val texts = ComposeScreens.texts(store.requireView())
+        assertTrue(texts.toString(), texts.containsAll(listOf("5", "100")))
     }
 
     private fun popover(): PopoverActivity {
