@@ -26,6 +26,8 @@ class SeasonScreensTest {
         val screen = ComposeScreens.startNext(main)!!
         assertTrue(screen is SolvoTecTopPlayerActivity)
         assertTrue(ComposeScreens.texts(screen.window.decorView).containsAll(listOf("Player", "Score", "Rank")))
+        // The rows are the stand-in server's TOP_PLAYERS ranking of the season.
+        assertTrue(ComposeScreens.texts(screen).containsAll(listOf("300", "250")))
     }
 
     @Test

@@ -426,8 +426,8 @@ public final class DataMapper
 				return;
 			}
 			case 16: {
-				p3.C_2 field = UserAssetNode.FIELDS[0];
-				UserAssetNode node4 = (UserAssetNode) this.value;
+				p3.C_2 field = Prize.FIELDS[0];
+				Prize node4 = (Prize) this.value;
 				writer.q(field, node4.typename);
 				UserAssetFragments2 fragments1 = node4.fragments;
 				fragments1.getClass();
