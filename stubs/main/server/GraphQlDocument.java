@@ -85,6 +85,16 @@ final class GraphQlDocument {
         return result;
     }
 
+    /** Whether [selections], or a fragment they spread, select the field [name]. */
+    boolean selects(List<Field> selections, String name) {
+        if (selections == null) return false;
+        for (Field field : selections) {
+            Field fragment = field.fragment != null ? fragments.get(field.fragment) : field;
+            if (name.equals(field.name) || field.name == null && selects(fragment.selections, name)) return true;
+        }
+        return false;
+    }
+
     /** The type conditions of the fragments spread here, and of those they spread in turn (a click on an interface may be a User). */
     private void conditions(List<Field> selections, List<String> conditions) {
         for (Field field : selections) {

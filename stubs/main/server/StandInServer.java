@@ -119,7 +119,7 @@ public final class StandInServer {
     public synchronized Map<String, Object> execute(String operationName, String query, Map<?, ?> variables, String token) {
         GraphQlDocument document = new GraphQlDocument(query);
         GraphQlDocument.Field root = document.operation(operationName).get(0);
-        Object value = resolve(operationName, variables, token, root.name);
+        Object value = resolve(operationName, variables, token, root.name, document.selects(root.selections, "edges"));
         if (value instanceof Map && ((Map<?, ?>) value).get("errorCode") != null) {
             Map<?, ?> failing = (Map<?, ?>) value;
             return error(((Number) failing.get("errorCode")).intValue(), String.valueOf(failing.get("errorMessage")));
@@ -130,7 +130,7 @@ public final class StandInServer {
     }
 
     @SuppressWarnings("unchecked")
-    private Object resolve(String operation, Map<?, ?> variables, String token, String rootField) {
+    private Object resolve(String operation, Map<?, ?> variables, String token, String rootField, boolean paged) {
         switch (operation) {
             case "getRemoteConfig":
                 return find("remoteConfigs", "clientId", variables.get("clientId"));
@@ -503,9 +503,9 @@ public final class StandInServer {
             }
             default:
                 // Any other query reads the store's entry under the field it asks for; a list asked
-                // for by page (size/first, cursor/after) answers as a connection of that page.
+                // for by page (size/first, cursor/after) with edges selected answers as a connection of that page.
                 Object size = variables.get("size") != null ? variables.get("size") : variables.get("first");
-                if (store.get(rootField) instanceof List && size != null)
+                if (paged && store.get(rootField) instanceof List && size != null)
                     return connection((List<?>) store.get(rootField), ((Number) size).intValue(),
                             variables.get("cursor") != null ? variables.get("cursor") : variables.get("after"));
                 if (store.containsKey(rootField)) return store.get(rootField);

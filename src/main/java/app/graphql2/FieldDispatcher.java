@@ -10,7 +10,8 @@ import app.versioning.TaggedHolder;
  * UserAssetMapper that the data's mapper (ModelAdapter 1) holds in its TaggedHolder 29. Kind 1
  * reads createQuest's UserCreateQuest (its type name and the draft quest fragments) with the
  * mapper that kind 2 builds and DispatchAdapter 29 holds. Kind 20 writes getActiveQuestGroupList's
- * filters (GraphQlFieldDispatcher's paged variables), one QuestFilterInput a pair; kind 26 writes
+ * filters (GraphQlFieldDispatcher's paged variables), one QuestFilterInput a pair; kind 17 writes
+ * getActiveQuestGroupList's data back, each carousel with ModelAdapter 19; kind 26 writes
  * getAwardQuestList's data back.
  */
 public final class FieldDispatcher implements r3.k_2, r3.d_2, r3.i_2 {
@@ -55,6 +56,11 @@ public final class FieldDispatcher implements r3.k_2, r3.d_2, r3.i_2 {
 
     @Override
     public void m(ob.m_2 writer) {
+        if (this.kind == 17) {
+            writer.o(QuestDiscoveryCarouselsData.FIELDS[0], ((QuestDiscoveryCarouselsData) this.target).carousels,
+                    (r3.l) (items, w) -> { for (Object item : items) w.writeObject(new ModelAdapter(19, item)); });
+            return;
+        }
         GetUserQuestAwardNotification award = ((UserQuestAwardNotificationData) this.target).data;
         writer.p(UserQuestAwardNotificationData.FIELDS[0], award != null ? new MultiTypeAdapter(24, award) : null);
     }

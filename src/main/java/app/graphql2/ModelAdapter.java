@@ -113,12 +113,12 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
     }
 
     /**
-     * Ignores id: every list item is read as GetQuestDiscoveryCarouselData through FieldAdapter
-     * 15.
+     * Ignores id: every list item is read as GetQuestDiscoveryCarouselData through
+     * GraphQlFieldDispatcher 15.
      */
     @Override
     public Object g(A3.d_2 listItemReader) {
-        return (GetQuestDiscoveryCarouselData) listItemReader.F(new FieldAdapter(15, this));
+        return (GetQuestDiscoveryCarouselData) listItemReader.F(new GraphQlFieldDispatcher(15, this));
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.graphql2;
 
-import app.graphql.model.FieldDispatcher;
-
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -1,9 +1,6 @@
 package app.graphql2;
 
-import app.graphql.model.FieldDispatcher;
-import app.graphql.model.FilterItemFragments;
-
-import app.graphql.model.Filter;
+import app.graphql.model.FilterGroup3;
 import app.runtime.ComponentHolder;
 import java.util.List;
 
@@ -24,18 +21,18 @@ public final class RedemptionMapper implements r3.h_2, r3.k_2 {
    */
   @Override public Object f(D3.a_2 reader) {
     List gQLCarousels = reader.U(QuestDiscoveryCarouselsData.FIELDS[0],
-        new FieldSerializer(18, this));
+        new ModelAdapter(18, this));
     return new QuestDiscoveryCarouselsData(gQLCarousels);
   }
 
   @Override public Object k(D3.a_2 reader) {
-    // These casts assume the holder and dispatcher were built for filter items.
+    // These casts assume the holder and dispatcher were built for filter groups.
     final GraphQlFieldDispatcher dispatcher = (GraphQlFieldDispatcher) this.fieldsAccessor.primary;
-    final String typename = reader.W(Filter.fieldDescriptors[0]);
-    final FilterItemFragmentsMapper fragmentsMapper = (FilterItemFragmentsMapper) dispatcher.payload;
-    final app.graphql.model.FilterItem2 filterItem = (app.graphql.model.FilterItem2) reader.S(FilterItemFragmentsMapper.FIELDS[0],
-        new FieldDispatcher(18, fragmentsMapper));
+    final String typename = reader.W(FilterItem2.$responseFields[0]);
+    final ReportingResponseMapper fragmentsMapper = (ReportingResponseMapper) dispatcher.payload;
+    final FilterGroup3 filterGroup = (FilterGroup3) reader.S(ReportingResponseMapper.fields[0],
+        new FragmentReader(18, fragmentsMapper));
     // The typename is read before the fragment, so the fields are consumed in FIELDS order.
-    return new Filter(typename, new FilterItemFragments(filterItem));
+    return new FilterItem2(typename, new Fragments3(filterGroup));
   }
 }

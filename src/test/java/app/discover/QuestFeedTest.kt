@@ -2,6 +2,8 @@ package app.discover
 
 import android.os.Looper
 import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.ComposeScreens
 import com.drareza.qpx.business.main.MainActivity
@@ -23,12 +25,33 @@ class QuestFeedTest {
     // The feed's loading indicators animate without end, so its frames are run one task at a time.
     private fun frames(n: Int = 300) = repeat(n) { shadowOf(Looper.getMainLooper()).runOneTask(); Thread.sleep(2) }
 
+    /** The texts on [view] once its frames have run and been laid out (Robolectric draws none). */
+    private fun shown(view: View): List<String> {
+        repeat(3) { frames(100); ComposeScreens.roots(view).forEach { it.measureAndLayoutForTest() } }
+        return ComposeScreens.texts(view)
+    }
+
     @Test
     fun questTabShowsTheListsAndTheFilterGroups() {
         val main = AppHarness.startSignedIn("token-ada") as MainActivity
         main.findViewById<View>(2131297016)!!.performClick()
-        frames()
-        val texts = ComposeScreens.texts(main.questFragment.requireView())
-        assertTrue(texts.containsAll(listOf("Active", "Entered", "Ended", "Free quests")))
+        val tab = main.questFragment.requireView()
+        // Active: the remote config's filter group, the featured quests, then the carousels of getActiveQuestGroupList.
+        val active = shown(tab)
+        assertTrue(active.toString(), active.containsAll(listOf("Active", "Entered", "Ended", "Free quests", "Golden Hour")))
+        scroll(tab, 2)
+        assertTrue(shown(tab).toString(), "Blue Hour" in shown(tab))
+        assertTrue(ComposeScreens.click(tab, "Entered"))
+        assertTrue(shown(tab).toString(), "Night Market" in shown(tab))
+        assertTrue(ComposeScreens.click(tab, "Ended"))
+        // Ended: the archived series first, then the ended quests.
+        assertTrue(shown(tab).toString(), "Old Film" in shown(tab))
+        scroll(tab, 1)
+        assertTrue(shown(tab).toString(), "First Snow" in shown(tab))
     }
+
+    /** Scrolls the shown feed, the tallest list (the filter chips and featured quests scroll sideways), to [index]. */
+    private fun scroll(tab: View, index: Int) =
+        ComposeScreens.nodes(tab).filter { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null && !it.boundsInRoot.isEmpty }
+            .maxBy { it.boundsInRoot.height }.config[SemanticsActions.ScrollToIndex].action!!(index)
 }
