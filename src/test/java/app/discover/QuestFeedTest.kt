@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.ComposeScreens
 import com.drareza.qpx.business.main.MainActivity
+import io.flutter.host.DartMessenger
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,6 +49,23 @@ class QuestFeedTest {
         assertTrue(shown(tab).toString(), "Old Film" in shown(tab))
         scroll(tab, 1)
         assertTrue(shown(tab).toString(), "First Snow" in shown(tab))
+    }
+
+    @Test
+    fun newQuestEventReloadsTheActiveList() {
+        val main = AppHarness.startSignedIn("token-ada") as MainActivity
+        main.findViewById<View>(2131297016)!!.performClick()
+        val tab = main.questFragment.requireView()
+        shown(tab)
+        // A quest the server publishes after the list has loaded shows once Flutter posts the event.
+        @Suppress("UNCHECKED_CAST")
+        val edges = (server.store["getFilteredQuestFeed"] as Map<String, Any?>)["edges"] as MutableList<Any?>
+        val edge = LinkedHashMap(edges[0] as Map<String, Any?>)
+        edge["node"] = LinkedHashMap(edge["node"] as Map<String, Any?>).apply { put("id", "q99"); put("title", "New Moon") }
+        edges.add(0, edge)
+        DartMessenger.callApp("postNotification", mapOf("name" to "didReceiveNewFeaturedQuests"))
+        scroll(tab, 4)
+        assertTrue(shown(tab).toString(), "New Moon" in shown(tab))
     }
 
     /** Scrolls the shown feed, the tallest list (the filter chips and featured quests scroll sideways), to [index]. */
