@@ -1,19 +1,24 @@
 package app
 
 import android.view.View
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import app.datepicker.ReportReasonDialog
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.ComposeScreens
 import com.drareza.qpx.business.common.award.LevelUpSkillDialogFragment
 import com.drareza.qpx.business.common.popover.PopoverActivity
 import com.drareza.qpx.business.main.store.StoreFragment
+import com.drareza.qpx.business.redemption.RedemptionOnboardingDialogFragment
 import io.flutter.host.DartMessenger
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,6 +109,25 @@ class ScreenContentTest {
         ComposeScreens.settle()
         val texts = ComposeScreens.texts(store.requireView())
         assertTrue(texts.toString(), texts.containsAll(listOf("5", "100")))
+    }
+
+    /**
+     * Case 23: the redemption onboarding card shows its texts and its button dismisses the fragment. Nothing in this
+     * version hands the card on (the fragment composes its own sheet), so the main screen hosts it for a fragment
+     * that is added but kept from showing its sheet dialog, which never settles under Robolectric.
+     */
+    @Test
+    fun redemptionOnboardingCardButtonDismissesTheFragment() {
+        val fragment = RedemptionOnboardingDialogFragment()
+        main.supportFragmentManager.beginTransaction().add(fragment, "onboarding").setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow()
+        val card = ComposeView(main).apply { setContent { ScreenContent(23, fragment).invoke(currentComposer, 0) } }
+        main.addContentView(card, android.view.ViewGroup.LayoutParams(-1, -1))
+        ComposeScreens.settle()
+        val button = main.getString(2131820819)
+        val texts = ComposeScreens.texts(card)
+        assertTrue(texts.toString(), texts.containsAll(listOf(main.getString(2131821056), main.getString(2131821055), button)))
+        assertTrue(ComposeScreens.click(card, button))
+        assertNull(main.supportFragmentManager.findFragmentByTag("onboarding"))
     }
 
     private fun popover(): PopoverActivity {
