@@ -38,6 +38,7 @@ import java.time.Duration
 
 /** J15: device photos picked for "uploadAssets", created, uploaded to the issued URL, reviewed and published. */
 @RunWith(RobolectricTestRunner::class)
+@Suppress("UNCHECKED_CAST")
 class PhotoUploadTest {
     private lateinit var server: StandInServer
 
@@ -50,12 +51,9 @@ class PhotoUploadTest {
     @After
     fun down() = server.stop()
 
-    @Suppress("UNCHECKED_CAST")
     @Test
     fun pickedPhotosAreUploadedReviewedAndPublishedWithinTheLimit() {
-        // The AI review is asked for at once (the remote config's interval, in seconds).
-        ((server.store["remoteConfigs"] as List<*>)[0] as MutableMap<String, Any?>)["aiCheck"] =
-            mapOf("__typename" to "AICheckConfig", "uploadAICheckInterval" to 0L, "uploadAICheckMaxTry" to 3L)
+        reviewAtOnce()
         val picker = openPicker(mapOf("operation" to "uploadAssets", "data" to mapOf("maxOfAssets" to 2)))
         val gallery = picker.supportFragmentManager.fragments.first { it is PhoneGalleryFragment } as PhoneGalleryFragment
         val photos = photoList(picker)
@@ -70,7 +68,7 @@ class PhotoUploadTest {
         ShadowChoreographer.setPaused(true)
         val review = Robolectric.buildActivity(PhotoReviewActivity::class.java, shadowOf(picker).nextStartedActivity).setup().get()
         ComposeScreens.settle()
-        val uploads = server.store["uploads"] as List<Map<*, *>>
+        val uploads = uploads()
         assertEquals(2, uploads.size)
         assertTrue(uploads.all { it["size"] == File(App.instance.cacheDir, "media1.png").length() })
 
@@ -81,12 +79,52 @@ class PhotoUploadTest {
         assertEquals(listOf("u1", "u1"), published.map { it["uploaderId"] })
     }
 
+    /**
+     * J15: a quest submission ("uploadQuestSubmission", with the quest's maxOfSubmissions) takes one
+     * photo at a time: a second tap replaces the first. The upload is published and Flutter hears
+     * of the submission to the quest.
+     */
+    @Test
+    fun aQuestSubmissionTakesOnePhotoAndIsPublishedForTheQuest() {
+        reviewAtOnce()
+        val picker = openPicker(mapOf("operation" to "uploadQuestSubmission", "data" to mapOf("id" to "q1", "maxOfSubmissions" to 1)))
+        val photos = photoList(picker)
+        select(photos, 0)
+        select(photos, 2)
+        assertEquals(listOf(3L), picker.selectViewModel().devicePhotos.value!!.map { ContentUris.parseId(it.uri!!) })
+
+        val gallery = picker.supportFragmentManager.fragments.first { it is PhoneGalleryFragment } as PhoneGalleryFragment
+        gallery.binding.uploadButton.performClick()
+        AppHarness.settle()
+        ShadowChoreographer.setPaused(true)
+        val review = Robolectric.buildActivity(PhotoReviewActivity::class.java, shadowOf(picker).nextStartedActivity).setup().get()
+        ComposeScreens.settle()
+        val upload = uploads().single()
+        assertEquals(File(App.instance.cacheDir, "media3.png").length(), upload["size"])
+
+        // The bar names the one accepted submission; its tap publishes it and tells Flutter.
+        assertTrue(ComposeScreens.click(review.window.decorView, review.getString(2131821316, 1)))
+        ComposeScreens.settle()
+        assertEquals("u1", (server.store["photos"] as List<Map<*, *>>).single { it["id"] == upload["id"] }["uploaderId"])
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        val sent = DartMessenger.main().sentToDart.map { it.second.arguments.toString() }.filter { it.contains("didSubmissionSucceed") }
+        assertTrue(sent.toString(), sent.single().contains("id=q1"))
+    }
+
     /** J16: Flutter's profile opens the library for "uploadAvatar"; the picked photo is cropped, then uploaded as the avatar. */
     @Test
-    fun pickedAvatarIsCroppedAndUploaded() {
-        ((server.store["remoteConfigs"] as List<*>)[0] as MutableMap<String, Any?>)["avatar"] =
-            mapOf("__typename" to "ConfigPhoto", "clip" to true, "width" to 320L, "height" to 320L)
-        val picker = openPicker(mapOf("operation" to "uploadAvatar"))
+    fun pickedAvatarIsCroppedAndUploaded() = cropAndUpload("uploadAvatar", "avatar", 320, 320, "AVATAR", "didUploadAvatarSucceed")
+
+    /** J16: the profile cover ("uploadBackground") has its own crop size (the "background" config, wide), resource and event. */
+    @Test
+    fun pickedCoverIsCroppedWideAndUploaded() =
+        cropAndUpload("uploadBackground", "background", 640, 360, "PROFILE_COVER", "didUploadBackgroundSucceed")
+
+    /** Picks the second photo for [operation]: it is cropped to the remote config [config]'s size and uploaded as [resourceType]. */
+    private fun cropAndUpload(operation: String, config: String, width: Long, height: Long, resourceType: String, event: String) {
+        ((server.store["remoteConfigs"] as List<*>)[0] as MutableMap<String, Any?>)[config] =
+            mapOf("__typename" to "ConfigPhoto", "clip" to true, "width" to width, "height" to height)
+        val picker = openPicker(mapOf("operation" to operation))
         // The tap opens the crop screen at the remote config's size; its result goes back to the picker.
         select(photoList(picker), 1)
         val cropIntent = shadowOf(picker).nextStartedActivity
@@ -95,13 +133,22 @@ class PhotoUploadTest {
         AppHarness.settle()
 
         val cropped = File(cropIntent.getParcelableExtra<Uri>("UCropActivity.KEY_OUTPUT_URI")!!.path!!)
-        assertEquals(320, BitmapFactory.decodeFile(cropped.path).width)
-        val upload = (server.store["uploads"] as List<Map<*, *>>).single()
-        assertEquals(listOf("AVATAR", "IMAGE_PNG", cropped.length()), listOf(upload["resourceType"], upload["contentType"], upload["size"]))
-        // Done: the picker closes and Flutter hears of the new avatar.
+        val bitmap = BitmapFactory.decodeFile(cropped.path)
+        assertEquals(listOf(width.toInt(), height.toInt()), listOf(bitmap.width, bitmap.height))
+        val upload = uploads().single()
+        assertEquals(listOf(resourceType, "IMAGE_PNG", cropped.length()), listOf(upload["resourceType"], upload["contentType"], upload["size"]))
+        // Done: the picker closes and Flutter hears of the new photo.
         assertTrue(picker.isFinishing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-        assertTrue(DartMessenger.main().sentToDart.any { it.second.arguments.toString().contains("didUploadAvatarSucceed") })
+        assertTrue(DartMessenger.main().sentToDart.any { it.second.arguments.toString().contains(event) })
+    }
+
+    private fun uploads() = server.store["uploads"] as List<Map<*, *>>
+
+    /** The AI review is asked for at once (the remote config's interval, in seconds). */
+    private fun reviewAtOnce() {
+        ((server.store["remoteConfigs"] as List<*>)[0] as MutableMap<String, Any?>)["aiCheck"] =
+            mapOf("__typename" to "AICheckConfig", "uploadAICheckInterval" to 0L, "uploadAICheckMaxTry" to 3L)
     }
 
     /** Starts signed in and opens the device photo library from Flutter for [data]; the media permission is granted. */

@@ -115,8 +115,11 @@ class InspireTest {
         // UPLOAD_PHOTO opens the profile tab (the user's photos).
         val upload = openFromPush("UPLOAD_PHOTO")
         assertEquals(upload.profileFragment, upload.currentFragment)
-        // JOIN_QUEST's pending join now ends as soon as the quests load (InspireJoinScroll), so only
-        // VOTING's search for a quest open for voting is checked here.
+        // JOIN_QUEST reloads the quests and, once they come, brings the discover cards on screen.
+        val join = openFromPush("JOIN_QUEST").inspireFragment
+        val discover = join.binding.questDiscoverView
+        assertTrue(discover.isShown && discover.top > 0)
+        assertEquals(discover.top, (discover.parent.parent as View).scrollY)
         assertTrue(openFromPush("VOTING").inspireFragment.viewModel.votableQuest.value != null)
     }
 
