@@ -1,11 +1,9 @@
 package app.solvotec
 
-import app.DeepLinkRouter
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.ComposeScreens
 import com.drareza.qpx.business.main.solvotec.SeasonQuestListActivity
 import com.drareza.qpx.business.main.solvotec.SolvoTecTopPlayerActivity
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,16 +12,12 @@ import org.robolectric.RobolectricTestRunner
 /** J13: the season routes open the season's screens on its rankings and quests. */
 @RunWith(RobolectricTestRunner::class)
 class SeasonScreensTest {
-    private val server = AppHarness.startServer()
-
-    @After
-    fun stop() = server.stop()
+    private val server = ComposeScreens.server()
 
     @Test
     fun topPlayerRouteShowsTheSeasonsRankings() {
-        val main = AppHarness.startSignedIn("token-ada")
-        DeepLinkRouter.route("quest/season/topplayer/list", mapOf("id" to "s1"))
-        val screen = ComposeScreens.startNext(main)!!
+        AppHarness.signIn("token-ada")
+        val screen = ComposeScreens.open("quest/season/topplayer/list", mapOf("id" to "s1"))
         assertTrue(screen is SolvoTecTopPlayerActivity)
         assertTrue(ComposeScreens.texts(screen.window.decorView).containsAll(listOf("Player", "Score", "Rank")))
         // The rows are the stand-in server's TOP_PLAYERS ranking of the season.
@@ -32,9 +26,8 @@ class SeasonScreensTest {
 
     @Test
     fun seasonQuestListRouteShowsTheSeason() {
-        val main = AppHarness.startSignedIn("token-ada")
-        DeepLinkRouter.route("quest/season/quest/list", mapOf("id" to "s1"))
-        val screen = ComposeScreens.startNext(main)!!
+        AppHarness.signIn("token-ada")
+        val screen = ComposeScreens.open("quest/season/quest/list", mapOf("id" to "s1"))
         assertTrue(screen is SeasonQuestListActivity)
     }
 }

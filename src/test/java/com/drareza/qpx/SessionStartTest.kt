@@ -4,7 +4,6 @@ import android.view.View
 import com.drareza.qpx.business.main.MainActivity
 import com.drareza.qpx.common.views.ErrorStateView
 import com.drareza.qpx.flutter.MyFlutterBoostActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -16,10 +15,7 @@ import org.robolectric.Shadows.shadowOf
 /** J1: with a stored session the launcher checks the user and opens the main screen or the onboarding; with the server out of reach the remote config fails and the error view shows. */
 @RunWith(RobolectricTestRunner::class)
 class SessionStartTest {
-    private val server = AppHarness.startServer()
-
-    @After
-    fun stop() = server.stop()
+    private val server = ComposeScreens.server()
 
     @Test
     fun onboardedUserReachesTheMainScreen() {

@@ -3,11 +3,9 @@ package com.drareza.qpx.business.questlist
 import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
-import app.DeepLinkRouter
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.ComposeScreens
 import com.drareza.qpx.flutter.MyFlutterBoostActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,16 +16,12 @@ import org.robolectric.Shadows.shadowOf
 /** J9: `quest/list` shows the server's quests, pages on scroll, and a quest opens its detail page. */
 @RunWith(RobolectricTestRunner::class)
 class QuestListTest {
-    private val server = AppHarness.startServer()
-
-    @After
-    fun stopServer() = server.stop()
+    private val server = ComposeScreens.server()
 
     @Test
     fun questListShowsPagesAndOpensAQuest() {
-        val main = AppHarness.startSignedIn("token-ada")
-        DeepLinkRouter.route("quest/list", mapOf("type" to "all"))
-        val screen = ComposeScreens.startNext(main)!!
+        AppHarness.signIn("token-ada")
+        val screen = ComposeScreens.open("quest/list", mapOf("type" to "all"))
         assertTrue(screen is QuestListActivity)
         assertTrue(shown(screen).toString(), "Golden Hour" in shown(screen))
         // The list: the node that scrolls to an index.

@@ -4,7 +4,6 @@ import app.DeepLinkRouter
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.ComposeScreens
 import com.drareza.qpx.business.mutitheme.EvteRioDetailActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,16 +14,12 @@ import org.robolectric.RobolectricTestRunner
 /** J10: `quest/series/list` shows the active or the archived series, and a series shows its active and its ended quests. */
 @RunWith(RobolectricTestRunner::class)
 class QuestSeriesTest {
-    private val server = AppHarness.startServer()
-
-    @After
-    fun stopServer() = server.stop()
+    private val server = ComposeScreens.server()
 
     @Test
     fun seriesListsOpenASeriesWithItsActiveAndEndedQuests() {
-        val main = AppHarness.startSignedIn("token-ada")
-        DeepLinkRouter.route("quest/series/list", mapOf("type" to "archived"))
-        val archived = ComposeScreens.startNext(main)!!
+        AppHarness.signIn("token-ada")
+        val archived = ComposeScreens.open("quest/series/list", mapOf("type" to "archived"))
         val texts = QuestListTest::shown
         assertTrue(texts(archived).toString(), "Old Film" in texts(archived))
         assertFalse("Seasons" in texts(archived))
