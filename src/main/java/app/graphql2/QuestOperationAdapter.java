@@ -243,18 +243,19 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
     }
 
     /**
-     * Both branches write each scope as a list item, in list order; an empty list writes nothing.
+     * Writes the ids of a VariantVariables list (kind 27 the quests, else the entries) as list items,
+     * in list order; an empty list writes nothing.
      */
     @Override
     public void n(p5.o_2 writer) {
         switch (kind) {
             case 27:
-                for (String scope : (List<String>) ((AuthenticateWithProviderVariables) ((ResponseAdapter3) payload).target).scopes.a) {
+                for (String scope : (List<String>) ((VariantVariables) ((ResponseAdapter3) payload).target).input.a) {
                     writer.d(scope);
                 }
                 return;
             default:
-                for (String scope : (List<String>) ((AuthenticateWithProviderVariables) ((ResponseAdapter3) payload).target).scopes.a) {
+                for (String scope : (List<String>) ((VariantVariables) ((ResponseAdapter3) payload).target).input.a) {
                     writer.d(scope);
                 }
                 return;

@@ -57,7 +57,9 @@ class StartupDialogsTest {
         val main = AppHarness.startSignedIn("token-ada") as FragmentActivity
         ComposeScreens.settle(60)
         val fragments = main.supportFragmentManager.fragments
-        assertTrue(fragments.any { it is LevelUpSkillDialogFragment } && fragments.none { it is AwardDialog2 })
+        val levelUp = fragments.filterIsInstance<LevelUpSkillDialogFragment>().firstOrNull()
+        assertTrue(levelUp != null && fragments.none { it is AwardDialog2 })
+        assertTrue(ComposeScreens.texts(levelUp!!.requireView()).containsAll(listOf("Level up!", "Got it")))
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.drareza.qpx.business.main.mypublish
 
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.ComposeScreens
+import app.DeepLinkRouter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import server.StandInServer
 
-/** J12: a creator's publish tab pops up the badges won with their reward; Claim moves the reward into the creator's coins. */
+/** J12: a creator's published quests pop up at the start, and the publish tab the badges won with their reward; Claim moves the reward into the creator's coins. */
 @RunWith(RobolectricTestRunner::class)
 class BadgeClaimTest {
     private val server: StandInServer = ComposeScreens.server()
@@ -23,11 +24,15 @@ class BadgeClaimTest {
         @Suppress("UNCHECKED_CAST")
         val ada = (server.store["users"] as List<MutableMap<String, Any?>>).first { it["id"] == "u1" }
         ada["userFeatures"] = listOf(mapOf("__typename" to "UserFeature", "type" to "QUEST_CREATION", "status" to "ENABLED"))
-        AppHarness.signIn("token-ada")
-        val main = ComposeScreens.open("quest/management")
-        // The quests just published pop up in a dialog of their own; the badges won over the tab.
+        val main = AppHarness.startSignedIn("token-ada")
+        ComposeScreens.settle()
+        // The quests just published pop up in a dialog of their own at the main screen's start, once:
+        // the server is told they were presented (setCreatorQuestPresented). The badges won pop up over the tab.
         val popup = ComposeScreens.texts(ShadowDialog.getLatestDialog().window!!.decorView)
         assertTrue(popup.toString(), popup.contains("First quest"))
+        assertEquals(emptyList<Any>(), (server.store["getCreatorSummary"] as Map<*, *>)["questPublishedPopups"])
+        DeepLinkRouter.route("quest/management", emptyMap())
+        AppHarness.settle()
         assertTrue(ComposeScreens.texts(main).toString(), ComposeScreens.texts(main).contains("Claim"))
         assertTrue(ComposeScreens.click(main, "Claim"))
         @Suppress("UNCHECKED_CAST")
