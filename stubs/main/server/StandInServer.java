@@ -501,6 +501,18 @@ public final class StandInServer {
                 if (claimed.isEmpty()) return Map.of("errorCode", 10040L, "errorMessage", "No badge reward to claim");
                 return claimed;
             }
+            case "getUserRealtimePopupList": {
+                // The popups due now: the session user's quest award while it holds quests, with the next request time.
+                String userId = userId(token);
+                if (userId == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
+                Map<String, Object> award = find("questAwards", "userId", userId);
+                Map<String, Object> overview = new LinkedHashMap<>();
+                overview.put("__typename", "UserAwardNotification");
+                overview.put("nextRequestTime", award != null ? award.get("nextRequestTime") : null);
+                overview.put("popups", award != null && !((List<?>) award.get("quests")).isEmpty() ? List.of(award) : List.of());
+                overview.put("currentUser", find("users", "id", userId));
+                return overview;
+            }
             default:
                 // Any other query reads the store's entry under the field it asks for; a list asked
                 // for by page (size/first, cursor/after) answers as a connection of that page.

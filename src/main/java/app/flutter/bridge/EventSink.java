@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * The fragment reader of GQLUserPopupOverview (kind 12): __typename, nextRequestTime, the popups
  * (each read by FragmentMapper 1 through UserPopupQuery) and the current user (its GQLMyUser
- * fragment read by PhotoSearchMapper), in the order of UserPopupOverview's fields.
+ * fragment read by PhotoSearchMapper, whose holder is app.graphql2's MyUserFragments), in the order of UserPopupOverview's fields.
  */
 public final class EventSink {
     public final int kind;
@@ -31,7 +31,7 @@ public final class EventSink {
         List popups = reader.readList(UserPopupOverview.FIELDS[2], (ResponseReader.ListReader<Object>) item ->
                 item.readObject((ResponseReader.ObjectReader<Object>) r -> popupReader.f(D3.a_2.of(r))));
         UserData user = reader.readObject(UserPopupOverview.FIELDS[3], (ResponseReader.ObjectReader<UserData>) r -> new UserData(
-                r.readString(UserData.FIELDS[0]), (MyUserFragments) userReader.map((reader.ViewModelLazy) D3.a_2.of(r))));
+                r.readString(UserData.FIELDS[0]), new MyUserFragments(((app.graphql2.MyUserFragments) userReader.map((reader.ViewModelLazy) D3.a_2.of(r))).gQLMyUser)));
         return new UserPopupOverview(typename, nextRequestTime, popups, user);
     }
 }
