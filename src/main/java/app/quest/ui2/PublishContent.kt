@@ -61,8 +61,8 @@ class PublishContent(
             )
         }
         // These overlays are emitted after the Box, so they are composed later and drawn above the
-        // pager content. All of them share the one dialogSlot state.
-        val uiState = dialogSlot.value as MyPublishUiState
+        // pager content. All of them read the view model's publish state.
+        val uiState = guestItem.myPublishUiState
         selfRef.DraftDialogContent(uiState)
         selfRef.showEmptyState(uiState)
         selfRef.showProgress(uiState)
