@@ -75,8 +75,10 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
             case 17:
                 return new GetPhotoLibraryData((GetPhotoLibrary) reader.readObject(
                         GetPhotoLibraryData.responseFields[0], new FragmentAdapter(14, this)));
-            // A fragment read of the photo's V1 image is kind 16 of parseFieldValue.
+            // A fragment read of the photo's V1 image is kind 16 of parseFieldValue, the published
+            // quests' connection kind 23.
             case 16:
+            case 23:
                 return parseFieldValue(reader);
             // Every kind not listed, such as 19, ends up here and needs a ListResponseMapper
             // payload.

@@ -117,7 +117,12 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     break;
     case 20: {
       PublishedQuestsData publishedQuestsData = (PublishedQuestsData) payload;
-      writer.writeObject(PublishedQuestsData.FIELDS[0], publishedQuestsData.getPublishedQuests != null ? new MultiFieldCodec(22, publishedQuestsData.getPublishedQuests) : null);
+      PublishedQuestsData2 quests = publishedQuestsData.getPublishedQuests;
+      // Its type name, then its GQLV1QuestConnection fragment, which SelectionCodec 24 writes (MultiFieldCodec 22 writes a player).
+      writer.writeObject(PublishedQuestsData.FIELDS[0], quests != null ? (r3.i_2) w -> {
+        w.q(PublishedQuestsData2.FIELDS[0], quests.typename);
+        w.m(new app.graphql.model.SelectionCodec(24, quests.fragments.gQLV1QuestConnection));
+      } : null);
     }
     break;
     case 22: {

@@ -64,8 +64,8 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 return new CreatorBadgeGroupListNode(typename, fragments);
             }
             case 6: {
-                QuestList questList = (QuestList) reader.readObject(QuestListData.FIELDS[0], new FieldAdapter(5, this));
-                return new QuestListData(questList);
+                GetUserQuestsData2 userQuests = (GetUserQuestsData2) reader.readObject(GetUserQuestsData.FIELDS[0], new FieldAdapter(5, this));
+                return new GetUserQuestsData(userQuests);
             }
             case 9: {
                 GetUserQuestSetting setting = (GetUserQuestSetting) reader.readObject(UserQuestSettingData.FIELDS[0], new FieldAdapter(8, this));

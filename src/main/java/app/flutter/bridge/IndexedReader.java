@@ -30,7 +30,11 @@ public final class IndexedReader {
         String typename = reader.readString(fields[0]);
         List edges = reader.readList(fields[1], (ResponseReader.ListReader<Object>) item ->
                 item.readObject((ResponseReader.ObjectReader<Object>) r -> (Edge6) edgeReader.read((app.graphql.reader.FieldReader) D3.a_2.of(r))));
-        PageInfo6 pageInfo = (PageInfo6) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> pageInfoReader.f(D3.a_2.of(r)));
+        // The page info reader gives the connections' PageInfo6; the draft connection holds the model's, with the same GQLPageInfo.
+        PageInfo6 pageInfo = (PageInfo6) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> {
+            app.graphql2.PageInfo6 read = (app.graphql2.PageInfo6) pageInfoReader.f(D3.a_2.of(r));
+            return new PageInfo6(read.typename, new app.graphql.model.PageInfoFragments(read.fragments.pageInfo));
+        });
         Integer totalCount = reader.readInt(fields[3]);
         return new DraftQuestConnection(typename, edges, pageInfo, totalCount);
     }

@@ -18,6 +18,11 @@ public final class EdgeListWriter implements r3.l {
 
     @Override
     public void c(java.util.List<?> items, y7.f_2 writer) {
+        if (this.kind == 0) {
+            // A draft quest connection's edges, each by the edge writer (ResponseAdapter 23).
+            for (Object edge : items) writer.b(edge != null ? new app.graphql2.ResponseAdapter(23, edge) : null);
+            return;
+        }
         throw new IllegalStateException("EdgeListWriter has no list of kind " + this.kind);
     }
 }

@@ -35,7 +35,10 @@ class PullRefreshContent(
     private val cleanupAction: ActionHandler,
     private val deleteAction: ActionHandler,
     private val draftState: MutableState2<Boolean>
-) {
+) : functions.ActionContentLambda {
+    /** The pull-refresh box's content slot as the lowered case 3 hands it on, with its composer. */
+    override fun invoke(box: Any?, composer: Any?, changed: Any?): Any? = PullRefreshContentBridge.content(this, box as BoxScope, composer as Composer)
+
     /**
      * The same Composer is forwarded to the top bar and the content with a changed flag of 0, so
      * neither skips on unchanged parameters.

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -43,6 +44,7 @@ import com.drareza.qpx.business.common.model.UserAsset
 import empty.EmptyContent
 import kotlinx.coroutines.launch
 import app.ui.IconPosition
+import app.datepicker.QuestComposeLambda
 import progress.ProgressDialog
 import app.model.QuestStatus
 import refresh.RefreshIndicator
@@ -64,24 +66,8 @@ class MyPublishFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent {
-                val myPublishUiState = viewModel.myPublishUiState
-
-                Column(Modifier.fillMaxSize()) {
-                    Head()
-                    Box(Modifier.weight(1f)) {
-                        showEmptyState(myPublishUiState)
-                        showQuestList(myPublishUiState, allQuestClick = { viewModel.showAllQuests() })
-                    }
-                }
-                // Dialogs and overlays follow the column so they are drawn above the page content.
-                showDialog(myPublishUiState)
-                DraftDialogContent(myPublishUiState)
-                showProgress(myPublishUiState)
-                showRefreshIndicator(myPublishUiState)
-                PopBadgeDialog(myPublishUiState)
-                SingleBadgeDialog(myPublishUiState)
-            }
+            // The page (top bar, tabs, pager of lists, dialogs and overlays) is the lowered case 3.
+            setContent { QuestComposeLambda(3, this@MyPublishFragment, this).invoke(currentComposer, 0) }
         }
     }
 

@@ -1,0 +1,31 @@
+package com.drareza.qpx.business.main.mypublish
+
+import com.drareza.qpx.AppHarness
+import com.drareza.qpx.ComposeScreens
+import com.drareza.qpx.R
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+
+/** J12: a creator's publish tab lists the server's draft and published quests. */
+@RunWith(RobolectricTestRunner::class)
+class MyPublishTest {
+    private val server: StandInServer = ComposeScreens.server()
+
+    @Test
+    fun publishTabListsDraftAndPublishedQuests() {
+        @Suppress("UNCHECKED_CAST")
+        val ada = (server.store["users"] as List<MutableMap<String, Any?>>).first { it["id"] == "u1" }
+        ada["userFeatures"] = listOf(mapOf("__typename" to "UserFeature", "type" to "QUEST_CREATION", "status" to "ENABLED"))
+        AppHarness.signIn("token-ada")
+        val main = ComposeScreens.open("quest/management")
+        ComposeScreens.settle()
+        // The first tab lists the drafts (getDraftQuestList); the third the published quests not ended (getPublishedQuestList).
+        assertTrue(ComposeScreens.texts(main).toString(), ComposeScreens.texts(main).contains("Harbour Lights"))
+        assertTrue(ComposeScreens.click(main, main.getString(R.string.canceled)))
+        ComposeScreens.settle()
+        assertTrue(ComposeScreens.texts(main).toString(), ComposeScreens.texts(main).contains("Quiet Streets"))
+    }
+}
