@@ -1,6 +1,17 @@
 package app.quest.ui2
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.layout.onGloballyPositioned
+import app.model.AssetType
+import user.CurrentUserHolder
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -51,6 +62,15 @@ class PublishTopBar(
                     color = colorResource(2131034148),
                     style = TextStyle(fontSize = 22.sp, fontWeight = FontWeight(700), lineHeight = 26.sp),
                 )
+                // The balances the claimed rewards fly to: each mark's bounds go to the fragment (MyPublishLayoutUpdater 0 token, 1 coin).
+                val user = CurrentUserHolder.currentUser.collectAsState().value
+                Row(Modifier.align(Alignment.CenterEnd).padding(end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    for ((kind, type) in listOf(0 to AssetType.TOKEN, 1 to AssetType.COIN)) {
+                        Box(Modifier.padding(start = 8.dp).size(16.dp).background(Color(if (kind == 0) 0xFF2196F3 else 0xFFFFC107), CircleShape)
+                            .onGloballyPositioned { MyPublishLayoutUpdater(fragment, kind)(it.boundsInWindow()) })
+                        Text((user?.assets?.find { it.type == type }?.value ?: 0).toString(), Modifier.padding(start = 4.dp))
+                    }
+                }
             }
             QuestTabRow({ pagerState.currentPage }, tabs, TabItemLabel(12), PagerSelectCallback(3, pagerState, scope))
         }
