@@ -14,14 +14,14 @@ import user.CurrentUserHolder
  * after the first suspension resumes on the main dispatcher.
  */
 class SplashViewModel : ViewModel() {
+    val navigationEvents = androidx.lifecycle.I_2<HomeViewModel>()
+    val errorEvents = androidx.lifecycle.I_2<String>()
+
     init {
         viewModelScope.launch {
             checkLoginState()
         }
     }
-
-    val navigationEvents = androidx.lifecycle.I_2<HomeViewModel>()
-    val errorEvents = androidx.lifecycle.I_2<String>()
 
     suspend fun checkLoginState() {
         // fetch current login state and user info
