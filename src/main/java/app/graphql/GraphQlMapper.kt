@@ -28,7 +28,7 @@ import app.graphql.model.VersionSupport
 import app.graphql.model.CoverPhoto2
 import app.graphql.model.PrizeGroup
 import app.graphql.model.Requirement
-import app.graphql.model.SeasonQuest
+import app.graphql.model.Quest4
 import app.graphql.model.UserTopPlayer
 import app.graphql.model.CoverPhoto3
 import app.graphql.model.CoverPhoto4
@@ -755,7 +755,7 @@ internal object GraphQlMapper {
             status =gQLSolvoTec.status?: ActivityState.`$UNKNOWN`,
             totalPrize = gQLSolvoTec.totalPrize,
             quests = gQLSolvoTec.quests?.map {
-                (it as SeasonQuest).run {
+                (it as Quest4).fragments.gQLSolvoTecQuest.run {
                     SeasonPrizePool(
                         type = this.questType,
                         addedNum = this.addedNum?.toInt() ?: 0,

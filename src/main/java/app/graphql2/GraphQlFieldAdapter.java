@@ -66,8 +66,14 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
 
     @Override
     public void n(p5.o_2 listWriter) {
-        // Only valid when payload is NestedCallbacks whose target is ListVariables, whatever the
-        // kind.
+        if (this.kind == 9) {
+            // Kind 9: the season quest feed's filters (ResponseAdapter2 over PagedVariables3), a key and value each.
+            for (app.model.StringPairKey filter : (List<app.model.StringPairKey>) ((PagedVariables3) ((ResponseAdapter2) this.payload).value).filtersOrSort.a) {
+                listWriter.e(filter != null ? new app.graphql.model.ProductCardBinding(3, filter) : null);
+            }
+            return;
+        }
+        // Other kinds: payload is NestedCallbacks whose target is ListVariables.
         for (type.ItemInput item : (List<type.ItemInput>) ((ListVariables) ((NestedCallbacks) this.payload).target).list) {
             listWriter.e(item != null ? new fragments.InputItemCallbacks(7, item) : null);
         }

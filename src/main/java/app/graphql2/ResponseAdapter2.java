@@ -293,9 +293,9 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
             }
             InputType inputType10 = pagedVariables3.filtersOrSort;
             if (inputType10.defined) {
-                // Non-null filters are written by an adapter wrapping this object, not the value
-                // itself.
-                inputWriter.writeOptionalObject("filters", inputType10.value != null ? new GraphQlFieldAdapter(9, this) : null);
+                // Non-null filters are written as a list by an adapter wrapping this object, not the
+                // value itself.
+                inputWriter.j("filters", inputType10.value != null ? new GraphQlFieldAdapter(9, this) : null);
             }
             InputType inputType11 = pagedVariables3.sizeOrUser;
             if (inputType11.defined) {

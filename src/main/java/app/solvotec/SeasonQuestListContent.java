@@ -93,7 +93,10 @@ public final class SeasonQuestListContent implements Function2 {
                     composerImpl.endReplaceableGroup();
                     // The refreshing flag, the refresh action and the list content are handed to
                     // the pull-to-refresh control.
-                    U.n_2.a(booleanValue, (Function0) rememberedRefresh, modifier, null, null, null, e0.b_2.b(1122313097, new PullToRefreshContent(seasonQuestListActivity, questListState, holderState, 0), composerImpl), composerImpl, 1572864, 56);
+                    // The content's composable invoke is called directly: the Kotlin class has no
+                    // invoke(Object, Object, Object) bridge that the composable lambda calls.
+                    PullToRefreshContent listContent = new PullToRefreshContent(seasonQuestListActivity, questListState, holderState, 0);
+                    U.n_2.a(booleanValue, (Function0) rememberedRefresh, modifier, null, null, null, e0.b_2.b(1122313097, (kotlin.jvm.functions.Function3) (scope, c, ch) -> { listContent.invoke((androidx.compose.foundation.layout.BoxScope) scope, (Composer) c, (Integer) ch); return Unit.INSTANCE; }, composerImpl), composerImpl, 1572864, 56);
                     composerImpl.endReplaceableGroup();
                     break;
                 }

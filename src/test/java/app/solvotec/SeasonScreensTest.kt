@@ -29,5 +29,8 @@ class SeasonScreensTest {
         AppHarness.signIn("token-ada")
         val screen = ComposeScreens.open("quest/season/quest/list", mapOf("id" to "s1"))
         assertTrue(screen is SeasonQuestListActivity)
+        // The season's title (getSeasonById) over its pages.
+        val texts = ComposeScreens.texts(screen)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Winter Season", "Ongoing", "Ended", "My entries")))
     }
 }

@@ -30,18 +30,18 @@ class SeasonQuestListActivity : BaseActionActivity() {
     val solvoTecIdLazy = lazy(SeasonQuestListLambda(this, 0))
 
     /**
-     * This is the same list as secondaryTitleIds with the ALL tag in front, so indices differ by
-     * one between the two lists.
+     * This is the same list as secondaryTitleIds with the ongoing page in front, so indices differ by
+     * one between the two lists. The ids are the pages SolvoTecPageContent picks by.
      */
     val allTitleIds = listOf(
-        R.string.TAG_QUEST_VIEWER_CONFIG_ALL,
-        R.string.TAG_QUEST_VIEWER_CONFIG_MAIN,
-        R.string.TAG_QUEST_VIEWER_CONFIG_FREE
+        R.string.quest_list_page_ongoing,
+        R.string.quest_list_page_ended,
+        R.string.quest_list_page_my_entries
     )
 
     val secondaryTitleIds = listOf(
-        R.string.TAG_QUEST_VIEWER_CONFIG_MAIN,
-        R.string.TAG_QUEST_VIEWER_CONFIG_FREE
+        R.string.quest_list_page_ended,
+        R.string.quest_list_page_my_entries
     )
 
     // The Lazy itself, which ScreenContent and the lambdas read.
