@@ -26,13 +26,13 @@ class BadgeClaimTest {
         ada["userFeatures"] = listOf(mapOf("__typename" to "UserFeature", "type" to "QUEST_CREATION", "status" to "ENABLED"))
         val main = AppHarness.startSignedIn("token-ada")
         ComposeScreens.settle()
-        // The quests just published pop up in a dialog of their own at the main screen's start, once:
+        DeepLinkRouter.route("quest/management", emptyMap())
+        AppHarness.settle()
+        // The quests just published pop up in a dialog of their own when the publish tab's page shows, once:
         // the server is told they were presented (setCreatorQuestPresented). The badges won pop up over the tab.
         val popup = ComposeScreens.texts(ShadowDialog.getLatestDialog().window!!.decorView)
         assertTrue(popup.toString(), popup.contains("First quest"))
         assertEquals(emptyList<Any>(), (server.store["getCreatorSummary"] as Map<*, *>)["questPublishedPopups"])
-        DeepLinkRouter.route("quest/management", emptyMap())
-        AppHarness.settle()
         assertTrue(ComposeScreens.texts(main).toString(), ComposeScreens.texts(main).contains("Claim"))
         assertTrue(ComposeScreens.click(main, "Claim"))
         @Suppress("UNCHECKED_CAST")
