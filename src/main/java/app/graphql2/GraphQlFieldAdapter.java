@@ -211,6 +211,14 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
             case 3:
                 return ((ReadDataCollectionMapper) this.payload).photoConnectionDispatcher.map(reader);
             case 8: {
+                if (this.payload instanceof ResponseAdapter2) {
+                    // The season quest feed ResponseAdapter2 8 reads: its typename and the
+                    // GQLV1QuestConnection fragment that its GraphQlAdapter 12's QuestField reads.
+                    QuestField questField = (QuestField) ((GraphQlAdapter) ((ResponseAdapter2) this.payload).value).payload;
+                    String typename = reader.W(SeasonQuestFeed.FIELDS[0]);
+                    app.graphql.model.QuestConnection connection = (app.graphql.model.QuestConnection) reader.S(QuestField.FIELDS[0], new FieldAdapter2(9, questField));
+                    return new SeasonQuestFeed(typename, new V1QuestConnectionFragments(connection));
+                }
                 GraphQlAdapter callbacks = (GraphQlAdapter) ((NestedCallbacks) this.payload).target;
                 String typename = reader.W(QuestItem.$responseFields[0]);
                 QuestItemFragmentsMapper mapper = (QuestItemFragmentsMapper) callbacks.payload;

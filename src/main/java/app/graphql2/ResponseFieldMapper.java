@@ -192,12 +192,12 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
         return;
       case 9:
         {
+          // The season quest feed GraphQlAdapter 11 hands on, as GraphQlFieldAdapter 8 read it; its
+          // connection is written as SelectionCodec 24 writes the other quest connections.
           final ResponseField responseField = GetSeasonQuestFeed.FIELDS[0];
-          final GetSeasonQuestFeed getSeasonQuestFeed = (GetSeasonQuestFeed) payload;
+          final SeasonQuestFeed getSeasonQuestFeed = (SeasonQuestFeed) payload;
           writer.writeValue(responseField, getSeasonQuestFeed.typename);
-          final SeasonQuestFeedFragments fragments = getSeasonQuestFeed.fragments;
-          final QuestConnectionFragment question = fragments.question;
-          writer.writeFragment(new GraphQLSerializable(24, question));
+          writer.writeFragment(new app.graphql.model.SelectionCodec(24, getSeasonQuestFeed.fragments.gQLV1QuestConnection));
           return;
         }
       case 10:

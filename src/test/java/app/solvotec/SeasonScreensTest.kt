@@ -29,8 +29,8 @@ class SeasonScreensTest {
         AppHarness.signIn("token-ada")
         val screen = ComposeScreens.open("quest/season/quest/list", mapOf("id" to "s1"))
         assertTrue(screen is SeasonQuestListActivity)
-        // The season's title (getSeasonById) over its pages.
+        // The season's title (getSeasonById) over its pages, and its quest feed (getSeasonQuestFeed).
         val texts = ComposeScreens.texts(screen)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Winter Season", "Ongoing", "Ended", "My entries")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Winter Season", "Ongoing", "Ended", "My entries", "Winter Lights")))
     }
 }
