@@ -41,7 +41,7 @@ class AwardPollTest {
         val time = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
         val award = award()
         val quests = award.put("quests", emptyList<Any>())
-        award["nextRequestTime"] = time.format(Date(System.currentTimeMillis() + 45_000))
+        award["nextRequestTime"] = time.format(Date(System.currentTimeMillis() + 300_000))
         AppHarness.signIn("token-ada")
         val root = Robolectric.buildActivity(RootActivity::class.java).setup()
         AppHarness.settle()
@@ -57,8 +57,9 @@ class AwardPollTest {
         main!!.pause().stop()
         ComposeScreens.settle(10)
         main!!.start().resume()
-        // The app's clock is the machine's, its delays the main looper's: the looper runs on to the named time.
-        repeat(60) { if (!awardShown()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); Thread.sleep(50) } }
+        // The app's clock is the machine's, its delays the main looper's: the looper runs on to the named time
+        // (five minutes ahead, so that a slow machine's start-up doesn't pass it).
+        repeat(60) { if (!awardShown()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)); Thread.sleep(50) } }
         assertTrue(awardShown())
     }
 
