@@ -513,6 +513,17 @@ public final class StandInServer {
                 overview.put("currentUser", find("users", "id", userId));
                 return overview;
             }
+            case "getFilteredQuestList": {
+                // The feed's quests that match an ENTRY_FEE filter (FREE: no fee, else a fee); other filters keep all.
+                Map<String, Object> feed = new LinkedHashMap<>((Map<String, Object>) store.get(rootField));
+                for (Object filter : variables.get("filters") instanceof List ? (List<?>) variables.get("filters") : List.of()) {
+                    if (!"ENTRY_FEE".equals(((Map<?, ?>) filter).get("key"))) continue;
+                    boolean free = "FREE".equals(((Map<?, ?>) filter).get("value"));
+                    feed.put("edges", ((List<?>) feed.get("edges")).stream().filter(edge ->
+                            free == (((Number) ((Map<?, ?>) ((Map<?, ?>) edge).get("node")).get("entryFee")).longValue() == 0)).toList());
+                }
+                return feed;
+            }
             default:
                 // Any other query reads the store's entry under the field it asks for; a list asked
                 // for by page (size/first, cursor/after) with edges selected answers as a connection of that page.

@@ -52,6 +52,24 @@ class QuestFeedTest {
     }
 
     @Test
+    fun filterChipShowsTheFilteredQuests() {
+        val main = AppHarness.startSignedIn("token-ada") as MainActivity
+        main.findViewById<View>(2131297016)!!.performClick()
+        val tab = main.questFragment.requireView()
+        // A paid quest heads the feed; the chip sends its group's filter (ENTRY_FEE FREE), which the server applies.
+        @Suppress("UNCHECKED_CAST")
+        val edges = (server.store["getFilteredQuestFeed"] as Map<String, Any?>)["edges"] as MutableList<Any?>
+        val edge = LinkedHashMap(edges[0] as Map<String, Any?>)
+        edge["node"] = LinkedHashMap(edge["node"] as Map<String, Any?>).apply { put("id", "q98"); put("title", "Gold Rush"); put("entryFee", 20) }
+        edges.add(0, edge)
+        shown(tab)
+        assertTrue(ComposeScreens.click(tab, "Free quests"))
+        // The feed's carousels give way to the filtered list: the free quest, not the paid one.
+        val filtered = shown(tab)
+        assertTrue(filtered.toString(), "Blue Hour" in filtered && "Gold Rush" !in filtered && "Golden Hour" !in filtered)
+    }
+
+    @Test
     fun newQuestEventReloadsTheActiveList() {
         val main = AppHarness.startSignedIn("token-ada") as MainActivity
         main.findViewById<View>(2131297016)!!.performClick()
