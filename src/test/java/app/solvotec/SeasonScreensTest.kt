@@ -22,6 +22,11 @@ class SeasonScreensTest {
         assertTrue(ComposeScreens.texts(screen.window.decorView).containsAll(listOf("Player", "Score", "Rank")))
         // The rows are the stand-in server's TOP_PLAYERS ranking of the season.
         assertTrue(ComposeScreens.texts(screen).containsAll(listOf("300", "250")))
+        // The second tab pages to the WEEKLY_ACTIVITY ranking, whose one player scored 90.
+        assertTrue(ComposeScreens.click(screen, "Score"))
+        ComposeScreens.settle()
+        val weekly = ComposeScreens.texts(screen)
+        assertTrue(weekly.toString(), "90" in weekly && "300" !in weekly)
     }
 
     @Test
