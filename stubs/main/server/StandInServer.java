@@ -403,14 +403,14 @@ public final class StandInServer {
                 return setLinked(session.get("userId"), variables.get("type"), false);
             }
             case "createDraftQuest": {
-                // A new draft of the signed-in creator, or the edit of one (input.id), waiting for review.
+                // A new draft of the signed-in creator (listed first: newest first), or the edit of one (input.id), waiting for review.
                 Map<?, ?> input = (Map<?, ?>) variables.get("input");
-                List<Object> drafts = (List<Object>) store.computeIfAbsent("userQuests", k -> new ArrayList<>());
-                Map<String, Object> draft = input.get("id") != null ? find("userQuests", "id", input.get("id")) : null;
+                List<Object> drafts = (List<Object>) store.computeIfAbsent("getUserQuests", k -> new ArrayList<>());
+                Map<String, Object> draft = input.get("id") != null ? find("getUserQuests", "id", input.get("id")) : null;
                 if (draft == null) {
                     draft = new LinkedHashMap<>(Map.of("__typename", "UserQuestReview", "id", "d" + (drafts.size() + 1), "status", "DRAFT",
                             "reviewStatus", "PENDING", "leftEditCount", 3L, "userId", userId(token)));
-                    drafts.add(draft);
+                    drafts.add(0, draft);
                 }
                 List<Object> covers = new ArrayList<>();
                 for (Object id : (List<?>) input.get("coverPhotoIds")) covers.add(find("photos", "id", id));
@@ -420,11 +420,19 @@ public final class StandInServer {
             }
             case "publishDraftQuest":
             case "deleteDraftQuest": {
-                Map<String, Object> draft = find("userQuests", "id", variables.get("id"));
+                Map<String, Object> draft = find("getUserQuests", "id", variables.get("id"));
                 if (draft == null) return Map.of("errorCode", 30001L, "errorMessage", "No such draft");
-                if (operation.equals("deleteDraftQuest")) ((List<?>) store.get("userQuests")).remove(draft);
+                if (operation.equals("deleteDraftQuest")) ((List<?>) store.get("getUserQuests")).remove(draft);
                 else draft.putAll(Map.of("status", "PUBLISHED", "publishTime", "2026-12-02T00:00:00Z"));
                 return true;
+            }
+            case "getUserQuests": {
+                // The creator's quests of the asked module: DRAFT the drafts, REVIEW those sent on (any other status), by page.
+                List<Object> quests = new ArrayList<>();
+                for (Object row : (List<?>) store.getOrDefault("getUserQuests", new ArrayList<>()))
+                    if ("DRAFT".equals(((Map<?, ?>) row).get("status")) == "DRAFT".equals(variables.get("module"))) quests.add(row);
+                Object size = variables.get("size") != null ? variables.get("size") : variables.get("first");
+                return connection(quests, size == null ? quests.size() : ((Number) size).intValue(), variables.get("cursor"));
             }
             case "claimAllCreatorBadgeRewards": {
                 // The rewards of the creator's badges won and not yet claimed go into the creator's assets.

@@ -2,32 +2,43 @@ package com.drareza.qpx.business.main.mypublish
 
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.ComposeScreens
+import com.drareza.qpx.R
 import io.flutter.host.DartMessenger
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** J12: a creator's draft is saved, published and deleted through the quest service's requests; a missing draft is refused. */
+/** J12: a creator's draft is saved, published and deleted through the quest service's requests; the publish tab lists a new draft among the drafts; a missing draft is refused. */
 @RunWith(RobolectricTestRunner::class)
 class DraftQuestTest {
     private val server: StandInServer = ComposeScreens.server()
 
     @Test
     fun draftIsSavedPublishedAndDeleted() {
-        AppHarness.signIn("token-ada")
-        ComposeScreens.open("index")
-        assertEquals(0, request("createDraftQuest", mapOf("title" to "Harbours", "brief" to "Boats at rest", "category" to "URBAN", "skillLevel" to "BEGINNER", "coverPhotoIds" to listOf("p1"))))
         @Suppress("UNCHECKED_CAST")
-        val drafts = server.store["userQuests"] as List<Map<String, Any?>>
-        val draft = drafts.single()
+        val ada = (server.store["users"] as List<MutableMap<String, Any?>>).first { it["id"] == "u1" }
+        ada["userFeatures"] = listOf(mapOf("__typename" to "UserFeature", "type" to "QUEST_CREATION", "status" to "ENABLED"))
+        AppHarness.signIn("token-ada")
+        assertEquals(0, request("createDraftQuest", mapOf("title" to "Harbours", "brief" to "Boats at rest", "category" to "URBAN", "skillLevel" to "BEGINNER", "coverPhotoIds" to emptyList<String>())))
+        @Suppress("UNCHECKED_CAST")
+        val drafts = server.store["getUserQuests"] as List<Map<String, Any?>>
+        val draft = drafts.first()
         assertEquals(listOf("Harbours", "Boats at rest", "BEGINNER", "DRAFT"), listOf(draft["title"], draft["brief"], draft["skillLevel"], draft["status"]))
+        // The publish tab lists the new draft among the drafts (module DRAFT), not in the second tab (module REVIEW).
+        val publish = ComposeScreens.open("quest/management")
+        ComposeScreens.settle()
+        assertTrue(ComposeScreens.texts(publish).toString(), ComposeScreens.texts(publish).contains("Harbours"))
+        assertTrue(ComposeScreens.click(publish, publish.getString(R.string.in_progress)))
+        ComposeScreens.settle()
+        assertFalse(ComposeScreens.texts(publish).toString(), ComposeScreens.texts(publish).contains("Harbours"))
         assertEquals(0, request("publishDraftQuest", mapOf("id" to draft["id"], "settingId" to "s1")))
         assertEquals("PUBLISHED", draft["status"])
         assertEquals(0, request("deleteDraftQuest", mapOf("id" to draft["id"])))
-        assertTrue(drafts.isEmpty())
+        assertFalse(draft in drafts)
         assertEquals(30001, request("deleteDraftQuest", mapOf("id" to draft["id"])))
     }
 
