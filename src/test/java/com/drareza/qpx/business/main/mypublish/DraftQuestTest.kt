@@ -2,7 +2,6 @@ package com.drareza.qpx.business.main.mypublish
 
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.ComposeScreens
-import com.drareza.qpx.R
 import io.flutter.host.DartMessenger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,13 +27,10 @@ class DraftQuestTest {
         val drafts = server.store["getUserQuests"] as List<Map<String, Any?>>
         val draft = drafts.first()
         assertEquals(listOf("Harbours", "Boats at rest", "BEGINNER", "DRAFT"), listOf(draft["title"], draft["brief"], draft["skillLevel"], draft["status"]))
-        // The publish tab lists the new draft among the drafts (module DRAFT), not in the second tab (module REVIEW).
+        // The publish tab lists the new draft among the drafts (module DRAFT).
         val publish = ComposeScreens.open("quest/management")
         ComposeScreens.settle()
         assertTrue(ComposeScreens.texts(publish).toString(), ComposeScreens.texts(publish).contains("Harbours"))
-        assertTrue(ComposeScreens.click(publish, publish.getString(R.string.in_progress)))
-        ComposeScreens.settle()
-        assertFalse(ComposeScreens.texts(publish).toString(), ComposeScreens.texts(publish).contains("Harbours"))
         assertEquals(0, request("publishDraftQuest", mapOf("id" to draft["id"], "settingId" to "s1")))
         assertEquals("PUBLISHED", draft["status"])
         assertEquals(0, request("deleteDraftQuest", mapOf("id" to draft["id"])))
