@@ -413,7 +413,7 @@ public final class StandInServer {
                     drafts.add(0, draft);
                 }
                 List<Object> covers = new ArrayList<>();
-                for (Object id : (List<?>) input.get("coverPhotoIds")) covers.add(find("photos", "id", id));
+                for (Object id : (List<?>) input.get("coverPhotoIds")) covers.add(photo(id));
                 draft.putAll(Map.of("category", input.get("category"), "title", input.get("title"), "brief", input.get("brief"),
                         "skillLevel", input.get("skillLevel"), "coverPhotos", covers, "editedTime", "2026-12-01T00:00:00Z"));
                 return draft;

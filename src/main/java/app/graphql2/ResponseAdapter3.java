@@ -145,6 +145,9 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
             case 17:
                 // The image fragment of a like or unlike, read by the mapper's image reader.
                 return ((ImageFragmentMapper) this.target).fieldMapper.readImage(reader);
+            case 19:
+                // A draft quest's cover photo, read by the node reader's photo adapter.
+                return ((ResponseAdapter) ((ResponseAdapter4) ((MultiTypeAdapter2) this.target).target).payload).f(reader);
             case 20:
                 // A draft quest edge's node (MultiTypeAdapter2 18), read by the edge reader's node adapter (ResponseAdapter4 22, whose f reads it).
                 return ((ResponseAdapter4) ((MultiTypeAdapter2) this.target).target).f(reader);

@@ -25,6 +25,14 @@ object ComposeScreens {
         return AppHarness.startServer().also { server = it }
     }
 
+    /** Gives Ada (user u1 of [server]'s store) the feature [type] with [status] alone; returns her row. */
+    fun feature(server: StandInServer, type: String, status: String): MutableMap<String, Any?> {
+        @Suppress("UNCHECKED_CAST")
+        val ada = (server.store["users"] as List<MutableMap<String, Any?>>).first { it["id"] == "u1" }
+        ada["userFeatures"] = listOf(mapOf("__typename" to "UserFeature", "type" to type, "status" to status))
+        return ada
+    }
+
     /** As AppHarness.settle, in steps of clock time: a screen whose loading animation runs on never lets the looper idle. */
     fun settle(rounds: Int = 20) = repeat(rounds) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
 

@@ -3,6 +3,7 @@ package com.drareza.qpx.business.main
 import android.widget.ImageView
 import app.DeepLinkRouter
 import com.drareza.qpx.AppHarness
+import com.drareza.qpx.ComposeScreens
 import com.drareza.qpx.business.main.mypublish.CreatorPermissionDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,10 +30,8 @@ class MainTabsTest {
     fun stopServer() = server.stop()
 
     /** Starts the app signed in as ada, with the given quest-creation status: the splash opens the main screen. */
-    @Suppress("UNCHECKED_CAST")
     private fun openMain(questCreation: String): MainActivity {
-        val ada = (server.store["users"] as List<MutableMap<String, Any?>>).first { it["id"] == "u1" }
-        ada["userFeatures"] = listOf(mapOf("__typename" to "UserFeature", "type" to "QUEST_CREATION", "status" to questCreation))
+        ComposeScreens.feature(server, "QUEST_CREATION", questCreation)
         return AppHarness.startSignedIn("token-ada") as MainActivity
     }
 

@@ -21,9 +21,7 @@ class BadgeClaimTest {
 
     @Test
     fun publishTabPopsUpBadgesWonAndClaimsTheirRewards() {
-        @Suppress("UNCHECKED_CAST")
-        val ada = (server.store["users"] as List<MutableMap<String, Any?>>).first { it["id"] == "u1" }
-        ada["userFeatures"] = listOf(mapOf("__typename" to "UserFeature", "type" to "QUEST_CREATION", "status" to "ENABLED"))
+        val ada = ComposeScreens.feature(server, "QUEST_CREATION", "ENABLED")
         val main = AppHarness.startSignedIn("token-ada")
         ComposeScreens.settle()
         DeepLinkRouter.route("quest/management", emptyMap())

@@ -16,9 +16,7 @@ class CreatorPermissionTest {
 
     @Test
     fun publishTabAsksForCreatorPermissionAndApplies() {
-        @Suppress("UNCHECKED_CAST")
-        val ada = (server.store["users"] as List<MutableMap<String, Any?>>).first { it["id"] == "u1" }
-        ada["userFeatures"] = listOf(mapOf("__typename" to "UserFeature", "type" to "QUEST_CREATION", "status" to "ELIGIBLE"))
+        val ada = ComposeScreens.feature(server, "QUEST_CREATION", "ELIGIBLE")
         AppHarness.signIn("token-ada")
         val main = ComposeScreens.open("quest/management")
         val dialog = main.let { it as androidx.fragment.app.FragmentActivity }.supportFragmentManager.fragments

@@ -18,11 +18,9 @@ class DraftQuestTest {
 
     @Test
     fun draftIsSavedPublishedAndDeleted() {
-        @Suppress("UNCHECKED_CAST")
-        val ada = (server.store["users"] as List<MutableMap<String, Any?>>).first { it["id"] == "u1" }
-        ada["userFeatures"] = listOf(mapOf("__typename" to "UserFeature", "type" to "QUEST_CREATION", "status" to "ENABLED"))
+        ComposeScreens.feature(server, "QUEST_CREATION", "ENABLED")
         AppHarness.signIn("token-ada")
-        assertEquals(0, request("createDraftQuest", mapOf("title" to "Harbours", "brief" to "Boats at rest", "category" to "URBAN", "skillLevel" to "BEGINNER", "coverPhotoIds" to emptyList<String>())))
+        assertEquals(0, request("createDraftQuest", mapOf("title" to "Harbours", "brief" to "Boats at rest", "category" to "URBAN", "skillLevel" to "BEGINNER", "coverPhotoIds" to listOf("p1"))))
         @Suppress("UNCHECKED_CAST")
         val drafts = server.store["getUserQuests"] as List<Map<String, Any?>>
         val draft = drafts.first()

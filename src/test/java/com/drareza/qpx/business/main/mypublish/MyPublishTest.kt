@@ -16,9 +16,7 @@ class MyPublishTest {
 
     @Test
     fun publishTabListsDraftAndPublishedQuests() {
-        @Suppress("UNCHECKED_CAST")
-        val ada = (server.store["users"] as List<MutableMap<String, Any?>>).first { it["id"] == "u1" }
-        ada["userFeatures"] = listOf(mapOf("__typename" to "UserFeature", "type" to "QUEST_CREATION", "status" to "ENABLED"))
+        ComposeScreens.feature(server, "QUEST_CREATION", "ENABLED")
         AppHarness.signIn("token-ada")
         val main = ComposeScreens.open("quest/management")
         ComposeScreens.settle()

@@ -21,11 +21,9 @@ class QuestCreateTest {
         AppHarness.signIn("token-ada")
         val plain = ComposeScreens.open("quest/create") as QuestCreateActivity
         assertEquals(listOf(SkillTier.NONE), plain.viewModel._uiState.value.skillLevelList.toList())
-        @Suppress("UNCHECKED_CAST")
-        val ada = (server.store["users"] as List<MutableMap<String, Any?>>).first { it["id"] == "u1" }
-        ada["userFeatures"] = listOf(mapOf("__typename" to "UserFeature", "type" to "SKILL_RANK_SET", "status" to "DISABLED"))
+        ComposeScreens.feature(server, "SKILL_RANK_SET", "DISABLED")
         assertEquals(listOf(SkillTier.NONE), reopen(plain).viewModel._uiState.value.skillLevelList.toList())
-        ada["userFeatures"] = listOf(mapOf("__typename" to "UserFeature", "type" to "SKILL_RANK_SET", "status" to "ENABLED"))
+        ComposeScreens.feature(server, "SKILL_RANK_SET", "ENABLED")
         assertEquals(listOf(SkillTier.NONE, SkillTier.BEGINNER, SkillTier.AMATEUR, SkillTier.PRO), reopen(plain).viewModel._uiState.value.skillLevelList.toList())
     }
 
