@@ -682,7 +682,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
                 val firstActionChanged = composerImpl.h(activity)
                 var rememberedFirstAction = composerImpl.L()
                 if (firstActionChanged || rememberedFirstAction === empty) {
-                    rememberedFirstAction = QuestCreateAction(activity, 2)
+                    rememberedFirstAction = QuestCreateAction(activity, 9)
                     composerImpl.e0(rememberedFirstAction)
                 }
                 val onFirstAction = rememberedFirstAction as Function0<*>

@@ -4,6 +4,7 @@ import android.support.v4.media.session.a_2
 import androidx.lifecycle.viewModelScope
 import app.Navigator
 import app.Toaster
+import app.dailytasks.QuestActions
 import app.quest.ui.AlertCallback
 import app.user.UserSession
 import com.drareza.qpx.R
@@ -94,6 +95,12 @@ class QuestCreateAction(@JvmField val activity: QuestCreateActivity, @JvmField v
                         }
                     }
                 }
+            }
+            9 -> {
+                // The cover's source (quest library, device photos or 500px library) is picked in an
+                // alert that closes itself; QuestActions kind 2 opens the picked library.
+                val attributes = a_2.t().apply { isCloseable = true }
+                a_2.i(activity, attributes, null, null, listOf("Quest library", "Photo library", "500px library").map { a_2.s(it) }, QuestActions(2), null)
             }
             else -> {
                 with(activity) {

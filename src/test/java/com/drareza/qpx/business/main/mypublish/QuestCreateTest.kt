@@ -1,17 +1,34 @@
 package com.drareza.qpx.business.main.mypublish
 
+import android.Manifest
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.DeepLinkRouter
 import app.model.SkillTier
+import app.photoreview.DevicePhotoItemView
+import app.photoreview.PhotoUploadTest
+import com.drareza.qpx.App
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.ComposeScreens
+import com.drareza.qpx.business.upload.AlbumPhotosFragment
+import com.drareza.qpx.business.upload.PhoneGalleryFragment
+import com.drareza.qpx.business.upload.PhonePhotoSelectActivity
 import io.flutter.host.DartMessenger
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import server.StandInServer
+import java.time.Duration
 
-/** J12: `quest/create` opens a new draft whose skill levels follow the creator's SKILL_RANK_SET feature. */
+/** J12: `quest/create` opens a new draft whose skill levels follow the creator's SKILL_RANK_SET feature, and takes an uploaded cover. */
 @RunWith(RobolectricTestRunner::class)
 class QuestCreateTest {
     private val server: StandInServer = ComposeScreens.server()
@@ -25,6 +42,42 @@ class QuestCreateTest {
         assertEquals(listOf(SkillTier.NONE), reopen(plain).viewModel._uiState.value.skillLevelList.toList())
         ComposeScreens.feature(server, "SKILL_RANK_SET", "ENABLED")
         assertEquals(listOf(SkillTier.NONE, SkillTier.BEGINNER, SkillTier.AMATEUR, SkillTier.PRO), reopen(plain).viewModel._uiState.value.skillLevelList.toList())
+    }
+
+    /** The cover picker's "Photo library" source: the picked device photo is uploaded, reviewed, published and becomes the form's cover. */
+    @Test
+    fun pickedDevicePhotoBecomesTheCover() {
+        Robolectric.setupContentProvider(PhotoUploadTest.DeviceMedia::class.java, MediaStore.AUTHORITY)
+        shadowOf(App.instance).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        @Suppress("UNCHECKED_CAST")
+        ((server.store["remoteConfigs"] as List<*>)[0] as MutableMap<String, Any?>)["aiCheck"] =
+            mapOf("__typename" to "AICheckConfig", "uploadAICheckInterval" to 0L, "uploadAICheckMaxTry" to 3L)
+        AppHarness.signIn("token-ada")
+        val create = ComposeScreens.open("quest/create") as QuestCreateActivity
+        // The picker's add icon sits just before its hint.
+        val nodes = ComposeScreens.nodes(create)
+        val hint = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == create.getString(2131821382) } == true }
+        nodes.subList(0, hint).last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        val alert = ComposeScreens.startNext(create)!!
+        ComposeScreens.click(alert, "Photo library")
+        val picker = ComposeScreens.startNext(alert) as PhonePhotoSelectActivity
+        val gallery = picker.supportFragmentManager.fragments.first { it is PhoneGalleryFragment } as PhoneGalleryFragment
+        val photos = (gallery.childFragmentManager.findFragmentByTag("photo") as AlbumPhotosFragment).binding.listView
+        photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        photos.layout(0, 0, 1080, 1920)
+        (photos.getChildAt(0) as DevicePhotoItemView).binding.firstView.performClick()
+        AppHarness.settle(2)
+        gallery.binding.uploadButton.performClick()
+        AppHarness.settle()
+        ShadowChoreographer.setPaused(true)
+        val review = ComposeScreens.startNext(picker)!!
+        ComposeScreens.click(review, review.getString(2131821379, 1))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        @Suppress("UNCHECKED_CAST")
+        val upload = (server.store["uploads"] as List<Map<*, *>>).single()
+        assertEquals(upload["id"], create.viewModel._uiState.value.coverPhoto?.id)
+        @Suppress("UNCHECKED_CAST")
+        assertEquals("u1", (server.store["photos"] as List<Map<*, *>>).single { it["id"] == upload["id"] }["uploaderId"])
     }
 
     /** The user is loaded again (as the Flutter profile does), then `quest/create` opens from the screen on top. */
