@@ -100,7 +100,7 @@ class QuestCreateAction(@JvmField val activity: QuestCreateActivity, @JvmField v
                 // The cover's source (quest library, device photos or 500px library) is picked in an
                 // alert that closes itself; QuestActions kind 2 opens the picked library.
                 val attributes = a_2.t().apply { isCloseable = true }
-                a_2.i(activity, attributes, null, null, listOf("Quest library", "Photo library", "500px library").map { a_2.s(it) }, QuestActions(2), null)
+                a_2.i(activity, attributes, null, null, listOf(R.string.quest_cover_source_quest_library, R.string.quest_cover_source_device, R.string.quest_cover_source_500px).map { a_2.s(Toaster.getApp().getString(it)) }, QuestActions(2), null)
             }
             else -> {
                 with(activity) {
