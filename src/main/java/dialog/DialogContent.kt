@@ -21,6 +21,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.datepicker.ArgumentLookupAction
 import app.main.DecayDismissAction
+import app.model.EligibilityStatus
+import app.quest.ui2.CreatorPermissionLambda
+import app.quest.ui2.CreatorPermissionResult
 import com.drareza.qpx.R
 import com.drareza.qpx.business.common.dialog.CommonDialogFragment
 import com.drareza.qpx.business.main.DecayDialogFragment
@@ -29,7 +32,7 @@ import com.drareza.qpx.business.main.mypublish.CreatorPermissionDialogFragment
 /**
  * The body of the dialog cards: kind 0 the common confirmation (title, description with its bold
  * range, negative and positive buttons), 3 the skill-decay notice, any other the creator
- * permission request.
+ * permission request by the user's quest-creation status.
  */
 class DialogContent(@JvmField val kind: Int, @JvmField val target: Any) : Function3<ColumnScope, Composer, Int, Unit> {
     /** The card's content slot as the lowered screens call it, with their composer. */
@@ -69,7 +72,26 @@ class DialogContent(@JvmField val kind: Int, @JvmField val target: Any) : Functi
             }
             else -> {
                 val fragment = target as CreatorPermissionDialogFragment
-                Buttons("", {}, stringResource(R.string.creator_permission_apply), { fragment.applyFeature() })
+                // The stored status picks the card: apply when eligible, wait while pending, else more quests first.
+                val status = remember(fragment) { CreatorPermissionLambda(fragment, 0)() as EligibilityStatus }
+                val message = when (status) {
+                    EligibilityStatus.ELIGIBLE -> R.string.creator_permission_eligible
+                    EligibilityStatus.PENDING -> R.string.creator_permission_pending
+                    EligibilityStatus.REJECTED -> R.string.creator_permission_rejected
+                    else -> R.string.creator_permission_disabled
+                }
+                Body(stringResource(R.string.creator_permission_title)) { Text(stringResource(message), fontSize = 14.sp) }
+                when (status) {
+                    EligibilityStatus.ELIGIBLE -> Buttons(
+                        stringResource(R.string.dialog_cancel), { CreatorPermissionResult(fragment, 2)(1) },
+                        stringResource(R.string.creator_permission_apply), { CreatorPermissionResult(fragment, 2)(0) },
+                    )
+                    EligibilityStatus.PENDING -> Buttons("", {}, stringResource(R.string.ok), { CreatorPermissionResult(fragment, 1)(0) })
+                    else -> Buttons(
+                        stringResource(R.string.default_label_close_sentence), { CreatorPermissionLambda(fragment, 1)() },
+                        stringResource(R.string.decay_view_quests), { CreatorPermissionResult(fragment, 0)(0) },
+                    )
+                }
             }
         }
     }
