@@ -458,7 +458,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
                 writer.q(CoverPhoto2.FIELDS[0], coverPhoto2.typename);
                 ImageFragments3 imageFragments3 = coverPhoto2.fragments;
                 Image2 image2 = imageFragments3.image;
-                writer.m(new ResponseAdapter2(26, image2));
+                writer.m(new app.graphql.model.ValueCodec(23, image2));
                 return;
             }
             case 25: {

@@ -15,12 +15,15 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class DraftQuestTest {
     private val server: StandInServer = ComposeScreens.server()
+    /** The data (JSON) of the quest service's last answer to Flutter. */
+    private var answer: Any? = null
 
     @Test
     fun draftIsSavedPublishedAndDeleted() {
         ComposeScreens.feature(server, "QUEST_CREATION", "ENABLED")
         AppHarness.signIn("token-ada")
         assertEquals(0, request("createDraftQuest", mapOf("title" to "Harbours", "brief" to "Boats at rest", "category" to "URBAN", "skillLevel" to "BEGINNER", "coverPhotoIds" to listOf("p1"))))
+        assertTrue(answer.toString(), answer.toString().contains("Harbours"))
         @Suppress("UNCHECKED_CAST")
         val drafts = server.store["getUserQuests"] as List<Map<String, Any?>>
         val draft = drafts.first()
@@ -41,6 +44,7 @@ class DraftQuestTest {
         val reply = DartMessenger.callApp("request", mapOf("service" to "QuestService", "operation" to operation, "data" to data))
         AppHarness.settle()
         assertTrue(reply.toString(), reply.done && reply.error == null)
+        answer = (reply.value as Map<*, *>)["data"]
         return ((reply.value as Map<*, *>)["code"] as Number).toInt()
     }
 }
