@@ -426,7 +426,7 @@ public final class StandInServer {
                 else draft.putAll(Map.of("status", "PUBLISHED", "publishTime", "2026-12-02T00:00:00Z"));
                 return true;
             }
-            case "getUserQuests": {
+            case "getDraftQuestList": {
                 // The creator's quests of the asked module: DRAFT the drafts, REVIEW those sent on (any other status), by page.
                 List<Object> quests = new ArrayList<>();
                 for (Object row : (List<?>) store.getOrDefault("getUserQuests", new ArrayList<>()))

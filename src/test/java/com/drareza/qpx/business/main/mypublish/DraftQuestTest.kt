@@ -1,7 +1,9 @@
 package com.drareza.qpx.business.main.mypublish
 
+import androidx.fragment.app.FragmentActivity
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.ComposeScreens
+import com.drareza.qpx.R
 import io.flutter.host.DartMessenger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,10 +27,14 @@ class DraftQuestTest {
         val drafts = server.store["getUserQuests"] as List<Map<String, Any?>>
         val draft = drafts.first()
         assertEquals(listOf("Harbours", "Boats at rest", "BEGINNER", "DRAFT"), listOf(draft["title"], draft["brief"], draft["skillLevel"], draft["status"]))
-        // The publish tab lists the new draft among the drafts (module DRAFT).
+        // The publish tab lists the new draft among the drafts (module DRAFT), not in its second tab (module REVIEW).
         val publish = ComposeScreens.open("quest/management")
         ComposeScreens.settle()
         assertTrue(ComposeScreens.texts(publish).toString(), ComposeScreens.texts(publish).contains("Harbours"))
+        val tab = (publish as FragmentActivity).supportFragmentManager.fragments.first { it is MyPublishFragment }.requireView()
+        assertTrue(ComposeScreens.click(tab, publish.getString(R.string.in_progress)))
+        ComposeScreens.settle()
+        assertFalse(ComposeScreens.texts(tab).toString(), ComposeScreens.texts(tab).contains("Harbours"))
         assertEquals(0, request("publishDraftQuest", mapOf("id" to draft["id"], "settingId" to "s1")))
         assertEquals("PUBLISHED", draft["status"])
         assertEquals(0, request("deleteDraftQuest", mapOf("id" to draft["id"])))
