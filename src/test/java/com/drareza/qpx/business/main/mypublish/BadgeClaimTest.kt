@@ -3,6 +3,8 @@ package com.drareza.qpx.business.main.mypublish
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.ComposeScreens
 import app.DeepLinkRouter
+import android.view.View
+import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,7 +34,18 @@ class BadgeClaimTest {
         assertTrue(popup.toString(), popup.contains("First quest"))
         assertEquals(emptyList<Any>(), (server.store["getCreatorSummary"] as Map<*, *>)["questPublishedPopups"])
         assertTrue(ComposeScreens.texts(main).toString(), ComposeScreens.texts(main).contains("Claim"))
+        // The coins claimed fly to the top bar's coin mark in an overlay of the window (App.playAnimations), which goes when they arrive.
+        val added = mutableListOf<View>()
+        val removed = mutableListOf<View>()
+        (main.window.decorView as ViewGroup).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) { added += child }
+            override fun onChildViewRemoved(parent: View, child: View) { removed += child }
+        })
         assertTrue(ComposeScreens.click(main, "Claim"))
+        ComposeScreens.settle()
+        assertEquals(1, added.size)
+        assertEquals(added, removed)
+        assertTrue(ComposeScreens.texts(main).toString(), ComposeScreens.texts(main).contains("120"))
         @Suppress("UNCHECKED_CAST")
         val coins = (ada["userAssets"] as List<Map<String, Any?>>).first { it["assetType"] == "COIN" }
         assertEquals(120L, (coins["assetAmount"] as Number).toLong())
