@@ -26,8 +26,8 @@ import app.graphql.model.V1Image
 import app.graphql.model.V2Quest
 import app.graphql.model.VersionSupport
 import app.graphql.model.CoverPhoto2
-import app.graphql.model.PrizeGroup
-import app.graphql.model.Requirement
+import app.graphql.model.PrizeGroup2
+import app.graphql.model.Requirement2
 import app.graphql.model.Quest4
 import app.graphql.model.UserTopPlayer
 import app.graphql.model.CoverPhoto3
@@ -850,7 +850,7 @@ internal object GraphQlMapper {
     fun toQuestSetting(gqlDraftQuestSetting: DraftQuestSetting) = QuestSetting(
         id = gqlDraftQuestSetting.id,
         prizeGroups = gqlDraftQuestSetting.prizeGroups?.map { prizeGroup ->
-            (prizeGroup as PrizeGroup).fragments.gQLQuestPrizeGroup.run {
+            (prizeGroup as PrizeGroup2).fragments.questPrizeGroup.run {
                 // A null prizeItems list stays null rather than becoming empty.
                 QuestPrizeGroup(
                     presetValue = this.presetValue,
@@ -862,7 +862,7 @@ internal object GraphQlMapper {
             }
         },
         requirements = gqlDraftQuestSetting.requirements?.map { requirement ->
-            (requirement as Requirement).fragments.gQLQuestRequirement.run {
+            (requirement as Requirement2).fragments.questRequirement.run {
                 QuestRequirement(
                     type = this.type,
                     title = this.title,

@@ -165,7 +165,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 PrizeGroupsMapper prizeGroupsMapper = (PrizeGroupsMapper) this.target;
                 // The fragment field comes from PrizeGroupsMapper.FIELDS, not from Requirement2's
                 // own fields.
-                QuestRequirement2 questRequirement = (QuestRequirement2) reader.readFragment(PrizeGroupsMapper.FIELDS[0], new ResponseAdapter3(24, prizeGroupsMapper));
+                QuestRequirement2 questRequirement = (QuestRequirement2) reader.readFragment(PrizeGroupsMapper.FIELDS[0], new app.graphql.model.ResponseAdapter2(24, prizeGroupsMapper));
                 QuestRequirementFragment2 questRequirementFragment = new QuestRequirementFragment2(questRequirement);
                 return new Requirement2(typename, questRequirementFragment);
             }
@@ -338,7 +338,7 @@ public final class MultiTypeAdapter2 implements Marshaller, ResponseMapper, Fiel
                 DraftQuestSetting draftQuestSetting = (DraftQuestSetting) this.target;
                 writer.writeString(responseFieldArr4[0], draftQuestSetting.typename);
                 writer.writeCustom((ResponseFieldList) responseFieldArr4[1], draftQuestSetting.id);
-                writer.writeList(responseFieldArr4[2], draftQuestSetting.requirements, new RequirementAdapter(0));
+                writer.writeList(responseFieldArr4[2], draftQuestSetting.requirements, new app.graphql.model.ModelAdapters(0));
                 writer.writeList(responseFieldArr4[3], draftQuestSetting.prizeGroups, new ResponseFieldFactory(1));
                 writer.writeInt(responseFieldArr4[4], draftQuestSetting.entryFee);
                 writer.writeInt(responseFieldArr4[5], draftQuestSetting.multipleEntryFee);

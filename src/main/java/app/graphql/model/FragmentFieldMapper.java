@@ -47,7 +47,7 @@ public final class FragmentFieldMapper implements r3.k_2 {
     }
 
     public static QuestPrizeGroup2 readFragment(D3.ResponseReader reader) {
-        return new FieldMapper4(0, null).readSolvoTecSummary(D3.a_2.of(reader));
+        return new FieldMapper4(7).readSolvoTecSummary(D3.a_2.of(reader));
     }
 
     public QuestPrizeGroup2 b(D3.ResponseReader reader) {

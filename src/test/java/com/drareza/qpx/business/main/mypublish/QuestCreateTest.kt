@@ -8,12 +8,15 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.DeepLinkRouter
+import app.model.ProfileSection
 import app.model.SkillTier
 import app.photoreview.DevicePhotoItemView
 import app.photoreview.PhotoUploadTest
 import com.drareza.qpx.App
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.ComposeScreens
+import com.drareza.qpx.business.common.model.QuestPrizeGroup
+import com.drareza.qpx.business.common.model.QuestRequirement
 import com.drareza.qpx.business.upload.AlbumPhotosFragment
 import com.drareza.qpx.business.upload.PhoneGalleryFragment
 import com.drareza.qpx.business.upload.PhonePhotoSelectActivity
@@ -28,7 +31,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import server.StandInServer
 import java.time.Duration
 
-/** J12: `quest/create` opens a new draft whose skill levels follow the creator's SKILL_RANK_SET feature, and takes an uploaded cover. */
+/** J12: `quest/create` opens a new draft with the user's prize groups and requirements, whose skill levels follow the creator's SKILL_RANK_SET feature, and takes an uploaded cover. */
 @RunWith(RobolectricTestRunner::class)
 class QuestCreateTest {
     private val server: StandInServer = ComposeScreens.server()
@@ -38,6 +41,11 @@ class QuestCreateTest {
         AppHarness.signIn("token-ada")
         val plain = ComposeScreens.open("quest/create") as QuestCreateActivity
         assertEquals(listOf(SkillTier.NONE), plain.viewModel._uiState.value.skillLevelList.toList())
+        // The seed's settings: groups 1-2 lead with photos (image), 3-4 are ranks (4's photo comes too late), 10 is normal.
+        val state = plain.viewModel._uiState.value
+        assertEquals(listOf(listOf("1", "2"), listOf("3", "4"), listOf("10")),
+            listOf(state.imagePrizeItems, state.rankPrizeItems, state.normalPrizeItems).map { l -> l?.map { (it as QuestPrizeGroup).presetValue } })
+        assertEquals(listOf(ProfileSection.SKILL, ProfileSection.COPYRIGHT), state.rejectTypes?.map { (it as QuestRequirement).type })
         ComposeScreens.feature(server, "SKILL_RANK_SET", "DISABLED")
         assertEquals(listOf(SkillTier.NONE), reopen(plain).viewModel._uiState.value.skillLevelList.toList())
         ComposeScreens.feature(server, "SKILL_RANK_SET", "ENABLED")
