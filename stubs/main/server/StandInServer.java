@@ -426,6 +426,8 @@ public final class StandInServer {
                 else draft.putAll(Map.of("status", "PUBLISHED", "publishTime", "2026-12-02T00:00:00Z"));
                 return true;
             }
+            case "getDraftQuest":
+                return find("getUserQuests", "id", variables.get("id"));
             case "getDraftQuestList": {
                 // The creator's quests of the asked module: DRAFT the drafts, REVIEW those sent on (any other status), by page.
                 List<Object> quests = new ArrayList<>();

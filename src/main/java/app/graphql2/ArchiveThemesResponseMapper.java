@@ -33,7 +33,7 @@ public final class ArchiveThemesResponseMapper implements ResponseMapper {
         // Reads FIELDS[0] first and then FIELDS[1]; the resulting pair is passed to the
         // constructor in that order.
         final DraftQuest3 draftQuest = (DraftQuest3)viewModelLazy.readFragment(ArchiveThemesResponseMapper.FIELDS[0], new FieldAdapter(7, this));
-        final DraftQuest2 draftQuest2 = (DraftQuest2)viewModelLazy.readFragment(ArchiveThemesResponseMapper.FIELDS[1], new ObjectAdapter(8, this));
+        final DraftQuest2 draftQuest2 = (DraftQuest2)viewModelLazy.readFragment(ArchiveThemesResponseMapper.FIELDS[1], new FragmentReaders(1, this));
         return new DraftQuestFragments2(draftQuest, draftQuest2);
     }
 }

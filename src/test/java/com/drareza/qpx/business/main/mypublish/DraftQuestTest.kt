@@ -11,9 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 
-/** J12: a creator's draft is saved, published and deleted through the quest service's requests; the publish tab lists a new draft among the drafts; a missing draft is refused. */
+/** J12: a creator's draft is saved, published and deleted through the quest service's requests; the publish tab lists a new draft among the drafts, and its edit opens the quest editor filled with it (getDraftQuest); a missing draft is refused. */
 @RunWith(RobolectricTestRunner::class)
 class DraftQuestTest {
     private val server: StandInServer = ComposeScreens.server()
@@ -35,6 +36,11 @@ class DraftQuestTest {
         ComposeScreens.settle()
         assertTrue(ComposeScreens.texts(publish).toString(), ComposeScreens.texts(publish).contains("Harbours"))
         val tab = (publish as FragmentActivity).supportFragmentManager.fragments.first { it is MyPublishFragment }.requireView()
+        // The draft's edit (its dialog's edit button) opens the quest editor on it, filled with the draft.
+        assertTrue(ComposeScreens.click(tab, "Harbours"))
+        assertTrue(ComposeScreens.click(ShadowDialog.getShownDialogs().last().window!!.decorView, publish.getString(R.string.dialog_edit)))
+        val form = (ComposeScreens.startNext(publish) as QuestCreateActivity).viewModel._uiState.value
+        assertEquals(listOf("Harbours", "Boats at rest"), listOf(form.title, form.description))
         assertTrue(ComposeScreens.click(tab, publish.getString(R.string.in_progress)))
         ComposeScreens.settle()
         assertFalse(ComposeScreens.texts(tab).toString(), ComposeScreens.texts(tab).contains("Harbours"))
