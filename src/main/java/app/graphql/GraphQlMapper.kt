@@ -169,7 +169,7 @@ internal object GraphQlMapper {
                 )
             } else if (fragment is DraftQuest2) {
                 result = result.copy(
-                    rejectTypes = fragment.rejectTypes?.map { it as QuestEditField },
+                    rejectTypes = fragment.rejectTypes?.map { type -> QuestEditField.values().firstOrNull { it.value == type } ?: QuestEditField.`$UNKNOWN` },
                     rejectReason = fragment.rejectReason ?: "",
                     questSetting = fragment.questSetting?.let { toQuestSetting(it.fragments.gQLDraftQuestSetting) }
                 )

@@ -1,6 +1,7 @@
 package com.drareza.qpx.business.main.mypublish
 
 import androidx.fragment.app.FragmentActivity
+import app.model.QuestEditField
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.ComposeScreens
 import com.drareza.qpx.R
@@ -36,11 +37,12 @@ class DraftQuestTest {
         ComposeScreens.settle()
         assertTrue(ComposeScreens.texts(publish).toString(), ComposeScreens.texts(publish).contains("Harbours"))
         val tab = (publish as FragmentActivity).supportFragmentManager.fragments.first { it is MyPublishFragment }.requireView()
-        // The draft's edit (its dialog's edit button) opens the quest editor on it, filled with the draft.
+        // The draft's edit (its dialog's edit button) opens the quest editor on it, filled with the draft and its rejection.
+        (draft as MutableMap<String, Any?>).putAll(mapOf("rejectInfo" to listOf("TITLE"), "rejectReason" to "Too short"))
         assertTrue(ComposeScreens.click(tab, "Harbours"))
         assertTrue(ComposeScreens.click(ShadowDialog.getShownDialogs().last().window!!.decorView, publish.getString(R.string.dialog_edit)))
         val form = (ComposeScreens.startNext(publish) as QuestCreateActivity).viewModel._uiState.value
-        assertEquals(listOf("Harbours", "Boats at rest"), listOf(form.title, form.description))
+        assertEquals(listOf("Harbours", "Boats at rest", listOf(QuestEditField.TITLE), "Too short"), listOf(form.title, form.description, form.rejectTypes, form.rejectReason))
         assertTrue(ComposeScreens.click(tab, publish.getString(R.string.in_progress)))
         ComposeScreens.settle()
         assertFalse(ComposeScreens.texts(tab).toString(), ComposeScreens.texts(tab).contains("Harbours"))
