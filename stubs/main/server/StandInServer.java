@@ -509,6 +509,22 @@ public final class StandInServer {
                 if (claimed.isEmpty()) return Map.of("errorCode", 10040L, "errorMessage", "No badge reward to claim");
                 return claimed;
             }
+            case "getQuestCreatorRewards": {
+                // The creator rewards of the published quest asked for, in its user quest details.
+                Map<String, Object> rewards = find("questCreatorRewards", "questId", variables.get("id"));
+                if (rewards == null) return Map.of("errorCode", 30001L, "errorMessage", "No such quest");
+                return Map.of("__typename", "UserQuestDetails", "rewards", rewards);
+            }
+            case "claimQuestCreatorRewards": {
+                // The quest's claimable creator rewards go into the creator's assets, once.
+                Map<String, Object> rewards = find("questCreatorRewards", "questId", variables.get("id"));
+                List<Object> claimed = rewards == null ? List.of() : (List<Object>) rewards.get("claimableRewards");
+                if (claimed.isEmpty()) return Map.of("errorCode", 10040L, "errorMessage", "No creator reward to claim");
+                for (Object row : claimed)
+                    addAsset(userId(token), ((Map<?, ?>) row).get("assetType"), ((Number) ((Map<?, ?>) row).get("assetAmount")).longValue());
+                rewards.put("claimableRewards", List.of());
+                return claimed;
+            }
             case "getUserRealtimePopupList": {
                 // The popups due now: the session user's quest award while it holds quests, with the next request time.
                 String userId = userId(token);

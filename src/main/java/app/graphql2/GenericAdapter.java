@@ -165,13 +165,8 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
           }
         case 22:
           {
-            final PublishedQuestsPageMapper pageMapper = ((PublishedQuestsData2Mapper) payload).pageMapper;
-            final ResponseField[] fields = PublishedQuestsConnection.FIELDS;
-            final String typename = lazy.readString(fields[0]);
-            // A fresh mapper wraps the same page mapper, so field 1 decodes with the same layout
-            // as its parent.
-            final PublishedQuestsPage page = (PublishedQuestsPage) lazy.readObject(fields[1], new PublishedQuestsData2Mapper(pageMapper));
-            return new PublishedQuestsConnection(typename, page);
+            // A user quest's details, read by the query's own mapper (QuestResultMapper).
+            return ((QuestResultMapper) payload).k(D3.a_2.of(lazy));
           }
         case 25:
           return ((BridgeFieldReader) payload).decodeFields(lazy);
@@ -236,13 +231,13 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
         }
       case 23:
         {
-          final ResponseField[] fields = PublishedQuestsConnection.FIELDS;
+          final p3.C_2[] fields = GetUserQuestDetails.RESPONSE_FIELDS;
           final ResponseField responseField2 = fields[0];
-          final PublishedQuestsConnection connection = (PublishedQuestsConnection) payload;
+          final GetUserQuestDetails connection = (GetUserQuestDetails) payload;
           writer.writeValue(responseField2, connection.typename);
           final ResponseField responseField3 = fields[1];
-          final PublishedQuestsPage page = connection.page;
-          // The page is wrapped without a null check, so a null page still produces a codec that
+          final Reward2 page = connection.reward;
+          // The reward is wrapped without a null check, so a null reward still produces a codec that
           // holds null.
           writer.writeObject(responseField3, new MultiFieldCodec(24, page));
           return;

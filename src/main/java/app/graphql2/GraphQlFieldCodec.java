@@ -142,7 +142,8 @@ public final class GraphQlFieldCodec
 			p3.C_2 responseField6 = responseFieldArr2[2];
 			Reward reward = ((LevelDetail) this.delegate).reward;
 			reward.getClass();
-			writer.p(responseField6, new MultiFieldCodec(25, reward));
+			// The level reward has the total reward's fields: it is written as one.
+			writer.p(responseField6, new GraphQlFieldCodec(27, new TotalReward(reward.typename, new CreatorRewardFragments(reward.fragments.creatorReward))));
 			p3.C_2 responseField7 = responseFieldArr2[3];
 			TotalReward totalReward = ((LevelDetail) this.delegate).totalReward;
 			totalReward.getClass();

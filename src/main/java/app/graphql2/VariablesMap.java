@@ -229,7 +229,7 @@ public final class VariablesMap extends p3.u_2 {
             case 12:
                 return new MultiFieldCodec(15, this);
             case 13:
-                return new GenericAdapter(27, this);
+                return (r3.c_2) writer -> writer.writeCustom(value, "id");
             case 14:
                 return new GraphQlAdapter(2, this);
             case 15:

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import server.StandInServer
+import io.flutter.host.DartMessenger
 
 /** J12: a creator's published quests pop up at the start, and the publish tab the badges won with their reward; Claim moves the reward into the creator's coins. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,5 +67,23 @@ class BadgeClaimTest {
         @Suppress("UNCHECKED_CAST")
         val coins = (ada["userAssets"] as List<Map<String, Any?>>).first { it["assetType"] == "COIN" }
         assertEquals(130L, (coins["assetAmount"] as Number).toLong())
+    }
+
+    /** Flutter's quest page asks for a published quest's creator rewards, then claims them into the creator's coins. */
+    @Test
+    fun questCreatorRewardsAreReadAndClaimed() {
+        AppHarness.signIn("token-ada")
+        val rewards = DartMessenger.callApp("request", mapOf("service" to "StatService", "operation" to "getQuestCreatorRewards", "data" to mapOf("id" to "q9")))
+        AppHarness.settle()
+        val data = (rewards.value as Map<*, *>)["data"].toString()
+        assertTrue(data, data.contains("\"currentValue\":35") && data.contains("\"value\":40"))
+        val claim = DartMessenger.callApp("request", mapOf("service" to "StatService", "operation" to "claimQuestCreatorRewards", "data" to mapOf("id" to "q9")))
+        AppHarness.settle()
+        assertTrue("${claim.value}", (claim.value as Map<*, *>)["data"].toString().contains("\"value\":40"))
+        @Suppress("UNCHECKED_CAST")
+        val ada = (server.store["users"] as List<Map<String, Any?>>).first { it["id"] == "u1" }
+        @Suppress("UNCHECKED_CAST")
+        val coins = (ada["userAssets"] as List<Map<String, Any?>>).first { it["assetType"] == "COIN" }
+        assertEquals(140L, (coins["assetAmount"] as Number).toLong())
     }
 }
