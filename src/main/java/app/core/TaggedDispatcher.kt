@@ -328,7 +328,7 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor<An
             val node = ((target as DispatchAdapter).payload as SignInAdapter).value as TaggedHolder
             val typename = reader.readString(ClaimCreatorRewardData.FIELDS[0])
             val mapper = node.delegate as CollectionResponseMapper
-            val fragment = reader.readObject(CollectionResponseMapper.RESPONSE_FIELDS[0], SignInAdapter(26, mapper)) as UserAsset2
+            val fragment = reader.readObject(CollectionResponseMapper.RESPONSE_FIELDS[0], r3.k_2 { FieldMapper.readUserAsset(it as reading.ViewModelLazy) }) as UserAsset2
             val fragments = UserAssetFragment(fragment)
             ClaimCreatorRewardData(typename, fragments)
         }
