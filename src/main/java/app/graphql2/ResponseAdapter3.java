@@ -140,6 +140,9 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                     app.graphql2.GroupFragmentReader fragmentReader = ((GroupResultMapper) this.target).fragmentReader;
                     return GroupFragmentReader.read(reader);
                 }
+            case 13:
+                // A creator reward description's rewards (MultiTypeAdapter2.readRecord), read as ResponseAdapter 17 reads Rewards.
+                return new ResponseAdapter(17).f(reader);
             case 15:
                 return ((StaticFieldsReader) this.target).mapper.readObject(reader);
             case 17:
@@ -151,9 +154,6 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
             case 20:
                 // A draft quest edge's node (MultiTypeAdapter2 18), read by the edge reader's node adapter (ResponseAdapter4 22, whose f reads it).
                 return ((ResponseAdapter4) ((MultiTypeAdapter2) this.target).target).f(reader);
-            case 13:
-                // A creator reward description's rewards (MultiTypeAdapter2.readRecord), read as ResponseAdapter 17 reads Rewards.
-                return new ResponseAdapter(17).f(reader);
             default:
                 return ((ItemFieldsReader) this.target).mapper.k(reader);
         }

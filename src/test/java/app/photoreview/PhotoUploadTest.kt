@@ -166,17 +166,21 @@ class PhotoUploadTest {
         return picker
     }
 
-    private fun photoList(picker: PhonePhotoSelectActivity): RecyclerView {
-        val gallery = picker.supportFragmentManager.fragments.first { it is PhoneGalleryFragment } as PhoneGalleryFragment
-        val photos = (gallery.childFragmentManager.findFragmentByTag("photo") as AlbumPhotosFragment).binding.listView
-        photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        photos.layout(0, 0, 1080, 1920)
-        return photos
-    }
+    companion object {
+        /** The picker's photo list, laid out so that its items exist. */
+        fun photoList(picker: PhonePhotoSelectActivity): RecyclerView {
+            val gallery = picker.supportFragmentManager.fragments.first { it is PhoneGalleryFragment } as PhoneGalleryFragment
+            val photos = (gallery.childFragmentManager.findFragmentByTag("photo") as AlbumPhotosFragment).binding.listView
+            photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            photos.layout(0, 0, 1080, 1920)
+            return photos
+        }
 
-    private fun select(list: RecyclerView, position: Int) {
-        (list.getChildAt(position) as DevicePhotoItemView).binding.firstView.performClick()
-        AppHarness.settle(2)
+        /** Taps the photo at [position] of [list]. */
+        fun select(list: RecyclerView, position: Int) {
+            (list.getChildAt(position) as DevicePhotoItemView).binding.firstView.performClick()
+            AppHarness.settle(2)
+        }
     }
 
     /** The device's photo library as MediaStore answers it: three PNG images in one album. */

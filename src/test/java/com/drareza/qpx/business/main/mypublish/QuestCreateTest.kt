@@ -3,21 +3,18 @@ package com.drareza.qpx.business.main.mypublish
 import android.Manifest
 import android.os.Looper
 import android.provider.MediaStore
-import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.DeepLinkRouter
 import app.model.ProfileSection
 import app.model.SkillTier
-import app.photoreview.DevicePhotoItemView
 import app.photoreview.PhotoUploadTest
 import com.drareza.qpx.App
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.ComposeScreens
 import com.drareza.qpx.business.common.model.QuestPrizeGroup
 import com.drareza.qpx.business.common.model.QuestRequirement
-import com.drareza.qpx.business.upload.AlbumPhotosFragment
 import com.drareza.qpx.business.upload.PhoneGalleryFragment
 import com.drareza.qpx.business.upload.PhonePhotoSelectActivity
 import io.flutter.host.DartMessenger
@@ -69,13 +66,8 @@ class QuestCreateTest {
         val alert = ComposeScreens.startNext(create)!!
         ComposeScreens.click(alert, "Photo library")
         val picker = ComposeScreens.startNext(alert) as PhonePhotoSelectActivity
-        val gallery = picker.supportFragmentManager.fragments.first { it is PhoneGalleryFragment } as PhoneGalleryFragment
-        val photos = (gallery.childFragmentManager.findFragmentByTag("photo") as AlbumPhotosFragment).binding.listView
-        photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        photos.layout(0, 0, 1080, 1920)
-        (photos.getChildAt(0) as DevicePhotoItemView).binding.firstView.performClick()
-        AppHarness.settle(2)
-        gallery.binding.uploadButton.performClick()
+        PhotoUploadTest.select(PhotoUploadTest.photoList(picker), 0)
+        (picker.supportFragmentManager.fragments.first { it is PhoneGalleryFragment } as PhoneGalleryFragment).binding.uploadButton.performClick()
         AppHarness.settle()
         ShadowChoreographer.setPaused(true)
         val review = ComposeScreens.startNext(picker)!!
