@@ -37,6 +37,8 @@ public final class StandInServer {
 
     /** The in-memory store, as read from the data file; the mutations change it. */
     public final Map<String, Object> store;
+    /** The last answer sent for each operation, by its name: what a reply to the app's caller should carry. */
+    public final Map<String, Map<String, Object>> answers = new LinkedHashMap<>();
     private final HttpServer http;
 
     public StandInServer(Path dataFile) throws IOException {
@@ -120,13 +122,17 @@ public final class StandInServer {
         GraphQlDocument document = new GraphQlDocument(query);
         GraphQlDocument.Field root = document.operation(operationName).get(0);
         Object value = resolve(operationName, variables, token, root.name, document.selects(root.selections, "edges"));
+        Map<String, Object> answer;
         if (value instanceof Map && ((Map<?, ?>) value).get("errorCode") != null) {
             Map<?, ?> failing = (Map<?, ?>) value;
-            return error(((Number) failing.get("errorCode")).intValue(), String.valueOf(failing.get("errorMessage")));
+            answer = error(((Number) failing.get("errorCode")).intValue(), String.valueOf(failing.get("errorMessage")));
+        } else {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put(root.responseKey(), document.project(value, root.selections));
+            answer = Map.of("data", data);
         }
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put(root.responseKey(), document.project(value, root.selections));
-        return Map.of("data", data);
+        answers.put(operationName, answer);
+        return answer;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,10 +1,11 @@
 package app.bridge2
 
 import com.drareza.qpx.AppHarness
+import com.google.gson.GsonBuilder
+import com.google.gson.ToNumberPolicy
 import io.flutter.host.DartMessenger
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,17 +33,45 @@ class RequestBridgeTest {
     }
 
     @Test
-    fun aQueryRepliesWithTheServersAnswer() {
-        val reply = request("UserService", "getUser", mapOf("id" to "u2"))
-        println(reply)
-        assertTrue((reply.value as Map<*, *>)["data"].toString().contains("\"username\":\"ben\""))
-    }
-
-    @Test
     fun aMutationChangesTheServersStore() {
         val reply = request("UserService", "changeUsername", mapOf("username" to "ada2", "city" to "Oslo"))
         println(reply)
         val ada = (server.store["users"] as List<*>)[0] as Map<*, *>
         assertEquals("ada2" to "Oslo", ada["username"] to ada["city"])
     }
+
+    /**
+     * Every operation ApiRouter routes (but iOS's verifyAppleStorePurchase), sent as its Flutter caller
+     * sends it: each runs its own variables, reader and write-back code, and the reply carries the data the
+     * server answered, whole.
+     */
+    @Test
+    fun everyRoutedOperationRepliesWithTheServersAnswer() {
+        val gson = GsonBuilder().serializeNulls().setObjectToNumberStrategy(ToNumberPolicy.DOUBLE).create()
+        val failures = operations.mapNotNull { (service, operation, data) ->
+            server.answers.remove(operation)
+            val reply = request(service, operation, data)
+            val answer = server.answers[operation]
+            val sent = answer?.let { gson.fromJson(gson.toJson(mapOf("data" to it["data"])), Any::class.java) }
+            val got = (reply.value as? Map<*, *>)?.get("data")?.let { gson.fromJson(it.toString().ifEmpty { "null" }, Any::class.java) }
+            when {
+                answer == null -> "$operation: no request sent"
+                answer["errors"] != null -> "$operation: server error ${answer["errors"]}"
+                !reply.done -> "$operation: no reply"
+                sent != got -> "$operation: reply $got\n  server $sent"
+                else -> null
+            }
+        }
+        assertEquals("", failures.joinToString("\n"))
+    }
+
+    private val operations = listOf<Triple<String, String, Map<String, Any?>>>(
+        // Known to the server before: the reader and writer mends (branch bridge).
+        Triple("UserService", "getUser", mapOf("id" to "u2")),
+
+        // NotificationService, PhotoService, UserService, StatService (branch srv1).
+
+        // QuestService (branch srv2).
+
+    )
 }
