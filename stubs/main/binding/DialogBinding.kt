@@ -16,8 +16,8 @@ class DialogBinding(private val fragmentClass: Class<out BaseFlutterFragment>) {
 
     fun build(): Fragment = fragmentClass.getDeclaredConstructor().newInstance().apply {
         arguments = Bundle().apply {
-            putString(BaseFlutterFragment.ARG_URL, url)
-            putSerializable(BaseFlutterFragment.ARG_PARAMS, params ?: HashMap<String, Any?>())
+            putString(BaseFlutterFragment.ARG_URL, this@DialogBinding.url)
+            putSerializable(BaseFlutterFragment.ARG_PARAMS, this@DialogBinding.params ?: HashMap<String, Any?>())
             putString(BaseFlutterFragment.ARG_UNIQUE_ID, UUID.randomUUID().toString())
         }
     }

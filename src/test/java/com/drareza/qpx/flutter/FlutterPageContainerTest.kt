@@ -51,6 +51,10 @@ class FlutterPageContainerTest {
         assertEquals(MyFlutterBoostActivity::class.java.name, opened.component?.className)
         assertEquals("quest/detail", opened.getStringExtra(MyFlutterBoostActivity.KEY_URL))
         assertEquals("q1", opened.getBundleExtra(MyFlutterBoostActivity.KEY_PARAMS)!!.getString("id"))
+        Robolectric.buildActivity(MyFlutterBoostActivity::class.java, opened).setup()
+        val pushed = DartMessenger.main().sentToDart.last { it.second.method == "pushRoute" }.second.arguments as Map<*, *>
+        assertEquals("quest/detail", pushed["pageName"])
+        assertEquals("q1", (pushed["arguments"] as Map<*, *>)["id"])
     }
 
     @Test
