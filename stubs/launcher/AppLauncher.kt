@@ -11,6 +11,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 import storage.AppPreferences
@@ -41,7 +43,7 @@ import storage.AppPreferences
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppLauncher {
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val activities = ArrayList<Activity>()
+    private val activities = ArrayList<ActivityController<out Activity>>()
 
     @Test
     fun run() {
@@ -86,19 +88,37 @@ class AppLauncher {
 
     private fun launch(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        activities.add(Robolectric.buildActivity(cls, intent).setup().get())
+        println("started ${cls.name}")
+        activities.add(Robolectric.buildActivity(cls, intent).setup())
     }
 
-    /** Runs the main looper and launches what the app started, as the system would. */
+    /**
+     * Runs the main looper task by task, destroying an activity once it is finishing, lays out each
+     * live activity's frame and launches what the app started, as the system would.
+     */
     private fun settle() {
+        val main = shadowOf(Looper.getMainLooper())
         repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            val end = SystemClock.uptimeMillis() + 500
+            while (main.nextScheduledTaskTime.toMillis().let { it in 1..end }) { main.runOneTask(); destroyFinished() }
+            main.idleFor(Duration.ofMillis(end - SystemClock.uptimeMillis()))
+            destroyFinished()
+            activities.map { it.get() }.filter { !it.isDestroyed }.forEach { layout(it.window.decorView) }
             val next = shadowOf(app).nextStartedActivity ?: return@repeat
             launch(next)
         }
     }
 
-    private fun top(): Activity? = activities.lastOrNull { !it.isFinishing } ?: activities.lastOrNull()
+    private fun destroyFinished() =
+        activities.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+
+    private fun top(): Activity? = activities.map { it.get() }.let { all -> all.lastOrNull { !it.isFinishing } ?: all.lastOrNull() }
+
+    /** Measures and lays out [view]'s Compose roots, as a device's frame does. */
+    private fun layout(view: View) {
+        if (view is RootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) for (i in 0 until view.childCount) layout(view.getChildAt(i))
+    }
 
     private fun find(view: View, text: String): View? {
         if (view is TextView && view.text?.toString() == text) return view
