@@ -303,13 +303,14 @@ class QuestCreateViewModel : ViewModel {
                 if (list3.isNotEmpty()) list3.toImmutableList() else currentState.rankPrizeItems
             val normalList =
                 if (list4.isNotEmpty()) list4.toImmutableList() else currentState.normalPrizeItems
-            val rejectTypes: List<QuestRequirement>? = prizeSetting?.requirements
+            val requirements: List<QuestRequirement>? = prizeSetting?.requirements
             return currentState.copy(
                 prizeDialog = false,
+                hasQuestSetting = true,
                 imagePrizeItems = imageList,
                 rankPrizeItems = rankList,
                 normalPrizeItems = normalList,
-                rejectTypes = rejectTypes?.toImmutableList()
+                requirements = requirements?.toImmutableList()
             )
         }
         return currentState
