@@ -434,6 +434,36 @@ public final class StandInServer {
             }
             case "getDraftQuest":
                 return find("getUserQuests", "id", variables.get("id"));
+            case "updateSkillLevel": {
+                // The signed-in user's chosen skill level is kept, and the choice is made.
+                Map<String, Object> user = find("users", "id", userId(token));
+                if (user == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
+                user.put("skillLevel", variables.get("skillLevel"));
+                user.put("isSkillLevelSelected", true);
+                return true;
+            }
+            case "updateSocialAccounts": {
+                // The signed-in user's social accounts become the ones given, each by platform and handle.
+                Map<String, Object> user = find("users", "id", userId(token));
+                if (user == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
+                List<Object> social = new ArrayList<>();
+                for (Object row : variables.get("accounts") instanceof List ? (List<?>) variables.get("accounts") : List.of())
+                    social.add(new LinkedHashMap<>(Map.of("__typename", "SocialAccount", "platform", ((Map<?, ?>) row).get("platform"),
+                            "url", "", "origin", ((Map<?, ?>) row).get("origin"))));
+                user.put("social", social);
+                return true;
+            }
+            case "withdrawQuestSubmission": {
+                // The signed-in user's entry that the withdraw token names leaves its quest.
+                Map<String, Object> entry = find("questEntries", "withdrawToken", variables.get("token"));
+                if (entry == null || !same(entry.get("userId"), userId(token)))
+                    return Map.of("errorCode", 30001L, "errorMessage", "No such entry");
+                ((List<?>) store.get("questEntries")).remove(entry);
+                Map<String, Object> quest = find("getActiveQuests", "id", entry.get("questId"));
+                Map<String, Object> stats = quest == null ? null : (Map<String, Object>) quest.get("questStats");
+                if (stats != null) stats.put("numEntries", ((Number) stats.get("numEntries")).longValue() - 1);
+                return true;
+            }
             case "getDraftQuestList": {
                 // The creator's quests of the asked module: DRAFT the drafts, REVIEW those sent on (any other status), by page.
                 List<Object> quests = new ArrayList<>();

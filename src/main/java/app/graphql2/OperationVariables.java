@@ -53,7 +53,7 @@ public final class OperationVariables extends p3.u_2 {
                 return new ResponseAdapter5(0, this);
             // Kind 10, set by the SkillLevel constructor, reaches this default.
             default:
-                return new GraphQlFieldDispatcher(0, this);
+                return writer -> writer.l("skillLevel", ((app.model.SkillLevel) input).value);
         }
     }
 

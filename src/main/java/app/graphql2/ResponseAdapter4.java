@@ -21,7 +21,6 @@ import app.graphql.model.DraftQuestFragments;
 import app.graphql.model.Edge6;
 import app.graphql.model.Filter;
 import app.graphql.model.FilterGroup3;
-import app.graphql.model.FilterListWriter;
 import app.graphql.model.FragmentAdapter;
 import app.graphql.model.FragmentMapper4;
 import app.graphql.model.GQLQuest;
@@ -467,9 +466,8 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
                 writer.q(fields[0], filterGroup3.typename);
                 writer.q(fields[1], filterGroup3.name);
                 writer.q(fields[2], filterGroup3.icon);
-                // The filters list is written element by element with a FilterListWriter of kind
-                // 1.
-                writer.o(fields[3], filterGroup3.filters, new FilterListWriter(1));
+                // The filters list is written element by element with a ModelAdapters of kind 1.
+                writer.o(fields[3], filterGroup3.filters, new app.graphql.model.ModelAdapters(1));
                 return;
             }
             // Kinds not listed here treat payload as ImageExif2 and write its four fields.
@@ -488,7 +486,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
     @Override
     public void n(p5.o_2 listWriter) {
         // Writes one entry per id in order; null ids are written as null, not skipped.
-        for (IdStringKey idStringKey : (List<IdStringKey>) ((VariantVariables) ((ResponseFetcher2) this.payload).payload).input.a) {
+        for (IdStringKey idStringKey : (List<IdStringKey>) ((VariantVariables) ((ResponseAdapter5) this.payload).payload).input.a) {
             listWriter.e(idStringKey != null ? new Listener(2, idStringKey) : null);
         }
     }
@@ -505,7 +503,7 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
                 return;
             }
             default:
-                writer.l("token", ((TokenVariables) this.payload).token);
+                writer.l("token", ((VariablesMap) this.payload).value);
                 return;
         }
     }

@@ -34,7 +34,7 @@ public final class InputMarshaller implements r3.c_2 {
                 // The order input writes its own fields.
                 p3.q_2 input = ((VariantVariables) value).input;
                 if (input.b) {
-                    writer.k("input", (r3.c_2) input.a);
+                    writer.k("input", new TaggedDelegate(10, input.a));
                 }
                 return;
             }

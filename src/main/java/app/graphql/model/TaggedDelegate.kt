@@ -30,7 +30,6 @@ import app.graphql.api.ResponseMapper
 import app.graphql.api.ResponseReader
 import app.graphql.input.ParamWriter
 import app.graphql.list.ReaderCallback
-import app.graphql.operation.ProductHolder
 import app.graphql.operation.QuadHolder
 import app.model.StringPairKey2
 import app.graphql.reader.ReaderContext
@@ -293,9 +292,9 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField val delegate: Any?) : Res
 	override fun writeParams(writer: ParamWriter) {
 		when(tag) {
             10 -> {
-                val params = delegate as ProductHolder
-	    	    writer.writeId(params.productId.value, "productId")
-        		writer.writeInt(params.num.value as Int?, "num")
+                val params = delegate as app.model.TripleRecord
+	    	    writer.writeId(params.firstPart.value, "productId")
+        		writer.writeInt(params.thirdPart.value as Int?, "num")
             }
             11 -> {
                 val params = delegate as app.model.LabelPair

@@ -2,9 +2,6 @@ package app.graphql.operation
 
 import com.apollographql.apollo.api.Input
 
-/** Variables of an operation on a product. */
-class ProductHolder(@JvmField val productId: Input<Any?>, @JvmField val num: Input<Any?>)
-
 /** Variables of an operation on a photo of a quest. */
 class QuadHolder(@JvmField val questId: Any?, @JvmField val photoId: Any?, @JvmField val photoTitle: Input<Any?>)
 
