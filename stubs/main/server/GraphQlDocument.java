@@ -107,10 +107,17 @@ final class GraphQlDocument {
 
     @SuppressWarnings("unchecked")
     private void collect(Map<String, Object> value, List<Field> selections, Map<String, Object> result) {
+        // A union member gets the fields of the fragments that are on its own type (or spread one that is);
+        // an object whose stored type no fragment names (a MyUser asked for as a User) gets every fragment's.
+        List<String> conditions = new ArrayList<>();
+        conditions(selections, conditions);
+        Object type = value.get("__typename");
         for (Field field : selections) {
             if (field.name == null) {
-                // Every fragment's fields are sent: the client reads a type-conditioned one by __typename.
                 Field fragment = field.fragment != null ? fragments.get(field.fragment) : field;
+                List<String> own = new ArrayList<>();
+                conditions(List.of(field), own);
+                if (fragment.typeCondition != null && conditions.contains(type) && !own.contains(type)) continue;
                 collect(value, fragment.selections, result);
             } else {
                 Object existing = result.get(field.responseKey());

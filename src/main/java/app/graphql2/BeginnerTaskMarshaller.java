@@ -1,7 +1,8 @@
 package app.graphql2;
 
 /**
- * Writes the data of getBeginnerTask (kind 25): the beginner task object with its type name.
+ * Writes the data of getBeginnerTask (kind 25): the beginner task object, as QuestResponseDispatcher
+ * writes it.
  */
 public final class BeginnerTaskMarshaller implements r3.i_2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class BeginnerTaskMarshaller implements r3.i_2 {
         switch (this.kind) {
             case 25: {
                 BeginnerTask2 value = ((BeginnerTaskData) this.target).beginnerTask;
-                writer.p(BeginnerTaskData.FIELDS[0], value != null ? (r3.i_2) out -> out.q(BeginnerTask2.FIELDS[0], value.typename) : null);
+                writer.p(BeginnerTaskData.FIELDS[0], value != null ? new QuestResponseDispatcher(27, value) : null);
                 return;
             }
             default:

@@ -130,13 +130,12 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
         case 15:
           {
             final FieldValueDispatcher dispatcher = (FieldValueDispatcher) ((MultiFieldCodec) payload).target;
-            final String typename = lazy.readString(GetEndedQuests.FIELDS[0]);
-            final DataFieldMapper mapper = (DataFieldMapper) dispatcher.payload;
+            final String typename = lazy.readString(GetPhotoCurrentEntryQuests.FIELDS[0]);
+            final ListResponseMapper mapper = (ListResponseMapper) dispatcher.payload;
             // The child adapter is given the mapper, not this adapter, so it decodes the quest
             // connection fragment on its own.
-            final app.graphql.model.QuestConnection fragment = (app.graphql.model.QuestConnection) lazy.readObjectField(DataFieldMapper.FIELDS[0], new FragmentAdapter(16, mapper));
-            final QuestConnectionFragments fragments = new QuestConnectionFragments(fragment);
-            return new GetEndedQuests(typename, fragments);
+            final app.graphql.model.QuestConnection fragment = (app.graphql.model.QuestConnection) lazy.readObjectField(ListResponseMapper.KEYS[0], new FragmentAdapter(16, mapper));
+            return new GetPhotoCurrentEntryQuests(typename, new QuestConnectionFragments5(fragment));
           }
         case 17:
           {

@@ -3,7 +3,7 @@ package app.graphql2;
 /**
  * One class for several readers and writers; kind selects which one an instance is: kind 11 reads
  * a badge group's GQLGroup fragment, kind 29 writes a Reward with its creator-reward fragment. Kinds
- * 7 and 19 stand as MultiFieldCodec's payload.
+ * 7 stands as MultiFieldCodec's payload.
  */
 public final class GsonAdapter implements r3.i_2, r3.k_2 {
     public final int kind;

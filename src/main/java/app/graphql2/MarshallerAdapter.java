@@ -24,6 +24,7 @@ public final class MarshallerAdapter implements r3.i_2 {
             default: {
                 BadgeWrapper badge = (BadgeWrapper) this.target;
                 writer.q(BadgeWrapper.$responseFields[0], badge.typename);
+                writer.m(new TaggedAdapter(4, badge.fragments.gQLCreatorBadge));
             }
         }
     }

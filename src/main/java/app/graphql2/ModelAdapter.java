@@ -67,7 +67,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 return new ClaimTaskPrizeData(readList);
             }
             case 7: {
-                CreateOrderNode createOrderNode = (CreateOrderNode) responseReader.V(CreateOrderData.$responseFields[0], new FieldAdapter(4, this));
+                CreateOrderNode createOrderNode = (CreateOrderNode) responseReader.V(CreateOrderData.$responseFields[0], new GraphQlFieldDispatcher(4, this));
                 return new CreateOrderData(createOrderNode);
             }
             case 9: {

@@ -375,7 +375,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 this.target = new GenericAdapter(13);
                 break;
             case 17:
-                this.target = new GsonAdapter(19);
+                this.target = new FieldValueDispatcher(19);
                 break;
             case 19:
                 this.target = new Super(19);

@@ -20,6 +20,9 @@ public final class QuestResponseDispatcher implements r3.h_2, r3.k_2, r3.i_2, r3
     public QuestResponseDispatcher(int kind) {
         this.kind = kind;
         switch (kind) {
+            case 5:
+                this.data = new ActiveQuestGroupListMapper();
+                return;
             case 7:
                 this.data = new ModelAdapter(7, new ClaimOnboardingMainflowRewardsMapper());
                 return;
@@ -86,18 +89,28 @@ public final class QuestResponseDispatcher implements r3.h_2, r3.k_2, r3.i_2, r3
                 return;
             }
             // The nested objects that the sign-up, filter, discover-themes and beginner-task
-            // writers hand over: their type name.
+            // writers hand over: their type name and their fragment.
             case 10:
                 writer.q(MobileEmailSignUp.FIELDS[0], ((MobileEmailSignUp) this.data).typename);
                 return;
             case 17:
                 writer.q(FilterItem2.$responseFields[0], ((FilterItem2) this.data).typename);
+                writer.m(new ResponseAdapter4(25, ((FilterItem2) this.data).fragments.filterGroup));
                 return;
             case 23:
                 writer.q(DiscoverThemes.FIELDS[0], ((DiscoverThemes) this.data).typename);
+                writer.m(new app.graphql.model.ResponseAdapter(3, ((DiscoverThemes) this.data).fragments.evteRioConnection));
                 return;
-            default:
+            default: {
                 writer.q(BeginnerTask2.FIELDS[0], ((BeginnerTask2) this.data).typename);
+                // The GQLTaskGroup fragment: the group, its prize (FragmentAdapter2 19) and its tasks (TypeDispatcher 7).
+                app.graphql.model.TaskGroup2 group = ((BeginnerTask2) this.data).fragments.gQLTaskGroup;
+                writer.q(app.graphql.model.TaskGroup2.FIELDS[0], group.typename);
+                writer.writeCustom((app.graphql.api.ResponseFieldList) app.graphql.model.TaskGroup2.FIELDS[1], group.id);
+                writer.p(app.graphql.model.TaskGroup2.FIELDS[2], group.prize != null ? new app.graphql.model.FragmentAdapter2(19, group.prize) : null);
+                writer.j(app.graphql.model.TaskGroup2.FIELDS[3], group.isClaimed);
+                writer.o(app.graphql.model.TaskGroup2.FIELDS[4], group.tasks, new app.graphql.model.TypeDispatcher(7));
+            }
         }
     }
 

@@ -25,19 +25,22 @@ public final class TaggedAdapter implements r3.i_2 {
                 CreatorBadge badge = (CreatorBadge) this.payload;
                 writer.q(CreatorBadge.FIELDS[0], badge.typename);
                 writer.k((p3.ResponseField.CustomTypeField) CreatorBadge.FIELDS[1], badge.id);
-                writer.n(CreatorBadge.FIELDS[2], badge.type);
+                writer.q(CreatorBadge.FIELDS[2], app.ui.ComposeUtils.getStatLabel(badge.type));
                 writer.q(CreatorBadge.FIELDS[3], badge.name);
                 writer.q(CreatorBadge.FIELDS[4], badge.icon);
                 writer.n(CreatorBadge.FIELDS[5], badge.value);
                 writer.j(CreatorBadge.FIELDS[6], badge.isAchieved);
+                writer.p(CreatorBadge.FIELDS[7], badge.rewards != null ? new ResponseAdapter5(5, badge.rewards) : null);
                 writer.j(CreatorBadge.FIELDS[8], badge.isRewardsClaimed);
                 return;
             }
             case 11:
                 writer.q(UnclaimedRewards.FIELDS[0], ((UnclaimedRewards) this.payload).typename);
+                writer.m(new app.graphql.model.FieldDispatcher(29, ((UnclaimedRewards) this.payload).fragments.userAsset));
                 return;
             default:
                 writer.q(Node6.FIELDS[0], ((Node6) this.payload).typename);
+                writer.m(new app.graphql.model.ModelMarshaller(14, ((Node6) this.payload).fragments.gQLDraftQuest));
         }
     }
 }

@@ -32,7 +32,8 @@ public final class ObjectAdapter implements r3.k_2, r3.i_2 {
     public void m(ob.m_2 writer) {
         switch (this.kind) {
             case 22:
-                // GQLPageInfo selects no fields of its own.
+                // GQLPageInfo's fields, as TaggedCodec 22 writes them.
+                new TaggedCodec(22, this.target).m(writer);
                 return;
             default:
                 throw new IllegalStateException("ObjectAdapter writes nothing of kind " + this.kind);

@@ -1,6 +1,5 @@
 package app.graphql.model;
 
-import app.graphql2.TypeAdapter;
 import app.model.RewardType2;
 import bridge.BridgeCodec;
 import bridge.BridgeSource;
@@ -235,7 +234,7 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 currencyFragments2.getClass();
                 Currency currency1 = currencyFragments2.currency;
                 currency1.getClass();
-                responseWriter.write(new TypeAdapter(14, currency1));
+                responseWriter.write(new FragmentMarshaller(14, currency1));
                 return;
             }
             case 5: {
