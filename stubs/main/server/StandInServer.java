@@ -556,6 +556,241 @@ public final class StandInServer {
                 }
                 return feed;
             }
+            case "getQuestEntryList":
+            case "getSpecificQuestEntryList":
+            case "getOffsetQuestEntryList": {
+                // The quest's entries by rank: a page after the cursor, the page from the entry asked for, or those around an entry.
+                List<Object> entries = new ArrayList<>();
+                for (Object row : filter("questEntries", "questId", variables.get("id"))) entries.add(entry((Map<?, ?>) row));
+                entries.sort((a, b) -> Long.compare(((Number) ((Map<?, ?>) a).get("rank")).longValue(), ((Number) ((Map<?, ?>) b).get("rank")).longValue()));
+                int at = -1;
+                Object mark = operation.startsWith("getOffset") ? variables.get("offset") : variables.get("photo");
+                for (int i = 0; i < entries.size(); i++) if (same(((Map<?, ?>) entries.get(i)).get("id"), mark)) at = i;
+                if (operation.startsWith("getQuest")) return connection(entries, ((Number) variables.get("size")).intValue(), variables.get("cursor"));
+                if (operation.startsWith("getSpecific")) return connection(entries, ((Number) variables.get("size")).intValue(),
+                        variables.get("cursor") != null && !"".equals(variables.get("cursor")) ? variables.get("cursor") : String.valueOf(Math.max(at, 0)));
+                int from = variables.get("previous") != null ? Math.max(0, at - ((Number) variables.get("previous")).intValue()) : at + 1;
+                int to = variables.get("next") != null ? Math.min(entries.size(), at + 1 + ((Number) variables.get("next")).intValue()) : Math.max(at, 0);
+                Map<String, Object> page = new LinkedHashMap<>(connection(entries.subList(0, Math.max(from, to)), entries.size(), String.valueOf(from)));
+                page.put("totalCount", (long) entries.size());
+                ((Map<String, Object>) page.get("pageInfo")).put("hasNextPage", to < entries.size());
+                return page;
+            }
+            case "getQuestDetail": {
+                // The quest with its details, the creator and theme joined in, the user's own entries, the top entries and the user's votes.
+                Map<String, Object> quest = find("getActiveQuests", "id", variables.get("id"));
+                Map<String, Object> details = find("questDetails", "questId", variables.get("id"));
+                if (quest == null || details == null) return Map.of("errorCode", 30001L, "errorMessage", "No such quest");
+                Map<String, Object> detail = new LinkedHashMap<>(quest);
+                detail.putAll(details);
+                String userId = userId(token);
+                List<Object> mine = new ArrayList<>(), top = new ArrayList<>();
+                for (Object row : filter("questEntries", "questId", quest.get("id"))) {
+                    Map<String, Object> entry = entry((Map<?, ?>) row);
+                    top.add(entry);
+                    if (!same(entry.get("userId"), userId)) continue;
+                    Map<String, Object> own = new LinkedHashMap<>(entry);
+                    own.put("__typename", "MyEntry");
+                    mine.add(own);
+                }
+                top.sort((a, b) -> Long.compare(((Number) ((Map<?, ?>) a).get("rank")).longValue(), ((Number) ((Map<?, ?>) b).get("rank")).longValue()));
+                detail.put("myEntries", mine);
+                detail.put("topEntries", top.subList(0, Math.min(3, top.size())));
+                detail.put("creator", find("users", "id", details.get("creatorId")));
+                detail.put("theme", find("getDiscoverThemes", "id", details.get("themeId")));
+                detail.put("userVote", Map.of("__typename", "UserVote", "userVoteCount", (long) votes(quest.get("id"), userId).size(), "voteLimit", details.get("voteLimit")));
+                return detail;
+            }
+            case "getQuestVoteGroupList": {
+                // The pairs of other users' entries the user has not voted on yet; a vote token names the chosen entry and its rival.
+                String userId = userId(token);
+                Map<String, Object> details = find("questDetails", "questId", variables.get("id"));
+                List<Object> groups = new ArrayList<>();
+                List<List<Map<String, Object>>> pairs = rivals(variables.get("id"), userId);
+                for (List<Map<String, Object>> pair : pairs) {
+                    List<Object> items = new ArrayList<>();
+                    for (int i = 0; i < 2; i++)
+                        items.add(Map.of("__typename", "QuestVote", "photo", photo(pair.get(i).get("photoId")),
+                                "voteToken", pair.get(i).get("id") + ":" + pair.get(1 - i).get("id")));
+                    groups.add(Map.of("__typename", "QuestVoteRival", "rival", items, "skipVoteToken", "skip:" + pair.get(0).get("id") + ":" + pair.get(1).get("id")));
+                }
+                Map<String, Object> info = new LinkedHashMap<>();
+                info.put("__typename", "QuestVoteRivalsInfo");
+                info.put("rivals", groups);
+                info.put("skipVoteRemaining", details != null ? details.get("skipVoteLimit") : 0L);
+                info.put("userVoteCount", (long) votes(variables.get("id"), userId).size());
+                info.put("emailIsVerified", !"".equals(find("users", "id", userId).get("email")));
+                return info;
+            }
+            case "getVotableQuest": {
+                // The first active quest with a pair of entries the user can still vote on.
+                for (Object row : (List<Object>) store.get("getActiveQuests"))
+                    if (!rivals(((Map<?, ?>) row).get("id"), userId(token)).isEmpty()) return row;
+                return null;
+            }
+            case "submitQuestVote": {
+                // A vote counts once per voter and pair: the chosen entry gains it, and both entries get it in their vote history.
+                String userId = userId(token);
+                String[] ids = String.valueOf(variables.get("token")).split(":");
+                Map<String, Object> chosen = find("questEntries", "id", ids[0]), rival = ids.length > 1 ? find("questEntries", "id", ids[1]) : null;
+                if (chosen == null || rival == null || !same(chosen.get("questId"), variables.get("id")))
+                    return Map.of("errorCode", -1L, "errorMessage", "Invalid vote token");
+                for (Object vote : votes(variables.get("id"), userId))
+                    if (List.of(ids[0], ids[1]).containsAll(List.of(((Map<?, ?>) vote).get("entryId"), ((Map<?, ?>) vote).get("rivalId"))))
+                        return Map.of("errorCode", 30010L, "errorMessage", "Already voted");
+                ((List<Object>) store.get("questVotes")).add(new LinkedHashMap<>(Map.of("questId", chosen.get("questId"), "userId", userId, "entryId", ids[0], "rivalId", ids[1])));
+                chosen.put("votes", ((Number) chosen.get("votes")).longValue() + 1);
+                chosen.put("integral", ((Number) chosen.get("integral")).longValue() + 1);
+                Map<String, Object> quest = find("getActiveQuests", "id", chosen.get("questId"));
+                Map<String, Object> stats = (Map<String, Object>) quest.get("questStats");
+                stats.put("numVotes", ((Number) stats.get("numVotes")).longValue() + 1);
+                List<Object> history = (List<Object>) store.get("questEntryVoteHistory");
+                for (Map<String, Object> entry : List.of(chosen, rival)) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    boolean won = entry == chosen;
+                    row.putAll(Map.of("__typename", "QuestEntryVoteHistory", "id", "vh" + (history.size() + 1), "questId", entry.get("questId"),
+                            "entryId", entry.get("id"), "minePhotoId", entry.get("photoId"), "opponentPhotoId", (won ? rival : chosen).get("photoId"),
+                            "amIWin", won, "votedAt", java.time.Instant.now().toString(), "allowRevote", !won, "revoteStatus", "NONE"));
+                    row.put("revoteToken", won ? null : "rv" + (history.size() + 1));
+                    history.add(row);
+                }
+                return true;
+            }
+            case "getQuestSubmissionVoteHistoryList": {
+                // The entry's votes, newest first, each with the two photos.
+                List<Object> rows = new ArrayList<>();
+                for (Object row : filter("questEntryVoteHistory", "entryId", variables.get("id")))
+                    if (same(((Map<?, ?>) row).get("questId"), variables.get("quest"))) rows.add(0, voteHistory((Map<?, ?>) row));
+                return connection(rows, ((Number) variables.get("size")).intValue(), variables.get("cursor"));
+            }
+            case "getQuestSubmissionVoteHistoryRevoteFeeList":
+            case "requestQuestSubmissionVoteHistoryRevote": {
+                // A lost vote may be put to a revote for a fee: the fees with the user's assets; a request pays the first fee
+                // the user can afford and records the revote as pending.
+                Map<String, Object> history = find("questEntryVoteHistory", "revoteToken", variables.get("token"));
+                if (history == null) return Map.of("errorCode", -1L, "errorMessage", "Invalid revote token");
+                String userId = userId(token);
+                List<Object> fees = new ArrayList<>();
+                for (Object fee : (List<?>) find("questDetails", "questId", history.get("questId")).get("revoteFees")) {
+                    Map<String, Object> row = new LinkedHashMap<>((Map<String, Object>) fee);
+                    row.put("userCurrentAssets", asset(userId, row.get("entryFeeType")).get("assetAmount"));
+                    fees.add(row);
+                }
+                Map<String, Object> info = new LinkedHashMap<>();
+                info.put("__typename", "QuestEntryRevoteInfo");
+                info.put("rejectReasonCode", null);
+                info.put("rejectReasonDescription", null);
+                info.put("entryFees", fees);
+                if (!Boolean.TRUE.equals(history.get("allowRevote"))) {
+                    info.put("rejectReasonCode", 30011L);
+                    info.put("rejectReasonDescription", "This vote can't be revoted");
+                } else if (operation.startsWith("request")) {
+                    Map<?, ?> paid = null;
+                    for (Object fee : fees)
+                        if (paid == null && ((Number) ((Map<?, ?>) fee).get("userCurrentAssets")).longValue() >= ((Number) ((Map<?, ?>) fee).get("entryFee")).longValue()) paid = (Map<?, ?>) fee;
+                    if (paid == null) {
+                        info.put("rejectReasonCode", 30012L);
+                        info.put("rejectReasonDescription", "Not enough assets");
+                    } else {
+                        addAsset(userId, paid.get("entryFeeType"), -((Number) paid.get("entryFee")).longValue());
+                        history.put("allowRevote", false);
+                        history.put("revoteStatus", "PENDING");
+                        ((List<Object>) store.computeIfAbsent("questRevotes", k -> new ArrayList<>())).add(new LinkedHashMap<>(Map.of("historyId", history.get("id"), "userId", userId, "paid", paid)));
+                    }
+                }
+                info.put("history", voteHistory(history));
+                return info;
+            }
+            case "setRefundableEntryPrompted": {
+                // The refund prompt of each of the user's entries named is closed.
+                for (Object id : (List<?>) variables.get("entries")) {
+                    Map<String, Object> entry = find("questEntries", "id", id);
+                    if (entry != null && same(entry.get("userId"), userId(token))) entry.put("isNeedPrompt", false);
+                }
+                return true;
+            }
+            case "getSolvoTecTopSubmissionList": {
+                // The season's top entries, each with its quest, until the user has closed the popup.
+                for (Object row : filter("seasonTopWinners", "seasonId", variables.get("id"))) {
+                    Map<?, ?> popup = (Map<?, ?>) row;
+                    if (!same(popup.get("userId"), userId(token))) continue;
+                    List<Object> entries = new ArrayList<>();
+                    if (!Boolean.TRUE.equals(popup.get("isRead")))
+                        for (Object id : (List<?>) popup.get("entryIds")) entries.add(entry(find("questEntries", "id", id)));
+                    return entries;
+                }
+                return List.of();
+            }
+            case "setSolvoTecTopSubmissionListAsRead": {
+                for (Object row : filter("seasonTopWinners", "seasonId", variables.get("id")))
+                    if (same(((Map<?, ?>) row).get("userId"), userId(token))) ((Map<String, Object>) row).put("isRead", true);
+                return true;
+            }
+            case "getActiveSolvoTec": {
+                Map<?, ?> season = (Map<?, ?>) store.get("getSeasonById");
+                return "ACTIVE".equals(season.get("status")) ? season : null;
+            }
+            case "getEndedSolvoTecList": {
+                // The ended seasons by end time, latest first unless asked otherwise.
+                List<Object> seasons = new ArrayList<>((List<Object>) store.get("getEndedSeasons"));
+                seasons.sort((a, b) -> String.valueOf(((Map<?, ?>) b).get("endTime")).compareTo(String.valueOf(((Map<?, ?>) a).get("endTime"))));
+                if ("END_TIME_ASC".equals(variables.get("sort"))) java.util.Collections.reverse(seasons);
+                return connection(seasons, ((Number) variables.get("size")).intValue(), variables.get("cursor"));
+            }
+            case "getQuestSubmissionWithdrawInfo": {
+                // Only the user's own entry may be withdrawn, at the quest's skill point penalty.
+                Map<String, Object> entry = find("questEntries", "id", variables.get("id"));
+                if (entry == null || !same(entry.get("questId"), variables.get("quest")) || !same(entry.get("userId"), userId(token)))
+                    return Map.of("errorCode", -1L, "errorMessage", "No such entry");
+                return Map.of("__typename", "QuestEntryWithdrawInfo", "quest", find("getActiveQuests", "id", entry.get("questId")),
+                        "skillPointPenalty", find("questDetails", "questId", entry.get("questId")).get("withdrawSkillPenalty"), "withdrawToken", "wd-" + entry.get("id"));
+            }
+            case "checkUserIsAllowedSubmission": {
+                // The next entry's type and fee by the user's entries so far, refused over the quest's limit,
+                // under its skill level or without the coins for the fee.
+                Map<String, Object> quest = find("getActiveQuests", "id", variables.get("id"));
+                Map<String, Object> details = find("questDetails", "questId", variables.get("id"));
+                if (quest == null || details == null) return Map.of("errorCode", 30001L, "errorMessage", "No such quest");
+                String userId = userId(token);
+                long entries = 0;
+                for (Object row : filter("questEntries", "questId", quest.get("id"))) if (same(((Map<?, ?>) row).get("userId"), userId)) entries++;
+                boolean late = java.time.OffsetDateTime.now().isAfter(java.time.OffsetDateTime.parse(String.valueOf(quest.get("submissionEndTime")),
+                        java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ")));
+                String type = late ? "LATE" : entries == 0 ? "FIRST" : "MULTIPLE";
+                Object fee = quest.get(late ? "lateEntryFee" : entries == 0 ? "entryFee" : "multipleEntryFee");
+                Object coins = asset(userId, "COIN").get("assetAmount");
+                List<String> levels = List.of("STARTER", "ADVANCED", "ELITE");
+                long skill = levels.contains(quest.get("skillLevel")) ? Long.signum(((Number) ((Map<?, ?>) find("users", "id", userId).get("userSkillPoint")).get("level")).longValue() - 1
+                        - levels.indexOf(quest.get("skillLevel"))) : 0;
+                String refused = entries >= ((Number) details.get("submissionLimit")).longValue() ? "SUBMISSION_OVER_LIMIT" : skill < 0 ? "SKILL_LEVEL_NOT_MEET"
+                        : ((Number) coins).longValue() < ((Number) fee).longValue() ? "NOT_ENOUGH_ASSETS" : null;
+                Map<String, Object> info = new LinkedHashMap<>();
+                info.put("__typename", "UserAllowEntryInfo");
+                info.put("entryType", type);
+                info.put("entryFee", fee);
+                info.put("currentNumEntries", entries);
+                info.put("isAllowedEntry", refused == null);
+                info.put("notAllowedEntryType", refused);
+                info.put("userCurrentAssets", coins);
+                info.put("skillLevelMeetResult", skill);
+                return info;
+            }
+            case "claimQuestParticipationRewards":
+            case "claimBatchQuestParticipationRewards": {
+                // The user's participation rewards of the quests go into their assets, once.
+                List<?> quests = variables.get("quests") instanceof List ? (List<?>) variables.get("quests") : List.of(variables.get("id"));
+                List<Object> claimed = new ArrayList<>();
+                for (Object row : (List<Object>) store.get("questParticipationRewards")) {
+                    Map<String, Object> rewards = (Map<String, Object>) row;
+                    if (!quests.contains(rewards.get("questId")) || !same(rewards.get("userId"), userId(token)) || Boolean.TRUE.equals(rewards.get("isClaimed"))) continue;
+                    for (Object reward : (List<?>) rewards.get("rewards"))
+                        addAsset(userId(token), ((Map<?, ?>) reward).get("assetType"), ((Number) ((Map<?, ?>) reward).get("assetAmount")).longValue());
+                    rewards.put("isClaimed", true);
+                    claimed.addAll((List<?>) rewards.get("rewards"));
+                }
+                if (claimed.isEmpty()) return Map.of("errorCode", 10040L, "errorMessage", "No participation reward to claim");
+                return claimed;
+            }
             default:
                 // Any other query reads the store's entry under the field it asks for; a list asked
                 // for by page (size/first, cursor/after) with edges selected answers as a connection of that page.
@@ -673,6 +908,48 @@ public final class StandInServer {
         pageInfo.put("hasPreviousPage", from > 0);
         pageInfo.put("startCursor", edges.isEmpty() ? "" : ranked.get(from).get("id"));
         return Map.of("__typename", "TopPhotoConnection", "edges", edges, "pageInfo", pageInfo, "totalCount", ranked.size());
+    }
+
+    /** A quest entry with its photo and quest joined in. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> entry(Map<?, ?> row) {
+        Map<String, Object> entry = new LinkedHashMap<>((Map<String, Object>) row);
+        entry.put("photo", photo(row.get("photoId")));
+        entry.put("quest", find("getActiveQuests", "id", row.get("questId")));
+        return entry;
+    }
+
+    /** A vote history row with the entry's photo and its rival's joined in. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> voteHistory(Map<?, ?> row) {
+        Map<String, Object> history = new LinkedHashMap<>((Map<String, Object>) row);
+        history.put("mine", photo(row.get("minePhotoId")));
+        history.put("opponent", photo(row.get("opponentPhotoId")));
+        return history;
+    }
+
+    /** The user's votes in the quest. */
+    private List<Object> votes(Object questId, String userId) {
+        List<Object> votes = new ArrayList<>();
+        for (Object vote : filter("questVotes", "questId", questId)) if (same(((Map<?, ?>) vote).get("userId"), userId)) votes.add(vote);
+        return votes;
+    }
+
+    /** The pairs of other users' entries in the quest that the user has not voted on. */
+    @SuppressWarnings("unchecked")
+    private List<List<Map<String, Object>>> rivals(Object questId, String userId) {
+        List<Map<String, Object>> others = new ArrayList<>();
+        for (Object row : filter("questEntries", "questId", questId))
+            if (!same(((Map<?, ?>) row).get("userId"), userId)) others.add((Map<String, Object>) row);
+        List<List<Map<String, Object>>> pairs = new ArrayList<>();
+        for (int i = 0; i < others.size(); i++)
+            for (int j = i + 1; j < others.size(); j++) {
+                boolean voted = false;
+                for (Object vote : votes(questId, userId))
+                    voted |= List.of(others.get(i).get("id"), others.get(j).get("id")).containsAll(List.of(((Map<?, ?>) vote).get("entryId"), ((Map<?, ?>) vote).get("rivalId")));
+                if (!voted) pairs.add(List.of(others.get(i), others.get(j)));
+            }
+        return pairs;
     }
 
     /** A photo with its uploader joined in from the users. */

@@ -59,7 +59,7 @@ public final class ClaimQuestParticipationRewardsMutation implements s_2 {
                 (com.apollographql.apollo.api.internal.ResponseReader.ListReader<Object>) item -> item.readObject(
                         (com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Object>) r -> new ClaimEntryReward(
                                 r.readString(ClaimEntryReward.FIELDS[0]),
-                                new GQLUserAssetFragments((app.graphql.model.UserAsset2) r.readFragment(ClaimEntryReward.FIELDS[1],
+                                new GQLUserAssetFragments((app.graphql.model.UserAsset2) D3.a_2.of(r).readFragment(ClaimEntryReward.FIELDS[1],
                                         (r3.k_2<Object>) app.graphql.model.FragmentReaders::readUserAsset))))));
     }
 

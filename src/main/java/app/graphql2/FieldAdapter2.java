@@ -215,8 +215,8 @@ public final class FieldAdapter2 implements r3.i_2, r3.k_2, r3.h_2, r3.c_2, r3.j
             case 10: {
                 final GraphQlAdapter graphQlAdapter2 = (GraphQlAdapter) ((GraphQlFieldAdapter) ((GraphQlAdapter) delegate).payload).payload;
                 final String typename = reader.W(GetSeasonTopWinnerPopup.FIELDS[0]);
-                QuestSubmissionMapper submissionMapper = (QuestSubmissionMapper) graphQlAdapter2.payload;
-                final QuestSubmissionFragments questSubmissionFragments = submissionMapper.f(reader);
+                app.graphql2.DataMapper submissionMapper = (app.graphql2.DataMapper) graphQlAdapter2.payload;
+                final QuestSubmissionFragments questSubmissionFragments = submissionMapper.mapObject((reading.ResponseReader) reader);
                 return new GetSeasonTopWinnerPopup(typename, questSubmissionFragments);
             }
 

@@ -1,10 +1,9 @@
 package app.graphql2;
 
-import com.apollographql.apollo.api.InputType;
 import java.util.List;
 
 /**
- * Writes the variables of VariantVariables variant 3: the filters list, each item written as the input object it is, sent
+ * Writes the variables of VariantVariables variant 3: the filters list, each LabelPair item written as its key and value, sent
  * only when the input is defined and as null when it is defined as null.
  */
 public final class FiltersMarshaller implements r3.c_2 {
@@ -23,7 +22,7 @@ public final class FiltersMarshaller implements r3.c_2 {
             Object value = input.a;
             writer.j("filters", value != null ? (r3.d_2) items -> {
                 for (Object item : (List) value) {
-                    items.e(item != null ? ((InputType) item).marshaller() : null);
+                    items.e(item != null ? new app.graphql.model.TaggedDelegate(11, item) : null);
                 }
             } : null);
         }

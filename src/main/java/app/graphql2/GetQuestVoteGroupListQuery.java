@@ -33,7 +33,7 @@ public final class GetQuestVoteGroupListQuery implements x_2 {
 
     @Override
     public h_2 d() {
-        return new app.graphql.model.DataMapper(20);
+        return new GraphQlFieldAdapter(20);
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class GraphQlAdapter
                 payload = new ResponseFieldMapper(17);
                 break;
             case 21:
-                payload = new RevoteFeeMapper();
+                payload = new ItemResponseMapper();
                 break;
             case 24:
                 payload = new ResponseFieldMapper(22);
@@ -299,7 +299,7 @@ public final class GraphQlAdapter
                         QuestEntryRevoteFee.FIELDS[0]
                     );
 
-                RevoteFeeMapper mapper = (RevoteFeeMapper)payload;
+                ItemResponseMapper mapper = (ItemResponseMapper)payload;
 
                 RevoteInfo revoteInfo = (RevoteInfo)
                     responseReader.readFragment(

@@ -23,7 +23,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
         this.kind = kind;
         switch (kind) {
             case 1:
-                this.payload = new FieldCallbacks(2);
+                this.payload = new FieldAdapter2(2);
                 return;
             case 4:
                 this.payload = new FieldAdapter2(5);
@@ -32,7 +32,7 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 this.payload = new SolvoTecPlayerListMapper();
                 return;
             case 7:
-                this.payload = new FieldCallbacks(8);
+                this.payload = new FieldAdapter2(8);
                 return;
             case 10:
                 this.payload = new GraphQlAdapter(14);
@@ -193,8 +193,8 @@ public final class GraphQlFieldAdapter implements r3.h_2, r3.c_2, r3.k_2, r3.i_2
                 return new QuestsByThemeFields(typename, new V1QuestConnectionFragments(fragment));
             }
             case 20: {
-                PageResult result = (PageResult) reader.V(PageResultData.FIELDS[0], new GraphQlAdapter(23, this));
-                return new PageResultData(result);
+                QuestVoteRivalsInfo result = (QuestVoteRivalsInfo) reader.V(GetQuestVoteRivalsInfoData.FIELDS[0], new GraphQlAdapter(23, this));
+                return new GetQuestVoteRivalsInfoData(result);
             }
             default: {
                 String typename = reader.W(PromotionRedemptionProduct.FIELDS[0]);

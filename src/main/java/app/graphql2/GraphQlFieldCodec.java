@@ -194,7 +194,7 @@ public final class GraphQlFieldCodec
 					reader.U(NotificationSettingsQuery.fields[0], new MultiFieldCodec(4, this)));
 		case 10:
 			return new PreviousNextQuestEntriesData((GetPreviousNextQuestEntries) reader.V(
-					PreviousNextQuestEntriesData.FIELDS[0], new MultiFieldCodec(9, this)));
+					PreviousNextQuestEntriesData.FIELDS[0], (r3.k_2<Object>) r -> ((GenericAdapter) this.delegate).f(r)));
 		case 12:
 			String topPhotosTypename = reader.W(PreviousNextTopPhotos.FIELDS[0]);
 			SolvoTecConnectionField solvoTecConnectionField = (SolvoTecConnectionField) this.delegate;

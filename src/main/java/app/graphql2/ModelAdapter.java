@@ -102,7 +102,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 return new GetActiveQuestsData(readString, fragmentsWrapper);
             }
             case 23: {
-                GetActiveSeasonData2 getActiveSeasonData2 = (GetActiveSeasonData2) responseReader.V(GetActiveSeasonData.FIELDS[0], new FieldAdapter(20, this));
+                GetActiveSeasonData2 getActiveSeasonData2 = (GetActiveSeasonData2) responseReader.V(GetActiveSeasonData.FIELDS[0], (r3.k_2<Object>) r -> new GraphQlFieldDispatcher(20, this).f(r));
                 return new GetActiveSeasonData(getActiveSeasonData2);
             }
             default: {

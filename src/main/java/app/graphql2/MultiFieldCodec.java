@@ -206,6 +206,8 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
             }
             case 28:
                 return ((r3.h_2) ((DelegatingReader) this.target).delegate).f(reader);
+            case 29:
+                return new GetQuestEntriesData2(reader.W(GetQuestEntriesData2.fields[0]), (QuestEntryConnectionFragments2) ((PhotoResponseReader) ((ResponseFieldMapper) this.target).payload).f(reader));
             default: {
                 PrizeGroupReader groupReader = (PrizeGroupReader) ((ListReaderDispatcher) this.target).target;
                 groupReader.getClass();

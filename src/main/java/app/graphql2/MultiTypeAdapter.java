@@ -192,6 +192,21 @@ public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r
     }
 
     @Override
+    public void c(java.util.List<?> items, y7.f_2 writer) {
+        // Kind 22 writes the claimed participation rewards, each its type name and its user asset fragment.
+        if (this.kind != 22) throw new IllegalStateException("MultiTypeAdapter writes no list of kind " + this.kind);
+        for (Object item : items) {
+            boolean batch = item instanceof BatchClaimEntryReward;
+            String typename = batch ? ((BatchClaimEntryReward) item).typename : ((ClaimEntryReward) item).typename;
+            app.graphql.model.UserAsset2 asset = batch ? ((BatchClaimEntryReward) item).fragments.gQLUserAsset : ((ClaimEntryReward) item).fragments.gQLUserAsset;
+            writer.writeObject((com.apollographql.apollo.api.internal.ResponseFieldMarshaller) w -> {
+                w.writeString(ClaimEntryReward.FIELDS[0], typename);
+                w.writeFragment(new app.graphql.model.FieldDispatcher(29, asset));
+            });
+        }
+    }
+
+    @Override
     public void n(p5.o_2 listWriter) {
         // Writes each filter of the list variable; null entries are written as null list
         // items, keeping list length.

@@ -64,7 +64,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 }
             case 16:
                 {
-                    VotableQuest quest = (VotableQuest) reader.V(GetVotableQuestData.RESPONSE_FIELDS[0], new ResponseMapper2(19, this));
+                    VotableQuest quest = (VotableQuest) reader.V(GetVotableQuestData.RESPONSE_FIELDS[0], (r3.k_2<Object>) r -> new ResponseDispatcher(12).f(r));
                     return new GetVotableQuestData(quest);
                 }
             case 20:
@@ -235,6 +235,9 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                 return;
             case 26:
                 writer.j(SaveNotificationSettingsMutation.FIELDS[0], ((SaveNotificationSettingsMutation) this.payload).saveNotificationSettings);
+                return;
+            case 29:
+                writer.j(SubmitQuestVoteData.FIELDS[0], ((SubmitQuestVoteData) this.payload).submitQuestVote);
                 return;
             default:
                 writer.j(SingleValueData.FIELDS[0], ((SingleValueData) this.payload).value);

@@ -60,8 +60,9 @@ public final class QuestResponseDispatcher implements r3.h_2, r3.k_2, r3.i_2, r3
         switch (this.kind) {
             case 26:
                 return ((PopupQuestParticipationMapper) this.data).mapperFactory.f(reader);
-            // Kind 22 reads a season (GQLSolvoTec) for AccountSettingsMapper; no reader of that
-            // fragment stands in the app, so the season reads as absent.
+            // Kind 22 reads a season (GQLSolvoTec) for AccountSessionMapper, as TeamMapper's helper of the same kind reads it.
+            case 22:
+                return new Q2.s_2(10).z(reader);
             default:
                 return null;
         }

@@ -83,7 +83,7 @@ public final class ResponseAdapter2 implements ValueDecoder, Marshaller, Respons
                 return new GetAllActiveQuestsByThemeId(str2, new QuestConnectionFragments3(connection));
             }
             case 17: {
-                QuestEntryRevoteFee entryRevoteFee = (QuestEntryRevoteFee) reader.readNested(GetQuestEntryRevoteFeeData.FIELDS[0], new GraphQlFieldAdapter(17, this));
+                QuestEntryRevoteFee entryRevoteFee = (QuestEntryRevoteFee) reader.readNested(GetQuestEntryRevoteFeeData.FIELDS[0], (r3.k_2<Object>) r -> new GraphQlAdapter(21).f(r));
                 return new GetQuestEntryRevoteFeeData(entryRevoteFee);
             }
             case 19: {

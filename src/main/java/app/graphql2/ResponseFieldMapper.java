@@ -143,8 +143,8 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
         {
           final ResponseAdapter2 adapter = (ResponseAdapter2) ((FieldAdapter2) payload).delegate;
           final String typename = lazy.readString(GetQuestEntryWithdrawInfo.FIELDS[0]);
-          final WithdrawInfoMapper mapper = (WithdrawInfoMapper) adapter.value;
-          final app.graphql.model.QuestSubmissionWithdrawInfo fragment = (app.graphql.model.QuestSubmissionWithdrawInfo) lazy.readObjectField(WithdrawInfoMapper.FIELDS[0], new GraphQlFieldAdapter(19, mapper));
+          final QuestPhotoLibraryResponseMapper mapper = (QuestPhotoLibraryResponseMapper) adapter.value;
+          final app.graphql.model.QuestSubmissionWithdrawInfo fragment = (app.graphql.model.QuestSubmissionWithdrawInfo) lazy.readObjectField(WithdrawInfoMapper.FIELDS[0], (r3.k_2<Object>) r -> mapper.fieldDispatcher.readFeedItem((app.graphql.reader.ResponseFieldReader) D3.a_2.of(r)));
           final QuestSubmissionWithdrawInfoFragments fragments = new QuestSubmissionWithdrawInfoFragments(fragment);
           return new GetQuestEntryWithdrawInfo(typename, fragments);
         }
@@ -309,6 +309,9 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
     // The payload built here must match the casts in the same id's decode branch. For example, id
     // 22 gets the QuestVoteGroupMapper that decode reads.
     switch (switchingId) {
+      case 0:
+        payload = new PhotoResponseReader();
+        return;
       case 6:
         payload = new GraphQlFieldAdapter(6);
         return;

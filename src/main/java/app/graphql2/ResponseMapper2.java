@@ -157,7 +157,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2, app.graph
             GraphQlRequestAdapter var2 = (GraphQlRequestAdapter)((QuestOperationAdapter)this.data).payload;
             String var3 = var1.W(RequestQuestEntryRevote.responseFields[0]);
             PhotoResponseMapper var4 = (PhotoResponseMapper)var2.payload;
-            RevoteInfo var5 = (RevoteInfo)var1.S(PhotoResponseMapper.FIELDS[0], new VersatileAdapter(26, var4));
+            RevoteInfo var5 = (RevoteInfo)var1.S(PhotoResponseMapper.FIELDS[0], var4.mapper);
             return new RequestQuestEntryRevote(var3, new VoteHistoryRevoteInfoFragments(var5));
          }
       }

@@ -753,7 +753,7 @@ else -> {
     fun readUserConnection(reader: D3.ResponseReader): QuestVoteHistoryConnection {
         val fields = QuestVoteHistoryConnection.FIELDS
         val s1 = reader.readString(fields.get(0))
-        val list = reader.readList(fields.get(1), r3.j_2<Any> { item -> item.F(r3.k_2<Any> { (primary as r3.h_2<*>).f(it)!! }) })
+        val list = reader.readList(fields.get(1), r3.j_2<Any> { item -> item.F(r3.k_2<Any> { app.graphql.model.VoteHistoryEdge.read(it) }) })
         val pageInfo = reader.readObject(fields.get(2), FragmentAdapter2(5, this)) as PageInfo3?
         val integer = reader.readInt(fields.get(3))
         return QuestVoteHistoryConnection(s1, list, pageInfo, integer)

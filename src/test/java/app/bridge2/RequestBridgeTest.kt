@@ -72,6 +72,27 @@ class RequestBridgeTest {
         // NotificationService, PhotoService, UserService, StatService (branch srv1).
 
         // QuestService (branch srv2).
+        Triple("QuestService", "getQuestFilterConditionGroupList", mapOf("filters" to listOf(mapOf("key" to "ENTRY_FEE", "value" to "FREE")))),
+        Triple("QuestService", "getSolvoTecQuestListFilterConditionGroupList", mapOf()),
+        Triple("QuestService", "getQuestEntryList", mapOf("id" to "q1", "size" to 20, "cursor" to "")),
+        Triple("QuestService", "getSpecificQuestEntryList", mapOf("id" to "q1", "photo" to "e2", "size" to 20)),
+        Triple("QuestService", "getOffsetQuestEntryList", mapOf("id" to "q1", "offset" to "e2", "next" to 1, "previous" to 1)),
+        Triple("QuestService", "getQuestDetail", mapOf("id" to "q1")),
+        Triple("QuestService", "checkUserIsAllowedSubmission", mapOf("id" to "q1")),
+        Triple("QuestService", "getQuestSubmissionWithdrawInfo", mapOf("quest" to "q1", "id" to "e2")),
+        Triple("QuestService", "getVotableQuest", mapOf()),
+        Triple("QuestService", "getQuestVoteGroupList", mapOf("id" to "q1")),
+        Triple("QuestService", "submitQuestVote", mapOf("id" to "q1", "token" to "e1:e3")),
+        Triple("QuestService", "getQuestSubmissionVoteHistoryList", mapOf("quest" to "q1", "id" to "e2", "size" to 20)),
+        Triple("QuestService", "getQuestSubmissionVoteHistoryRevoteFeeList", mapOf("token" to "rv1")),
+        Triple("QuestService", "requestQuestSubmissionVoteHistoryRevote", mapOf("token" to "rv1")),
+        Triple("QuestService", "setRefundableEntryPrompted", mapOf("entries" to listOf("e2"))),
+        Triple("QuestService", "getActiveSolvoTec", mapOf()),
+        Triple("QuestService", "getEndedSolvoTecList", mapOf("size" to 10, "sort" to "END_TIME_DESC")),
+        Triple("QuestService", "getSolvoTecTopSubmissionList", mapOf("id" to "s1")),
+        Triple("QuestService", "setSolvoTecTopSubmissionListAsRead", mapOf("id" to "s1")),
+        Triple("QuestService", "claimQuestParticipationRewards", mapOf("id" to "q34")),
+        Triple("QuestService", "claimBatchQuestParticipationRewards", mapOf("quests" to listOf("q90"))),
 
     )
 }

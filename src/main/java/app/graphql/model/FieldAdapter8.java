@@ -24,7 +24,7 @@ public final class FieldAdapter8 implements r3.i_2 {
                 return;
             case 5: {
                 // The revote info (GQLQuestSubmissionVoteHistoryRevoteInfo) in the order of its
-                // descriptors; a fee holds none of its fields in the app, so each is an empty object.
+                // descriptors; each fee is written with its GQLQuestUserEntryFee fragment.
                 RevoteInfo info = (RevoteInfo) this.target;
                 p3.C_2[] fields = RevoteInfo.FIELDS;
                 writer.writeString(fields[0], info.typename);
@@ -32,7 +32,11 @@ public final class FieldAdapter8 implements r3.i_2 {
                 writer.writeString(fields[2], info.message);
                 writer.writeList(fields[3], info.fees, (items, itemWriter) -> {
                     for (Object fee : items) {
-                        itemWriter.writeObject(feeWriter -> { });
+                        itemWriter.writeObject(feeWriter -> {
+                            ob.m_2 w = ob.m_2.of(feeWriter);
+                            w.writeString(Fee.fields[0], ((Fee) fee).typename);
+                            new ResponseAdapter(16, ((Fee) fee).fragments.userEntryFee).m(w);
+                        });
                     }
                 });
                 HistoryNode history = info.history;

@@ -407,6 +407,9 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
             case 20:
                 this.target = new DetailItemFragmentsMapper();
                 return;
+            case 23:
+                this.target = new app.graphql2.AccountSessionMapper();
+                return;
             case 24:
                 this.target = new FieldSetFactory(2);
                 return;

@@ -154,7 +154,7 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
     public Edge9 readQuestProgress(D3.a_2 reader) {
         com.apollographql.apollo.api.ResponseField[] responseFieldArr = Edge9.FIELDS;
         String w = reader.W(responseFieldArr[0]);
-        Node node = (Node) reader.V(responseFieldArr[1], new ReaderFactory(4, this));
+        Node node = (Node) reader.V(responseFieldArr[1], (r3.k_2<Object>) r -> ((FieldMapper2) this.value).f(r));
         return new Edge9(w, node, reader.W(responseFieldArr[2]));
     }
 

@@ -96,9 +96,8 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
     public EvteRioEdge parse(D3.a_2 reader) {
         p3.C_2[] responseFields = EvteRioEdge.FIELDS;
         String str = reader.W(responseFields[0]);
-        // The node is read as an object field and may come back null; DataMapper 13 receives this
-        // instance.
-        Node8 node8 = (Node8) reader.V(responseFields[1], new DataMapper(13, this));
+        // The node is read as an object field and may come back null, by the ReaderFactory 19 this holds.
+        Node8 node8 = (Node8) reader.V(responseFields[1], (ReaderFactory) this.payload);
         String str2 = reader.W(responseFields[2]);
         return new EvteRioEdge(str, node8, str2);
     }
@@ -277,8 +276,7 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
                 return ((SolvoTecUserStatsMapper) this.payload).mapper.readUserStats(reader);
             }
             case 22: {
-                // DataMapper's season node: its GQLSolvoTec fragment.
-                SolvoTecFragmentMapper mapper = (SolvoTecFragmentMapper) this.payload;
+                // A season node's GQLSolvoTec fragment.
                 return new Q2.s_2(10).z(reader);
             }
             case 24: {
@@ -327,7 +325,7 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
                 this.payload = new SolvoTecStatsMapper();
                 break;
             }
-            // Kind 21 stores a KindValue even though parse does not read the payload.
+            // Kind 21: parse reads the edge's node with this ReaderFactory.
             case 21: {
                 this.payload = new ReaderFactory(19);
                 break;

@@ -14,7 +14,7 @@ public final class RevoteInfo implements p_2 {
      */
     public static final C_2[] FIELDS = {C_2.h("__typename", "__typename", false), C_2.e("code", "rejectReasonCode", null, true), C_2.h("message", "rejectReasonDescription", true), C_2.f("fees", "entryFees", null, true), C_2.g("history", "history", null, false)};
     public final Integer code;
-    public final List<Fee2> fees;
+    public final List<Fee> fees;
     public final HistoryNode history;
     public final String message;
     public transient volatile int hashCodeCache;
@@ -22,7 +22,7 @@ public final class RevoteInfo implements p_2 {
     public transient volatile String stringCache;
     public final String typename;
 
-    public RevoteInfo(String typename, Integer code, String message, List<Fee2> fees, HistoryNode history) {
+    public RevoteInfo(String typename, Integer code, String message, List<Fee> fees, HistoryNode history) {
         d_2.E(typename, "__typename == null");
         this.typename = typename;
         this.code = code;
