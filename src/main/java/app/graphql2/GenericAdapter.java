@@ -63,7 +63,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
           // __typename is read before the fragment, matching the field order of the response.
           final String typename = lazy.readString(GetPreviousNextQuestEntries.FIELDS[0]);
           final QuestEntryConnectionMapper mapper = (QuestEntryConnectionMapper) payload;
-          final app.graphql.model.QuestEntryConnection fragment = (app.graphql.model.QuestEntryConnection) lazy.readObjectField(QuestEntryConnectionMapper.FIELDS[0], new FieldValueDispatcher(11, mapper));
+          final app.graphql.model.QuestEntryConnection fragment = (app.graphql.model.QuestEntryConnection) lazy.readObjectField(QuestEntryConnectionMapper.FIELDS[0], (r3.k_2<Object>) r -> mapper.creator.f(r));
           final QuestEntryConnectionFragments fragments = new QuestEntryConnectionFragments(fragment);
           return new GetPreviousNextQuestEntries(typename, fragments);
         }

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.graphql.model.FieldDispatcher;
 
 import java.util.Collections;
 import java.util.List;
@@ -27,7 +26,7 @@ public final class GetActiveSeasonData implements p3.t_2 {
 
     @Override
     public final r3.i_2 a() {
-        return new FieldDispatcher(22, this);
+        return writer -> writer.p(FIELDS[0], activeSeason != null ? new MultiTypeAdapter(20, activeSeason) : null);
     }
 
     @Override

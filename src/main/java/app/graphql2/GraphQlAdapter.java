@@ -161,7 +161,16 @@ public final class GraphQlAdapter
                 fr.getClass();
                 QuestSubmissionWithdrawInfo info = fr.gQLQuestSubmissionWithdrawInfo;
                 info.getClass();
-                writer.writeFragment(new FieldDispatcher(7, info));
+                // The withdraw info's fields in their order; its quest's GQLQuest fragment as ItemMarshaller 28 writes it.
+                writer.writeFragment((r3.i_2) w -> {
+                    w.q(app.graphql.model.QuestSubmissionWithdrawInfo.fields[0], info.typename);
+                    w.p(app.graphql.model.QuestSubmissionWithdrawInfo.fields[1], (r3.i_2) q -> {
+                        q.q(app.graphql.model.QuestFragment.fields[0], info.quest.typename);
+                        q.m(new app.graphql.model.ItemMarshaller(28, info.quest.fragments.gQLQuest));
+                    });
+                    w.n(app.graphql.model.QuestSubmissionWithdrawInfo.fields[2], info.skillPointPenalty);
+                    w.q(app.graphql.model.QuestSubmissionWithdrawInfo.fields[3], info.withdrawToken);
+                });
                 break;
             }
             default: {

@@ -107,7 +107,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
     // reader returns.
     switch (switchingId) {
       case 2:
-        return ((QuestListMapper) payload).adapter.read(lazy);
+        return ((QuestListMapper) payload).adapter.readStats(D3.a_2.of(lazy));
       case 3:
         {
           // For ids 3, 12 and 19 the payload is a FieldAdapter2 whose value is a ResponseAdapter2
@@ -123,7 +123,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
         // The season fragment (GQLSolvoTec), read as TeamMapper's helper of the same kind reads it.
         return new Q2.s_2(10).z(D3.a_2.of(lazy));
       case 8:
-        return ((r3.h_2) ((DelegatingMapper) payload).delegate).f(D3.a_2.of(lazy));
+        return ((QuestFilterConditionQuery) payload).filterCache.readStats(D3.a_2.of(lazy));
       case 11:
         return ((DelegatingListMapper) payload).delegate.read(lazy);
       case 12:

@@ -277,7 +277,7 @@ open class Dispatcher : Callback<Any?>, ResponseFieldMapper, ViewBinding, OnComp
         var mode = 0
         val typeName = reader.readString(fields[0])
         val id = reader.readCustomType(fields[1] as CustomTypeField) as String?
-        val primaryPart = reader.readObject(fields[2], SettingsPrimaryReader(8, this)) as Owner?
+        val primaryPart = reader.readObject(fields[2], SettingsSecondaryReader(1, this)) as Opponent?
         val secondaryPart = reader.readObject(fields[3], SettingsSecondaryReader(1, this)) as Opponent?
         val firstFlag: Boolean = reader.readBoolean(fields[4])!!
         val firstText = reader.readString(fields[5])

@@ -104,7 +104,7 @@ public final class MultiFragmentMapper implements r3.h_2<Object> {
                 ResponseField[] fields = QuestEntryConnection.FIELDS;
                 String typename = reader.readString(fields[0]);
                 List edges = readEdges(reader, fields[1]);
-                PageInfo2 pageInfo = (PageInfo2) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> ((ReaderFactory) pageInfoReader).read((readers.ViewModelLazy) D3.a_2.of(r)));
+                PageInfo2 pageInfo = (PageInfo2) reader.readObject(fields[2], (ResponseReader.ObjectReader<Object>) r -> ((ReaderFactory) pageInfoReader).read(new readers.ViewModelLazy(D3.a_2.real(r))));
                 return new QuestEntryConnection(typename, edges, pageInfo, reader.readInt(fields[3]));
             }
             case 10: {

@@ -62,7 +62,8 @@ public final class FieldDispatcher implements Marshaller, FieldMapper, ResponseM
         // This type names its descriptor array "fields", not "fieldDescriptors".
         ResponseField[] fields = QuestVoteGroup.fields;
         String typename = reader.readString(fields[0]);
-        List items = reader.readList(fields[1], new ModelAdapter(18, this));
+        // Each item is a vote (GQLQuestVote), read as FieldDispatcher2 15 reads an item of QuestVoteMapper.
+        List items = reader.readList(fields[1], (r3.j_2<Object>) item -> item.F((r3.k_2<Object>) r -> new FieldDispatcher2(15, new QuestVoteMapper()).read((app.graphql.reader.ResponseFieldReader) D3.a_2.of(r))));
         String label = reader.readString(fields[2]);
         // The constructor takes label before items, the reverse of the read order.
         return new QuestVoteGroup(typename, label, items);

@@ -142,10 +142,10 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
 
     @Override
     public final Object g(A3.d_2 responseFetcher) {
-        // Only type 4 reads a Node; every other type reads a ListNode.
+        // Only type 4 reads an Item (a filter condition's GQLItem); every other type reads a ListNode.
         switch (this.type) {
             case 4:
-                return (Node) responseFetcher.F(new ReaderFactory(7, this));
+                return (Item) responseFetcher.F(new ReaderFactory(7, this));
             default:
                 return (ListNode) responseFetcher.F(new ReaderFactory(18, this));
         }
@@ -221,7 +221,7 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
         // caller stored for that type.
         switch (this.type) {
             case 2:
-                return ((GroupWrapperMapper) this.value).adapter.read(rs);
+                return ((GroupWrapperMapper) this.value).adapter.mapSubmission((reader.ViewModelLazy) D3.a_2.of(rs));
             case 6:
                 FieldMapper4 fieldMapper4 = (FieldMapper4) ((Q2.e_2) ((FieldMapper2) this.value).value).i;
                 // The getClass calls fail fast with a NullPointerException when the unwrapped

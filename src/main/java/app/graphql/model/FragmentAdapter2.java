@@ -62,7 +62,7 @@ public final class FragmentAdapter2
                 String typename2 = reader.W(Fee.fields[0]);
                 FragmentMapper3 fragmentMapper = (FragmentMapper3) this.target;
                 fragmentMapper.getClass();
-                UserEntryFee gQLUserEntryFee = (UserEntryFee) reader.S(FragmentMapper3.FIELDS[0], new FieldDispatcher2(10, fragmentMapper));
+                UserEntryFee gQLUserEntryFee = (UserEntryFee) reader.S(FragmentMapper3.FIELDS[0], (r3.k_2<Object>) r -> new FieldDispatcher2(10, fragmentMapper).readFragment((app.graphql.reader.ResponseFieldReader) D3.a_2.of(r)));
                 UserEntryFeeFragment userEntryFee = new UserEntryFeeFragment(gQLUserEntryFee);
                 return new Fee(typename2, userEntryFee);
             case 15:
@@ -193,11 +193,11 @@ public final class FragmentAdapter2
                 // Index 1 is written as a custom scalar, so its descriptor must be a p3.z_2 or the
                 // cast fails.
                 writer.k((p3.z_2) rfArr[1], ((GQLQuestSubmissionVoteHistory) this.target).id);
-                Owner owner = ((GQLQuestSubmissionVoteHistory) this.target).owner;
+                Opponent owner = ((GQLQuestSubmissionVoteHistory) this.target).owner;
                 // owner is required; a null value stops serialization here with
                 // NullPointerException.
                 owner.getClass();
-                writer.p(rfArr[2], new ModelAdapter(9, owner));
+                writer.p(rfArr[2], new ResponseAdapter(9, owner));
                 writer.p(rfArr[3], new ResponseAdapter(9, ((GQLQuestSubmissionVoteHistory) this.target).opponent));
                 writer.j(rfArr[4], ((GQLQuestSubmissionVoteHistory) this.target).isWon);
                 writer

@@ -22,7 +22,7 @@ public final class GQLQuestSubmissionVoteHistory implements p3.p_2 {
     public transient volatile boolean hashComputed;
     public final String typename;
     public final String id;
-    public final Owner owner;
+    public final Opponent owner;
     public final Opponent opponent;
     public final boolean isWon;
     public final String votedAt;
@@ -33,7 +33,7 @@ public final class GQLQuestSubmissionVoteHistory implements p3.p_2 {
      */
     public final int revoteStatus;
 
-    public GQLQuestSubmissionVoteHistory(String typename, String id, Owner owner, Opponent opponent, boolean isWon, String votedAt, boolean isRevoteable, String revoteToken, int revoteStatus) {
+    public GQLQuestSubmissionVoteHistory(String typename, String id, Opponent owner, Opponent opponent, boolean isWon, String votedAt, boolean isRevoteable, String revoteToken, int revoteStatus) {
         rc.d_2.E(typename, "__typename == null");
         this.typename = typename;
         rc.d_2.E(id, "id == null");

@@ -172,12 +172,10 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 return new Node4(readString, node4Fragments);
             }
             case 7: {
-                FieldMapper4 questMapper = (FieldMapper4) ((FieldMapper2) ((FieldMapper4) this.value).value).value;
+                app.graphql.model.ResponseMapper questMapper = (app.graphql.model.ResponseMapper) ((FieldMapper2) ((FieldMapper4) this.value).value).value;
                 questMapper.getClass();
                 String readString = viewModelLazy.readString(Item.FIELDS[0]);
-                ItemMapper itemMapper = (ItemMapper) questMapper.value;
-                itemMapper.getClass();
-                QuestItem questItem = (QuestItem) viewModelLazy.readObject(ItemMapper.FIELDS[0], new DataMapper(4, itemMapper));
+                QuestItem questItem = (QuestItem) viewModelLazy.readObject(ItemMapper.FIELDS[0], new DataMapper(4, questMapper.payload));
                 ItemFragments itemFragments = new ItemFragments(questItem);
                 return new Item(readString, itemFragments);
             }
@@ -239,14 +237,10 @@ public final class ReaderFactory implements Marshaller, ResponseMapper, FieldMap
                 return;
             }
             case 5: {
-                ResponseField responseField = Node4.FIELDS[0];
-                Node4 node4 = (Node4) this.value;
-                responseWriter.writeString(responseField, node4.typename);
-                ImageFragment node4Fragments = node4.fragments;
-                node4Fragments.getClass();
-                Image2 node4Fragment = node4Fragments.image;
-                node4Fragment.getClass();
-                responseWriter.write(new ResponseAdapter(6, node4Fragment));
+                // A quest entry edge's node: its type name and its GQLQuestSubmission fragment.
+                Node node = (Node) this.value;
+                responseWriter.writeString(Node.fields[0], node.typename);
+                responseWriter.write(new ResponseAdapter(6, node.fragments.questSubmission));
                 return;
             }
             case 11: {

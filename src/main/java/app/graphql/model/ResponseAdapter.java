@@ -132,15 +132,20 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                 return ((MapperAdapter) ((Q2.s_2) ((FieldDispatcher2) this.target).payload).e).read(reader);
             case 15:
                 {
-                    MapperAdapter adapter = (MapperAdapter) ((FieldDispatcher2) this.target).payload;
+                    // The withdraw info's quest: its GQLQuest fragment, read as ReaderCallback reads a quest.
                     String typename = reader.W(QuestFragment.fields[0]);
-                    QuestFragmentDataMapper mapper = (QuestFragmentDataMapper) adapter.target;
-                    GQLQuest quest = (GQLQuest) reader.S(QuestFragmentDataMapper.FIELDS[0], new FragmentAdapter(15, mapper));
+                    GQLQuest quest = (GQLQuest) reader.S(QuestFragmentDataMapper.FIELDS[0], (r3.k_2<Object>) ReaderCallback::readQuest);
                     QuestFragments3 fragments = new QuestFragments3(quest);
                     return new QuestFragment(typename, fragments);
                 }
             case 17:
-                return ((MapperAdapter) ((FieldDispatcher2) this.target).payload).k(reader);
+                {
+                    // A vote's photo (QuestVote2's image), in Image3.FIELDS order; its urls as FieldMapper reads them.
+                    p3.C_2[] fields = Image3.FIELDS;
+                    return new Image3(reader.W(fields[0]), reader.T(fields[1]), reader.T(fields[2]), reader.W(fields[3]),
+                            (ImageUrls) reader.V(fields[4], (r3.k_2<Object>) urls -> FieldMapper.readTaskPrize((reading.ViewModelLazy) D3.a_2.of(urls))),
+                            reader.P(fields[5]));
+                }
             case 18:
                 return ((QuestVoteMapper) this.target).fragmentsFieldMapper.readQuestVote(reader);
             case 20:
@@ -191,6 +196,18 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
         // Writing uses the same kind numbers as the readers, but there they name write-side
         // models. Kinds not listed write as Edge7.
         switch (kind) {
+            case 6:
+                {
+                    // A quest submission (GQLQuestSubmission) in QuestSubmission2.FIELDS order; its photo as FieldDispatcher2 3 writes an image.
+                    p3.ResponseField[] fields = QuestSubmission2.FIELDS;
+                    QuestSubmission2 submission = (QuestSubmission2) this.target;
+                    writer.q(fields[0], submission.typename);
+                    writer.k((p3.z_2) fields[1], submission.id);
+                    writer.p(fields[2], submission.image != null ? new FieldDispatcher2(3, submission.image) : null);
+                    writer.l(fields[3], submission.integral);
+                    writer.n(fields[4], submission.rank);
+                    return;
+                }
             case 1:
                 {
                     // A season player's unclaimed weekly reward: its type name, then its asset fragment.
@@ -229,20 +246,6 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     // Fragment fields are written inline through writer.m, not under a field key.
                     // They sit at the same level as __typename.
                     writer.m(new ObjectAdapter(22, info));
-                    return;
-                }
-            case 6:
-                {
-                    p3.C_2[] fields = Product.FIELDS;
-                    p3.C_2 field = fields[0];
-                    Product product = (Product) this.target;
-                    writer.q(field, product.typename);
-                    writer.k((p3.z_2) fields[1], product.id);
-                    p3.C_2 merchantField = fields[2];
-                    Merchant merchant = product.merchant;
-                    writer.p(merchantField, merchant != null ? new FieldDispatcher2(3, merchant) : null);
-                    writer.l(fields[3], product.amount);
-                    writer.n(fields[4], product.count);
                     return;
                 }
             case 9:

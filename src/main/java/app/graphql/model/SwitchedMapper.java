@@ -272,7 +272,11 @@ public final class SwitchedMapper
         p3.C_2 questField = fields[1];
         QuestRef quest = submission.quest;
         // A null quest is written as null rather than left out.
-        writer.p(questField, quest != null ? new SwitchedListReader(21, quest) : null);
+        // The quest: its type name and its GQLQuest fragment as ItemMarshaller 28 writes it.
+        writer.p(questField, quest != null ? (r3.i_2) w -> {
+          w.q(QuestRef.fields[0], quest.typename);
+          w.m(new ItemMarshaller(28, quest.fragments.gQLQuest));
+        } : null);
         return;
       }
 
