@@ -42,7 +42,7 @@ class SettingsSecondaryReader(private val kind: Int, private val dispatcher: Dis
             return (dispatcher.primary as ResponseFieldMapper<*>).map(reader)!!
         }
         val typeName = reader.readString(Opponent.fields[0])
-        val image = reader.readFragment(ImageFragmentsMapper.FIELDS[0], FragmentAdapter(6, dispatcher.secondary as ImageFragmentsMapper)) as Image2?
+        val image = reader.readFragment(ImageFragmentsMapper.FIELDS[0], app.graphql.model.ModelHandlers(0, dispatcher.secondary as ImageFragmentsMapper)) as Image2?
         return Opponent(typeName, ImageFragments(image))
     }
 }

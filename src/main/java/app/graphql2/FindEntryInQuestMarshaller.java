@@ -20,7 +20,7 @@ public final class FindEntryInQuestMarshaller implements r3.i_2, r3.Marshaller {
                 FindEntryInQuestData2 value = ((FindEntryInQuestData) this.target).findEntryInQuest;
                 writer.p(FindEntryInQuestData.FIELDS[0], value != null ? (r3.i_2) out -> {
                     out.q(FindEntryInQuestData2.FIELDS[0], value.typename);
-                    out.m(new QuestOperationAdapter(3, value.fragments));
+                    out.m(new app.graphql.model.DataMapper(1, value.fragments.gQLQuestEntryConnection));
                 } : null);
                 return;
             }

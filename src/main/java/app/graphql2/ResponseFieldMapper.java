@@ -156,9 +156,8 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
           final QuestVoteGroupMapper mapper = (QuestVoteGroupMapper) responseMapper.payload;
           // The nested adapter uses id 21 again, so nested vote groups are read by this same
           // branch.
-          final VoteGroupFragment fragment = (VoteGroupFragment) lazy.readObjectField(QuestVoteGroupMapper.FIELDS[0], new ResponseAdapter2(21, mapper));
-          final VoteGroupFragments fragments = new VoteGroupFragments(fragment);
-          return new Step4(typename, fragments);
+          final app.graphql.model.QuestVoteGroup fragment = (app.graphql.model.QuestVoteGroup) lazy.readObjectField(QuestVoteGroupMapper.FIELDS[0], new ResponseAdapter2(21, mapper));
+          return new Group2(typename, new QuestVoteGroupFragment(fragment));
         }
       case 24:
         {

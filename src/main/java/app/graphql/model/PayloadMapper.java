@@ -242,12 +242,12 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
                 }
             case 6:
                 {
-                    ResponseField[] fields = Link.FIELDS;
-                    ResponseField field = fields[0];
-                    Link value = (Link) this.source;
-                    writer.writeString(field, value.typename);
-                    writer.writeString(fields[1], value.text);
-                    writer.writeString(fields[2], value.target);
+                    // A filter condition's item (GQLItem): its code and name.
+                    p3.C_2[] fields = QuestItem.fields;
+                    QuestItem value = (QuestItem) this.source;
+                    writer.writeString(fields[0], value.typename);
+                    writer.writeString(fields[1], value.code);
+                    writer.writeString(fields[2], value.name);
                     return;
                 }
             case 8:
