@@ -235,7 +235,7 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                     writer.q(field, revote.typename);
                     VoteHistoryRevoteInfoFragments fragments = revote.fragments;
                     RevoteInfo revoteInfo = fragments.voteHistoryRevoteInfo;
-                    writer.m(new ModelFieldDispatcher(5, revoteInfo));
+                    writer.m(new app.graphql.model.FieldAdapter8(5, revoteInfo));
                     return;
                 }
         }

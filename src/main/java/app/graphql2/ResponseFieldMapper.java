@@ -207,7 +207,11 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
           final ResponseField field = (ResponseField) QuestEntryVoteHistoryData.FIELDS[0];
           final QuestEntryVoteHistoryData2 fragment = ((QuestEntryVoteHistoryData) payload).data;
           // A null fragment is written as a JSON null instead of being wrapped.
-          writer.writeObject(field, fragment != null ? new GraphQlFieldAdapter(16, fragment) : null);
+          // The connection fragment is written as FieldDispatcher2 7 writes a vote history connection.
+          writer.writeObject(field, fragment != null ? (r3.i_2) w -> {
+            w.q(QuestEntryVoteHistoryData2.fields[0], fragment.typename);
+            w.m((r3.i_2) c -> new app.graphql.model.FieldDispatcher2(7, fragment.fragments.connection).writeTo((app.graphql.writer.ResponseWriter) c));
+          } : null);
           return;
         }
       case 18:
