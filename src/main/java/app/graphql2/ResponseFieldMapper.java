@@ -107,7 +107,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
     // reader returns.
     switch (switchingId) {
       case 2:
-        return ((QuestListMapper) payload).adapter.read(lazy);
+        return ((QuestListMapper) payload).adapter.readStats(D3.a_2.of(lazy));
       case 3:
         {
           // For ids 3, 12 and 19 the payload is a FieldAdapter2 whose value is a ResponseAdapter2
@@ -123,7 +123,7 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
         // The season fragment (GQLSolvoTec), read as TeamMapper's helper of the same kind reads it.
         return new Q2.s_2(10).z(D3.a_2.of(lazy));
       case 8:
-        return ((r3.h_2) ((DelegatingMapper) payload).delegate).f(D3.a_2.of(lazy));
+        return ((QuestFilterConditionQuery) payload).filterCache.readStats(D3.a_2.of(lazy));
       case 11:
         return ((DelegatingListMapper) payload).delegate.read(lazy);
       case 12:
@@ -143,8 +143,8 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
         {
           final ResponseAdapter2 adapter = (ResponseAdapter2) ((FieldAdapter2) payload).delegate;
           final String typename = lazy.readString(GetQuestEntryWithdrawInfo.FIELDS[0]);
-          final WithdrawInfoMapper mapper = (WithdrawInfoMapper) adapter.value;
-          final app.graphql.model.QuestSubmissionWithdrawInfo fragment = (app.graphql.model.QuestSubmissionWithdrawInfo) lazy.readObjectField(WithdrawInfoMapper.FIELDS[0], new GraphQlFieldAdapter(19, mapper));
+          final QuestPhotoLibraryResponseMapper mapper = (QuestPhotoLibraryResponseMapper) adapter.value;
+          final app.graphql.model.QuestSubmissionWithdrawInfo fragment = (app.graphql.model.QuestSubmissionWithdrawInfo) lazy.readObjectField(WithdrawInfoMapper.FIELDS[0], (r3.k_2<Object>) r -> mapper.fieldDispatcher.readFeedItem((app.graphql.reader.ResponseFieldReader) D3.a_2.of(r)));
           final QuestSubmissionWithdrawInfoFragments fragments = new QuestSubmissionWithdrawInfoFragments(fragment);
           return new GetQuestEntryWithdrawInfo(typename, fragments);
         }
@@ -156,9 +156,8 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
           final QuestVoteGroupMapper mapper = (QuestVoteGroupMapper) responseMapper.payload;
           // The nested adapter uses id 21 again, so nested vote groups are read by this same
           // branch.
-          final VoteGroupFragment fragment = (VoteGroupFragment) lazy.readObjectField(QuestVoteGroupMapper.FIELDS[0], new ResponseAdapter2(21, mapper));
-          final VoteGroupFragments fragments = new VoteGroupFragments(fragment);
-          return new Step4(typename, fragments);
+          final app.graphql.model.QuestVoteGroup fragment = (app.graphql.model.QuestVoteGroup) lazy.readObjectField(QuestVoteGroupMapper.FIELDS[0], new ResponseAdapter2(21, mapper));
+          return new Group2(typename, new QuestVoteGroupFragment(fragment));
         }
       case 24:
         {
@@ -208,7 +207,11 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
           final ResponseField field = (ResponseField) QuestEntryVoteHistoryData.FIELDS[0];
           final QuestEntryVoteHistoryData2 fragment = ((QuestEntryVoteHistoryData) payload).data;
           // A null fragment is written as a JSON null instead of being wrapped.
-          writer.writeObject(field, fragment != null ? new GraphQlFieldAdapter(16, fragment) : null);
+          // The connection fragment is written as FieldDispatcher2 7 writes a vote history connection.
+          writer.writeObject(field, fragment != null ? (r3.i_2) w -> {
+            w.q(QuestEntryVoteHistoryData2.fields[0], fragment.typename);
+            w.m((r3.i_2) c -> new app.graphql.model.FieldDispatcher2(7, fragment.fragments.connection).writeTo((app.graphql.writer.ResponseWriter) c));
+          } : null);
           return;
         }
       case 18:
@@ -309,6 +312,9 @@ public final class ResponseFieldMapper implements ResponseMapper, Marshaller, Fi
     // The payload built here must match the casts in the same id's decode branch. For example, id
     // 22 gets the QuestVoteGroupMapper that decode reads.
     switch (switchingId) {
+      case 0:
+        payload = new PhotoResponseReader();
+        return;
       case 6:
         payload = new GraphQlFieldAdapter(6);
         return;
