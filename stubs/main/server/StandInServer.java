@@ -454,8 +454,8 @@ public final class StandInServer {
                 return true;
             }
             case "withdrawQuestSubmission": {
-                // The signed-in user's entry that the withdraw token names leaves its quest.
-                Map<String, Object> entry = find("questEntries", "withdrawToken", variables.get("token"));
+                // The signed-in user's entry that the withdraw token (getQuestSubmissionWithdrawInfo's "wd-" + id) names leaves its quest.
+                Map<String, Object> entry = find("questEntries", "id", String.valueOf(variables.get("token")).replaceFirst("^wd-", ""));
                 if (entry == null || !same(entry.get("userId"), userId(token)))
                     return Map.of("errorCode", 30001L, "errorMessage", "No such entry");
                 ((List<?>) store.get("questEntries")).remove(entry);

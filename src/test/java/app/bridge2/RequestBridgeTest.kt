@@ -117,7 +117,7 @@ class RequestBridgeTest {
         Triple("QuestService", "createDraftQuest", mapOf("category" to "LANDSCAPE", "title" to "Dunes", "brief" to "Sand at dusk", "skillLevel" to "NONE", "coverPhotoIds" to listOf("p2"))),
         Triple("QuestService", "publishDraftQuest", mapOf("id" to "d9", "settingId" to "qs1")),
         Triple("QuestService", "deleteDraftQuest", mapOf("id" to "d2")),
-        Triple("QuestService", "withdrawQuestSubmission", mapOf("token" to "withdraw-e1")),
+        Triple("QuestService", "withdrawQuestSubmission", mapOf("token" to "wd-e4")),
         Triple("StatService", "getDailyTask", mapOf()),
         Triple("StatService", "getBeginnerTask", mapOf()),
         Triple("StatService", "getInviteeTaskList", mapOf()),
