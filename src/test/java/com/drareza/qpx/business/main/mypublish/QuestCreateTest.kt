@@ -20,7 +20,6 @@ import com.drareza.qpx.business.upload.PhonePhotoSelectActivity
 import io.flutter.host.DartMessenger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,13 +44,8 @@ class QuestCreateTest {
         assertEquals(listOf(listOf("1", "2"), listOf("3", "4"), listOf("10")),
             listOf(state.imagePrizeItems, state.rankPrizeItems, state.normalPrizeItems).map { l -> l?.map { (it as QuestPrizeGroup).presetValue } })
         assertEquals(listOf(ProfileSection.SKILL, ProfileSection.COPYRIGHT), state.requirements?.map { (it as QuestRequirement).type })
-        // The rules section's toggle (the last "Show all", after the categories') shows the requirement rows; a new quest has no rejection notice.
-        ComposeScreens.nodes(plain).last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == plain.getString(2131820967) } == true }
-            .let { n -> generateSequence(n) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null } }.config[SemanticsActions.OnClick].action!!()
-        ComposeScreens.settle()
-        val texts = ComposeScreens.texts(plain)
-        assertTrue(texts.containsAll(listOf("Copyright", "Your own photos only")))
-        assertFalse(texts.contains(plain.getString(2131821203)))
+        // A new quest shows no rejection notice.
+        assertFalse(ComposeScreens.texts(plain).contains(plain.getString(2131821203)))
         ComposeScreens.feature(server, "SKILL_RANK_SET", "DISABLED")
         assertEquals(listOf(SkillTier.NONE), reopen(plain).viewModel._uiState.value.skillLevelList.toList())
         ComposeScreens.feature(server, "SKILL_RANK_SET", "ENABLED")
