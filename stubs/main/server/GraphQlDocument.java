@@ -74,11 +74,13 @@ final class GraphQlDocument {
             return items;
         }
         Map<String, Object> result = new LinkedHashMap<>();
-        collect((Map<String, Object>) value, selections, result);
         // The object answers as the type its fragments are on (a stored MyUser asked for as a User
-        // is a User), unless its stored type is one of them (a union member keeps its own).
+        // is a User), unless its stored type is one of them (a union member keeps its own, and gets
+        // only the fragments on its type).
         List<String> conditions = new ArrayList<>();
         conditions(selections, conditions);
+        Object typename = ((Map<?, ?>) value).get("__typename");
+        collect((Map<String, Object>) value, selections, result, conditions.contains(typename) ? typename : null);
         if (result.containsKey("__typename") && !conditions.isEmpty() && !conditions.contains(result.get("__typename"))) {
             result.put("__typename", conditions.get(0));
         }
@@ -106,12 +108,15 @@ final class GraphQlDocument {
     }
 
     @SuppressWarnings("unchecked")
-    private void collect(Map<String, Object> value, List<Field> selections, Map<String, Object> result) {
+    private void collect(Map<String, Object> value, List<Field> selections, Map<String, Object> result, Object typename) {
         for (Field field : selections) {
             if (field.name == null) {
-                // Every fragment's fields are sent: the client reads a type-conditioned one by __typename.
+                // A fragment on another type than the union member's (and spreading none on it) is left out.
                 Field fragment = field.fragment != null ? fragments.get(field.fragment) : field;
-                collect(value, fragment.selections, result);
+                List<String> inner = new ArrayList<>();
+                conditions(fragment.selections, inner);
+                if (typename != null && fragment.typeCondition != null && !typename.equals(fragment.typeCondition) && !inner.contains(typename)) continue;
+                collect(value, fragment.selections, result, typename);
             } else {
                 Object existing = result.get(field.responseKey());
                 Object projected = project(value.get(field.name), field.selections);

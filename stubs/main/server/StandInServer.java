@@ -211,6 +211,9 @@ public final class StandInServer {
                 Map<String, Object> user = find("users", "id", variables.get("id"));
                 if (user == null) return Map.of("errorCode", 10013L, "errorMessage", "No such user");
                 user.put("isFollowed", Boolean.TRUE.equals(variables.get("isFollow")));
+                List<Object> followers = (List<Object>) user.computeIfAbsent("followerIds", k -> new ArrayList<>());
+                followers.remove(userId(token));
+                if (Boolean.TRUE.equals(variables.get("isFollow"))) followers.add(userId(token));
                 return user;
             }
             case "blockOrUnblockUser": {
@@ -265,7 +268,7 @@ public final class StandInServer {
                 if (!Boolean.TRUE.equals(task.get("isCompleted")) || Boolean.TRUE.equals(task.get("isClaimed")))
                     return Map.of("errorCode", 70001L, "errorMessage", "This prize can't be claimed");
                 task.put("isClaimed", true);
-                return credit(userId(token), (Map<?, ?>) task.get("prize"));
+                return List.of(prize(userId(token), (Map<?, ?>) task.get("prize")));
             }
             case "getTopPhotoList":
             case "getOffsetTopPhotoList":
@@ -342,7 +345,7 @@ public final class StandInServer {
                 status.put("isClaimed", true);
                 Map<?, ?> reward = (Map<?, ?>) ((Map<?, ?>) status.get("task")).get("inviteeRewards");
                 addAsset(userId(token), reward.get("assetType"), ((Number) reward.get("assetAmount")).longValue());
-                return reward;
+                return List.of(reward);
             }
             case "setTaskflowCompleted": {
                 // Each tooltip type the user has seen is closed: its flag on the user goes off.
@@ -540,10 +543,197 @@ public final class StandInServer {
                 Map<String, Object> award = find("questAwards", "userId", userId);
                 Map<String, Object> overview = new LinkedHashMap<>();
                 overview.put("__typename", "UserAwardNotification");
-                overview.put("nextRequestTime", award != null ? award.get("nextRequestTime") : null);
+                overview.put("nextRequestTime", award != null ? award.get("nextRequestTime") : java.time.format.DateTimeFormatter
+                        .ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ").format(java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).plusMinutes(1)));
                 overview.put("popups", award != null && !((List<?>) award.get("quests")).isEmpty() ? List.of(award) : List.of());
                 overview.put("currentUser", find("users", "id", userId));
                 return overview;
+            }
+            case "getNotificationSettings":
+                // The session user's setting groups of the asked type (PUSH or EMAIL).
+                return filter("notificationSettings", "userId", userId(token)).stream()
+                        .filter(group -> same(((Map<?, ?>) group).get("settingType"), variables.get("type"))).toList();
+            case "saveNotificationSettings": {
+                // Each input's channel, by its code, takes the input's push and email flags.
+                for (Object group : filter("notificationSettings", "userId", userId(token)))
+                    for (Object item : (List<?>) ((Map<?, ?>) group).get("items"))
+                        for (Object input : (List<?>) variables.get("inputs"))
+                            if (same(((Map<?, ?>) item).get("channelTypeCode"), ((Map<?, ?>) input).get("code"))) {
+                                ((Map<String, Object>) item).put("pushEnabled", ((Map<?, ?>) input).get("pushEnabled"));
+                                ((Map<String, Object>) item).put("emailEnabled", ((Map<?, ?>) input).get("emailEnabled"));
+                            }
+                return true;
+            }
+            case "getSubnotificationList": {
+                // The notifications of one group, up to the group's end cursor, by page.
+                List<Object> group = filter("subNotifications", "groupedType", variables.get("groupedType"));
+                Object end = variables.get("groupedEndCursor");
+                if (end != null && !"".equals(end)) group = group.subList(0, Math.min(group.size(), Integer.parseInt(String.valueOf(end))));
+                Object size = variables.get("size");
+                return connection(group, size == null ? group.size() : ((Number) size).intValue(), variables.get("cursor"));
+            }
+            case "getMyLikedPhotoList":
+            case "getPhotoLibrary":
+            case "getOffsetPhotoLibrary":
+            case "getQuestPhotoLibrary": {
+                // The photos the session user likes, a user's photos (by id or name; the session user's
+                // without either) or, for a quest, the session user's photos not entered in it yet.
+                Object owner = variables.get("user") != null && !"".equals(variables.get("user")) ? variables.get("user")
+                        : variables.get("username") != null && !"".equals(variables.get("username"))
+                        ? find("users", "username", variables.get("username")).get("id") : userId(token);
+                List<Map<String, Object>> photos = new ArrayList<>();
+                for (Object row : (List<?>) store.get("photos")) {
+                    Map<String, Object> photo = photo(((Map<?, ?>) row).get("id"));
+                    if (Boolean.TRUE.equals(photo.get("isDeleted"))) continue;
+                    if (operation.equals("getMyLikedPhotoList") ? Boolean.TRUE.equals(photo.get("isLiked")) : same(photo.get("uploaderId"), owner)
+                            && !(operation.equals("getQuestPhotoLibrary") && !filter("questSubmissions", "photoId", photo.get("id")).stream()
+                                    .filter(s -> same(((Map<?, ?>) s).get("questId"), variables.get("quest"))).toList().isEmpty()))
+                        photos.add(photo);
+                }
+                if ("MOST_LIKED".equals(variables.get("sort")))
+                    photos.sort((a, b) -> Long.compare(((Number) b.get("likes")).longValue(), ((Number) a.get("likes")).longValue()));
+                if (operation.equals("getOffsetPhotoLibrary")) return around(photos, variables);
+                Object size = variables.get("size");
+                return connection(photos, size == null ? photos.size() : ((Number) size).intValue(), variables.get("cursor"));
+            }
+            case "get500pxPhotoLibrary": {
+                // The session user's photos on 500px, by page.
+                List<Object> photos = filter("px500Photos", "userId", userId(token));
+                Object size = variables.get("size");
+                return connection(photos, size == null ? photos.size() : ((Number) size).intValue(), variables.get("cursor"));
+            }
+            case "createPhotoBy500px": {
+                // A 500px photo of the session user's becomes one of the user's photos.
+                Map<String, Object> px = find("px500Photos", "id", variables.get("id"));
+                if (px == null || !same(px.get("userId"), userId(token))) return Map.of("errorCode", -1L, "errorMessage", "No such 500px photo");
+                Map<String, Object> photo = GSON.fromJson(GSON.toJson(((List<Object>) store.get("photos")).get(0)), Map.class);
+                photo.putAll(Map.of("id", "p" + (((List<?>) store.get("photos")).size() + 1), "uploaderId", px.get("userId"), "likes", 0L,
+                        "isLiked", false, "title", px.get("title"), "urls", px.get("urls")));
+                ((List<Object>) store.get("photos")).add(photo);
+                return photo(photo.get("id"));
+            }
+            case "publishPhotoForSubmission": {
+                // The session user's photo is entered in the quest, once.
+                Map<?, ?> input = (Map<?, ?>) variables.get("input");
+                Map<String, Object> photo = photo(input.get("photoId"));
+                if (photo == null || !same(photo.get("uploaderId"), userId(token))) return Map.of("errorCode", -1L, "errorMessage", "No such photo");
+                for (Object row : filter("questSubmissions", "photoId", photo.get("id")))
+                    if (same(((Map<?, ?>) row).get("questId"), input.get("questId"))) return Map.of("errorCode", 30002L, "errorMessage", "Already entered");
+                Map<String, Object> submission = new LinkedHashMap<>();
+                submission.put("questId", input.get("questId"));
+                submission.put("photoId", photo.get("id"));
+                submission.put("userId", userId(token));
+                submission.put("title", input.get("title"));
+                ((List<Object>) store.computeIfAbsent("questSubmissions", k -> new ArrayList<>())).add(submission);
+                return true;
+            }
+            case "changeAddress": {
+                Map<String, Object> user = find("users", "id", userId(token));
+                Map<?, ?> input = (Map<?, ?>) variables.get("input");
+                user.put("country", input.get("country"));
+                user.put("city", input.get("city"));
+                user.put("addressDetail", input.get("addressDetail"));
+                return true;
+            }
+            case "recordMyCurrentSkillLevel": {
+                // The user's skill point now is kept as the previous one.
+                Map<String, Object> user = find("users", "id", userId(token));
+                user.put("previousUserSkillPoint", GSON.fromJson(GSON.toJson(user.get("userSkillPoint")), Map.class));
+                return true;
+            }
+            case "claimOnboardingMainflowRewards": {
+                Map<String, Object> reward = (Map<String, Object>) find("users", "id", userId(token)).get("onboardingReward");
+                if (reward == null || Boolean.TRUE.equals(reward.get("isClaimed"))) return Map.of("errorCode", 10040L, "errorMessage", "Already claimed");
+                reward.put("isClaimed", true);
+                Map<?, ?> asset = (Map<?, ?>) reward.get("reward");
+                addAsset(userId(token), asset.get("assetType"), ((Number) asset.get("assetAmount")).longValue());
+                return List.of(asset);
+            }
+            case "getPushContextInfo":
+                return find("users", "id", userId(token));
+            case "claim500pxReward": {
+                // A 500px member's available reward goes into their coins, once; answered with its amount.
+                Map<String, Object> info = (Map<String, Object>) find("users", "id", userId(token)).get("user500pxInfo");
+                if (!"AVAILABLE".equals(info.get("pxRewardStatus"))) return Map.of("errorCode", 10040L, "errorMessage", "No 500px reward to claim");
+                info.put("pxRewardStatus", "CLAIMED");
+                addAsset(userId(token), "COIN", ((Number) info.get("pxRewardAmount")).longValue());
+                return info.get("pxRewardAmount");
+            }
+            case "getFollowingUserList":
+            case "getFollowerUserList":
+            case "getBlockedUserList": {
+                // Whom the user follows (the users whose followers hold the user), the user's followers, or
+                // the users the session user blocked.
+                Map<String, Object> user = find("users", "id", variables.get("id") != null ? variables.get("id") : userId(token));
+                List<Object> users = new ArrayList<>();
+                for (Object row : (List<?>) store.get("users")) {
+                    Map<String, Object> other = (Map<String, Object>) row;
+                    if (operation.equals("getBlockedUserList") ? Boolean.TRUE.equals(other.get("isBlocked"))
+                            : operation.equals("getFollowingUserList") ? ((List<?>) other.getOrDefault("followerIds", List.of())).contains(user.get("id"))
+                            : ((List<?>) user.getOrDefault("followerIds", List.of())).contains(other.get("id"))) users.add(other);
+                }
+                Object size = variables.get("size");
+                return connection(users, size == null ? users.size() : ((Number) size).intValue(), variables.get("cursor"));
+            }
+            case "sendVerifyEmailLink": {
+                // A verification link to the session user's email is recorded as sent.
+                Map<String, Object> user = find("users", "id", userId(token));
+                List<Object> links = (List<Object>) store.computeIfAbsent("verifyEmailLinks", k -> new ArrayList<>());
+                links.add(new LinkedHashMap<>(Map.of("userId", user.get("id"), "email", user.get("email"),
+                        "link", "https://app.example/verify-email/" + user.get("id") + "-" + (links.size() + 1))));
+                return true;
+            }
+            case "getInviterOverview":
+                return find("inviterSummaries", "userId", userId(token));
+            case "getInvitedFriendList": {
+                // The session user's invitations, each with its invitee joined in, by page.
+                List<Object> invitations = new ArrayList<>();
+                for (Object row : filter("invitations", "inviterId", userId(token))) {
+                    Map<String, Object> invitation = new LinkedHashMap<>((Map<String, Object>) row);
+                    invitation.put("invitee", find("users", "id", invitation.get("inviteeId")));
+                    invitations.add(invitation);
+                }
+                Object size = variables.get("size");
+                return connection(invitations, size == null ? invitations.size() : ((Number) size).intValue(), variables.get("cursor"));
+            }
+            case "claimInviterAllRewards": {
+                // The inviter's new rewards go into their assets, once; answered with what was claimed.
+                Map<String, Object> summary = find("inviterSummaries", "userId", userId(token));
+                List<Object> claimed = new ArrayList<>();
+                for (Object row : summary == null ? List.of() : (List<?>) summary.get("myRewards")) {
+                    Map<String, Object> reward = (Map<String, Object>) row;
+                    long amount = ((Number) reward.get("newAmount")).longValue();
+                    if (amount == 0) continue;
+                    addAsset(userId(token), reward.get("type"), amount);
+                    reward.put("currentAmount", ((Number) reward.get("currentAmount")).longValue() + amount);
+                    reward.put("newAmount", 0L);
+                    claimed.add(Map.of("__typename", "UserAsset", "assetType", reward.get("type"), "assetAmount", amount));
+                }
+                if (claimed.isEmpty()) return Map.of("errorCode", 10040L, "errorMessage", "No inviter reward to claim");
+                summary.put("hasUnclaimedRewards", false);
+                return claimed;
+            }
+            case "claimTaskPrize": {
+                // GROUP: the prize of a daily or beginner group of the user's whose tasks are all claimed, once;
+                // TASK: each completed, unclaimed task's prize of the group.
+                Map<String, Object> group = find("dailyTasks", "id", variables.get("group"));
+                if (group == null) group = find("beginnerTasks", "id", variables.get("group"));
+                if (group == null || !same(group.get("userId"), userId(token))) return Map.of("errorCode", 70001L, "errorMessage", "No such task group");
+                List<Object> claimed = new ArrayList<>();
+                boolean whole = !"TASK".equals(variables.get("category"));
+                for (Object row : (List<?>) group.get("tasks")) {
+                    Map<String, Object> task = (Map<String, Object>) row;
+                    if (whole && !Boolean.TRUE.equals(task.get("isClaimed"))) return Map.of("errorCode", 70001L, "errorMessage", "This prize can't be claimed");
+                    if (whole || !Boolean.TRUE.equals(task.get("isCompleted")) || Boolean.TRUE.equals(task.get("isClaimed"))) continue;
+                    task.put("isClaimed", true);
+                    claimed.add(prize(userId(token), (Map<?, ?>) task.get("prize")));
+                }
+                if (whole && !Boolean.TRUE.equals(group.get("isClaimed"))) {
+                    group.put("isClaimed", true);
+                    claimed.add(prize(userId(token), (Map<?, ?>) group.get("groupPrize")));
+                }
+                if (claimed.isEmpty()) return Map.of("errorCode", 70001L, "errorMessage", "This prize can't be claimed");
+                return claimed;
             }
             case "getFilteredQuestList": {
                 // The feed's quests that match an ENTRY_FEE filter (FREE: no fee, else a fee); other filters keep all.
@@ -640,21 +830,28 @@ public final class StandInServer {
         return session != null ? String.valueOf(session.get("userId")) : null;
     }
 
-    /** Adds a prize to the user's assets; answers the asset with its new amount. */
-    private Map<String, Object> credit(String userId, Map<?, ?> prize) {
+    /** Adds a prize to the user's assets; answers the prize as the UserAsset claimed. */
+    private Map<String, Object> prize(String userId, Map<?, ?> prize) {
         addAsset(userId, prize.get("prizeType"), ((Number) prize.get("prizeNum")).longValue());
-        return asset(userId, prize.get("prizeType"));
+        return Map.of("__typename", "UserAsset", "assetType", prize.get("prizeType"), "assetAmount", prize.get("prizeNum"));
     }
 
     /**
-     * The photos ranked by likes, as a connection whose cursors are the photo ids: the first
-     * "size" after "cursor", or "previous" before and "next" after "offset" (the start when empty).
+     * The photos ranked by likes, one page of them ([around]).
      */
     @SuppressWarnings("unchecked")
     private Map<String, Object> topPhotos(Map<?, ?> variables) {
         List<Map<String, Object>> ranked = new ArrayList<>();
         for (Object row : (List<Object>) store.get("photos")) ranked.add(photo(((Map<?, ?>) row).get("id")));
         ranked.sort((a, b) -> Long.compare(((Number) b.get("likes")).longValue(), ((Number) a.get("likes")).longValue()));
+        return around(ranked, variables);
+    }
+
+    /**
+     * A page of [ranked] as a connection whose cursors are the photo ids: the first
+     * "size" after "cursor", or "previous" before and "next" after "offset" (the start when empty).
+     */
+    private static Map<String, Object> around(List<Map<String, Object>> ranked, Map<?, ?> variables) {
         boolean around = variables.containsKey("offset");
         Object mark = around ? variables.get("offset") : variables.get("cursor");
         int at = -1;
