@@ -16,10 +16,10 @@ import app.graphql2.OwnerFragmentsMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
-/** R8's merged list reader of Dispatcher's fragments: kind 0 reads a photo connection's edge (Dispatcher kind 9) with the edge mapper the dispatcher holds. */
+/** R8's merged list reader of Dispatcher's fragments: kind 0 reads a photo connection's edge (Dispatcher kind 9) as the top photos' edge reader does. */
 class MarkerListReader(private val kind: Int, private val dispatcher: Dispatcher) : ResponseReader.ListReader<Edge5> {
     override fun read(reader: ResponseReader.ListItemReader): Edge5 =
-        reader.readObject { item -> (dispatcher.primary as FragmentAdapter2).readFragment(D3.a_2.of(item)) }
+        reader.readObject { item -> MultiFieldCodec(19).readPhotoEdge(D3.a_2.of(item)) }
 }
 
 /** R8's merged object reader: kind 8 reads a vote history's owner (Dispatcher kind 11) through the owner fragment mapper the dispatcher holds. */

@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import androidx.fragment.app.FragmentActivity
 
 /** J20: Flutter's showInviteeRewardsView lists the invitee's tasks and claims a completed one's reward. */
@@ -31,8 +32,12 @@ class InviteeRewardTest {
         val dialog = main.supportFragmentManager.findFragmentByTag("InviteRewardDialogFragment") as InviteeRewardDialogFragment
         val texts = ComposeScreens.texts(dialog.requireView())
         assertTrue(texts.containsAll(listOf("Invite friends", "Follow", "Join a quest")))
+        ShadowToast.reset()
         ComposeScreens.click(dialog.requireView(), "Claim")
         ComposeScreens.settle()
         assertEquals(true, task("t1")["isClaimed"])
+        // The app takes the claim's answer: no error toast, and the reloaded task reads Claimed.
+        assertEquals(0, ShadowToast.shownToastCount())
+        assertTrue(ComposeScreens.texts(dialog.requireView()).contains("Claimed"))
     }
 }

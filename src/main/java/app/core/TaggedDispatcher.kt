@@ -316,7 +316,7 @@ class TaggedDispatcher : ContentQueryWrapper, HttpCallback, ObjectConstructor<An
             val node = ((target as DispatchAdapter).payload as SignInAdapter).value as TaggedHolder
             val typename = reader.readString(ClaimDailyTaskPrize.FIELDS[0])
             val mapper = node.delegate as UserAssetFragmentMapper
-            val fragment = reader.readObject(UserAssetFragmentMapper.FIELDS[0], SignInAdapter(20, mapper)) as UserAsset2
+            val fragment = reader.readObject(UserAssetFragmentMapper.FIELDS[0], r3.k_2 { FieldMapper.readUserAsset(it as reading.ViewModelLazy) }) as UserAsset2
             val fragments = UserAssetFragments4(fragment)
             ClaimDailyTaskPrize(typename, fragments)
         }

@@ -43,7 +43,12 @@ public final class BlockedUserListQuery implements x_2 {
 
    @Override
    public final h_2 d() {
-      return new QuestResponseDispatcher(28);
+      // getUserBlockList: its edges (NodeReader), its page info (ResponseFieldDispatcher 2), its count.
+      return reader -> new UserBlockListData((GetUserBlockList) reader.V(UserBlockListData.FIELDS[0], (r3.k_2<Object>) list -> new GetUserBlockList(
+            list.W(GetUserBlockList.FIELDS[0]),
+            list.U(GetUserBlockList.FIELDS[1], (r3.j_2<Object>) item -> item.F(new NodeReader(0, null))),
+            (PageInfo2) list.V(GetUserBlockList.FIELDS[2], (r3.k_2<Object>) page -> new ResponseFieldDispatcher(2).f(page)),
+            list.T(GetUserBlockList.FIELDS[3]))));
    }
 
    @Override

@@ -44,7 +44,9 @@ public final class Create500PxPhotoMutation implements p3.s_2 {
   }
 
   @Override public final r3.h_2 d() {
-    return new FieldDispatcher(3);
+    // create500PxPhoto { __typename id }
+    return reader -> new Create500PxPhotoData((Create500PxPhoto) reader.V(Create500PxPhotoData.FIELDS[0], (r3.k_2<Object>) photo ->
+        new Create500PxPhoto(photo.W(Create500PxPhoto.FIELDS[0]), (String) photo.Q((p3.z_2) Create500PxPhoto.FIELDS[1]))));
   }
 
   @Override

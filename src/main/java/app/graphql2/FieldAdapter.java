@@ -169,7 +169,16 @@ public final class FieldAdapter implements ResponseFieldMapper, ResponseFieldMar
       }
 
       case 23: {
-        return ((Q2.s_2)((ObjectAdapter)source).data).map(reader);
+        // The invited friends (UserInvitedFriends): each edge's invitation node (FieldDispatcher2 23), its cursor,
+        // the page info (FieldAdapter 25), the count.
+        com.apollographql.apollo.api.ResponseField[] fields = UserInvitedFriends.FIELDS;
+        return new UserInvitedFriends(reader.readString(fields[0]),
+            reader.readList(fields[1], (com.apollographql.apollo.api.internal.ResponseReader.ListReader<Object>) item -> item.readObject(
+                (com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Object>) edge -> new InvitationEdge(edge.readString(InvitationEdge.FIELDS[0]),
+                    (Node5) edge.readObject(InvitationEdge.FIELDS[1], (com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Object>) node -> new FieldDispatcher2(23).f(D3.a_2.of(node))),
+                    edge.readString(InvitationEdge.FIELDS[2])))),
+            (PageInfo7) reader.readObject(fields[2], (com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Object>) page -> new FieldAdapter(25).map((D3.ResponseReader) D3.a_2.of(page))),
+            reader.readInt(fields[3]));
       }
 
       case 24: {

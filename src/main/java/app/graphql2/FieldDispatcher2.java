@@ -171,7 +171,7 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2, app.graphql.m
       case 20: {
         Node4 node = (Node4) this.delegate;
         writer.q(Node4.FIELDS[0], node.typename);
-        writer.m(new ModelFieldWriter(6, node.fragments.user));
+        writer.m(new app.graphql.model.FieldSetFactory(6, node.fragments.user));
         return;
       }
       case 18: {

@@ -76,7 +76,11 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
                 return new GetPhotoLibraryData((GetPhotoLibrary) reader.readObject(
                         GetPhotoLibraryData.responseFields[0], new FragmentAdapter(14, this)));
             // A fragment read of the photo's V1 image is kind 16 of parseFieldValue, the published
-            // quests' connection kind 23.
+            // quests' connection kind 23, a photo connection (ShareLinksMapper) kind 1, the offset
+            // photo library kind 9, a notification setting kind 6.
+            case 1:
+            case 6:
+            case 9:
             case 16:
             case 23:
                 return parseFieldValue(reader);
@@ -150,9 +154,19 @@ public final class FieldValueDispatcher implements ResponseMapper, FieldValueRea
         // nested object.
         switch (kind) {
             case 5:
+                // The setting groups, each with its name and its settings (ResponseDispatcher 4).
                 writer.writeList(NotificationSettingsQuery.fields[0],
                         ((NotificationSettingsQuery) payload).arguments,
-                        new FieldReaderFactory(3));
+                        (com.apollographql.apollo.api.internal.ResponseWriter.ListWriter<Object>) (groups, groupWriter) -> {
+                            for (Object item : groups) {
+                                ItemGroup group = (ItemGroup) item;
+                                groupWriter.writeObject(w -> {
+                                    w.writeString(ItemGroup.FIELDS[0], group.typename);
+                                    w.writeString(ItemGroup.FIELDS[1], group.label);
+                                    w.writeList(ItemGroup.FIELDS[2], group.items, new ResponseDispatcher(4));
+                                });
+                            }
+                        });
                 break;
             case 8:
                 GetMyLikedPreviousNextPhotos likedPhotosData = (GetMyLikedPreviousNextPhotos) payload;

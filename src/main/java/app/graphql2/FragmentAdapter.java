@@ -104,7 +104,11 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
     break;
     case 6: {
       PreviousNextPhotoLibraryData previousNextPhotoLibraryData = (PreviousNextPhotoLibraryData) payload;
-      writer.writeObject(PreviousNextPhotoLibraryData.FIELDS[0], previousNextPhotoLibraryData.previousNextPhotoLibrary != null ? new MultiFieldCodec(8, previousNextPhotoLibraryData.previousNextPhotoLibrary) : null);
+      GetPreviousNextPhotoLibrary library = previousNextPhotoLibraryData.previousNextPhotoLibrary;
+      writer.writeObject(PreviousNextPhotoLibraryData.FIELDS[0], library != null ? (r3.i_2) w -> {
+          w.q(GetPreviousNextPhotoLibrary.FIELDS[0], library.typename);
+          w.m(new app.graphql.model.ModelMarshaller(21, library.fragments.photoConnection));
+      } : null);
     }
     break;
     case 8: {
@@ -232,12 +236,10 @@ public final class FragmentAdapter implements Marshaller, FieldMapper, ResponseC
       return queryResponseReader.descriptor.readFields(reader);
     }
     case 14: {
-      GraphQlFieldCodec codec = (GraphQlFieldCodec) ((KindHolder) payload).payload;
-      String typename = reader.readString(LibraryPhoto.$responseFields[0]);
-      LibraryPhotoMapper photoMapper = (LibraryPhotoMapper) codec.delegate;
-      PhotoLibraryFragment photo = (PhotoLibraryFragment) reader.readObject(LibraryPhotoMapper.$responseFields[0], new MultiFieldCodec(16, photoMapper));
-      LibraryPhotoFragments fragments = new LibraryPhotoFragments(photo);
-      return new LibraryPhoto(typename, fragments);
+      // The photo library's FieldValueDispatcher (kind 17), whose GraphQlFieldCodec reads the type
+      // name and the connection fragment (GetPhotoLibrary).
+      GraphQlFieldCodec codec = (GraphQlFieldCodec) ((FieldValueDispatcher) payload).payload;
+      return codec.f(D3.a_2.of(reader));
     }
     case 16: {
       ListResponseMapper mapper15 = (ListResponseMapper) payload;

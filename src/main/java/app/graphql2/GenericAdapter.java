@@ -108,9 +108,9 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
     // fixed by the adapter that created this one.
     switch (switchingId) {
         case 2:
-          // For id 2 the payload must be a codec, wrapping a dispatcher, wrapping a codec. Any
-          // other nesting throws ClassCastException.
-          return ((MultiFieldCodec) ((ObjectDispatcher) ((MultiFieldCodec) payload).target).payload).read(lazy);
+          // For id 2 the payload is the settings list's codec, whose target (the Data mapper) holds
+          // the ItemGroup codec.
+          return ((MultiFieldCodec) ((GraphQlFieldCodec) ((MultiFieldCodec) payload).target).delegate).read(lazy);
         case 5:
           return ((DelegatingEntryMapper) payload).delegate.read(lazy);
         case 11:
@@ -219,7 +219,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
           writer.writeValue(responseField, data.typename);
           final PhotoConnectionFragments2 fragments = data.fragments;
           final app.graphql.model.PhotoConnection fragment = fragments.photoConnection;
-          writer.writeFragment(new FragmentWriter(29, fragment));
+          writer.writeFragment(new app.graphql.model.ModelMarshaller(21, fragment));
           return;
         }
       case 21:

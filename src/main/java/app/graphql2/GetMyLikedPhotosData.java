@@ -35,8 +35,8 @@ public final class GetMyLikedPhotosData implements Operation.Data {
 
   @Override
   public ResponseFieldMarshaller marshaller() {
-    // Written by the shared dispatcher built with 27, whose behaviour depends on that number.
-    return new ResponseFieldDispatcher2(27, this);
+    // Written by the shared dispatcher built with 30, whose behaviour depends on that number.
+    return new ResponseFieldDispatcher2(30, this);
   }
 
   @Override

@@ -121,7 +121,7 @@ public final class GraphQlAdapter
                 // fr itself is not null-checked here, unlike in case 1.
                 PhotoConnection conn = fr.photoConnection;
                 conn.getClass();
-                writer.writeFragment(new FragmentAdapter(29, conn));
+                writer.writeFragment(new app.graphql.model.ModelMarshaller(21, conn));
                 break;
             }
             case 11: {

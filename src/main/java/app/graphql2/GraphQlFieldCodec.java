@@ -87,7 +87,14 @@ public final class GraphQlFieldCodec
 			fragments2.getClass();
 			NotificationSetting notificationSetting = fragments2.gqlNotificationSetting;
 			notificationSetting.getClass();
-			writer.m(new FragmentWriter(28, notificationSetting));
+			// Its GQLNotificationSetting fields, in FIELDS order.
+			writer.m((r3.i_2) w -> {
+				w.writeString(NotificationSetting.FIELDS[0], notificationSetting.typename);
+				w.writeString(NotificationSetting.FIELDS[1], notificationSetting.code);
+				w.writeString(NotificationSetting.FIELDS[2], notificationSetting.name);
+				w.writeBoolean(NotificationSetting.FIELDS[3], notificationSetting.pushEnabled);
+				w.writeBoolean(NotificationSetting.FIELDS[4], notificationSetting.emailEnabled);
+			});
 			return;
 		case 11:
 			p3.C_2 responseField2 = PreviousNextTopPhotosData.FIELDS[0];

@@ -6,7 +6,7 @@ package app.graphql2;
 public final class ItemGroup {
     public static final graphqlapi.ResponseField[] FIELDS = {
         graphqlapi.ResponseField.h("__typename", "__typename", false),
-        graphqlapi.ResponseField.h("label", "label", true),
+        graphqlapi.ResponseField.h("name", "broadTypeName", true),
         graphqlapi.ResponseField.f("items", "items", null, true),
     };
 

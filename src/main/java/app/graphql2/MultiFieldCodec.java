@@ -196,13 +196,12 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
             case 16:
                 return ((DataFieldReader) this.target).dataFieldSet.map(reader);
             case 23: {
-                Object source = ((MarshallerDispatcher) this.target).target;
-                p3.C_2[] fields = TypedValue.FIELDS;
+                p3.C_2[] fields = GetUserByAccessToken.FIELDS;
                 String typename = reader.W(fields[0]);
                 // The second field is read as a custom scalar and cast to String, so the adapter
                 // for it must yield a String.
                 String value = (String) reader.Q((p3.z_2) fields[1]);
-                return new TypedValue(typename, value);
+                return new GetUserByAccessToken(typename, value);
             }
             case 28:
                 return ((r3.h_2) ((DelegatingReader) this.target).delegate).f(reader);
@@ -365,6 +364,10 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
     public MultiFieldCodec(int kind) {
         this.kind = kind;
         switch (kind) {
+            case 5:
+                // The setting group's items are read by FieldValueDispatcher 6 through this one's GetUserQuestsMapper.
+                this.target = new FieldValueDispatcher(7);
+                break;
             case 7:
                 this.target = new ThemeFragmentsMapper();
                 break;

@@ -120,8 +120,16 @@ public final class ObjectAdapter implements ResponseReader, Marshaller, FieldMap
                 return ((InviteeResponseMapper) data).cache.map(reader);
             case 16:
                 return ((DataFieldMapper) data).mapper.f(D3.a_2.of(reader));
-            case 17:
-                return ((Q2.s_2) (((FieldDispatcher2) data).delegate)).map(reader);
+            case 17: {
+                // The follower list (GetFollowerList): each edge's user node (FieldDispatcher2 17), the page info (FieldAdapter 19), the count.
+                com.apollographql.apollo.api.ResponseField[] fields = GetFollowerList.FIELDS;
+                return new GetFollowerList(reader.readString(fields[0]),
+                        reader.readList(fields[1], (com.apollographql.apollo.api.internal.ResponseReader.ListReader<Object>) item -> item.readObject(
+                                (com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Object>) edge -> new Edge2(edge.readString(Edge2.FIELDS[0]),
+                                        (NodeData) edge.readObject(Edge2.FIELDS[1], (com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Object>) node -> new FieldDispatcher2(17).f(D3.a_2.of(node)))))),
+                        (PageInfo5) reader.readObject(fields[2], (com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Object>) page -> new FieldAdapter(19).map((D3.ResponseReader) D3.a_2.of(page))),
+                        reader.readInt(fields[3]));
+            }
             case 19:
                 return ProfileCodec.map(reader);
             case 21: {

@@ -400,6 +400,9 @@ public final class ResponseAdapter4 implements r3.i_2, r3.d_2, r3.c_2, r3.h_2, r
             case 0:
                 writer.j(UnbindAuthenticationAccountMutation.FIELDS[0], ((UnbindAuthenticationAccountMutation) this.payload).unbindAuthenticationAccount);
                 return;
+            case 22:
+                writer.j(SubmitQuestPhotoMutation.OPERATION_FIELDS[0], ((SubmitQuestPhotoMutation) this.payload).input);
+                return;
             case 4: {
                 p3.C_2[] fields = AccessToken2.FIELDS;
                 AccessToken2 accessToken2 = (AccessToken2) this.payload;

@@ -123,7 +123,7 @@ public final class ResponseDispatcher implements ListWriter, r3.ResponseFieldMap
     }
     break;
       case 2:
-    for (EvteRioEdge $item : (List<EvteRioEdge>) items) {
+    for (InvitationEdge $item : (List<InvitationEdge>) items) {
       listWriter.writeObject(new FieldDispatcher2(22, $item));
     }
     break;

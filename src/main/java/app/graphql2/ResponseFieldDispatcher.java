@@ -139,9 +139,7 @@ public final class ResponseFieldDispatcher implements r3.h_2, r3.i_2, r3.k_2, r3
             case 21:
                 return ((MultiFragmentMapper) ((ResponseFieldDispatcher2) this.payload).target).map(reader);
             case 23: {
-                ModelMapper modelMapper = ((ModelResponseMapper) this.payload).modelMapper;
-                // The static read is used; the modelMapper fetched on the line above is not passed
-                // to it.
+                // The static read is used; the payload (a ReadUserMapper) is not passed to it.
                 return ModelMapper.read(reader);
             }
             default: {

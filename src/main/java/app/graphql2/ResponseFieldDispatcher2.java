@@ -198,6 +198,9 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 PageInfoFragments7 pageInfoFragments7 = new PageInfoFragments7(gqlPageInfo);
                 return new PageInfo7(typename, pageInfoFragments7);
             }
+            case 26:
+                // The inviter summary (InviterOverviewQuery's data), read by the FieldValueDispatcher (kind 0) the adapter holds.
+                return ((FieldValueDispatcher) ((FieldAdapter) this.target).source).parseFragments(D3.a_2.of(reader));
             default: {
                 FieldValueDispatcher dispatcher = (FieldValueDispatcher) ((FieldAdapter) this.target).source;
                 String typename = reader.readString(ContentNode.FIELDS[0]);
@@ -258,6 +261,15 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 ResponseField responseField = SeriesData.FIELDS[0];
                 Series series = ((SeriesData) this.target).series;
                 writer.writeObject(responseField, series != null ? new FieldDispatcher(26, series) : null);
+                return;
+            }
+            case 30: {
+                // The liked photos (GetMyLikedPhotosData): the connection's type name, then its GQLPhotoConnection fragment.
+                MyLikedPhotos liked = ((GetMyLikedPhotosData) this.target).getMyLikedPhotos;
+                writer.writeObject(GetMyLikedPhotosData.FIELDS[0], liked != null ? (r3.i_2) w -> {
+                    w.q(MyLikedPhotos.FIELDS[0], liked.typename);
+                    w.m(new app.graphql.model.ModelMarshaller(21, liked.fragments.gQLPhotoConnection));
+                } : null);
                 return;
             }
             case 27: {

@@ -45,7 +45,7 @@ public final class UserInvitedFriendsData implements t_2 {
 
   @Override
   public i_2 a() {
-    return new ResponseFieldDispatcher2(21, this);
+    return writer -> writer.writeObject(FIELDS[0], userInvitedFriends != null ? new ObjectAdapter(26, userInvitedFriends) : null);
   }
 
   @Override

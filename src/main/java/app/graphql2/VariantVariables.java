@@ -141,7 +141,7 @@ public final class VariantVariables extends p3.u_2 {
             case 6:
                 return new InputValueMarshaller(22, this);
             case 7:
-                return new InputsMarshaller(27, this);
+                return new VersatileAdapter(27, this);
             case 8:
                 return new ResponseAdapter3(27, this);
             case 9:

@@ -70,6 +70,28 @@ class RequestBridgeTest {
         Triple("UserService", "getUser", mapOf("id" to "u2")),
 
         // NotificationService, PhotoService, UserService, StatService (branch srv1).
+        Triple("NotificationService", "getNotificationSettings", mapOf("type" to "PUSH")),
+        Triple("NotificationService", "saveNotificationSettings", mapOf("inputs" to listOf(mapOf("code" to "PHOTO_LIKE", "pushEnabled" to false, "emailEnabled" to true)))),
+        Triple("PhotoService", "getMyLikedPhotoList", mapOf("size" to 20, "cursor" to "")),
+        Triple("PhotoService", "getPhotoLibrary", mapOf("size" to 20, "cursor" to "", "user" to "u2")),
+        Triple("PhotoService", "getOffsetPhotoLibrary", mapOf("offset" to "p1", "next" to 1, "previous" to 1, "user" to "u2")),
+        Triple("PhotoService", "createPhotoBy500px", mapOf("id" to "px1")),
+        Triple("PhotoService", "getQuestPhotoLibrary", mapOf("size" to 20, "cursor" to "", "quest" to "q1")),
+        Triple("PhotoService", "publishPhotoForSubmission", mapOf("quest" to "q1", "photo" to "p2", "title" to "Red door")),
+        Triple("UserService", "changeAddress", mapOf("country" to "NO", "city" to "Oslo", "detail" to "Storgata 1")),
+        Triple("UserService", "recordMyCurrentSkillLevel", emptyMap()),
+        Triple("UserService", "claimOnboardingMainflowRewards", emptyMap()),
+        Triple("UserService", "getPushContextInfo", emptyMap()),
+        Triple("UserService", "claim500pxReward", emptyMap()),
+        Triple("UserService", "getFollowingUserList", mapOf("id" to "u2", "size" to 20, "cursor" to "")),
+        Triple("UserService", "getFollowerUserList", mapOf("id" to "u2", "size" to 20, "cursor" to "")),
+        Triple("UserService", "getBlockedUserList", emptyMap()),
+        Triple("UserService", "sendVerifyEmailLink", emptyMap()),
+        Triple("QuestService", "getUserRealtimePopupList", emptyMap()),
+        Triple("StatService", "claimInviterAllRewards", emptyMap()),
+        Triple("StatService", "claimTaskPrize", mapOf("group" to "bg1", "category" to "GROUP")),
+        Triple("StatService", "claimInviteeReward", mapOf("id" to "t1")),
+        Triple("StatService", "claimDailyTaskPrize", mapOf("id" to "dt1")),
 
         // QuestService (branch srv2).
 

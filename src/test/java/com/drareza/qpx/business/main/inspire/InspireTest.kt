@@ -58,10 +58,15 @@ class InspireTest {
         val texts = texts(view)
         assertTrue(texts.toString(), texts.containsAll(listOf("Vote in a quest", "Like 3 photos", "Join a quest")))
 
+        ShadowToast.reset()
         click(view, "Vote in a quest")
         AppHarness.settle()
         assertEquals(true, dailyTask("dt1")["isClaimed"])
         assertEquals(6L, asset("TOKEN"))
+        // The app takes the claim's answer: no error toast, the task is claimed and its prize flies in.
+        assertEquals(0, ShadowToast.shownToastCount())
+        assertEquals(true, main.inspireFragment.viewModel.dailyTaskState.value!!.dailyTasks.first { it.id == "dt1" }.claimedState)
+        assertEquals("TOKEN", main.inspireFragment.viewModel.rewards.value?.first.toString())
 
         // The policy-update refusal (70003) shows its tip and claims nothing.
         click(view, "Like 3 photos")
