@@ -251,6 +251,43 @@ public final class StandInServer {
                 ((Map<?, ?>) variables.get("input")).forEach((field, value) -> { if (value != null) user.put((String) field, value); });
                 return true;
             }
+            case "changePassword": {
+                // The signed-in user's email account takes the new password; 10004: the old one is not its password.
+                Map<?, ?> session = find("sessions", "token", token);
+                if (session == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
+                Map<String, Object> account = null;
+                for (Object row : filter("accounts", "userId", session.get("userId")))
+                    if (((Map<?, ?>) row).get("email") != null) account = (Map<String, Object>) row;
+                if (account == null || !same(account.get("password"), variables.get("oldPassword")))
+                    return Map.of("errorCode", 10004L, "errorMessage", "Wrong password");
+                account.put("password", variables.get("newPassword"));
+                return true;
+            }
+            case "deleteOwnAccount": {
+                // The signed-in user's ways to sign in and sessions go, and the user is marked deleted.
+                Map<?, ?> session = find("sessions", "token", token);
+                if (session == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
+                Object userId = session.get("userId");
+                ((List<Object>) store.get("accounts")).removeIf(row -> same(((Map<?, ?>) row).get("userId"), userId));
+                ((List<Object>) store.get("sessions")).removeIf(row -> same(((Map<?, ?>) row).get("userId"), userId));
+                find("users", "id", userId).put("isDeleted", true);
+                return true;
+            }
+            case "changeAccount": {
+                // The signed-in user's email, and the email their email account signs in with, become input.email;
+                // 10005: another user's account has that email.
+                Map<?, ?> session = find("sessions", "token", token);
+                if (session == null) return Map.of("errorCode", 1L, "errorMessage", "Please sign in again");
+                Object email = ((Map<?, ?>) variables.get("input")).get("email");
+                if (email == null) return true;
+                Map<String, Object> taken = find("accounts", "email", email);
+                if (taken != null && !same(taken.get("userId"), session.get("userId")))
+                    return Map.of("errorCode", 10005L, "errorMessage", "An account already exists");
+                for (Object row : filter("accounts", "userId", session.get("userId")))
+                    if (((Map<?, ?>) row).get("email") != null) ((Map<String, Object>) row).put("email", email);
+                find("users", "id", session.get("userId")).put("email", email);
+                return true;
+            }
             case "getDailyTask":
                 return find("dailyTasks", "userId", userId(token));
             case "getBeginnerTask":

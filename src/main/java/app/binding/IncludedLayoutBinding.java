@@ -11,7 +11,6 @@ import app.graphql.model.PrizeGroupMapper;
 import app.graphql.model.RemoteConfig2;
 import app.graphql.model.ResponseAdapter;
 import app.graphql.model.RewardMapper;
-import app.graphql.model.StatsFragment;
 import app.graphql.model.SubmissionMapper;
 import app.graphql.model.VersionSupportMapper;
 import app.graphql.model.VoteDataAdapter;
@@ -21,7 +20,7 @@ import java.util.List;
 
 /**
  * The fragment readers that the operations reach under this name: kind 1 reads a GQLRemoteConfig
- * (getRemoteConfig) field by field, kind 2 the stats fragment. The nested readers that the
+ * (getRemoteConfig) field by field, kind 2 a quest's GQLV2Quest fragment. The nested readers that the
  * remote-config reader hands itself to (NewestVersionMapper, RewardMapper, VoteDataMapper) find
  * their mappers in the fields below.
  */
@@ -81,8 +80,8 @@ public final class IncludedLayoutBinding {
                 isReferralAvailable, avatar, background, filterGroups, photoAI);
     }
 
-    /** Reads the stats fragment, which holds no fields of its own. */
-    public StatsFragment mapStats(D3.a_2 reader) {
-        return new StatsFragment();
+    /** Reads a quest's GQLV2Quest fragment (ResponseMapper3's third). */
+    public app.graphql.model.V2Quest readV2Quest(D3.a_2 reader) {
+        return app.graphql.model.V2QuestCodec.read(reader);
     }
 }

@@ -104,13 +104,13 @@ public final class GraphQlAdapter
                 fr.getClass();
                 GQLQuest quest = fr.quest;
                 quest.getClass();
-                writer.writeFragment(new TaggedCodec(28, quest));
+                writer.writeFragment(new app.graphql.model.ItemMarshaller(28, quest));
                 QuestV1 v1Quest = fr.v1Quest;
                 v1Quest.getClass();
-                writer.writeFragment(new FieldSetFactory(22, v1Quest));
+                writer.writeFragment(new app.graphql.model.SwitchedMapper(20, v1Quest));
                 V2Quest v2Quest = fr.v2Quest;
                 v2Quest.getClass();
-                writer.writeFragment(new TaggedDelegate(3, v2Quest));
+                writer.writeFragment(new app.graphql.model.V2QuestCodec(v2Quest));
                 break;
             }
             case 6: {

@@ -226,7 +226,7 @@ public final class GraphQlFieldCodec
 								return ((TaskListField) this.delegate).mapper.readRecord(reader);
 							}
 							if (i != 28) {
-								return ((ResponseMapper3) this.delegate).statsMapper.mapStats(reader);
+								return ((ResponseMapper3) this.delegate).statsMapper.readV2Quest(reader);
 							}
 							FragmentAdapter fragmentAdapter = (FragmentAdapter) ((FragmentAdapter) this.delegate).payload;
 							fragmentAdapter.getClass();

@@ -1,7 +1,7 @@
 package app.graphql2;
 
 /**
- * Kind 21 writes the data of getUserByAccessToken; kind 28 reads the GQLItem fragment of
+ * Kind 21 writes the data of getUserByAccessToken; kind 28 reads the GQLQuest fragment of
  * ResponseMapper3.
  */
 public final class InvitationReaderFactory implements r3.i_2, r3.k_2, app.graphql.io.Marshaller {
@@ -30,8 +30,7 @@ public final class InvitationReaderFactory implements r3.i_2, r3.k_2, app.graphq
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
             case 28:
-                // The app's GQLItem fragment holds no fields of its own.
-                return new app.graphql.model.ItemFragment();
+                return app.graphql.model.ReaderCallback.readQuest(reader);
             default:
                 throw new IllegalStateException("InvitationReaderFactory reads nothing of kind " + this.kind);
         }

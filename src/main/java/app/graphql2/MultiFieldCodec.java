@@ -205,7 +205,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 return new TypedValue(typename, value);
             }
             case 28:
-                return ((r3.h_2) ((DelegatingReader) this.target).delegate).f(reader);
+                return ((ResponseMapper3) this.target).entryMapper.f(reader);
             case 29:
                 return new GetQuestEntriesData2(reader.W(GetQuestEntriesData2.fields[0]), (QuestEntryConnectionFragments2) ((PhotoResponseReader) ((ResponseFieldMapper) this.target).payload).f(reader));
             default: {
@@ -309,7 +309,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
             default: {
                 p3.C_2 field = GetQuestByIdData.FIELDS[0];
                 GetQuestById questById = ((GetQuestByIdData) this.target).questById;
-                writer.p(field, questById != null ? new FieldDispatcher(1, questById) : null);
+                writer.p(field, questById != null ? new GraphQlAdapter(1, questById) : null);
                 return;
             }
         }

@@ -94,6 +94,8 @@ class RequestBridgeTest {
         Triple("UserService", "forgotPassword", mapOf("email" to "ada@mail.test")),
         Triple("UserService", "linkOAuthAccount", mapOf("type" to "GOOGLE_OAUTH2", "token" to "google-id-ada")),
         Triple("UserService", "unlinkOAuthAccount", mapOf("type" to "GOOGLE_OAUTH2")),
+        Triple("UserService", "changePassword", mapOf("oldPassword" to "secret1", "newPassword" to "secret22")),
+        Triple("UserService", "changeAccount", mapOf("email" to "ada@mail2.test")),
         Triple("QuestService", "getActiveQuestList", mapOf("module" to "DISCOVER", "size" to 10, "cursor" to "")),
         Triple("QuestService", "getActiveQuestGroupList", mapOf("size" to 10)),
         Triple("QuestService", "getFilteredQuestList", mapOf("size" to 10, "cursor" to "", "filters" to listOf(mapOf("key" to "ENTRY_FEE", "value" to "FREE")))),
@@ -117,7 +119,7 @@ class RequestBridgeTest {
         Triple("QuestService", "createDraftQuest", mapOf("category" to "LANDSCAPE", "title" to "Dunes", "brief" to "Sand at dusk", "skillLevel" to "NONE", "coverPhotoIds" to listOf("p2"))),
         Triple("QuestService", "publishDraftQuest", mapOf("id" to "d9", "settingId" to "qs1")),
         Triple("QuestService", "deleteDraftQuest", mapOf("id" to "d2")),
-        Triple("QuestService", "withdrawQuestSubmission", mapOf("token" to "withdraw-e1")),
+        Triple("QuestService", "withdrawQuestSubmission", mapOf("token" to "withdraw-e4")),
         Triple("StatService", "getDailyTask", mapOf()),
         Triple("StatService", "getBeginnerTask", mapOf()),
         Triple("StatService", "getInviteeTaskList", mapOf()),
@@ -163,6 +165,9 @@ class RequestBridgeTest {
         Triple("QuestService", "setSolvoTecTopSubmissionListAsRead", mapOf("id" to "s1")),
         Triple("QuestService", "claimQuestParticipationRewards", mapOf("id" to "q34")),
         Triple("QuestService", "claimBatchQuestParticipationRewards", mapOf("quests" to listOf("q90"))),
+
+        // Last: deletes the signed-in account.
+        Triple("UserService", "deleteOwnAccount", mapOf()),
 
     )
 }

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 /**
- * One class serves several readers and writers, chosen by kind (17).
+ * One class serves several readers and writers, chosen by kind: kind 17 writes a quest's top entry.
  */
 public final class TopEntryMarshaller implements r3.i_2 {
     public final int kind;
@@ -19,6 +19,13 @@ public final class TopEntryMarshaller implements r3.i_2 {
     @Override
     public void m(ob.m_2 writer) {
         switch (this.kind) {
+            case 17: {
+                // A quest's top entry (TypeDispatcher 17): its type name, then its GQLQuestSubmission fragment.
+                TopEntry entry = (TopEntry) this.target;
+                writer.q(TopEntry.fields[0], entry.typename);
+                writer.m(new ResponseAdapter(6, entry.fragments.gQLQuestSubmission));
+                return;
+            }
             default:
                 throw new IllegalStateException("TopEntryMarshaller writes nothing of kind " + this.kind);
         }
