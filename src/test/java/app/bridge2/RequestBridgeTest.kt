@@ -94,6 +94,8 @@ class RequestBridgeTest {
         Triple("UserService", "forgotPassword", mapOf("email" to "ada@mail.test")),
         Triple("UserService", "linkOAuthAccount", mapOf("type" to "GOOGLE_OAUTH2", "token" to "google-id-ada")),
         Triple("UserService", "unlinkOAuthAccount", mapOf("type" to "GOOGLE_OAUTH2")),
+        Triple("UserService", "changePassword", mapOf("oldPassword" to "secret1", "newPassword" to "secret22")),
+        Triple("UserService", "changeAccount", mapOf("email" to "ada@mail2.test")),
         Triple("QuestService", "getActiveQuestList", mapOf("module" to "DISCOVER", "size" to 10, "cursor" to "")),
         Triple("QuestService", "getActiveQuestGroupList", mapOf("size" to 10)),
         Triple("QuestService", "getFilteredQuestList", mapOf("size" to 10, "cursor" to "", "filters" to listOf(mapOf("key" to "ENTRY_FEE", "value" to "FREE")))),
@@ -185,6 +187,9 @@ class RequestBridgeTest {
         Triple("QuestService", "setSolvoTecTopSubmissionListAsRead", mapOf("id" to "s1")),
         Triple("QuestService", "claimQuestParticipationRewards", mapOf("id" to "q34")),
         Triple("QuestService", "claimBatchQuestParticipationRewards", mapOf("quests" to listOf("q90"))),
+
+        // Last: deletes the signed-in account.
+        Triple("UserService", "deleteOwnAccount", mapOf()),
 
     )
 }
