@@ -20,6 +20,7 @@ import com.drareza.qpx.business.upload.PhonePhotoSelectActivity
 import io.flutter.host.DartMessenger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,11 +42,16 @@ class QuestCreateTest {
         assertEquals(listOf(SkillTier.NONE), plain.viewModel._uiState.value.skillLevelList.toList())
         // The seed's settings: groups 1-2 lead with photos (image), 3-4 are ranks (4's photo comes too late), 10 is normal.
         val state = plain.viewModel._uiState.value
-        assertEquals(listOf(listOf("1", "2"), listOf("3", "4"), listOf("10")),
+        assertEquals(listOf(listOf("NO.1", "NO.2"), listOf("NO.3", "NO.4"), listOf("10")),
             listOf(state.imagePrizeItems, state.rankPrizeItems, state.normalPrizeItems).map { l -> l?.map { (it as QuestPrizeGroup).presetValue } })
         assertEquals(listOf(ProfileSection.SKILL, ProfileSection.COPYRIGHT), state.requirements?.map { (it as QuestRequirement).type })
-        // A new quest shows no rejection notice.
-        assertFalse(ComposeScreens.texts(plain).contains(plain.getString(2131821203)))
+        // The rules section's toggle (the last "Show all", after the categories') shows the requirement rows; a new quest has no rejection notice.
+        ComposeScreens.nodes(plain).last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == plain.getString(2131820967) } == true }
+            .let { n -> generateSequence(n) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null } }.config[SemanticsActions.OnClick].action!!()
+        ComposeScreens.settle()
+        val texts = ComposeScreens.texts(plain)
+        assertTrue(texts.containsAll(listOf("Copyright", "Your own photos only")))
+        assertFalse(texts.contains(plain.getString(2131821203)))
         ComposeScreens.feature(server, "SKILL_RANK_SET", "DISABLED")
         assertEquals(listOf(SkillTier.NONE), reopen(plain).viewModel._uiState.value.skillLevelList.toList())
         ComposeScreens.feature(server, "SKILL_RANK_SET", "ENABLED")
