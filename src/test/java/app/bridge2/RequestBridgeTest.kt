@@ -3,6 +3,10 @@ package app.bridge2
 import com.drareza.qpx.AppHarness
 import com.google.gson.GsonBuilder
 import com.google.gson.ToNumberPolicy
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import io.flutter.host.DartMessenger
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,6 +54,9 @@ class RequestBridgeTest {
         val gson = GsonBuilder().serializeNulls().setObjectToNumberStrategy(ToNumberPolicy.DOUBLE).create()
         val failures = operations.mapNotNull { (service, operation, data) ->
             server.answers.remove(operation)
+            // Photos are published once their files are PUT to the upload URLs that createPhoto issued, as PhotoUploadTest's upload does.
+            if (operation == "publishPhotoList") OkHttpClient().newCall(Request.Builder().url(server.url().replace("graphql", "uploads/up1"))
+                .put(byteArrayOf(1, 2, 3).toRequestBody("image/jpeg".toMediaType())).build()).execute().close()
             val reply = request(service, operation, data)
             val answer = server.answers[operation]
             val sent = answer?.let { gson.fromJson(gson.toJson(mapOf("data" to it["data"])), Any::class.java) }
@@ -78,6 +85,7 @@ class RequestBridgeTest {
         Triple("PhotoService", "getPhotoRelatedEndedSubmissionList", mapOf("id" to "p1", "offset" to "")),
         Triple("PhotoService", "createPhoto", mapOf("contentType" to "IMAGE_JPEG")),
         Triple("PhotoService", "getPhotoAIReviewList", mapOf("photos" to listOf("up1"))),
+        Triple("PhotoService", "publishPhotoList", mapOf("inputs" to listOf(mapOf("id" to "up1", "title" to "Dawn")))),
         Triple("PhotoService", "likeOrUnlikePhoto", mapOf("id" to "p1", "action" to "LIKE")),
         Triple("PhotoService", "deletePhoto", mapOf("id" to "p3")),
         Triple("UserService", "getUserByAccessToken", mapOf()),
