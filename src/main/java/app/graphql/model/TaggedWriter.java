@@ -19,9 +19,14 @@ public final class TaggedWriter implements r3.i_2 {
     @Override
     public void m(ob.m_2 writer) {
         switch (this.kind) {
-            case 25:
-                // SocialAccountFragment selects no fields of its own.
+            case 25: {
+                SocialAccount2 account = (SocialAccount2) this.target;
+                writer.q(SocialAccount2.responseFields[0], account.typename);
+                writer.q(SocialAccount2.responseFields[1], account.platform != 0 ? app.model.AppUtils.socialPlatformName(account.platform) : null);
+                writer.q(SocialAccount2.responseFields[2], account.url);
+                writer.q(SocialAccount2.responseFields[3], account.origin);
                 return;
+            }
             default:
                 throw new IllegalStateException("TaggedWriter writes nothing of kind " + this.kind);
         }
