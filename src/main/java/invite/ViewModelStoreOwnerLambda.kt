@@ -2,7 +2,7 @@ package invite
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
-import extras.EmptyExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
 class ViewModelStoreOwnerLambda(private val ownerLazy: Lazy<ViewModelStoreOwner>, private val type: Int) :
@@ -12,6 +12,6 @@ class ViewModelStoreOwnerLambda(private val ownerLazy: Lazy<ViewModelStoreOwner>
         // EMPTY when the owner has no default factory.
         0, 2, 4, 6, 8, 10, 12, 14, 16, 18, 20, 22, 24 -> ownerLazy.value.viewModelStore
         else -> (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
-            ?: EmptyExtras.EMPTY
+            ?: CreationExtras.Empty
     }
 }
