@@ -1,6 +1,6 @@
 package graphql
 
-import app.graphql2.MultiFieldCodec
+import app.graphql2.ModelAdapter
 import app.graphql2.NodeEdge
 import app.graphql2.PhotoEdge
 import app.graphql2.ResponseFieldDispatcher
@@ -15,7 +15,7 @@ class NodeMarshaller(@JvmField val kind: Int, @JvmField val value: Any?) : r3.i_
             14 -> {
                 val edge = value as PhotoEdge
                 writer.q(PhotoEdge.FIELDS[0], edge.typename)
-                writer.p(PhotoEdge.FIELDS[1], edge.node?.let { MultiFieldCodec(20, it) })
+                writer.p(PhotoEdge.FIELDS[1], edge.node?.let { ModelAdapter(16, it) })
                 writer.q(PhotoEdge.FIELDS[2], edge.value)
             }
             else -> {

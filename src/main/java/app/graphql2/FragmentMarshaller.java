@@ -3,7 +3,7 @@ package app.graphql2;
 /**
  * One class for the createPhoto and createOrder operations' data; kind selects which one an
  * instance is: kind 5 reads createPhoto's answer (the photo's type name, id and upload URL), kind 6
- * writes createOrder's data, its order node through ModelAdapter.
+ * writes createOrder's data, its order node through ModelAdapter, kind 16 a page info.
  */
 public final class FragmentMarshaller implements mapping.Marshaller {
     public final int kind;
@@ -36,6 +36,13 @@ public final class FragmentMarshaller implements mapping.Marshaller {
     @Override
     public void m(ob.m_2 writer) {
         switch (this.kind) {
+            case 16: {
+                // A connection's page info (UserPhotos'): its type name, then its GQLPageInfo fragment inline.
+                PageInfo pageInfo = (PageInfo) this.target;
+                writer.q(PageInfo.FIELDS[0], pageInfo.typename);
+                writer.m(new app.graphql.model.TaggedCodec(22, pageInfo.fragments.pageInfo));
+                return;
+            }
             case 6: {
                 CreateOrderNode createOrder = ((CreateOrderData) this.target).createOrder;
                 writer.p(CreateOrderData.$responseFields[0], createOrder != null ? new ModelAdapter(6, createOrder) : null);

@@ -1,7 +1,6 @@
 package app.graphql2;
 
 
-import app.graphql.model.FragmentMarshaller;
 import app.diagnostics.DiagnosticsHelper;
 import app.flutter.bridge.ResponseBridge;
 import app.graphql.model.DataMapper;

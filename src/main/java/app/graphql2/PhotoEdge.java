@@ -6,10 +6,10 @@ package app.graphql2;
 public final class PhotoEdge {
     public static final graphqlapi.ResponseField[] FIELDS = {p3.C_2.h("__typename", "__typename", false), p3.C_2.g("node", "node", null, true), p3.C_2.h("cursor", "cursor", true)};
     public final String typename;
-    public final PhotoNode node;
+    public final Node node;
     public final String value;
 
-    public PhotoEdge(String typename, PhotoNode node, String value) {
+    public PhotoEdge(String typename, Node node, String value) {
         this.typename = typename;
         this.node = node;
         this.value = value;

@@ -47,12 +47,26 @@ public final class QuestResponseDispatcher implements r3.h_2, r3.k_2, r3.i_2, r3
                 return new UploadUserResourceData((UploadUserResource) reader.V(UploadUserResourceData.FIELDS[0], new MultiTypeAdapter(3, this)));
             case 7:
                 return new DeletePhotoData((DeletePhotoData2) reader.V(DeletePhotoData.fields[0], new MultiTypeAdapter(7, this)));
+            case 13:
+                // get500pxPhotoLibrary's 500px photos: each edge's node its id and urls, then the page info and count.
+                return new Get500PxUserPhotosQuery((UserPhotos) reader.V(Get500PxUserPhotosQuery.OPERATION_FIELDS[0], (r3.k_2<Object>) QuestResponseDispatcher::readUserPhotos));
             case 19:
                 // A quest of a discovery carousel: its type name, then its two fragments.
                 return new Quest(reader.W(Quest.FIELDS[0]), (QuestFragments) ((FeedPageMapper) this.data).f(reader));
             default:
                 return new ActiveQuestsQuery((GetActiveQuestsData) reader.V(ActiveQuestsQuery.FIELDS[0], new MultiTypeAdapter(18, this)));
         }
+    }
+
+    static UserPhotos readUserPhotos(D3.a_2 reader) {
+        String typename = reader.W(UserPhotos.FIELDS[0]);
+        java.util.List edges = reader.U(UserPhotos.FIELDS[1], (r3.j_2<Object>) item -> item.F((r3.k_2<Object>) edge -> new PhotoEdge(edge.W(PhotoEdge.FIELDS[0]),
+                (Node) edge.V(PhotoEdge.FIELDS[1], (r3.k_2<Object>) node -> new Node(node.W(Node.FIELDS[0]), (String) node.Q((p3.z_2) Node.FIELDS[1]),
+                        (Urls) node.V(Node.FIELDS[2], (r3.k_2<Object>) urls -> new Urls(urls.W(Urls.FIELDS[0]), urls.W(Urls.FIELDS[1]), urls.W(Urls.FIELDS[2]), urls.W(Urls.FIELDS[3]))))),
+                edge.W(PhotoEdge.FIELDS[2]))));
+        PageInfo pageInfo = (PageInfo) reader.V(UserPhotos.FIELDS[2], (r3.k_2<Object>) page -> new PageInfo(page.W(PageInfo.FIELDS[0]),
+                new PageInfoFragments((app.graphql.model.GqlPageInfo) page.S(PageInfo.FIELDS[1], (r3.k_2<Object>) app.graphql.model.PageInfoReader::readPageInfo))));
+        return new UserPhotos(typename, edges, pageInfo, reader.T(UserPhotos.FIELDS[3]));
     }
 
     /**
