@@ -727,17 +727,17 @@ public final class StandInServer {
                 return connection(invitations, size == null ? invitations.size() : ((Number) size).intValue(), variables.get("cursor"));
             }
             case "claimInviterAllRewards": {
-                // The inviter's new rewards go into their assets, once; answered with what was claimed.
+                // The inviter's new earnings go into their coins, once; answered with what was claimed.
                 Map<String, Object> summary = find("inviterSummaries", "userId", userId(token));
                 List<Object> claimed = new ArrayList<>();
                 for (Object row : summary == null ? List.of() : (List<?>) summary.get("myRewards")) {
                     Map<String, Object> reward = (Map<String, Object>) row;
                     long amount = ((Number) reward.get("newAmount")).longValue();
-                    if (amount == 0) continue;
-                    addAsset(userId(token), reward.get("type"), amount);
+                    if (amount == 0 || !"EARNING_AMOUNT".equals(reward.get("type"))) continue;
+                    addAsset(userId(token), "COIN", amount);
                     reward.put("currentAmount", ((Number) reward.get("currentAmount")).longValue() + amount);
                     reward.put("newAmount", 0L);
-                    claimed.add(Map.of("__typename", "UserAsset", "assetType", reward.get("type"), "assetAmount", amount));
+                    claimed.add(Map.of("__typename", "UserAsset", "assetType", "COIN", "assetAmount", amount));
                 }
                 if (claimed.isEmpty()) return Map.of("errorCode", 10040L, "errorMessage", "No inviter reward to claim");
                 summary.put("hasUnclaimedRewards", false);

@@ -114,8 +114,8 @@ public final class FieldDispatcher2 implements j_2, i_2, h_2, k_2, app.graphql.m
     // types must match exactly.
     switch (tag) {
       case 27:
-        // A season's GQLSolvoTec fragment, read by the season reader (Q2.s_2 kind 10).
-        return new Q2.s_2(10).z(reader);
+        // The GQLInviterOverview fragment of the inviter summary, read by its ProductDataMapper.
+        return ((ProductDataMapper) this.delegate).readInviterOverview(reader);
       case 25: {
         FieldDispatcher2 outerThat = (FieldDispatcher2) ((ResponseFieldDispatcher2) ((ResponseFieldDispatcher) this.delegate).payload).target;
         String typeAlias = reader.W(InviteeTask.FIELDS[0]);

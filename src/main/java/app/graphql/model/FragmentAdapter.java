@@ -60,6 +60,28 @@ public final class FragmentAdapter implements r3.k_2, r3.i_2, r3.h_2, responsema
     @Override
     public void m(ob.m_2 writer) {
         switch (this.kind) {
+            case 1: {
+                // An invitation (GQLInvitationRelation): its invitee's type name and GQLUser (FieldSetFactory 6),
+                // its time and its status by name.
+                InvitationRelation relation = (InvitationRelation) this.delegate;
+                p3.C_2[] fields = InvitationRelation.responseFields;
+                writer.q(fields[0], relation.typename);
+                writer.k((p3.z_2) fields[1], relation.id);
+                writer.p(fields[2], (r3.i_2) out -> {
+                    out.q(Invitee.FIELDS[0], relation.invitee.typename);
+                    out.m(new FieldSetFactory(6, relation.invitee.fragments.gQLUser));
+                });
+                writer.q(fields[3], relation.time);
+                writer.q(fields[4], app.ui.ComposeUtils.getQuestStateName(relation.status));
+                return;
+            }
+            case 8: {
+                // A later invitation task: its type name, then its GQLInvitationTask (MultiTypeAdapter2 27).
+                SecondOrAboveTask task = (SecondOrAboveTask) this.delegate;
+                writer.q(SecondOrAboveTask.fields[0], task.typename);
+                writer.m(new app.graphql2.MultiTypeAdapter2(27, task.fragments.invitationTask));
+                return;
+            }
             case 18: {
                 NotificationHeaderData header = (NotificationHeaderData) this.delegate;
                 writer.q(NotificationHeaderData.fields[0], header.typename);

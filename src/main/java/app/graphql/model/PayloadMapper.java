@@ -132,7 +132,7 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
                 {
                     // The adapter is fetched but readListing is static, so only the reader decides
                     // the result.
-                    ListAdapter adapter = ((ListingMapper) this.source).adapter;
+                    ResponseFieldFactory adapter = ((InvitationRewardItemMapper2) this.source).cache;
                     return ListAdapter.readListing(D3.a_2.of(reader));
                 }
             case 7:
@@ -232,12 +232,12 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
                 }
             case 3:
                 {
-                    ResponseField field = Block.FIELDS[0];
-                    Block value = (Block) this.source;
+                    com.apollographql.apollo.api.ResponseField field = FirstTask.FIELDS[0];
+                    FirstTask value = (FirstTask) this.source;
                     writer.writeString(field, value.typename);
-                    BlockFragments fragments = value.fragments;
-                    BlockFragment fragment = fragments.blockFragment;
-                    writer.writeFragment(new ReaderSet(27, fragment));
+                    InvitationTaskFragments2 fragments = value.fragments;
+                    InvitationTask fragment = fragments.gQLInvitationTask;
+                    writer.writeFragment(new app.graphql2.MultiTypeAdapter2(27, fragment));
                     return;
                 }
             case 6:
