@@ -19,9 +19,14 @@ public final class TaggedMarshaller implements r3.i_2 {
     @Override
     public void m(ob.m_2 writer) {
         switch (this.kind) {
-            case 9:
-                // LinkedAccountFragment selects no fields of its own.
+            case 9: {
+                // A linked account (GQLLinkedAccount): its type name, platform and whether it is linked.
+                LinkedAccount3 account = (LinkedAccount3) this.target;
+                writer.q(LinkedAccount3.FIELDS[0], account.typename);
+                writer.q(LinkedAccount3.FIELDS[1], account.platform != null ? account.platform.code : null);
+                writer.j(LinkedAccount3.FIELDS[2], account.linked);
                 return;
+            }
             default:
                 throw new IllegalStateException("TaggedMarshaller writes nothing of kind " + this.kind);
         }
