@@ -196,18 +196,6 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
         // Writing uses the same kind numbers as the readers, but there they name write-side
         // models. Kinds not listed write as Edge7.
         switch (kind) {
-            case 6:
-                {
-                    // A quest submission (GQLQuestSubmission) in QuestSubmission2.FIELDS order; its photo as FieldDispatcher2 3 writes an image.
-                    p3.ResponseField[] fields = QuestSubmission2.FIELDS;
-                    QuestSubmission2 submission = (QuestSubmission2) this.target;
-                    writer.q(fields[0], submission.typename);
-                    writer.k((p3.z_2) fields[1], submission.id);
-                    writer.p(fields[2], submission.image != null ? new FieldDispatcher2(3, submission.image) : null);
-                    writer.l(fields[3], submission.integral);
-                    writer.n(fields[4], submission.rank);
-                    return;
-                }
             case 1:
                 {
                     // A season player's unclaimed weekly reward: its type name, then its asset fragment.
@@ -246,6 +234,18 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     // Fragment fields are written inline through writer.m, not under a field key.
                     // They sit at the same level as __typename.
                     writer.m(new ObjectAdapter(22, info));
+                    return;
+                }
+            case 6:
+                {
+                    // A quest submission (GQLQuestSubmission) in QuestSubmission2.FIELDS order; its photo as FieldDispatcher2 3 writes an image.
+                    p3.ResponseField[] fields = QuestSubmission2.FIELDS;
+                    QuestSubmission2 submission = (QuestSubmission2) this.target;
+                    writer.q(fields[0], submission.typename);
+                    writer.k((p3.z_2) fields[1], submission.id);
+                    writer.p(fields[2], submission.image != null ? new FieldDispatcher2(3, submission.image) : null);
+                    writer.l(fields[3], submission.integral);
+                    writer.n(fields[4], submission.rank);
                     return;
                 }
             case 9:
