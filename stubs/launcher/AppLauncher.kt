@@ -35,11 +35,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 import storage.AppPreferences
 
 @RunWith(RobolectricTestRunner::class)
+// A phone screen has about twice the default density, so small icons and their words can be read.
+@Config(qualifiers = "xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppLauncher {
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -131,12 +135,23 @@ class AppLauncher {
         val root = activity.window.decorView
         val out = StringBuilder("activity: ${activity.javaClass.name}\n")
         texts(root, out, 0)
+        // A device shows the open dialogs' windows over the activity, on a dimmed backdrop.
+        val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+        dialogs.forEach { layout(it); out.append("dialog:\n"); texts(it, out, 1) }
         File("target").mkdirs()
         File("target/screen.txt").writeText(out.toString())
         print(out)
         if (root.width > 0 && root.height > 0) {
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
+            val canvas = Canvas(bitmap)
+            root.draw(canvas)
+            dialogs.filter { it.width > 0 && it.height > 0 }.forEach {
+                canvas.drawColor(0x99000000.toInt())
+                canvas.save()
+                canvas.translate((root.width - it.width) / 2f, (root.height - it.height) / 2f)
+                it.draw(canvas)
+                canvas.restore()
+            }
             FileOutputStream("target/screen.png").use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("wrote target/screen.png (${root.width}x${root.height}) and target/screen.txt")
         }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
+import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import app.ScreenContent
@@ -67,6 +68,9 @@ class RedemptionDetailActivity : BaseActionActivity() {
         binding.swipeRefresh.setOnRefreshListener {
             viewModel.loadProduct()
         }
+        binding.toolbar.titleTextView.isGone = true
+        binding.toolbar.notificationImageView.isGone = true
+        binding.toolbar.backButton.setOnClickListener(RedemptionClickListener(this, 0))
         binding.anchorView.setOnClickListener(RedemptionClickListener(this, 1))
         // Each observer's case picks the stream it handles.
         viewModel.errorStatusData.observe(this) { RedemptionDetailObserver(this, 0)(it) }

@@ -88,5 +88,8 @@ class RedemptionTest {
         AppHarness.settle()
         assertEquals(2L, asset("TOKEN"))
         assertEquals(listOf("Camera", "ada@mail.test", "1 Main Street", "Cambodia"), listOf("prizeName", "email", "address", "country").map { lastRecord()[it] })
+        // The toolbar's back button leaves the detail page.
+        detail.binding.toolbar.backButton.performClick()
+        assertTrue(detail.isFinishing)
     }
 }
