@@ -2,7 +2,7 @@
 // activity, launches each activity the app starts, optionally starts signed in (-Dtoken=token-ada: the
 // session stored as sign-in stores it, before the launcher starts), opens a route (-Droute=name),
 // sends one callApp event as Flutter would (-DcallApp=event or -DcallApp='event {"json":"data"}'),
-// or clicks a view by its text (-Dclick=text). It writes the screen to target/screen.png and the
+// or clicks a view by its text (-Dclick=text). It writes the screen, with its open dialogs, to target/screen.png and the
 // texts of the view tree and the Compose semantics tree to target/screen.txt.
 // Run: mvn -o test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dtoken=...] [-Droute=...] [-DcallApp=...] [-Dclick=...]
 import android.app.Activity

@@ -263,6 +263,12 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 writer.writeObject(responseField, series != null ? new FieldDispatcher(26, series) : null);
                 return;
             }
+            case 27: {
+                ResponseField responseField = ShareLinkData.FIELDS[0];
+                ShareLinkNode shareLink = ((ShareLinkData) this.target).shareLink;
+                writer.writeObject(responseField, shareLink != null ? new FieldDispatcher2(28, shareLink) : null);
+                return;
+            }
             case 30: {
                 // The liked photos (GetMyLikedPhotosData): the connection's type name, then its GQLPhotoConnection fragment.
                 MyLikedPhotos liked = ((GetMyLikedPhotosData) this.target).getMyLikedPhotos;
@@ -270,12 +276,6 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                     w.q(MyLikedPhotos.FIELDS[0], liked.typename);
                     w.m(new app.graphql.model.ModelMarshaller(21, liked.fragments.gQLPhotoConnection));
                 } : null);
-                return;
-            }
-            case 27: {
-                ResponseField responseField = ShareLinkData.FIELDS[0];
-                ShareLinkNode shareLink = ((ShareLinkData) this.target).shareLink;
-                writer.writeObject(responseField, shareLink != null ? new FieldDispatcher2(28, shareLink) : null);
                 return;
             }
             // Any tag not listed above is treated as a notification node. A null notification
