@@ -348,6 +348,9 @@ class ActionViewModel : ViewModel() {
                             .inflate(R.layout.default_snackbar, null)
                         // A fixed id lets dismissAfterDelay find the snackbar again in the decor view.
                         snackbarLayout.id = R.id._pxCustomDialogImpl
+                        // The snackbar holds the callback while it shows, so a garbage collection
+                        // before the dismissal cannot drop the result.
+                        snackbarLayout.tag = callback
                         // Pinned to the bottom, above the system navigation bar
                         val params = FrameLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
