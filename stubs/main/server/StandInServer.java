@@ -1048,6 +1048,30 @@ public final class StandInServer {
                 if (claimed.isEmpty()) return Map.of("errorCode", 10040L, "errorMessage", "No participation reward to claim");
                 return claimed;
             }
+            case "getEvteRioDetail":
+            case "getEvteRioActiveQuestList":
+            case "getEvteRioEndedQuestList": {
+                // A series by its id (active or archived), or its active or ended quests (those with its themeId) by page.
+                Map<String, Object> theme = find("getDiscoverThemes", "id", variables.get("id"));
+                if (theme == null) theme = find("getArchiveThemes", "id", variables.get("id"));
+                if (theme == null) return Map.of("errorCode", -1L, "errorMessage", "No such series");
+                if (operation.equals("getEvteRioDetail")) return theme;
+                return connection(filter(rootField, "themeId", theme.get("id")), ((Number) variables.get("size")).intValue(), variables.get("cursor"));
+            }
+            case "getSolvoTecDetail":
+            case "getSolvoTecQuestList": {
+                // A season by its id (the active one or an ended one), or its quests (those with its seasonId) by page.
+                Map<String, Object> season = (Map<String, Object>) store.get("getSeasonById");
+                if (!same(season.get("id"), variables.get("id"))) season = find("getEndedSeasons", "id", variables.get("id"));
+                if (season == null) return Map.of("errorCode", -1L, "errorMessage", "No such season");
+                if (operation.equals("getSolvoTecDetail")) return season;
+                return connection(filter(rootField, "seasonId", season.get("id")), ((Number) variables.get("size")).intValue(), variables.get("cursor"));
+            }
+            case "getPhotoRelatedActiveQuestList":
+            case "getPhotoRelatedEndedSubmissionList":
+                // The quests a photo is entered in now, or its entries of ended quests (those with its photoId), around the offset.
+                if (photo(variables.get("id")) == null) return Map.of("errorCode", -1L, "errorMessage", "No such photo");
+                return around((List<Map<String, Object>>) (List<?>) filter(rootField, "photoId", variables.get("id")), variables);
             default:
                 // Any other query reads the store's entry under the field it asks for; a list asked
                 // for by page (size/first, cursor/after) with edges selected answers as a connection of that page.

@@ -91,7 +91,7 @@ import redemption.OnboardingAction
 import redemption.RedemptionAction
 import redemption.RedemptionUiObserver as RedemptionCallback
 import redemption.RedemptionDetailFactory as RedemptionDetailAction
-import season.PagedListContent
+import app.solvotec.PullToRefreshContent
 import season.SeasonLoadEffect
 import season.SeasonTopPlayerViewModel
 import evterio.ui.EvteRioViewModel
@@ -1120,7 +1120,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
             composerImpl.p(false)
             U.n_2.a(
                 refreshingValue, onRefresh, background, null, null, null,
-                e0.b_2.b(1556063162, PagedListContent(activity, items, refreshing, 1), composerImpl),
+                e0.b_2.b(1556063162, ScreenContentBridges.pullToRefreshContent(PullToRefreshContent(activity, refreshing, items, 1)), composerImpl),
                 composerImpl, 1572864, 56
             )
         }
@@ -1176,7 +1176,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
             composerImpl.p(false)
             U.n_2.a(
                 refreshingValue, onRefresh, background, null, null, null,
-                e0.b_2.b(-1315483508, PagedListContent(activity, items, refreshing, 2), composerImpl),
+                e0.b_2.b(-1315483508, ScreenContentBridges.pullToRefreshContent(PullToRefreshContent(activity, refreshing, items, 2)), composerImpl),
                 composerImpl, 1572864, 56
             )
         }

@@ -1,5 +1,6 @@
 package series
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,13 +15,17 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ActionCallback
 import coil.compose.AsyncImage
 import com.drareza.qpx.business.common.model.EvteRio
 
-/** One quest series of the series list ([typeName]: the list's type): its cover, title, brief and quest count. */
+/**
+ * One quest series of the series list ([typeName]: the list's type): its cover, title, brief and
+ * quest count; a click opens the series on the list's type (ActionCallback 5).
+ */
 @Composable
 fun SeriesEntry(modifier: Modifier, series: EvteRio, typeName: String) {
-    Card(modifier = modifier, shape = RoundedCornerShape(10.dp)) {
+    Card(modifier = modifier.clickable { ActionCallback(5, series, typeName)() }, shape = RoundedCornerShape(10.dp)) {
         Column(Modifier.fillMaxWidth()) {
             AsyncImage(
                 model = series.coverPhotos.firstOrNull()?.url,

@@ -378,7 +378,7 @@ fun SeriesQuestSection(seriesQuestList: List<Any>, jumpToEvteRio: () -> Unit) {
                 horizontalArrangement = Arrangement.spacedBy(12.dp)
             ) {
                 items(seriesQuestList) { quest ->
-                    SeriesQuestCard(quest, itemWidth.dp, itemHeight.dp)
+                    SeriesQuestCard(quest, itemWidth.dp, itemHeight.dp, "active")
                 }
             }
         }

@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
+import app.ActionCallback
 import app.DeepLinkRouter
 import app.quest.ui3.QuestCard
 import coil.compose.AsyncImage
@@ -97,16 +98,16 @@ fun GroupQuestCard(quest: Any?, width: Dp, height: Dp, imageHeight: Dp) {
     QuestCard(Modifier.width(width).height(height), Modifier.fillMaxWidth().height(imageHeight), quest, "group")
 }
 
-/** An active series: its cover and title; a click opens the series. */
+/** A series of a series row ([type]: the row's, active or archived): its cover and title; a click opens the series on that type. */
 @Composable
-fun SeriesQuestCard(series: Any?, width: Dp, height: Dp) {
+fun SeriesQuestCard(series: Any?, width: Dp, height: Dp, type: String) {
     if (series !is EvteRio) return
     Column(
         Modifier
             .width(width)
             .height(height)
             .background(colorResource(2131034146), RoundedCornerShape(8.dp))
-            .clickable { DeepLinkRouter.route("quest/series/detail", mapOf("id" to series.id, "type" to "active")) }
+            .clickable { ActionCallback(5, series, type)() }
     ) {
         AsyncImage(
             model = series.coverPhotos.firstOrNull()?.url,

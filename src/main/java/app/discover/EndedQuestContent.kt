@@ -172,6 +172,7 @@ fun SeriesQuestList(
                     series = quest,
                     width = itemWidth.dp,
                     height = cardHeight.dp,
+                    type = "archived",
                 )
             }
         }
