@@ -1,6 +1,6 @@
 // The host's part when the app runs under Robolectric (no device): starts App and the launcher
 // activity, launches each activity the app starts, optionally starts signed in (-Dtoken=token-ada: the
-// session stored as sign-in stores it, before the launcher starts), opens a route (-Droute=name),
+// session stored as sign-in stores it, before the launcher starts), opens a route (-Droute=name or -Droute='name {"json":"arguments"}'),
 // sends one callApp event as Flutter would (-DcallApp=event or -DcallApp='event {"json":"data"}'),
 // or clicks a view by its text (-Dclick=text). It writes the screen, with its open dialogs, to target/screen.png and the
 // texts of the view tree and the Compose semantics tree to target/screen.txt.
@@ -66,10 +66,10 @@ class AppLauncher {
             ?: Intent(Intent.ACTION_MAIN).setClassName(app, "com.drareza.qpx.RootActivity")
         launch(launcher)
         settle()
-        System.getProperty("route")?.takeIf { it.isNotEmpty() }?.let { route ->
+        System.getProperty("route")?.takeIf { it.isNotEmpty() }?.let { arg ->
             val router = Class.forName("app.DeepLinkRouter")
             router.getMethod("route", String::class.java, Map::class.java)
-                .invoke(router.getField("INSTANCE").get(null), route, emptyMap<String, Any>())
+                .invoke(router.getField("INSTANCE").get(null), arg.substringBefore(' '), toMap(JSONObject(arg.substringAfter(' ', "{}"))))
             settle()
         }
         System.getProperty("callApp")?.takeIf { it.isNotEmpty() }?.let { arg ->
