@@ -2,7 +2,7 @@ package fragments;
 
 /**
  * Writes an item's fragment: CardFragment (kind 7), the redemption product (16, as
- * ModelFieldDispatcher 16 writes it), TileFragment (17) and BadgeFragment (1). The other fragment
+ * FieldDispatcher2 16 writes it), TileFragment (17) and BadgeFragment (1). The other fragment
  * types hold no fields of their own, so nothing is written for them; WriterCallbacks and
  * BadgeCallbacks are this class under the names their callers use.
  */
@@ -17,6 +17,6 @@ public class MarshalCallbacks implements r3.i_2 {
 
     @Override
     public void m(ob.m_2 writer) {
-        if (kind == 16) new app.graphql.model.ModelFieldDispatcher(16, target).m(writer);
+        if (kind == 16) new app.graphql.model.FieldDispatcher2(16, target).m(writer);
     }
 }

@@ -19,7 +19,7 @@ public final class CategoryMapper2 implements r3.i_2 {
             case 26: {
                 PromotionRedemptionProduct product = (PromotionRedemptionProduct) this.target;
                 writer.q(PromotionRedemptionProduct.FIELDS[0], product.typename);
-                writer.m(new app.graphql.model.ModelFieldDispatcher(16, product.fragments.gQLRedemptionProduct));
+                writer.m(new app.graphql.model.FieldDispatcher2(16, product.fragments.gQLRedemptionProduct));
                 return;
             }
             default:

@@ -4,7 +4,6 @@ import app.flutter.bridge.MultiFragmentMapper;
 import app.flutter.bridge.ValueHolder;
 import app.graphql.model.DataMapper;
 import app.graphql.model.ModelAdapter2;
-import app.graphql.model.ModelFieldDispatcher;
 import app.graphql.model.QuestConnection;
 import app.graphql.model.QuestEntryConnection;
 import app.graphql.model.QuestFilterConditionGroup;
@@ -89,7 +88,7 @@ public final class FieldAdapter2 implements r3.i_2, r3.k_2, r3.h_2, r3.c_2, r3.j
                 writer.q(PromotionRedemptionProduct.FIELDS[0], promotionRedemptionProduct1.typename);
                 RedemptionProductFragments3 fragments = promotionRedemptionProduct1.fragments;
                 RedemptionProduct2 data = fragments.gQLRedemptionProduct;
-                writer.m(new ModelFieldDispatcher(16, data));
+                writer.m(new app.graphql.model.FieldDispatcher2(16, data));
                 break;
             }
         }

@@ -3,7 +3,6 @@ package app.graphql2;
 
 
 import app.graphql.model.FragmentWriter;
-import app.graphql.model.FragmentMarshaller;
 import app.graphql.model.FieldDispatcher;
 import app.graphql.model.PageInfoFragmentsMapper;
 
@@ -16,7 +15,6 @@ import app.graphql.model.GqlOrder;
 import app.graphql.model.GqlPageInfo;
 import app.graphql.model.Image2;
 import app.graphql.model.InputMarshaller;
-import app.graphql.model.ModelFragmentWriter;
 import app.graphql.model.ModelMarshaller;
 import app.graphql.model.QuestConnection;
 import app.graphql.model.EvteRioConnection;
@@ -214,7 +212,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 responseWriter.q(responseField, createOrderNode.typename);
                 OrderFragments fragments = createOrderNode.fragments;
                 GqlOrder order = fragments.gQLOrder;
-                responseWriter.m(new ModelFragmentWriter(25, order));
+                responseWriter.m(new app.graphql.model.RewardResolver(25, order));
                 return;
             }
             case 8: {
@@ -231,7 +229,7 @@ public final class ModelAdapter implements r3.k_2, r3.h_2, r3.i_2, r3.c_2, r3.j_
                 responseWriter.q(responseField, mobileEmailLogin.typename);
                 AccessTokenFragments2 fragments = mobileEmailLogin.fragments;
                 AccessToken2 accessToken2 = fragments.accessToken;
-                responseWriter.m(new FragmentMarshaller(4, accessToken2));
+                responseWriter.m(new ResponseAdapter4(4, accessToken2));
                 return;
             }
             case 14: {

@@ -7,7 +7,6 @@ import app.graphql.model.AccessToken2;
 import app.graphql.model.GroupFragment;
 import app.graphql.model.GroupFragmentReader;
 import app.graphql.model.ModelAdapter;
-import app.graphql.model.ModelFieldDispatcher;
 import app.graphql.model.ModelListMarshaller;
 import app.graphql.model.MyUser2;
 import app.graphql.model.RemoteConfig2;

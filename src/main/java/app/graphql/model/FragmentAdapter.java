@@ -94,13 +94,6 @@ public final class FragmentAdapter implements r3.k_2, r3.i_2, r3.h_2, responsema
                 writer.q(AsUser.FIELDS[2], user.avatar);
                 return;
             }
-            case 28: {
-                TaskPrize2 prize = (TaskPrize2) this.delegate;
-                writer.q(TaskPrize2.FIELDS[0], prize.typename);
-                writer.q(TaskPrize2.FIELDS[1], prize.type != null ? prize.type.code : null);
-                writer.n(TaskPrize2.FIELDS[2], prize.num);
-                return;
-            }
             default:
                 throw new IllegalStateException("FragmentAdapter writes no fragment of kind " + this.kind);
         }

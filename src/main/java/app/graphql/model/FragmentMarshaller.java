@@ -54,13 +54,6 @@ public final class FragmentMarshaller implements r3.k_2, r3.i_2 {
     @Override
     public void m(ob.m_2 writer) {
         switch (this.kind) {
-            case 4: {
-                // The email sign-in's access token, written in place in its login object.
-                AccessToken2 accessToken = (AccessToken2) this.target;
-                writer.q(AccessToken2.FIELDS[0], accessToken.typename);
-                writer.q(AccessToken2.FIELDS[1], accessToken.accessToken);
-                return;
-            }
             case 13: {
                 // A MyUser's 500px account: the type name, then the GQLLinked500pxAccount fields
                 // at the same level, the tier and status under their names (0 was absent).

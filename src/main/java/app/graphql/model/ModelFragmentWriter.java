@@ -1,7 +1,8 @@
 package app.graphql.model;
 
 /**
- * One class serves several fragment mappings, chosen by kind: kind 25 writes GqlOrder.
+ * One class serves several fragment mappings, chosen by kind; it writes none of its own (an order
+ * node's GqlOrder, kind 25, is written by RewardResolver 25).
  */
 public final class ModelFragmentWriter implements r3.i_2 {
     public final int kind;
@@ -15,12 +16,6 @@ public final class ModelFragmentWriter implements r3.i_2 {
     @Override
     public void m(ob.m_2 writer) {
         switch (this.kind) {
-            case 25: {
-                GqlOrder value = (GqlOrder) this.target;
-                writer.q(GqlOrder.FIELDS[0], value.typename);
-                writer.k((p3.ResponseField.CustomTypeField) GqlOrder.FIELDS[1], value.orderId);
-                return;
-            }
             default:
                 throw new IllegalStateException("ModelFragmentWriter writes nothing of kind " + this.kind);
         }

@@ -332,7 +332,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     writer.q(field, prize2.typename);
                     TaskPrizeFragments fragments = prize2.fragments;
                     TaskPrize2 taskPrize = fragments.taskPrize;
-                    writer.m(new FragmentAdapter(28, taskPrize));
+                    writer.m(new ModelAdapter(28, taskPrize));
                     return;
                 }
             case 28:
