@@ -476,7 +476,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
                 val confirmChanged = composerImpl.h(viewModel) or composerImpl.h(activity)
                 var rememberedConfirm = composerImpl.L()
                 if (confirmChanged || rememberedConfirm === empty) {
-                    rememberedConfirm = ScreenAction(9, viewModel, activity)
+                    rememberedConfirm = ActionCallback(9, viewModel, activity)
                     composerImpl.e0(rememberedConfirm)
                 }
                 val onConfirm = rememberedConfirm as Function0<*>
@@ -1661,7 +1661,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
                     val titleClickChanged = composerImpl.h(bundle) or composerImpl.h(fragment)
                     var rememberedTitleClick = composerImpl.L()
                     if (titleClickChanged || rememberedTitleClick === empty) {
-                        rememberedTitleClick = ScreenAction(3, bundle, fragment)
+                        rememberedTitleClick = ActionCallback(3, bundle, fragment)
                         composerImpl.e0(rememberedTitleClick)
                     }
                     val onTitleClick = rememberedTitleClick as Function0<*>
@@ -1821,7 +1821,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
                         // The month title is a derived state over the month list and the pager
                         // state. It is created only once, so it keeps the months and pagerState it
                         // captured on first composition.
-                        rememberedTitle = W.d_2.z(ScreenAction(4, months, pagerState))
+                        rememberedTitle = W.d_2.z(ActionCallback(4, months, pagerState))
                         composerImpl.e0(rememberedTitle)
                     }
                     val monthTitle = rememberedTitle as W.R0_2<*>

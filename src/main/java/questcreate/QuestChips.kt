@@ -1,7 +1,6 @@
 package questcreate
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
@@ -22,16 +21,6 @@ fun QuestChip(modifier: Modifier, label: String, selected: Boolean) {
         color = if (selected) colors.onPrimary else colors.onSurfaceVariant,
         fontSize = 14.sp
     )
-}
-
-/** The reasons a draft was rejected for, one outlined tag each. */
-@Composable
-fun RejectTags(items: List<*>) {
-    val colors = MaterialTheme.colorScheme
-    val shape = RoundedCornerShape(4.dp)
-    for (item in items) {
-        Text(item.toString(), Modifier.border(1.dp, colors.error, shape).padding(horizontal = 8.dp, vertical = 4.dp), color = colors.error, fontSize = 12.sp)
-    }
 }
 
 /** A wire label such as "STILL_LIFE" as a chip shows it: "Still life". */

@@ -47,7 +47,7 @@ import app.model.SkillTier
 import prize.PrizeFlowContent
 import questcreate.CategoryChipContent
 import app.quest.ui2.QuestCreateUiState
-import questcreate.RejectPhotosContent
+import app.quest.ui2.FlowRowItemContent
 import questcreate.SkillChipContent
 import theme.detailTextStyle
 import theme.hintTextStyle
@@ -904,7 +904,7 @@ abstract class Preconditions {
                 if (list != null && !list.isEmpty()) {
                     G.J_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0f),
                         0.0f, spacing, 0.0f, 0.0f, 13), G.h_2.g(padding), null, 0, 0, null,
-                        e0.b_2.b(380829056, RejectPhotosContent(1, list), c), c, 1572918, 60)
+                        e0.b_2.b(380829056, FlowRowItemContent(1, list), c), c, 1572918, 60)
                 }
                 c.p(false)
                 c.U(54902089)

@@ -60,7 +60,6 @@ import prize.PrizeFlowContent
 import questcreate.CategoryChipContent
 import app.quest.ui2.QuestCreateUiState as QuestCreateUIState
 import app.quest.ui2.QuestCreateUiState
-import questcreate.RejectPhotosContent
 import questcreate.SkillChipContent
 import theme.detailTextStyle
 import theme.hintTextStyle

@@ -14,6 +14,7 @@ import app.events.AnalyticsTracker
 import com.drareza.qpx.AlertView
 import com.drareza.qpx.App
 import com.drareza.qpx.AppHarness
+import com.drareza.qpx.ComposeScreens
 import com.drareza.qpx.R
 import com.drareza.qpx.business.common.dialog.DatePickerDialogFragment
 import com.drareza.qpx.business.common.popover.PopoverActivity
@@ -25,6 +26,7 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,12 +94,15 @@ class UiServicesTest {
     }
 
     @Test
-    fun showDatePickerViewOpensThePickerOverThePage() {
-        DartMessenger.callApp("showDatePickerView", mapOf("minValue" to "2020-01-01", "maxValue" to "2030-12-31", "currentValue" to "2026-12-13"))
+    fun showDatePickerViewRepliesWithThePickedDate() {
+        val reply = DartMessenger.callApp("showDatePickerView", mapOf("minValue" to "2020-01-01", "maxValue" to "2030-12-31", "currentValue" to "2026-12-13"))
         AppHarness.settle()
-        val picker = page.supportFragmentManager.findFragmentByTag(DatePickerDialogFragment::class.qualifiedName)
+        val picker = page.supportFragmentManager.findFragmentByTag(DatePickerDialogFragment::class.qualifiedName) as DatePickerDialogFragment?
         assertNotNull(picker)
-        assertEquals("2026-12-13", picker!!.requireArguments().getString(DatePickerDialogFragment.KEY_INIT_TIME))
+        // The sheet's title sends the picked day, the current one until another is picked.
+        assertTrue(ComposeScreens.click(picker!!.requireDialog().window!!.decorView, page.getString(R.string.string_7f1100b2)))
+        AppHarness.settle()
+        assertEquals(mapOf("completion" to "action", "value" to "2026-12-13"), reply.value)
     }
 
     @Test
