@@ -53,11 +53,11 @@ import app.quest.ui.QuestContentLambda as SeasonContent
 import content.StateAction
 import dialog.DatePickerAction
 import dialog.DialogContent
-import dialog.ListSizeProvider
+import app.datepicker.ListSizeGetter as ListSizeProvider
 import dialog.MonthItem
-import dialog.MonthPageContent
-import dialog.PageAvailability
-import dialog.PageScroll
+import app.datepicker.PagerPageContent as MonthPageContent
+import app.datepicker.DateBoundCheck as PageAvailability
+import app.datepicker.DateNavAction as PageScroll
 import dialog.QuestCreateSubmit
 import dialog.SeriesDetailContent
 import dialog.SeriesRefreshingState
@@ -67,7 +67,7 @@ import feed.StateSetter
 import linkaccount.LinkAccountAction
 import app.callbacks.ViewState as LinkAccountUiState
 import app.callbacks.LinkedAccountsViewModel as LinkAccountViewModel
-import navigation.ActivityAction
+import app.dispatch.DispatchLambda as ActivityAction
 import network.NetworkUtils
 import placeholder.StateViews
 import app.popover.actions.LikeToggleAction as ActionItemClick

@@ -9,10 +9,10 @@ import kotlinx.coroutines.launch
  * 日期导航动作函数
  */
 class DateNavAction(
-val dateList: List<Any>, 
+val dateList: List<*>, 
 val pagerState: PagerState, 
 val coroutine: CoroutineScope, 
-val enabledState: State<Boolean>,
+val enabledState: State<*>,
 val kind: Int
 ) : () -> Any? {
 /**
@@ -22,7 +22,7 @@ val kind: Int
 override fun invoke(): Any? {
     return when (kind) {
         0 -> {
-            if (enabledState.value) {
+            if (enabledState.value as Boolean) {
                 // Every element must be a Date2 or the cast throws, and currentPage must index
                 // dateList.
                 val currentDate = dateList.get(pagerState.currentPage) as Date2
@@ -50,7 +50,7 @@ override fun invoke(): Any? {
             Unit
         }
         else -> {
-            if (enabledState.value) {
+            if (enabledState.value as Boolean) {
                 val currentDate = dateList.get(pagerState.currentPage) as Date2
 
                 // 找到上一年的同一月份

@@ -3,7 +3,7 @@ package app.datepicker
 /**
  * 大小获取函数
  */
-class ListSizeGetter(val kind: Int, val list: List<Any>) : () -> Any? {
+class ListSizeGetter(val kind: Int, val list: List<*>) : () -> Any? {
 /**
  * Every kind returns the same value, the list size. The kind only distinguishes call sites.
  */

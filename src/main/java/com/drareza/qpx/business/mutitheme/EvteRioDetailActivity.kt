@@ -33,7 +33,7 @@ import com.drareza.qpx.business.common.model.EvteRio
 import p0.r_2
 import app.ScreenContent as ActivityContentLambda
 import evterio.ui.ActivityDelayCoroutine
-import evterio.ui.DerivedValueLambda
+import app.ActionCallback as DerivedValueLambda
 import evterio.ui.GraphicsLayerLambda
 import evterio.ui.RestartLambda
 import evterio.ui.SeriesActionLambda
