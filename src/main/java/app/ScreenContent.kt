@@ -81,8 +81,8 @@ import app.quest.ui2.QuestCreateAction
 import app.quest.ui2.QuestCreateFocusCallback as QuestCreateFocusInput
 import app.quest.ui2.QuestCreateCallback as QuestCreateInput
 import app.quest.ui2.QuestCreateUiState
+import app.quest.ui2.ClaimOrRefreshAction
 import quest.QuestFeedRefresh
-import quest.SeriesDetailRefresh
 import evterio.ui.TitleBarAction as ToolbarSlot
 import questlist.QuestListLoadEffect
 import app.questlist.EvteRioViewModel as QuestSeriesListViewModel
@@ -1044,7 +1044,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
             val refreshChanged = composerImpl.h(activity) or composerImpl.h(questItems) or composerImpl.h(seriesItems)
             var rememberedRefresh = composerImpl.L()
             if (refreshChanged || rememberedRefresh === empty) {
-                val refresh = SeriesDetailRefresh(activity, questItems, seriesItems, refreshing, 1)
+                val refresh = ClaimOrRefreshAction(activity, questItems, seriesItems, refreshing as Y_2<Boolean>, 1)
                 composerImpl.e0(refresh)
                 rememberedRefresh = refresh
             }

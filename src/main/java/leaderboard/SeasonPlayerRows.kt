@@ -8,6 +8,6 @@ import com.drareza.qpx.business.common.model.SolvoTecPlayer
 /** The season leaderboard's player row (app.quest.ui.SeasonPlayerRow) for the lowered lists. */
 object SeasonPlayerRows {
     @JvmStatic
-    fun seasonPlayerRow(player: SolvoTecPlayer, type: LeaderboardType, modifier: Modifier?, onClick: (SolvoTecPlayer) -> Unit, composer: Composer, changed: Int) =
-        app.quest.ui.QuestComposables.seasonPlayerRow(player, type, modifier, onClick, composer, changed)
+    fun seasonPlayerRow(player: SolvoTecPlayer, type: LeaderboardType, modifier: Modifier?, onFollow: ((SolvoTecPlayer) -> Unit)?, composer: Composer, changed: Int) =
+        app.quest.ui.QuestComposables.seasonPlayerRow(player, type, modifier, onFollow, composer, changed)
 }

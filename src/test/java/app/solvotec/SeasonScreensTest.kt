@@ -4,6 +4,10 @@ import com.drareza.qpx.AppHarness
 import com.drareza.qpx.ComposeScreens
 import com.drareza.qpx.business.main.solvotec.SeasonQuestListActivity
 import com.drareza.qpx.business.main.solvotec.SolvoTecTopPlayerActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +31,21 @@ class SeasonScreensTest {
         ComposeScreens.settle()
         val weekly = ComposeScreens.texts(screen)
         assertTrue(weekly.toString(), "90" in weekly && "300" !in weekly)
+    }
+
+    @Test
+    fun followOnTheSeasonRankingFollowsThePlayer() {
+        AppHarness.signIn("token-ada")
+        val screen = ComposeScreens.open("quest/season/topplayer/list", mapOf("id" to "s1"))
+        // ben's row (rank 2, a top-three row) and the texts under it.
+        fun benRow() = ComposeScreens.nodes(screen).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "ben" } == true }.parent!!
+        fun texts(row: androidx.compose.ui.semantics.SemanticsNode) = row.children.flatMap { c -> (listOf(c) + c.children).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
+        assertTrue(texts(benRow()).toString(), "Follow" in texts(benRow()))
+        benRow().children.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        ComposeScreens.settle()
+        val ben = (server.store["users"] as List<*>).map { it as Map<*, *> }.first { it["id"] == "u2" }
+        assertEquals(true, ben["isFollowed"])
+        assertTrue(texts(benRow()).toString(), "Following" in texts(benRow()))
     }
 
     @Test

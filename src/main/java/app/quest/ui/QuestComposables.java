@@ -30,9 +30,9 @@ public final class QuestComposables {
         SkillBadgeContentKt.SkillBadge(iconRes, points, composer, 0);
     }
 
-    /** SeasonPlayerRow; a null modifier takes the default. */
+    /** SeasonPlayerRow; a null modifier takes the default, a null onFollow shows no follow button. */
     public static void seasonPlayerRow(SolvoTecPlayer player, LeaderboardType type, Modifier modifier,
-            Function1<? super SolvoTecPlayer, Unit> onClick, Composer composer, int changed) {
-        SeasonPlayerRowContentKt.SeasonPlayerRow(player, type, modifier == null ? Modifier.Companion : modifier, onClick, composer, 0);
+            Function1<? super SolvoTecPlayer, Unit> onFollow, Composer composer, int changed) {
+        SeasonPlayerRowContentKt.SeasonPlayerRow(player, type, modifier == null ? Modifier.Companion : modifier, onFollow, composer, 0);
     }
 }

@@ -24,7 +24,7 @@ import runtime.ComposerConstants
 import runtime.ComposerImpl
 import runtime.MutableState
 import stateactions.StateCallback
-import topplayers.TopPlayerAction
+import app.solvotec.TopPlayerClickHandler
 
 // Page content of three horizontal pagers; [variant] selects which pager is drawn.
 class HorizontalPagerContent private constructor(
@@ -417,14 +417,14 @@ class HorizontalPagerContent private constructor(
                             }
                             (cached as Function0<*>).also { composerImpl.end(false) }
                         }
-                        // TopPlayerAction code matches the page number and is keyed on the
+                        // TopPlayerClickHandler code matches the page number and is keyed on the
                         // activity instance.
                         val playerAction = run {
                             composerImpl.startReplaceGroup(-372930778)
                             val invalid = composerImpl.changedInstance(activity)
                             var cached = composerImpl.rememberedValue()
                             if (invalid || cached === empty) {
-                                cached = TopPlayerAction(activity, 0)
+                                cached = TopPlayerClickHandler(activity, 0)
                                 composerImpl.updateRememberedValue(cached)
                             }
                             (cached as Function1<*, *>).also { composerImpl.end(false) }
@@ -464,7 +464,7 @@ class HorizontalPagerContent private constructor(
                             val invalid = composerImpl.changedInstance(activity)
                             var cached = composerImpl.rememberedValue()
                             if (invalid || cached === empty) {
-                                cached = TopPlayerAction(activity, 1)
+                                cached = TopPlayerClickHandler(activity, 1)
                                 composerImpl.updateRememberedValue(cached)
                             }
                             (cached as Function1<*, *>).also { composerImpl.end(false) }
@@ -502,7 +502,7 @@ class HorizontalPagerContent private constructor(
                             val invalid = composerImpl.changedInstance(activity)
                             var cached = composerImpl.rememberedValue()
                             if (invalid || cached === empty) {
-                                cached = TopPlayerAction(activity, 2)
+                                cached = TopPlayerClickHandler(activity, 2)
                                 composerImpl.updateRememberedValue(cached)
                             }
                             (cached as Function1<*, *>).also { composerImpl.end(false) }

@@ -24,8 +24,8 @@ object a_2 {
     @JvmStatic
     fun f(
         player: com.drareza.qpx.business.common.model.SolvoTecPlayer, type: app.model.LeaderboardType, modifier: androidx.compose.ui.Modifier?,
-        onClick: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int,
-    ) = app.quest.ui.QuestComposables.seasonPlayerRow(player, type, modifier, onClick as (com.drareza.qpx.business.common.model.SolvoTecPlayer) -> Unit, composer, changed)
+        onFollow: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = app.quest.ui.QuestComposables.seasonPlayerRow(player, type, modifier, onFollow as (com.drareza.qpx.business.common.model.SolvoTecPlayer) -> Unit, composer, changed)
 
     /** Dialog(onDismissRequest, properties, content), lowered; null properties take the defaults. */
     @JvmStatic
