@@ -1,19 +1,20 @@
 package app.solvotec
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.ComposeScreens
 import com.drareza.qpx.business.main.solvotec.SeasonQuestListActivity
 import com.drareza.qpx.business.main.solvotec.SolvoTecTopPlayerActivity
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J13: the season routes open the season's screens on its rankings and quests. */
+/** J13: the season routes open the season's screens on its rankings, where a player is followed, and quests. */
 @RunWith(RobolectricTestRunner::class)
 class SeasonScreensTest {
     private val server = ComposeScreens.server()
@@ -39,7 +40,7 @@ class SeasonScreensTest {
         val screen = ComposeScreens.open("quest/season/topplayer/list", mapOf("id" to "s1"))
         // ben's row (rank 2, a top-three row) and the texts under it.
         fun benRow() = ComposeScreens.nodes(screen).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "ben" } == true }.parent!!
-        fun texts(row: androidx.compose.ui.semantics.SemanticsNode) = row.children.flatMap { c -> (listOf(c) + c.children).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
+        fun texts(row: SemanticsNode) = row.children.flatMap { c -> (listOf(c) + c.children).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
         assertTrue(texts(benRow()).toString(), "Follow" in texts(benRow()))
         benRow().children.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
         ComposeScreens.settle()
