@@ -81,7 +81,7 @@ import app.quest.ui2.QuestCreateAction
 import app.quest.ui2.QuestCreateFocusCallback as QuestCreateFocusInput
 import app.quest.ui2.QuestCreateCallback as QuestCreateInput
 import app.quest.ui2.QuestCreateUiState
-import quest.QuestFeedRefresh
+import app.quest.ui2.QuestFeedRefreshAction
 import quest.SeriesDetailRefresh
 import evterio.ui.TitleBarAction as ToolbarSlot
 import questlist.QuestListLoadEffect
@@ -885,7 +885,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
                     composerImpl.h(thirdPages)
                 var rememberedRefresh = composerImpl.L()
                 if (refreshChanged || rememberedRefresh === empty) {
-                    val refresh = QuestFeedRefresh(fragment, firstPages, secondPages, thirdPages, refreshing)
+                    val refresh = QuestFeedRefreshAction(fragment, firstPages, secondPages, thirdPages, typed(refreshing))
                     composerImpl.e0(refresh)
                     rememberedRefresh = refresh
                 }

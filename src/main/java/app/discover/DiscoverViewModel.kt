@@ -7,12 +7,14 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import app.config.RemoteConfigManager
+import app.events.AnalyticsTracker
 import com.drareza.qpx.business.common.model.FilterItem
 import com.drareza.qpx.business.common.model.PageStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import user.CurrentUserHolder
 
 /**
  * Holds the discover screen state; the group and series loads start in parallel from init, so
@@ -73,6 +75,13 @@ class DiscoverViewModel : ViewModel() {
         }
         viewModelScope.launch {
             loadRemoteSeries()
+        }
+        // The header's balances follow the signed-in user; the filter page's choice comes back on the bus.
+        viewModelScope.launch {
+            CurrentUserHolder.state.collect(QuestFeedCollector(this@DiscoverViewModel, 0))
+        }
+        viewModelScope.launch {
+            AnalyticsTracker.events.collect(QuestFeedCollector(this@DiscoverViewModel, 1))
         }
     }
 
