@@ -34,9 +34,7 @@ class QuestFeedTest {
 
     @Test
     fun questTabShowsTheListsAndTheFilterGroups() {
-        val main = AppHarness.startSignedIn("token-ada") as MainActivity
-        main.findViewById<View>(2131297016)!!.performClick()
-        val tab = main.questFragment.requireView()
+        val tab = questTab()
         // Active: the remote config's filter group, the featured quests, then the carousels of getActiveQuestGroupList.
         val active = shown(tab)
         assertTrue(active.toString(), active.containsAll(listOf("Active", "Entered", "Ended", "Free quests", "Golden Hour")))
@@ -53,15 +51,9 @@ class QuestFeedTest {
 
     @Test
     fun filterChipShowsTheFilteredQuests() {
-        val main = AppHarness.startSignedIn("token-ada") as MainActivity
-        main.findViewById<View>(2131297016)!!.performClick()
-        val tab = main.questFragment.requireView()
+        val tab = questTab()
         // A paid quest heads the feed; the chip sends its group's filter (ENTRY_FEE FREE), which the server applies.
-        @Suppress("UNCHECKED_CAST")
-        val edges = (server.store["getFilteredQuestFeed"] as Map<String, Any?>)["edges"] as MutableList<Any?>
-        val edge = LinkedHashMap(edges[0] as Map<String, Any?>)
-        edge["node"] = LinkedHashMap(edge["node"] as Map<String, Any?>).apply { put("id", "q98"); put("title", "Gold Rush"); put("entryFee", 20) }
-        edges.add(0, edge)
+        addQuest("q98", "Gold Rush", 20)
         shown(tab)
         assertTrue(ComposeScreens.click(tab, "Free quests"))
         // The feed's carousels give way to the filtered list: the free quest, not the paid one.
@@ -71,19 +63,43 @@ class QuestFeedTest {
 
     @Test
     fun newQuestEventReloadsTheActiveList() {
-        val main = AppHarness.startSignedIn("token-ada") as MainActivity
-        main.findViewById<View>(2131297016)!!.performClick()
-        val tab = main.questFragment.requireView()
+        val tab = questTab()
         shown(tab)
         // A quest the server publishes after the list has loaded shows once Flutter posts the event.
-        @Suppress("UNCHECKED_CAST")
-        val edges = (server.store["getFilteredQuestFeed"] as Map<String, Any?>)["edges"] as MutableList<Any?>
-        val edge = LinkedHashMap(edges[0] as Map<String, Any?>)
-        edge["node"] = LinkedHashMap(edge["node"] as Map<String, Any?>).apply { put("id", "q99"); put("title", "New Moon") }
-        edges.add(0, edge)
+        addQuest("q99", "New Moon")
         DartMessenger.callApp("postNotification", mapOf("name" to "didReceiveNewFeaturedQuests"))
         scroll(tab, 4)
         assertTrue(shown(tab).toString(), "New Moon" in shown(tab))
+    }
+
+    @Test
+    fun headerShowsTheBalancesAndTheFilterPageChoiceFiltersTheFeed() {
+        val tab = questTab()
+        addQuest("q98", "Gold Rush", 20)
+        // ada's balances (5 tokens, 100 coins) beside the header's marks.
+        val header = shown(tab)
+        assertTrue(header.toString(), listOf("5", "100") in header.windowed(2))
+        // The filter page hands its choice back on the bus; the feed is asked again with it and shows the paid quest alone.
+        DartMessenger.callApp("postNotification", mapOf("name" to "didSelectQuestSortsAndCategories", "isSeeEligibleOnly" to false,
+            "filters" to listOf(mapOf("key" to "ENTRY_FEE", "value" to "PAID"))))
+        val filtered = shown(tab)
+        assertTrue(filtered.toString(), "Gold Rush" in filtered && "Blue Hour" !in filtered && "Golden Hour" !in filtered)
+    }
+
+    /** The quest tab of the main screen, signed in as ada. */
+    private fun questTab(): View {
+        val main = AppHarness.startSignedIn("token-ada") as MainActivity
+        main.findViewById<View>(2131297016)!!.performClick()
+        return main.questFragment.requireView()
+    }
+
+    /** Puts a copy of the server feed's first quest at its head, as [id] and [title] with [entryFee]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun addQuest(id: String, title: String, entryFee: Long = 0) {
+        val edges = (server.store["getFilteredQuestFeed"] as Map<String, Any?>)["edges"] as MutableList<Any?>
+        val edge = LinkedHashMap(edges[0] as Map<String, Any?>)
+        edge["node"] = LinkedHashMap(edge["node"] as Map<String, Any?>).apply { put("id", id); put("title", title); put("entryFee", entryFee) }
+        edges.add(0, edge)
     }
 
     /** Scrolls the shown feed, the tallest list (the filter chips and featured quests scroll sideways), to [index]. */
