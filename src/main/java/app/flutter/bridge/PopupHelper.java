@@ -3,15 +3,13 @@ package app.flutter.bridge;
 import app.graphql.model.Experience2;
 import app.graphql.model.FieldMapper3;
 import app.graphql.model.FragmentMapper;
-import app.graphql.model.ItemMarshaller;
 import app.graphql.model.SkillLevelValueFragments;
 import app.graphql.model.SkillLevelValueMapper;
 import app.graphql.model.SkillWrapper;
 import app.graphql.model.StatsData2;
 import app.graphql.model.TypeDispatcher;
-import app.graphql.model.UserExperienceLevel;
-import app.graphql.model.UserExperienceLevelMapper;
 import app.graphql.model.UserExperienceLevelValueFragments;
+import app.graphql.model.UserExperienceLevelValueMapper;
 import app.graphql.model.UserProfile;
 import app.graphql.model.UserSkillLevelValue;
 import com.apollographql.apollo.api.ResponseField;
@@ -26,7 +24,7 @@ import java.util.List;
 public final class PopupHelper implements r3.h_2<Object> {
     public final int kind;
     public final FragmentMapper statsReader = new FragmentMapper(25);
-    public final UserExperienceLevelMapper experienceReader = new UserExperienceLevelMapper();
+    public final UserExperienceLevelValueMapper experienceReader = new UserExperienceLevelValueMapper();
     public final FieldMapper3 socialAccountReader = new FieldMapper3(11);
 
     public PopupHelper(int kind) {
@@ -44,9 +42,7 @@ public final class PopupHelper implements r3.h_2<Object> {
                 new SkillLevelValueFragments((UserSkillLevelValue) r.readFragment(SkillLevelValueMapper.FIELDS[0],
                         (ResponseReader.ObjectReader<Object>) r2 -> TypeDispatcher.readBounds(D3.a_2.of(r2))))));
         Experience2 experience = (Experience2) reader.readObject(fields[4], (ResponseReader.ObjectReader<Object>) r -> new Experience2(
-                r.readString(Experience2.FIELDS[0]),
-                new UserExperienceLevelValueFragments((UserExperienceLevel) r.readFragment(UserExperienceLevelMapper.fields[0],
-                        new ItemMarshaller(6, experienceReader)))));
+                r.readString(Experience2.FIELDS[0]), (UserExperienceLevelValueFragments) experienceReader.f(D3.a_2.of(r))));
         List socialAccounts = reader.readList(fields[5], (ResponseReader.ListReader<Object>) item ->
                 item.readObject((ResponseReader.ObjectReader<Object>) r -> socialAccountReader.f(D3.a_2.of(r))));
         return new UserProfile(typename, background, stats, skill, experience, socialAccounts);

@@ -226,10 +226,10 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
             case 24:
                 FieldSetFactory factory = (FieldSetFactory) ((FragmentAdapter2) payload).target;
                 String typename2 = reader.readString(Node5.FIELDS[0]);
-                Image2Mapper mapper5 = (Image2Mapper) factory.source;
+                ImageFragments4Mapper mapper5 = (ImageFragments4Mapper) factory.source;
                 // The result of readConditional is passed on as it is, and a null here ends up
                 // inside the fragments wrapper.
-                Image2 gqlImage = (Image2) reader.readConditional(Image2Mapper.FIELDS[0], new FragmentAdapter2(22, mapper5));
+                Image2 gqlImage = (Image2) reader.readConditional(ImageFragments4Mapper.FIELDS[0], new FragmentAdapter2(22, mapper5));
                 Node5 node5 = new Node5(typename2, new ImageFragments4(gqlImage));
                 return node5;
 

@@ -340,7 +340,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
                 return new Prize(typename, fragments);
             }
             case 24: {
-                SharedReader sharedReader = ((AssetMapper) this.value).sharedReader;
+                TypeDispatcher valueMapper = ((UserV1FragmentsMapper) this.value).valueMapper;
                 return SharedReader.read(reader);
             }
             case 25: {

@@ -241,7 +241,7 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
             case 17:
                 ResponseMapper responseMapper2 = (ResponseMapper) ((Q2.s_2) this.value).e;
                 responseMapper2.getClass();
-                return new User2(rs.W(User2.fields[0]), ((UserV1Mapper) responseMapper2.payload).f(rs));
+                return new User2(rs.W(User2.fields[0]), ((UserV1FragmentsMapper) responseMapper2.payload).map((app.graphql.reader.FieldReader) rs));
             case 22:
                 return ((DataMapper) ((app.bridge.ItemSetFactory) ((FieldMapper2) this.value).value).edgeMapper).f(rs);
             case 26:

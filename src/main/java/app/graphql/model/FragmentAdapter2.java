@@ -161,8 +161,8 @@ public final class FragmentAdapter2
                 ResponseFieldFactory d2 = ((SubmissionMapper) this.target).cache;
                 return ResponseFieldFactory.readPhotoAiReviewConfig(new readers.ViewModelLazy(D3.a_2.real(reader)));
             case 22:
-                DelegatingFieldMapper delegatingMapper = (DelegatingFieldMapper) this.target;
-                return delegatingMapper.mapper.t(reader);
+                ImageFragments4Mapper delegatingMapper = (ImageFragments4Mapper) this.target;
+                return delegatingMapper.holder.t(reader);
             case 24:
                 return ((UserMapper2) this.target).popupHelper.f(reader);
             case 27:

@@ -21,23 +21,7 @@ public final class ResponseCache2 implements r3.k_2 {
         switch (this.kind) {
             case 26: {
                 String typename0 = reader.W(Node5.FIELDS[0]);
-                ImageFragments4 fragments0 = new ImageFragments4((Image2) reader.S(Node5.FIELDS[1], (r3.k_2<Object>) rd0 -> {
-                    String typename1 = rd0.W(Image2.fields[0]);
-                    String id1 = (String) rd0.Q((p3.ResponseField.CustomTypeField) Image2.fields[1]);
-                    Integer width1 = rd0.T(Image2.fields[2]);
-                    Integer height1 = rd0.T(Image2.fields[3]);
-                    Urls2 urls1 = (Urls2) rd0.V(Image2.fields[4], (r3.k_2<Object>) rd -> ModelAdapters.readTheme(rd));
-                    Uploader uploader1 = (Uploader) rd0.V(Image2.fields[5], (r3.k_2<Object>) rd1 -> {
-                    String typename2 = rd1.W(Uploader.FIELDS[0]);
-                    UserFragments2 fragments2 = new UserFragments2((GQLUser) rd1.S(Uploader.FIELDS[1], (r3.k_2<Object>) rd -> TypeDispatcher.readSettings(rd)));
-                    return new Uploader(typename2, fragments2);
-                });
-                    String title1 = rd0.W(Image2.fields[6]);
-                    boolean isBanned1 = rd0.P(Image2.fields[7]).booleanValue();
-                    Boolean isDeleted1 = rd0.P(Image2.fields[8]);
-                    Boolean isLiked1 = rd0.P(Image2.fields[9]);
-                    return new Image2(typename1, id1, width1, height1, urls1, uploader1, title1, isBanned1, isDeleted1, isLiked1);
-                }));
+                ImageFragments4 fragments0 = (ImageFragments4) new ImageFragments4Mapper().map((app.graphql.reader.ViewModelLazy) reader);
                 return new Node5(typename0, fragments0);
             }
             default:

@@ -69,7 +69,7 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
             }
             case 25: {
                 String typename = reader.W(User2.fields[0]);
-                UserV1Fragments fragments = ((UserV1Mapper) this.payload).f(reader);
+                UserV1Fragments fragments = ((UserV1FragmentsMapper) this.payload).map((app.graphql.reader.FieldReader) reader);
                 return new User2(typename, fragments);
             }
             // Any unlisted kind is read as a page-info wrapper, so an unknown kind must carry a
@@ -331,7 +331,7 @@ public final class ResponseMapper implements r3.j_2, r3.i_2, r3.k_2, r3.h_2 {
                 break;
             }
             case 25: {
-                this.payload = new UserV1Mapper();
+                this.payload = new UserV1FragmentsMapper();
                 break;
             }
             case 28: {
