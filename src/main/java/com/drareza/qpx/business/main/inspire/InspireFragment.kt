@@ -224,9 +224,13 @@ class InspireFragment : BaseViewBindingFragment<FragmentInspireBinding>() {
         val quest = (viewModel.discoverQuests.value as List<*>?)?.getOrNull(0) as Quest? ?: return
         guideShown = true
         lifecycleScope.launch {
-            val v = QuestCardView(handler.context).apply { this.quest = quest }
+            val v = QuestCardView(handler.context).apply {
+                this.quest = quest
+                binding.questView.bind(quest)
+            }
             handler.addView(v)
             overlayView = v
+            v.animatorSet.start()
         }
     }
 
