@@ -1,5 +1,6 @@
 package com.drareza.qpx.business.main.inspire
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.drareza.qpx.AppHarness
+import com.drareza.qpx.ComposeScreens
 import com.drareza.qpx.R
 import android.content.Intent
 import com.drareza.qpx.App
@@ -128,6 +130,34 @@ class InspireTest {
         assertTrue(openFromPush("VOTING").inspireFragment.viewModel.votableQuest.value != null)
     }
 
+    @Test
+    fun theFirstRunTipShowsTheFirstQuestToJoin() {
+        val main = openMain("token-ada")
+        // The tip's fade-in runs its two seconds.
+        ComposeScreens.settle(30)
+        val tip = main.inspireFragment.overlayView!!
+        val title = views(tip.binding.questView).filterIsInstance<TextView>().first { it.text.toString() == "Golden Hour" }
+        // The quest copy's title, the join card, "Join this quest" and OK: whole within the window, faded in.
+        for (v in listOf(title, tip.binding.card, tip.binding.toolbar, tip.binding.navButton)) {
+            val r = Rect()
+            assertTrue("$v $r ${v.alpha}", v.getGlobalVisibleRect(r) && r.width() == v.width && r.height() == v.height && v.alpha == 1f)
+        }
+        assertEquals(listOf("Join this quest", "OK"), listOf(tip.binding.toolbar, tip.binding.navButton).map { (it as TextView).text.toString() })
+
+        // A tap elsewhere dismisses the tip and opens nothing.
+        tip.performClick()
+        assertTrue(!tip.isShown && shadowOf(main).nextStartedActivity == null)
+        // A new Inspire (MainActivity opened again, by a push with no task type) shows it again; a tap on the card opens the quest to join.
+        val second = openFromPush("")
+        val again = second.inspireFragment.overlayView!!
+        again.binding.card.performClick()
+        val detail = shadowOf(second).nextStartedActivity
+        assertEquals("quest/detail", detail.getStringExtra(MyFlutterBoostActivity.KEY_URL))
+        val params = detail.getBundleExtra(MyFlutterBoostActivity.KEY_PARAMS)!!
+        assertEquals(listOf("q1", "JOIN_QUEST"), listOf(params.getString("id"), params.getString("mask")))
+        assertTrue(!again.isShown)
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun dailyTask(id: String) = ((server.store["dailyTasks"] as List<Map<String, Any?>>)[0]["tasks"] as List<Map<String, Any?>>).first { it["id"] == id }
 
@@ -141,6 +171,8 @@ class InspireTest {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    private fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
