@@ -112,10 +112,10 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
           // the ItemGroup codec.
           return ((MultiFieldCodec) ((GraphQlFieldCodec) ((MultiFieldCodec) payload).target).delegate).read(lazy);
         case 5:
-          return ((DelegatingEntryMapper) payload).delegate.read(lazy);
+          return ((UserFragmentMapper2) payload).fieldMapper.f(D3.a_2.of(lazy));
         case 11:
           {
-            final FragmentResponseReader fragmentResponseReader = ((YesNoMapper) payload).fragmentResponseReader;
+            final app.graphql.model.ModelAdapters fragmentResponseReader = ((DraftQuestSettingMapper) payload).mapper;
             // The result comes from the static reader, so the field fetched on the previous line
             // does not affect what is returned.
             return FragmentResponseReader.readFragment(lazy);
@@ -170,7 +170,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
         case 25:
           return ((BridgeFieldReader) payload).decodeFields(lazy);
         case 26:
-          return ((DelegatingNodeMapper) payload).delegate.read(lazy);
+          return ((OneTimeAccessCodeParser) payload).resolver.read(lazy);
         default:
           return ((DelegatingItemMapper) payload).delegate.read(lazy);
     }

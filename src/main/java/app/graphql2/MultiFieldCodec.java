@@ -93,9 +93,9 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
             }
             case 13: {
                 String typename = reader.W(GetPhotoAIResult.FIELDS[0]);
-                YesNoMapper mapper = (YesNoMapper) this.target;
+                DraftQuestSettingMapper mapper = (DraftQuestSettingMapper) this.target;
                 mapper.getClass();
-                PhotoAiReviewResult fragment = (PhotoAiReviewResult) reader.S(YesNoMapper.FIELDS[0], new GenericAdapter(11, mapper));
+                PhotoAiReviewResult fragment = (PhotoAiReviewResult) reader.S(DraftQuestSettingMapper.FIELDS[0], new GenericAdapter(11, mapper));
                 AiReviewFragments fragments = new AiReviewFragments(fragment);
                 return new GetPhotoAIResult(typename, fragments);
             }
@@ -119,9 +119,9 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
             }
             default: {
                 String typename = reader.W(Reward.FIELDS[0]);
-                RewardFragmentsMapper mapper = (RewardFragmentsMapper) this.target;
+                OneTimeAccessCodeParser mapper = (OneTimeAccessCodeParser) this.target;
                 mapper.getClass();
-                app.graphql.model.CreatorReward fragment = (app.graphql.model.CreatorReward) reader.S(RewardFragmentsMapper.FIELDS[0], new GenericAdapter(26, mapper));
+                app.graphql.model.CreatorReward fragment = (app.graphql.model.CreatorReward) reader.S(OneTimeAccessCodeParser.FIELDS[0], new GenericAdapter(26, mapper));
                 CreatorRewardDescriptionFragment fragments = new CreatorRewardDescriptionFragment(fragment);
                 return new Reward(typename, fragments);
             }
@@ -187,9 +187,9 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 MultiFieldCodec codec = (MultiFieldCodec) ((Super) ((MarshallerDispatcher) this.target).target).target;
                 codec.getClass();
                 String typename = reader.W(GetPhotoAIResult.FIELDS[0]);
-                YesNoMapper mapper = (YesNoMapper) codec.target;
+                DraftQuestSettingMapper mapper = (DraftQuestSettingMapper) codec.target;
                 mapper.getClass();
-                PhotoAiReviewResult fragment = (PhotoAiReviewResult) reader.S(YesNoMapper.FIELDS[0], new GenericAdapter(11, mapper));
+                PhotoAiReviewResult fragment = (PhotoAiReviewResult) reader.S(DraftQuestSettingMapper.FIELDS[0], new GenericAdapter(11, mapper));
                 AiReviewFragments fragments = new AiReviewFragments(fragment);
                 return new GetPhotoAIResult(typename, fragments);
             }
@@ -374,7 +374,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 this.target = new ThemeFragmentsMapper();
                 break;
             case 13:
-                this.target = new YesNoMapper();
+                this.target = new DraftQuestSettingMapper();
                 break;
             case 14:
                 this.target = new GenericAdapter(13);
@@ -389,7 +389,7 @@ public final class MultiFieldCodec implements r3.c_2, r3.k_2, r3.j_2, r3.h_2, r3
                 this.target = new UserFragmentsMapper();
                 break;
             case 26:
-                this.target = new RewardFragmentsMapper();
+                this.target = new OneTimeAccessCodeParser();
                 break;
             default:
                 this.target = new GsonAdapter(7);

@@ -125,18 +125,18 @@ public final class ResponseAdapter3 implements r3.i_2, r3.k_2, r3.h_2, r3.j_2, r
                 {
                     MarshallerAdapter adapter = (MarshallerAdapter) ((Q2.s_2) this.target).e;
                     String typename = reader.W(GroupResult.FIELDS[0]);
-                    GroupResultMapper mapper = (GroupResultMapper) adapter.target;
+                    RewardField mapper = (RewardField) adapter.target;
                     // Kind 8 given the mapper here comes back into this method's case 8 to read
                     // the group fragment.
-                    GroupFragment fragment = (GroupFragment) reader.S(GroupResultMapper.FIELDS[0], new ResponseAdapter3(8, mapper));
+                    GroupFragment fragment = (GroupFragment) reader.S(RewardField.FIELDS[0], new ResponseAdapter3(8, mapper));
                     GroupResultFragments fragments = new GroupResultFragments(fragment);
                     return new GroupResult(typename, fragments);
                 }
             case 8:
                 {
                     // The field is fetched but the static read does not use it; the target still
-                    // has to be a GroupResultMapper or the cast throws.
-                    app.graphql2.GroupFragmentReader fragmentReader = ((GroupResultMapper) this.target).fragmentReader;
+                    // has to be a RewardField or the cast throws.
+                    app.graphql.model.ModelFieldReader fragmentReader = ((RewardField) this.target).mapper;
                     return GroupFragmentReader.read(reader);
                 }
             case 13:
