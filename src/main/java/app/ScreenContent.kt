@@ -50,7 +50,7 @@ import com.drareza.qpx.business.topplayer.TopPlayerActivity
 import app.quest.ui.ClickActionLambda as LinkAccountSelection
 import app.quest.ui.QuestScreenContent as QuestFeedContent
 import app.quest.ui.QuestContentLambda as SeasonContent
-import content.StateAction
+import app.quest.ui.UiStateGetter as StateAction
 import dialog.DatePickerAction
 import dialog.DialogContent
 import app.datepicker.ListSizeGetter as ListSizeProvider
@@ -63,7 +63,7 @@ import dialog.SeriesDetailContent
 import dialog.SeriesRefreshingState
 import feed.QuestFeedLoadEffect
 import feed.RefreshingState
-import feed.StateSetter
+import app.discover.UiStateGetter as StateSetter
 import linkaccount.LinkAccountAction
 import app.callbacks.ViewState as LinkAccountUiState
 import app.callbacks.LinkedAccountsViewModel as LinkAccountViewModel
@@ -76,7 +76,7 @@ import app.popover.actions.PopoverIntentReader as PopoverActivityAction
 import popover.PopoverDialogAction
 import popup.PopupViews
 import quest.ClearFocusOnTap
-import quest.PagingStateAction
+import app.quest.ui2.PullRefreshResetAction as PagingStateAction
 import app.quest.ui2.QuestCreateAction
 import app.quest.ui2.QuestCreateFocusCallback as QuestCreateFocusInput
 import app.quest.ui2.QuestCreateCallback as QuestCreateInput
@@ -948,7 +948,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
             // The refresh action is stored without keys. It only sets the shared refreshing state.
             var rememberedRefresh = composerImpl.L()
             if (rememberedRefresh === empty) {
-                rememberedRefresh = StateSetter(refreshing, 11)
+                rememberedRefresh = StateSetter(refreshing as Y_2<Any?>, 11)
                 composerImpl.e0(rememberedRefresh)
             }
             val onRefresh = rememberedRefresh as Function0<*>
@@ -1084,7 +1084,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
                 rememberedRefreshing = W.d_2.H(false)
                 composerImpl.e0(rememberedRefreshing)
             }
-            val refreshing = rememberedRefreshing as Y_2<*>
+            val refreshing = rememberedRefreshing as Y_2<Boolean>
             var rememberedIsRefreshing = J9.k_2.n(composerImpl, false, -1905249682)
             if (rememberedIsRefreshing === empty) {
                 rememberedIsRefreshing = W.d_2.z(PagingStateAction(items, refreshing, 12))
@@ -1151,7 +1151,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
                 rememberedRefreshing = W.d_2.H(false)
                 composerImpl.e0(rememberedRefreshing)
             }
-            val refreshing = rememberedRefreshing as Y_2<*>
+            val refreshing = rememberedRefreshing as Y_2<Boolean>
             var rememberedIsRefreshing = J9.k_2.n(composerImpl, false, 1354589463)
             if (rememberedIsRefreshing === empty) {
                 rememberedIsRefreshing = W.d_2.z(PagingStateAction(items, refreshing, 15))

@@ -2,7 +2,6 @@ package questcommon
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -14,8 +13,6 @@ import app.quest.ui.SeriesPageContent
 import app.quest.ui3.QuestCard
 import com.drareza.qpx.App
 import com.drareza.qpx.business.common.model.Quest
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * One item of a paged list: a quest's card, which opens the quest's detail page, or (kind 8) a
@@ -37,15 +34,7 @@ fun PagedQuestItem(pagingItems: LazyPagingItems<Any>, listState: MutableState<*>
 }
 
 /** A tab of a quest list's tab row was picked: the pager scrolls to its page (kind 3). */
-class PagerSelectCallback(
-    private val kind: Int,
-    private val pagerState: PagerState,
-    private val scope: CoroutineScope,
-) : (Int) -> Unit {
-    override fun invoke(page: Int) {
-        scope.launch { pagerState.animateScrollToPage(page) }
-    }
-}
+typealias PagerSelectCallback = app.quest.ui2.PagerScrollHandler
 
 /** A tab's label: the string resource the tab list holds for it (kind 12). */
 class TabItemLabel(private val kind: Int) : (Any?) -> String {

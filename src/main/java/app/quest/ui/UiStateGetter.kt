@@ -3,7 +3,7 @@ package app.quest.ui
 import app.callbacks.LinkedAccountsState
 import com.drareza.qpx.business.common.model.MyUser
 import app.discover.QuestFeedUiState
-import invite.InviteeUiState
+import invite.InviteeRewardUiState
 import app.quest.ui2.BadgeUiState
 import app.quest.ui2.BadgeUiState2
 import app.quest.ui2.QuestCreateUiState
@@ -25,8 +25,8 @@ class UiStateGetter(private val stateHolder: androidx.compose.runtime.State<*>, 
         // A null user or a missing decay yields false rather than null, so callers always get a
         // Boolean.
         1, 2, 3 -> (stateHolder.value as MyUser?)?.decay?.status == "IN_DECAY"
-        4 -> (stateHolder.value as InviteeUiState).invitees
-        5 -> (stateHolder.value as InviteeUiState).inviteLink
+        4 -> (stateHolder.value as InviteeRewardUiState).rewards
+        5 -> (stateHolder.value as InviteeRewardUiState).showLoading
         6 -> (stateHolder.value as LinkedAccountsState).loadingDialog
         7 -> (stateHolder.value as BadgeUiState).showLoadingDialog
         8 -> (stateHolder.value as BadgeUiState2).isLoading

@@ -23,7 +23,7 @@ import questfeed.StateAction
 import runtime.ComposerConstants
 import runtime.ComposerImpl
 import runtime.MutableState
-import stateactions.StateCallback
+import app.quest.ui.UiStateGetter as StateCallback
 import topplayers.TopPlayerAction
 
 // Page content of three horizontal pagers; [variant] selects which pager is drawn.
