@@ -81,7 +81,10 @@ class AppLauncher {
         }
         System.getProperty("click")?.takeIf { it.isNotEmpty() }?.let { text ->
             val view = top()?.window?.decorView?.let { find(it, text) }
-            println(if (view != null) "click '$text'" else "click '$text': no such view")
+            // A Compose node holding the text, in the activity or an open dialog, when no view does.
+            val node = view == null && (listOfNotNull(top()?.window?.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }
+                .mapNotNull { it.window?.decorView }).any { com.drareza.qpx.ComposeScreens.click(it, text) }
+            println(if (view != null || node) "click '$text'" else "click '$text': no such view")
             view?.performClick()
             settle()
         }

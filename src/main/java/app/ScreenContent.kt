@@ -2000,7 +2000,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
                     // every month page. Nothing here ever clears it.
                     var rememberedCache = composerImpl.L()
                     if (rememberedCache === empty) {
-                        rememberedCache = LinkedHashMap<Any?, Any?>()
+                        rememberedCache = androidx.compose.runtime.mutableStateMapOf<Any?, Any?>()
                         composerImpl.e0(rememberedCache)
                     }
                     val pageCache = rememberedCache as MutableMap<Any?, Any?>
