@@ -111,7 +111,7 @@ class HorizontalPagerContent private constructor(
                         val header = ComposableLambdas.composableLambda(1475554441, PageHeaderContent(headerState, 0), composerImpl)
                         val loadingContent = PagerSlots.firstTabLoading
                         val emptyContent = PagerSlots.firstTabEmpty
-                        val itemContent = ComposableLambdas.composableLambda(-717141643, PageItemsContent(firstItems, sharedState, 0), composerImpl)
+                        val itemContent = ComposableLambdas.composableLambda(-717141643, ErrorMessageLambda(firstItems, sharedState as MutableState<Boolean>, 0), composerImpl)
                         // Bottom padding of 16 only, repeated on every tab; the trailing 7 selects
                         // which of the four sides take the default.
                         val padding = a_2.b(0f, 0f, 0f, 16f, 7)
@@ -128,7 +128,7 @@ class HorizontalPagerContent private constructor(
                         val header = ComposableLambdas.composableLambda(962038976, PageHeaderContent(headerState, 1), composerImpl)
                         val loadingContent = PagerSlots.secondTabLoading
                         val emptyContent = PagerSlots.secondTabEmpty
-                        val itemContent = ComposableLambdas.composableLambda(-1684922708, PageItemsContent(secondItems, sharedState, 1), composerImpl)
+                        val itemContent = ComposableLambdas.composableLambda(-1684922708, ErrorMessageLambda(secondItems, sharedState as MutableState<Boolean>, 1), composerImpl)
                         val padding = a_2.b(0f, 0f, 0f, 16f, 7)
                         PagedList.render(modifier, secondItems, header, loadingContent, emptyContent, itemContent, null, padding, 0f, composerImpl, 12807622, 320)
                         composerImpl.end(false)
@@ -140,7 +140,7 @@ class HorizontalPagerContent private constructor(
                         val header = ComposableLambdas.composableLambda(1578390698, PageHeaderContent(headerState, 2), composerImpl)
                         val loadingContent = PagerSlots.thirdTabLoading
                         val emptyContent = PagerSlots.thirdTabEmpty
-                        val itemContent = ComposableLambdas.composableLambda(250000301, PageItemsContent(thirdItems, sharedState, 2), composerImpl)
+                        val itemContent = ComposableLambdas.composableLambda(250000301, ErrorMessageLambda(thirdItems, sharedState as MutableState<Boolean>, 2), composerImpl)
                         val padding = a_2.b(0f, 0f, 0f, 16f, 7)
                         PagedList.render(modifier, thirdItems, header, loadingContent, emptyContent, itemContent, null, padding, 0f, composerImpl, 12807622, 320)
                         composerImpl.end(false)
@@ -155,7 +155,7 @@ class HorizontalPagerContent private constructor(
                         // This variant keeps the fourth item source in host, set by the four-tab
                         // constructor.
                         val fourthItems = host as ComposeHelperAction
-                        val itemContent = ComposableLambdas.composableLambda(-2110043986, PageItemsContent(fourthItems, sharedState, 3), composerImpl)
+                        val itemContent = ComposableLambdas.composableLambda(-2110043986, ErrorMessageLambda(fourthItems, sharedState as MutableState<Boolean>, 3), composerImpl)
                         val padding = a_2.b(0f, 0f, 0f, 16f, 7)
                         PagedList.render(modifier, fourthItems, header, loadingContent, emptyContent, itemContent, null, padding, 0f, composerImpl, 12807622, 320)
                         composerImpl.end(false)
@@ -172,7 +172,7 @@ class HorizontalPagerContent private constructor(
                 val page = (index as Number).toInt()
                 val modifierCompanion = ModifierCompanion.INSTANCE
                 val fragment = host as QuestFeedFragment
-                val state = pageState as MutableState<*>
+                val state = pageState as MutableState<Boolean>
                 when (page) {
                     0 -> {
                         val composerImpl = composer as ComposerImpl
@@ -284,7 +284,7 @@ class HorizontalPagerContent private constructor(
                             val invalid = composerImpl.changedInstance(firstItems)
                             var cached = composerImpl.rememberedValue()
                             if (invalid || cached === empty) {
-                                cached = PageReloadAction(firstItems, state, 4)
+                                cached = PullRefreshResetAction(firstItems, state, 4)
                                 composerImpl.updateRememberedValue(cached)
                             }
                             (cached as Function0<*>).also { composerImpl.end(false) }
@@ -310,7 +310,7 @@ class HorizontalPagerContent private constructor(
                         // Item lambda is built with the page state rather than sharedState, unlike
                         // the four-tab variant.
                         PagedList.render(modifier, items, header, loadingContent, emptyContent,
-                            ComposableLambdas.composableLambda(1666556474, PageItemsContent(items, state, 4), composerImpl),
+                            ComposableLambdas.composableLambda(1666556474, ErrorMessageLambda(items, state, 4), composerImpl),
                             null, padding, 0f, composerImpl, 12807622, 320)
                         composerImpl.end(false)
                     }
@@ -374,7 +374,7 @@ class HorizontalPagerContent private constructor(
                             val invalid = composerImpl.changedInstance(thirdItems)
                             var cached = composerImpl.rememberedValue()
                             if (invalid || cached === empty) {
-                                cached = PageReloadAction(thirdItems, state, 5)
+                                cached = PullRefreshResetAction(thirdItems, state, 5)
                                 composerImpl.updateRememberedValue(cached)
                             }
                             (cached as Function0<*>).also { composerImpl.end(false) }
@@ -398,7 +398,7 @@ class HorizontalPagerContent private constructor(
                 val page = (index as Number).toInt()
                 val modifierCompanion = ModifierCompanion.INSTANCE
                 val activity = host as SolvoTecTopPlayerActivity
-                val state = pageState as MutableState<*>
+                val state = pageState as MutableState<Boolean>
                 when (page) {
                     0 -> {
                         val composerImpl = composer as ComposerImpl
@@ -436,7 +436,7 @@ class HorizontalPagerContent private constructor(
                             val invalid = composerImpl.changedInstance(firstItems)
                             var cached = composerImpl.rememberedValue()
                             if (invalid || cached === empty) {
-                                cached = PageReloadAction(firstItems, state, 7)
+                                cached = PullRefreshResetAction(firstItems, state, 7)
                                 composerImpl.updateRememberedValue(cached)
                             }
                             (cached as Function0<*>).also { composerImpl.end(false) }
@@ -474,7 +474,7 @@ class HorizontalPagerContent private constructor(
                             val invalid = composerImpl.changedInstance(secondItems)
                             var cached = composerImpl.rememberedValue()
                             if (invalid || cached === empty) {
-                                cached = PageReloadAction(secondItems, state, 8)
+                                cached = PullRefreshResetAction(secondItems, state, 8)
                                 composerImpl.updateRememberedValue(cached)
                             }
                             (cached as Function0<*>).also { composerImpl.end(false) }
@@ -512,7 +512,7 @@ class HorizontalPagerContent private constructor(
                             val invalid = composerImpl.changedInstance(thirdItems)
                             var cached = composerImpl.rememberedValue()
                             if (invalid || cached === empty) {
-                                cached = PageReloadAction(thirdItems, state, 9)
+                                cached = PullRefreshResetAction(thirdItems, state, 9)
                                 composerImpl.updateRememberedValue(cached)
                             }
                             (cached as Function0<*>).also { composerImpl.end(false) }
