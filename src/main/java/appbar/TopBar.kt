@@ -36,7 +36,7 @@ fun TopBar(
         Text(
             text = title,
             modifier = Modifier.align(Alignment.Center).padding(horizontal = 48.dp),
-            color = colorResource(R.color.bg_tertiary),
+            color = colorResource(R.color.text_title),
             style = titleStyle,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
