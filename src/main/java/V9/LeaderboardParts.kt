@@ -1,7 +1,6 @@
 package V9
 
 import W.ComposerImpl
-import app.quest.list.PagedItems
 import com.bumptech.glide.d_2
 
 /** Where the progress counter (d_2.b) puts its "current/total" text over the bar. */
@@ -14,11 +13,6 @@ typealias ListRestarter = app.quest.ui.ActionLambda
 /** The progress bar's value: current as a fraction of total. */
 class ProgressProvider(private val current: Int, private val total: Int) : () -> Float {
     override fun invoke(): Float = current.toFloat() / total
-}
-
-/** Whether the leaderboard shows its column header: once the list holds rows. */
-class PageListCheck(private val pageList: PagedItems, private val kind: Int) : () -> Boolean {
-    override fun invoke(): Boolean = pageList.itemCount > 0
 }
 
 /** Recomposes the progress counter (d_2.b) with the arguments of its last run. */

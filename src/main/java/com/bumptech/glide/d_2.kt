@@ -102,7 +102,7 @@ import V2.AnimationComposition
 import V9.CounterRestarter
 import V9.ItemContent
 import V9.ListRestarter
-import V9.PageListCheck
+import app.quest.ui.StateCheckLambda
 import V9.ProgressProvider
 import V9.TextPosition
 import androidx.compose.runtime.Composable
@@ -821,7 +821,7 @@ abstract class d_2 {
                 var showHeader = composerImpl.rememberedValue()
                 val empty = ComposerConstants.empty
                 if (pageListChanged || showHeader === empty) {
-                    showHeader = ComposeUtils.derivedState(PageListCheck(pageList, 17))
+                    showHeader = ComposeUtils.derivedState(StateCheckLambda(pageList, 17))
                     composerImpl.updateRememberedValue(showHeader)
                 }
                 val headerState = showHeader as StateValue<*>
