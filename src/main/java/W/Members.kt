@@ -8,9 +8,9 @@ import androidx.compose.ui.layout.boundsInWindow
 /** Modifier.then. */
 fun Modifier.i(other: Modifier): Modifier = then(other)
 
-/** Color.Transparent. */
+/** Color.White. */
 val androidx.compose.ui.graphics.Color.Companion.c: androidx.compose.ui.graphics.Color
-    get() = androidx.compose.ui.graphics.Color.Transparent
+    get() = androidx.compose.ui.graphics.Color.White
 
 /** Color.copy(alpha), packed. */
 fun androidx.compose.ui.graphics.Color.Companion.b(alpha: Float, color: Long): Long =

@@ -5,7 +5,7 @@ import Zb.I_2
 import android.graphics.RectF
 import android.view.ViewConfiguration
 import androidx.lifecycle.Z_2
-import app.factory.MapViewModelFactory
+import invite.InviteeRewardViewModelFactory
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.drareza.qpx.business.common.model.PageStatus
@@ -49,7 +49,7 @@ class PhotoDetailInitializer : Function0<Any> {
                 2 -> {
                     val defaultPosition = PhotoDetailActivity.Companion.DEFAULT_POSITION
                     val map = activity.timeClickThresholdReady.value
-                    return MapViewModelFactory(map, 1)
+                    return InviteeRewardViewModelFactory(map, 1)
                 }
                 3 -> {
                     val defaultPosition = PhotoDetailActivity.Companion.DEFAULT_POSITION

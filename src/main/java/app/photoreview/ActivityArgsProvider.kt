@@ -1,6 +1,6 @@
 package app.photoreview
 
-import app.factory.MapViewModelFactory
+import invite.InviteeRewardViewModelFactory
 import com.drareza.qpx.business.upload.PhonePhotoSelectActivity
 
 class ActivityArgsProvider(val activity: PhonePhotoSelectActivity, val index: Int) :
@@ -12,7 +12,7 @@ class ActivityArgsProvider(val activity: PhonePhotoSelectActivity, val index: In
         return when (index) {
             // Index 0 makes the view model factory; any other value gives the intent extras, or an
             // empty map when there are none.
-            0 -> MapViewModelFactory(activity.lazyValue.value, 3)
+            0 -> InviteeRewardViewModelFactory(activity.lazyValue.value, 3)
             else -> activity.intent.extras?.let { com.bumptech.glide.d_2.b0(it) } ?: emptyMap<String, Any?>()
         }
     }

@@ -1,6 +1,6 @@
 package app.photoreview
 
-import app.factory.MapViewModelFactory
+import invite.InviteeRewardViewModelFactory
 import com.drareza.qpx.business.upload.PhotoReviewActivity
 import kotlinx.coroutines.flow.update
 
@@ -13,7 +13,7 @@ class PhotoReviewCallback(private val activity: PhotoReviewActivity, private val
   override fun invoke() : Any? {
      when(index) {
         0 -> {
-          return MapViewModelFactory(activity.lazyValue.value as Map<String, Any?>, 4)
+          return InviteeRewardViewModelFactory(activity.lazyValue.value as Map<String, Any?>, 4)
         }
         1 -> {
           val extras = activity.intent.extras

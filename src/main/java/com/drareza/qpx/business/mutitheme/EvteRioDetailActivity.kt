@@ -35,7 +35,7 @@ import app.ScreenContent as ActivityContentLambda
 import evterio.ui.ActivityDelayCoroutine
 import app.ActionCallback as DerivedValueLambda
 import evterio.ui.GraphicsLayerLambda
-import evterio.ui.RestartLambda
+import app.quest.ui.ClickActionLambda
 import evterio.ui.SeriesActionLambda
 import evterio.ui.TitleBarAction
 import evterio.ui.ClickListener
@@ -360,7 +360,7 @@ class EvteRioDetailActivity : BaseActionActivity() {
         }
         val scope = composerImpl.t()
         if (scope != null) {
-            scope.d = RestartLambda(changed, 10, this, brief)
+            scope.d = ClickActionLambda(changed, 10, this, brief)
         }
     }
 

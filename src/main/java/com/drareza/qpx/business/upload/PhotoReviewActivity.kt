@@ -29,7 +29,7 @@ import com.drareza.qpx.business.common.model.UploadStatus
 import app.quest.ui.ClickActionLambda
 import app.quest.ui.ColumnContentLambda
 import app.quest.ui.DialogContentLambda
-import components.ProgressDrawLambda
+import app.quest.ui.LabelRenderer
 import app.quest.ui.ArgsCaptureLambda
 import app.quest.ui2.AnimationCompleteCallback
 import app.drareza.handlers.LambdaDispatcher
@@ -293,10 +293,10 @@ class PhotoReviewActivity : BaseActionActivity() {
             // The draw lambda is recreated whenever progress changes, so the drawn fill follows
             // the newest value.
             if (progressChanged || drawCached === empty) {
-                drawCached = ProgressDrawLambda(progress, 1)
+                drawCached = LabelRenderer(progress, 1)
                 impl.e0(drawCached)
             }
-            val onDraw = drawCached as ProgressDrawLambda
+            val onDraw = drawCached as androidx.compose.ui.graphics.drawscope.ContentDrawScope.() -> Unit
             impl.p(false)
             val barContentModifier = androidx.compose.ui.draw.a_2.c(barBackground, onDraw)
             val innerPolicy = n_2.e(center, false)
