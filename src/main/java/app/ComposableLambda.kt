@@ -3,12 +3,13 @@ package app
 import W.*
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import cards.CardCallback
+import app.ClickCallback as CardCallback
+import app.ClickCallback as CallbackLambda
 import com.google.android.gms.internal.measurement.E1_2
 import com.google.android.gms.internal.measurement.Y1_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.google.android.gms.internal.play_billing.y_2
-import discover.DiscoverCallback
+import app.ClickCallback as DiscoverCallback
 import app.discover.DiscoverData
 import app.discover.QuestListSectionBridge
 import placeholder.StateViews

@@ -2,7 +2,7 @@ package app.questlist
 
 import com.bumptech.glide.d_2
 import com.drareza.qpx.business.questlist.QuestListActivity
-import factories.DataViewModelFactory
+import invite.InviteeRewardViewModelFactory as DataViewModelFactory
 
 class QuestListLambda(
     private val activity: QuestListActivity,

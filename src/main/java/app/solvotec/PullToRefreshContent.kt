@@ -32,7 +32,7 @@ import com.drareza.qpx.business.main.solvotec.SeasonQuestListActivity
 import com.drareza.qpx.business.questlist.QuestListActivity
 import com.drareza.qpx.business.questlist.EvteRioListActivity
 import lazylist.PlayerLazyColumn
-import listproviders.ListProvider
+import app.datepicker.ListSizeGetter as ListProvider
 import listui.ActivityHeader
 import listui.PagerStateProvider
 import material.HorizontalLine
@@ -101,7 +101,7 @@ class PullToRefreshContent(
                         // The page count provider is remembered on the list, so it is rebuilt
                         // whenever the branch above selects the other list.
                         val pagerState = rememberQuestPagerState(
-                            pageCount = remember(list) { ListProvider(6, list) }
+                            pageCount = remember(list) { ListProvider(6, list) as () -> Int }
                         )
                         val coroutineScope = rememberCoroutineScope()
                         // Tabs and pager share pagerState, so a tab tap scrolls the pager through

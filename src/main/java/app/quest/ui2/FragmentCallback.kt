@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.graphql.ApiResponse
 import androidx.compose.foundation.lazy.LazyListScope as LazyListBuilder
 import app.model.AssetType
-import K9.ActionContentLambda
+import app.InitialValueProvider as ActionContentLambda
 import app.Toaster
 import app.quest.ui.ListItemContent as SolvoTecSlot
 import androidx.compose.runtime.State as StateValue
@@ -104,7 +104,7 @@ class FragmentCallback(
                     listOf(
                         UserAssetAnimation(assetType, iconPosition, endPosition, rewards.value)
                     ),
-                    ActionContentLambda(25)
+                    ActionContentLambda(25) as () -> Unit
                 )
         } else if (response.status == 4) {
             decorView.removeView(composeView)
@@ -137,7 +137,7 @@ class FragmentCallback(
                     listOf(
                         UserAssetAnimation(assetType, iconPosition, endPosition, rewards.value)
                     ),
-                    ActionContentLambda(26)
+                    ActionContentLambda(26) as () -> Unit
                 )
         } else if (response.status == 4) {
             decorView.removeView(composeView)

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.action.BaseActionActivity
-import app.AppInitializer
+import app.InitialValueProvider as AppInitializer
 import app.AppStartupJob
 import app.BundleAction
 import app.LifecycleEventHandler
@@ -204,6 +204,6 @@ class App : Application {
     fun instance(): App = instance
 
     @JvmField
-    val lazyInitializer = lazy(AppInitializer(0))
+    val lazyInitializer = lazy(AppInitializer(0) as () -> android.os.Handler)
   }
 }

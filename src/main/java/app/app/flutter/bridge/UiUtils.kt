@@ -32,7 +32,7 @@ import ui.ModifierMaterializer
 import kotlin.text.Regex
 import com.google.android.gms.internal.measurement.Y1_2
 import common.AppContext
-import common.DraftSkillLevel
+import app.discover.CallbackWrapper as DraftSkillLevel
 import app.MultiActionFunction
 import app.quest.ui.ArgsCaptureLambda
 import font.FontFamilies

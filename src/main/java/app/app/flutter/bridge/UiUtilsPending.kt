@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.Y1_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.google.android.gms.internal.play_billing.y_2
 import common.AppContext
-import common.DraftSkillLevel
+import app.discover.CallbackWrapper as DraftSkillLevel
 import app.MultiActionFunction
 import app.quest.ui.ArgsCaptureLambda
 import font.FontFamilies

@@ -1,4 +1,0 @@
-package discover
-
-/** The discover header link's and error view's callbacks: app.CallbackLambda. */
-typealias DiscoverCallback = app.CallbackLambda
