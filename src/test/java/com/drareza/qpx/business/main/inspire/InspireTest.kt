@@ -1,6 +1,9 @@
 package com.drareza.qpx.business.main.inspire
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,6 +21,7 @@ import com.drareza.qpx.business.main.MainActivity
 import com.drareza.qpx.business.common.model.Photo
 import com.drareza.qpx.business.questlist.QuestListActivity
 import com.drareza.qpx.flutter.MyFlutterBoostActivity
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -123,8 +127,11 @@ class InspireTest {
         val upload = openFromPush("UPLOAD_PHOTO")
         assertEquals(upload.profileFragment, upload.currentFragment)
         // JOIN_QUEST reloads the quests and, once they come, brings the discover cards on screen.
-        val join = openFromPush("JOIN_QUEST").inspireFragment
-        val discover = join.binding.questDiscoverView
+        val join = openFromPush("JOIN_QUEST")
+        // The scroll is a smooth one: the host's frames (time, then a draw of the window) carry it to its end.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        join.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        val discover = join.inspireFragment.binding.questDiscoverView
         assertTrue(discover.isShown && discover.top > 0)
         assertEquals(discover.top, (discover.parent.parent as View).scrollY)
         assertTrue(openFromPush("VOTING").inspireFragment.viewModel.votableQuest.value != null)
