@@ -7,8 +7,8 @@ import com.drareza.qpx.business.common.model.Photo
 import com.drareza.qpx.business.main.inspire.InspireFragment
 import com.drareza.qpx.business.main.inspire.TopPhotoListView
 
-import actions.PhotoActionCallback
 import app.action.BaseActionActivity
+import app.drareza.handlers.LambdaDispatcher
 
 /**
  * 照片弹出回调, 按 kind 分派
@@ -44,7 +44,7 @@ class PhotoPopCallback(val kind: Int, val owner: Any) : (View, View, Photo) -> U
                 (fragment.requireActivity() as? BaseActionActivity)?.showActionDialog(
                     photo,
                     photo.getActionList(),
-                    PhotoActionCallback(11)
+                    LambdaDispatcher(11) as (Map<String, Any>) -> Unit
                 )
             }
             else -> ((owner as TopPhotoListView).getOnPopViewClickListener() as ((View, View, Photo) -> Unit)?)?.invoke(popView, photoView, photo)

@@ -13,7 +13,6 @@ import app.graphql.fetch.ResponseFetcher;
 import app.graphql.io.ResponseWriter;
 import app.graphql.model.FieldAdapter8;
 import app.graphql.model.FragmentMarshaller;
-import app.graphql.model.FragmentResponseReader;
 import app.graphql.model.FragmentWriter;
 import app.graphql.model.ItemFragment;
 import app.graphql.model.QuestItem;
@@ -118,7 +117,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
             final app.graphql.model.ModelAdapters fragmentResponseReader = ((DraftQuestSettingMapper) payload).mapper;
             // The result comes from the static reader, so the field fetched on the previous line
             // does not affect what is returned.
-            return FragmentResponseReader.readFragment(lazy);
+            return app.graphql.model.ModelAdapters.readVoteUserData(D3.a_2.of(lazy));
           }
         case 12:
           {
@@ -160,7 +159,7 @@ public final class GenericAdapter implements ResponseReader, Marshaller, FieldMa
         case 19:
           {
             final app.graphql.model.ModelAdapters fragmentResponseReader = ((PageInfoFragmentsMapper) payload).cache;
-            return FragmentResponseReader.readPageInfoFragment(D3.a_2.of(lazy));
+            return app.graphql.model.ModelAdapters.readPageInfo(D3.a_2.of(lazy));
           }
         case 22:
           {

@@ -131,7 +131,7 @@ public final class ResponseAdapter implements r3.i_2, r3.c_2, r3.k_2, r3.h_2, r3
         switch (this.kind) {
             case 8: {
                 // The looked-up mapper is not used; reading goes through the static method.
-                final EnumFieldMapper fieldMapper = ((EntryFieldFactory) this.payload).enumFieldMapper;
+                final FieldMapper fieldMapper = ((EntryFieldFactory) this.payload).fieldMapper;
                 return FieldMapper.readUserAsset(reader);
             }
             case 11: {

@@ -21,7 +21,6 @@ import app.graphql.model.DailyTaskFragments;
 import app.graphql.model.DailyTaskQuery;
 import app.graphql.model.DraftQuestConnection;
 import app.graphql.model.Edge6;
-import app.graphql.model.EdgeListWriter;
 import app.graphql.model.Experience3;
 import app.graphql.model.FieldSetFactory;
 import app.graphql.model.Filter;
@@ -35,6 +34,7 @@ import app.graphql.model.InviteeRewards;
 import app.graphql.model.OwnerQueryMapper;
 import app.graphql.model.PageInfo6;
 import app.graphql.model.PrizeGroup2;
+import app.graphql.model.ResponseFieldFactory;
 import app.graphql.model.ProfileMapper;
 import app.graphql.model.QuestPrizeGroup2;
 import app.graphql.model.QuestPrizeGroupFragments2;
@@ -156,7 +156,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
                 p3.C_2[] fields = DraftQuestConnection.$responseFields;
                 DraftQuestConnection draftQuestConnection = (DraftQuestConnection) payload;
                 writer.q(fields[0], draftQuestConnection.typename);
-                writer.o(fields[1], draftQuestConnection.edges, new EdgeListWriter(0));
+                writer.o(fields[1], draftQuestConnection.edges, new ResponseFieldFactory(0));
                 PageInfo6 pageInfo = draftQuestConnection.pageInfo;
                 // pageInfo may be null; a null adapter is passed so the field is written as
                 // absent.

@@ -12,7 +12,6 @@ import app.graphql.io.ResponseWriter;
 import app.graphql.model.FieldAdapter8;
 import app.graphql.model.FieldDispatcher2;
 import app.graphql.model.FragmentFieldMapper;
-import app.graphql.model.GraphQLSerializable;
 import app.graphql.model.PhotoConnection;
 import app.graphql2.QuestConnectionFragment;
 import app.graphql.model.RedemptionProduct2;

@@ -1,8 +1,8 @@
 package app.graphql2;
 
 import app.graphql.core.ResponseField;
-import app.graphql.model.FragmentResponseReader;
 import app.graphql.model.GqlPageInfo;
+import app.graphql.model.ModelAdapters;
 import app.graphql.reader.ViewModelLazy;
 import app.graphql.response.ResponseMapper;
 import java.util.Collections;
@@ -12,7 +12,7 @@ import java.util.Collections;
  */
 public final class ResultFieldReader implements ResponseMapper {
   public static final ResponseField[] FIELDS = { ResponseField.forList(Collections.EMPTY_LIST) };
-  public final FragmentResponseReader supportFragmentResponseReader = new FragmentResponseReader(16);
+  public final ModelAdapters supportFragmentResponseReader = new ModelAdapters(16);
 
   @Override
   public final Object decode(ViewModelLazy lazy) {

@@ -22,6 +22,6 @@ implements ResponseMapper {
     public final Object map(ViewModelLazy reader){
         // The cast assumes the adapter yields a ConfigPhoto, and the constructor below rejects a
         // null result.
-        return new ConfigPhotoFragments((ConfigPhoto)reader.readFragment(FIELDS[0], new FragmentReaderAdapter(20, this)));
+        return new ConfigPhotoFragments((ConfigPhoto)reader.readFragment(FIELDS[0], new ResponseAdapter(20, this)));
     }
 }

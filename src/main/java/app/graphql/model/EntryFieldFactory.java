@@ -14,7 +14,7 @@ public final class EntryFieldFactory implements ResponseMapper {
   public static final QueryField[] SELECTIONS =  {QueryField.forList(Collections.emptyList())};
 
 
-  public final EnumFieldMapper enumFieldMapper = new EnumFieldMapper(9);
+  public final FieldMapper fieldMapper = new FieldMapper(9);
 
   @Override
   public Object map(NodeFieldMapper reader) {

@@ -99,7 +99,7 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
                 return new MyUserHolder(typename, fragments);
             }
             case 2: {
-                ObjectAdapter adapter = (ObjectAdapter) ((ComponentHolder) ((HolderAdapter) payload).payload).adapter;
+                ObjectAdapter adapter = (ObjectAdapter) ((ComponentHolder) ((FieldSetFactory) payload).source).adapter;
                 adapter.getClass();
                 String typename = reader.W(EntryNode.FIELDS[0]);
                 EntryNodeFragments fragments = ((EntryNodeMapper) adapter.payload).f(reader);
@@ -110,10 +110,10 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
                 // its reader and read no typename here; kind 4 is QuestDataMapper's quest.
                 return ((QuestDataMapper) payload).questReader.readQuest(reader);
             case 8: {
-                HolderAdapter holder = (HolderAdapter) ((A3.d_2) payload).e;
+                FieldSetFactory holder = (FieldSetFactory) ((A3.d_2) payload).e;
                 holder.getClass();
                 String typename = reader.W(ItemNode.FIELDS[0]);
-                ItemNodeMapper mapper = (ItemNodeMapper) holder.payload;
+                ItemNodeMapper mapper = (ItemNodeMapper) holder.source;
                 mapper.getClass();
                 // Creates a kind 9 mapper, which the same method handles below, so an item read
                 // comes back through this class.
@@ -125,7 +125,7 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
                 // TeamMapper's season (GQLSolvoTec).
                 return new Q2.s_2(10).z(reader);
             case 11: {
-                ModelAdapter2 adapter = (ModelAdapter2) ((HolderAdapter) payload).payload;
+                ModelAdapter2 adapter = (ModelAdapter2) ((FieldSetFactory) payload).source;
                 adapter.getClass();
                 String typename = reader.W(DetailNode.FIELDS[0]);
                 DetailNodeMapper mapper = (DetailNodeMapper) adapter.target;
@@ -155,7 +155,7 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
                         gainedSkillValue, isNeedPrompt, isVoteHistoryAvailable);
             }
             case 18: {
-                ReaderAdapter adapter = (ReaderAdapter) ((HolderAdapter) payload).payload;
+                ReaderAdapter adapter = (ReaderAdapter) ((FieldSetFactory) payload).source;
                 adapter.getClass();
                 String typename = reader.W(SummaryNode.FIELDS[0]);
                 SummaryNodeFragments fragments = ((SummaryNodeMapper) adapter.payload).f(reader);
@@ -222,7 +222,7 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
                 fragments.getClass();
                 SolvoTecPlayer2 seasonData = fragments.solvoTecData;
                 seasonData.getClass();
-                responseWriter.m(new CallbackAdapter(20, seasonData));
+                responseWriter.m(new ReaderFactory(20, seasonData));
                 return;
             }
             case 12: {
@@ -264,7 +264,7 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
                 responseWriter.m(new FragmentAdapter(28, summary));
                 SummaryExtra extra = fragments.summaryExtra;
                 extra.getClass();
-                responseWriter.m(new HolderAdapter(22, extra));
+                responseWriter.m(new FieldSetFactory(22, extra));
                 return;
             }
             case 21: {
@@ -297,7 +297,7 @@ public final class FragmentMapper implements r3.k_2, r3.h_2, r3.i_2, r3.j_2 {
                 fragments.getClass();
                 GQLUser user = fragments.gqlUser;
                 user.getClass();
-                responseWriter.m(new HolderAdapter(6, user));
+                responseWriter.m(new FieldSetFactory(6, user));
                 UserEntryExtra extra = fragments.userEntryExtra;
                 extra.getClass();
                 responseWriter.m(new ReaderAdapter(28, extra));

@@ -166,7 +166,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
             // FieldDispatcher2 wrapping a Q2.e_2.
             default:
                 {
-                    DispatchAdapter adapter = (DispatchAdapter) ((Q2.e_2) ((FieldDispatcher2) this.target).payload).i;
+                    FragmentAdapter2 adapter = (FragmentAdapter2) ((Q2.e_2) ((FieldDispatcher2) this.target).payload).i;
                     String typename = reader.W(Task2.FIELDS[0]);
                     UserEntryFeeQuery mapper = (UserEntryFeeQuery) adapter.target;
                     Task task = (Task) reader.S(UserEntryFeeQuery.FIELDS[0], new FieldDispatcher2(23, mapper));
@@ -342,7 +342,7 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     writer.q(field, task2.typename);
                     Fragments2 fragments = task2.fragments;
                     Task task = fragments.task;
-                    writer.m(new DispatchAdapter(17, task));
+                    writer.m(new FragmentAdapter2(17, task));
                     return;
                 }
             default:

@@ -12,7 +12,7 @@ public final class ResultMapper implements r3.h_2 {
     @Override
     public final Object f(D3.a_2 reader) {
         // Passes this mapper so the adapter can reach fragmentMapper.
-        ResultData data = (ResultData) reader.S(FIELDS[0], new CallbackAdapter(8, this));
+        ResultData data = (ResultData) reader.S(FIELDS[0], new ReaderFactory(8, this));
         return new ResultFragments(data);
     }
 }

@@ -7,7 +7,7 @@ import parsing.ResponseReader;
 import java.util.Collections;
 
 /**
- * The root response is a single fragment read through a DataReader of kind 20 that holds this
+ * The root response is a single fragment read through a DataMapper of kind 20 that holds this
  * mapper.
  */
 public final class RootQueryMapper implements ResponseMapper {

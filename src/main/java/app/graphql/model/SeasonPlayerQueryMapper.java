@@ -18,8 +18,8 @@ public final class SeasonPlayerQueryMapper implements ResponseMapper {
 
     @Override
     public final Object read(ResponseFieldReader reader) {
-        // FragmentDispatcher kind 4 does the read, with this mapper as its parent.
-        Subproduct gQLSolvoTecPlayer2 = (Subproduct) reader.readConditional(FIELDS[0], new FragmentDispatcher(4, this));
+        // ResponseMapper kind 4 does the read, with this mapper as its parent.
+        Subproduct gQLSolvoTecPlayer2 = (Subproduct) reader.readConditional(FIELDS[0], new app.graphql.model.ResponseMapper(4, this));
         return new SubproductFragments(gQLSolvoTecPlayer2);
     }
 

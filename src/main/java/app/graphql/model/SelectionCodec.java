@@ -366,7 +366,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
           writer.writeObject(statsField, stats != null ? new EdgeCodec(25, stats) : null);
           QueryField edgesField = fields[5];
           // Edges reuse kind 18, the same kind used for quest node items above.
-          EnumFieldMapper itemWriter = new EnumFieldMapper(18);
+          app.graphql.model.FieldMapper itemWriter = new app.graphql.model.FieldMapper(18);
           writer.writeList(edgesField, connection.edges, itemWriter);
           return;
         }

@@ -114,7 +114,7 @@ public final class SwitchedMapper
 
       case 4: {
         // The local mapper is never used; the static read call does the work.
-        IndexedFieldMapper mapper = ((UserSkillLevelFieldMapper) payload).userSkillLevelValueFieldMapper;
+        TypeDispatcher mapper = ((UserSkillLevelFieldMapper) payload).userSkillLevelValueFieldMapper;
         return SwitchedItemHandler.read(reader);
       }
 

@@ -89,7 +89,7 @@ public final class TypeDispatcher implements r3.l, r3.h_2, r3.j_2, s3.f_2, I7.d_
 		switch(this.kind) {
 			case 0:
 				for(Edge2 edge : (List<Edge2>) list) {
-					writer.b(new EdgeMarshaller(4, edge));
+					writer.b(new FragmentAdapter2(4, edge));
 				}
 				return;
 			case 2:
@@ -99,17 +99,17 @@ public final class TypeDispatcher implements r3.l, r3.h_2, r3.j_2, s3.f_2, I7.d_
 				return;
 			case 4:
 				for(FilterGroup2 group : (List<FilterGroup2>) list) {
-					writer.b(new EntryMarshaller(21, group));
+					writer.b(new ResponseAdapter(21, group));
 				}
 				return;
 			case 7:
 				for(Task2 task : (List<Task2>) list) {
-					writer.b(new EntryMarshaller(28, task));
+					writer.b(new ResponseAdapter(28, task));
 				}
 				return;
 			case 8:
 				for(Edge5 edge5 : (List<Edge5>) list) {
-					writer.b(new EntryMarshaller(29, edge5));
+					writer.b(new ResponseAdapter(3, edge5));
 				}
 				return;
 			case 12:
