@@ -9,7 +9,7 @@ import app.graphql.model.QuestEntryConnection;
 import app.graphql.model.QuestFilterConditionGroup;
 import app.graphql.model.SolvoTec2;
 import app.graphql.model.SolvoTecPlayerList2;
-import app.graphql.model.SolvoTecPlayerListAdapter;
+import app.graphql.model.ReaderFactory;
 import app.graphql.model.EvteRio3;
 import app.graphql.model.QuestSubmission;
 import app.graphql.model.QuestRef;
@@ -57,7 +57,7 @@ public final class FieldAdapter2 implements r3.i_2, r3.k_2, r3.h_2, r3.c_2, r3.j
                 writer.q(GetSeasonRanking.responseFields[0], self.typename);
                 SolvoTecPlayerListFragment fragments = self.fragments;
                 SolvoTecPlayerList2 seasonPlayerList = fragments.seasonPlayerList;
-                writer.m(new SolvoTecPlayerListAdapter(22, seasonPlayerList));
+                writer.m(new ReaderFactory(22, seasonPlayerList));
                 break;
             }
 

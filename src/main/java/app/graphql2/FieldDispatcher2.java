@@ -9,7 +9,6 @@ import app.graphql.model.GQLUser;
 import app.graphql.model.GqlPageInfo;
 import app.graphql.model.InvitationRelation;
 import app.graphql.model.InvitationTaskStatus2;
-import app.graphql.model.ModelFieldWriter;
 import app.graphql.model.ModelFragmentWriter;
 import app.graphql.model.QuestConnection;
 import app.graphql.model.SolvoTecConnection;

@@ -30,7 +30,7 @@ public final class InvitationReaderFactory implements r3.i_2, r3.k_2, app.graphq
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
             case 28:
-                return app.graphql.model.ReaderCallback.readQuest(reader);
+                return app.graphql.model.ResponseAdapter.readQuest(reader);
             default:
                 throw new IllegalStateException("InvitationReaderFactory reads nothing of kind " + this.kind);
         }

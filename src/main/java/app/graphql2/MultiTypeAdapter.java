@@ -8,7 +8,6 @@ import app.graphql.model.GQLUser;
 import app.graphql.model.GqlOrder;
 import app.graphql.model.Image2;
 import app.graphql.model.ModelAdapter2;
-import app.graphql.model.MutationInputAdapter;
 import app.graphql.model.QuestConnection;
 import app.graphql.model.SolvoTec2;
 import app.graphql.model.EvteRioConnection;
@@ -232,7 +231,7 @@ public final class MultiTypeAdapter implements r3.c_2, r3.k_2, r3.i_2, r3.h_2, r
                 p3.q_2 input = ((VariantVariables) this.data).input;
                 if (input.b) {
                     Object value = input.a;
-                    inputWriter.k("input", value != null ? new MutationInputAdapter(10, value) : null);
+                    inputWriter.k("input", value != null ? new app.graphql.model.TaggedDelegate(10, value) : null);
                 }
                 return;
             }

@@ -7,7 +7,7 @@ import fragments.ChildClause;
 import app.graphql.model.FieldMapper;
 import app.graphql.model.GqlPageInfo;
 import app.graphql.model.Image2;
-import app.graphql.model.PageInfoMarshaller;
+import app.graphql.model.TaggedCodec;
 import app.graphql.model.Product2;
 import app.graphql.model.QuestEntryConnection;
 import app.graphql.model.DataMapper;
@@ -207,7 +207,7 @@ public final class QuestOperationAdapter implements r3.h_2, r3.i_2, r3.k_2, r3.j
                     writer.q(typenameField, data.typename);
                     PageInfoFragment fragments = data.fragments;
                     GqlPageInfo pageInfo = fragments.pageInfo;
-                    writer.m(new PageInfoMarshaller(22, pageInfo));
+                    writer.m(new TaggedCodec(22, pageInfo));
                     return;
                 }
             case 15:

@@ -203,7 +203,7 @@ public final class ResponseAdapter5 implements r3.c_2, r3.i_2, r3.k_2, r3.h_2, r
             case 6:
                 return ((app.graphql.model.CreatorBadgeMapper) this.payload).cache.readQuestEntry(viewModelLazy);
             case 9:
-                return app.graphql.model.ReaderCallback.readQuest(D3.a_2.of(viewModelLazy));
+                return app.graphql.model.ResponseAdapter.readQuest(D3.a_2.of(viewModelLazy));
             case 12: {
                 app.graphql.model.FieldMapper assetReader = ((ImageMapper2) this.payload).cache;
                 // The reader field is loaded but the static reader is called directly.

@@ -8,7 +8,7 @@ import app.graphql.model.FragmentMarshaller;
 import app.graphql.model.GqlPageInfo;
 import app.graphql.model.MyUser2;
 import app.graphql.model.Notification;
-import app.graphql.model.PageInfoMarshaller;
+import app.graphql.model.TaggedCodec;
 import app.graphql.model.ReportReasonGroup2;
 import app.graphql.model.PhotoConnection;
 import app.graphql.model.TopPlayersConnection;
@@ -184,7 +184,7 @@ public final class ResponseMapper2 implements i_2, j_2, k_2, c_2, h_2, app.graph
             var1.q(var2, var3.typename);
             PageInfoFragments2 var4 = var3.fragments;
             GqlPageInfo var5 = var4.pageInfo;
-            var1.m(new PageInfoMarshaller(22, var5));
+            var1.m(new TaggedCodec(22, var5));
             return;
          }
          case 5: {

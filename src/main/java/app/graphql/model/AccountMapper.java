@@ -15,8 +15,8 @@ public final class AccountMapper implements ResponseMapper {
 
     @Override
     public final Object map(ResponseReader reader) {
-        // The cast expects MyUserFragments from the resolver.
-        MyUserFragments myUser = (MyUserFragments) reader.S(FIELDS[0], new ItemResolver(2, this));
+        // SwitchedMapper kind 2 reads the user through fieldCache; it is wrapped here.
+        MyUserFragments myUser = new MyUserFragments((MyUser2) reader.S(FIELDS[0], new SwitchedMapper(2, this)));
         return new Account(myUser);
     }
 }

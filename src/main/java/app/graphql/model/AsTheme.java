@@ -25,7 +25,7 @@ public final class AsTheme implements QuestAction {
     @Override
     public final r3.i_2 getSource() {
         // Each call returns a new writer bound to this instance.
-        return new InlineAdapter(21, this);
+        return new FieldMapper3(21, this);
     }
 
     @Override

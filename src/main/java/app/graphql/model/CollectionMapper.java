@@ -6,9 +6,9 @@ import java.util.List;
  * Stands for the mapper of one fragment; callers read only the helper it holds.
  */
 public final class CollectionMapper {
-    public final ListAdapter adapter;
+    public final ResponseFieldFactory adapter;
 
-    public CollectionMapper(ListAdapter adapter) {
+    public CollectionMapper(ResponseFieldFactory adapter) {
         this.adapter = adapter;
     }
 }

@@ -23,8 +23,8 @@ implements ResponseMapper {
 
     @Override
     public final Object map(ViewModelLazy reader){
-        // The cast requires NestedReaderAdapter with tag 22 to yield a SolvoTec2.
+        // The cast requires ResponseMapper with tag 22 to yield a SolvoTec2.
         return new SolvoTecFragment2(
-                (SolvoTec2)reader.readFragment(FIELDS[0], new NestedReaderAdapter(22, this)));
+                (SolvoTec2)reader.readFragment(FIELDS[0], new app.graphql.model.ResponseMapper(22, this)));
     }
 }

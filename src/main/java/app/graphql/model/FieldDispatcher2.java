@@ -199,7 +199,7 @@ public final class FieldDispatcher2 implements Marshaller, FieldMapper, Response
                 return valueMapper.mapper.readValue(reader);
 
             case 10:
-                SharedReader mapper = ((FragmentMapper3) payload).fragmentFactory;
+                TypeDispatcher mapper = ((FragmentMapper3) payload).fragmentFactory;
                 return ListMapper.readIds(D3.a_2.of(reader));
 
             case 11:

@@ -341,7 +341,7 @@ public final class FieldMapper2 implements r3.k_2, r3.i_2, r3.h_2, r3.j_2 {
             }
             case 24: {
                 TypeDispatcher valueMapper = ((UserV1FragmentsMapper) this.value).valueMapper;
-                return SharedReader.read(reader);
+                return TypeDispatcher.readSettings(reader);
             }
             case 25: {
                 DataMapper dataMapper = (DataMapper) ((DataMapper) this.value).value;

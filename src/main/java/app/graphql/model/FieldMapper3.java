@@ -85,13 +85,13 @@ public final class FieldMapper3 implements Marshaller, ItemReader, ObjectReader,
                     viewModelLazy.readString(Event2.FIELDS[0]),
                     new NotificationEventFragments((QuestAction) viewModelLazy.readFragment(NotificationEventMapper.FIELDS[0], new PayloadMapper(20, notificationEventMapper))));
             }
-            // Uses NestedMapper rather than PayloadMapper for the inner fragment, unlike the other
+            // Uses FieldMapper2 rather than PayloadMapper for the inner fragment, unlike the other
             // branches.
             default: {
                 InviterMapper inviterMapper = (InviterMapper) this.value;
                 return new Node4(
                     viewModelLazy.readString(Node4.FIELDS[0]),
-                    new ImageFragment((Image2) viewModelLazy.readFragment(InviterMapper.FIELDS[0], new NestedMapper(0, inviterMapper))));
+                    new ImageFragment((Image2) viewModelLazy.readFragment(InviterMapper.FIELDS[0], new FieldMapper2(0, inviterMapper))));
             }
         }
     }

@@ -211,7 +211,7 @@ public final class FieldMapper4 implements r3.h_2, r3.k_2, r3.i_2, r3.j_2 {
             case 25:
                 return new UnclaimedWeeklyReward(rs.W(UnclaimedWeeklyReward.FIELDS[0]), new UserAssetFragments7((UserAsset2) rs.S(QuestUserAssetMapper.FIELDS[0], new ReaderFactory(28, (QuestUserAssetMapper) this.value))));
             default:
-                return new PageInfo7(rs.W(PageInfo7.FIELDS[0]), new PageInfoFragments6((GqlPageInfo) rs.S(PageInfoMapper2.FIELDS[0], new PageInfoFieldAdapter(2, (PageInfoMapper2) this.value))));
+                return new PageInfo7(rs.W(PageInfo7.FIELDS[0]), new PageInfoFragments6((GqlPageInfo) rs.S(PageInfoMapper2.FIELDS[0], new FieldDispatcher2(2, (PageInfoMapper2) this.value))));
         }
     }
 

@@ -20,7 +20,7 @@ public final class FieldReader implements r3.k_2 {
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
             case 7:
-                return ReaderCallback.readQuest(reader);
+                return ResponseAdapter.readQuest(reader);
             default:
                 throw new IllegalStateException("FieldReader reads nothing of kind " + this.kind);
         }

@@ -23,7 +23,7 @@ public final class FragmentCodec implements r3.k_2, r3.i_2 {
                 // NodeFieldFactory's season (GQLSolvoTec).
                 return new Q2.s_2(10).z(reader);
             case 29:
-                return ReaderCallback.readQuest(reader);
+                return ResponseAdapter.readQuest(reader);
             default:
                 throw new IllegalStateException("FragmentCodec reads nothing of kind " + this.kind);
         }

@@ -7,7 +7,7 @@ import java.util.Collections;
  */
 public final class FragmentMapper3 implements r3.h_2 {
     public static final p3.C_2[] FIELDS;
-    public final SharedReader fragmentFactory;
+    public final TypeDispatcher fragmentFactory;
 
     static {
         FIELDS = new p3.C_2[]{p3.C_2.d(Collections.EMPTY_LIST)};
@@ -15,7 +15,7 @@ public final class FragmentMapper3 implements r3.h_2 {
 
     public FragmentMapper3() {
         super();
-        this.fragmentFactory = new SharedReader(1);
+        this.fragmentFactory = new TypeDispatcher(1);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.graphql.model;
 
 /**
- * Holds one required InviterFragment fragment.
+ * Holds one required Image2 fragment.
  */
 public final class InviterFragments {
-    public final InviterFragment fragment;
+    public final Image2 fragment;
     public transient volatile String stringCache;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public InviterFragments(InviterFragment fragment) {
+    public InviterFragments(Image2 fragment) {
         rc.d_2.E(fragment, "fragment == null");
         this.fragment = fragment;
     }

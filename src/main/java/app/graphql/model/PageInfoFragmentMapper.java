@@ -15,7 +15,7 @@ public final class PageInfoFragmentMapper implements r3.h_2 {
 	@Override
 	public final Object f(D3.a_2 reader) {
 		// FIELDS[0] is built from an empty list, so this field carries no type conditions.
-		GqlPageInfo pageInfo = (GqlPageInfo) reader.S(FIELDS[0], new ResponseConstructor(22, this));
+		GqlPageInfo pageInfo = (GqlPageInfo) reader.S(FIELDS[0], new FieldMapper2(22, this));
 		return new PageInfoFragments7(pageInfo);
 	}
 }

@@ -130,10 +130,10 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
                 }
             case 5:
                 {
-                    // The adapter is fetched but readListing is static, so only the reader decides
-                    // the result.
+                    // The adapter is fetched but readInvitationRewardItem is static, so only the
+                    // reader decides the result.
                     ResponseFieldFactory adapter = ((InvitationRewardItemMapper2) this.source).cache;
-                    return ListAdapter.readListing(D3.a_2.of(reader));
+                    return ResponseFieldFactory.readInvitationRewardItem(new readers.ViewModelLazy(D3.a_2.real(reader)));
                 }
             case 7:
                 {
@@ -142,8 +142,8 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
                 }
             case 10:
                 {
-                    ListAdapter adapter = ((CollectionMapper) this.source).adapter;
-                    return ListAdapter.readCollection(D3.a_2.of(reader));
+                    ResponseFieldFactory adapter = ((CollectionMapper) this.source).adapter;
+                    return ResponseFieldFactory.readLinkedAccount(new readers.ViewModelLazy(D3.a_2.real(reader)));
                 }
             case 11:
                 {
@@ -203,7 +203,7 @@ public final class PayloadMapper implements ResponseMarshaller, ResponseMapper, 
                 }
             default:
                 {
-                    ListAdapter listAdapter = ((TagMapper) this.source).listAdapter;
+                    ResponseFieldFactory listAdapter = ((TagMapper) this.source).listAdapter;
                     ResponseField[] fields = Tag.FIELDS;
                     String typename = reader.readString(fields[0]);
                     String name = reader.readString(fields[1]);

@@ -223,7 +223,7 @@ class ProductCardBinding(
         writer.writeString(field, requirement.typename)
         val fragments = requirement.fragments
         val fragment = fragments.gQLQuestRequirement
-        writer.writeFragment(FragmentMarshaller(15, fragment))
+        writer.writeFragment(FieldMapper2(15, fragment))
     }
 
     override fun writeList(itemWriter: lists.ListWriter) {

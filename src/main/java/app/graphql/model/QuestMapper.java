@@ -17,6 +17,6 @@ public final class QuestMapper implements ResponseMapper {
     public final Object parse(FieldReader fieldReader) {
         // The callback code 8 and this mapper are handed to the reader, and the result is cast to
         // GQLQuest.
-        return new QuestFragments((GQLQuest) fieldReader.readFragment(fields[0], new ReaderCallback(8, this)));
+        return new QuestFragments((GQLQuest) fieldReader.readFragment(fields[0], new ResponseAdapter(8, this)));
     }
 }

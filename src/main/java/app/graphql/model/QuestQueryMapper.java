@@ -12,8 +12,8 @@ public final class QuestQueryMapper implements r3.h_2 {
   
   @Override
   public final Object f(D3.a_2 reader) {
-    // Kind 26 of ResponseConstructor receives this mapper for the nested read.
-    SolvoTecPlayer2 fragment = (SolvoTecPlayer2) reader.S(responseFields[0], new ResponseConstructor(26, this));
+    // Kind 26 of FieldMapper2 receives this mapper for the nested read.
+    SolvoTecPlayer2 fragment = (SolvoTecPlayer2) reader.S(responseFields[0], new FieldMapper2(26, this));
     return new SolvoTecPlayerFragments(fragment);
   }
 }

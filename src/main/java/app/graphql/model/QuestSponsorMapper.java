@@ -26,6 +26,6 @@ implements ResponseMapper {
         // The cast requires the adapter to produce a QuestSponsor2, and a null result is rejected
         // downstream.
         return new QuestSponsorFragments((QuestSponsor2)
-                reader.readFragment(FIELDS[0], new ModelReaderAdapter(3, this)));
+                reader.readFragment(FIELDS[0], new ReaderFactory(3, this)));
     }
 }

@@ -26,6 +26,6 @@ public final class QuestVoteMapper implements h_2 {
     @Override
     public final Object f(a_2 reader) {
         // The constructor rejects a null vote, so a missing fragment makes this read fail.
-        return new QuestVoteFragments((QuestVote2) reader.S(fields[0], new ObjectReaderAdapter(18, this)));
+        return new QuestVoteFragments((QuestVote2) reader.S(fields[0], new ResponseAdapter(18, this)));
     }
 }

@@ -35,6 +35,58 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
         return new Product(typename, id, merchant, amount, count);
     }
 
+    /**
+     * Reads the GQLQuest fragment (kind 8, for the quest mappers): its fields in the order of
+     * GQLQuest's descriptors, the cover photos and sponsors as objects holding their
+     * GQLQuestCoverPhoto and GQLQuestSponsor fragments. Enum values the app does not know read as
+     * $UNKNOWN.
+     */
+    public static GQLQuest readQuest(D3.a_2 reader) {
+        p3.C_2[] fields = GQLQuest.$responseFields;
+        String typename = reader.W(fields[0]);
+        String id = (String) reader.Q((p3.z_2) fields[1]);
+        String rawStatus = reader.W(fields[2]);
+        app.model.QuestStatus status = null;
+        if (rawStatus != null) {
+            status = app.model.QuestStatus.$UNKNOWN;
+            for (app.model.QuestStatus value : app.model.QuestStatus.values()) {
+                if (value.value.equals(rawStatus)) {
+                    status = value;
+                    break;
+                }
+            }
+        }
+        Boolean isFeatured = reader.P(fields[3]);
+        String rawType = reader.W(fields[4]);
+        app.model.SubscriptionType type = rawType != null ? app.model.SubscriptionType.safeValueOf(rawType) : null;
+        String rawCategory = reader.W(fields[5]);
+        app.model.PhotoCategory category = rawCategory != null ? app.model.PhotoCategory.fromLabel(rawCategory) : null;
+        String title = reader.W(fields[6]);
+        String rawSkillLevel = reader.W(fields[7]);
+        app.model.SkillTier skillLevel = rawSkillLevel != null ? app.model.SkillTier.fromValue(rawSkillLevel) : null;
+        Integer entryFee = reader.T(fields[8]);
+        Integer multipleEntryFee = reader.T(fields[9]);
+        Integer lateEntryFee = reader.T(fields[10]);
+        String submissionStartTime = reader.W(fields[11]);
+        String submissionEndTime = reader.W(fields[12]);
+        String lateSubmissionEndTime = reader.W(fields[13]);
+        String votingStartTime = reader.W(fields[14]);
+        String votingEndTime = reader.W(fields[15]);
+        String awaitingPrizeEndTime = reader.W(fields[16]);
+        java.util.List coverPhotos = reader.U(fields[17], (r3.j_2<CoverPhoto3>) item -> (CoverPhoto3) item.F(
+                (r3.k_2<CoverPhoto3>) photo -> new CoverPhoto3(photo.W(CoverPhoto3.FIELDS[0]), new QuestCoverPhotoFragments(
+                        ResponseFieldFactory.readQuestCoverPhoto(new readers.ViewModelLazy(D3.a_2.real(photo)))))));
+        java.util.List sponsors = reader.U(fields[18], (r3.j_2<Sponsor>) item -> (Sponsor) item.F(
+                (r3.k_2<Sponsor>) sponsor -> new Sponsor(sponsor.W(Sponsor.fields[0]), new QuestSponsorFragments(
+                        ResponseFieldFactory.readQuestSponsor(new readers.ViewModelLazy(D3.a_2.real(sponsor)))))));
+        Integer prizeTotalValue = reader.T(fields[19]);
+        boolean isMultipleSkill = reader.P(fields[20]);
+        return new GQLQuest(typename, id, status, isFeatured, type, category, title, skillLevel, entryFee,
+                multipleEntryFee, lateEntryFee, submissionStartTime, submissionEndTime, lateSubmissionEndTime,
+                votingStartTime, votingEndTime, awaitingPrizeEndTime, coverPhotos, sponsors, prizeTotalValue,
+                isMultipleSkill);
+    }
+
     @Override
     public Object f(D3.a_2 reader) {
         // Kinds 7, 10, 12, 14 and 22 are named here, and any other kind reads as NewestVersion.
@@ -126,15 +178,15 @@ public final class ResponseAdapter implements r3.k_2, r3.i_2, r3.j_2, r3.h_2 {
                     // The quest fragment: its nested mappers are held by the cache, the fields
                     // are read by the quest reader.
                     dispatch.MapperSwitch cache = ((QuestMapper) this.target).cache;
-                    return ReaderCallback.readQuest(reader);
+                    return readQuest(reader);
                 }
             case 11:
                 return ((MapperAdapter) ((Q2.s_2) ((FieldDispatcher2) this.target).payload).e).read(reader);
             case 15:
                 {
-                    // The withdraw info's quest: its GQLQuest fragment, read as ReaderCallback reads a quest.
+                    // The withdraw info's quest: its GQLQuest fragment, read as case 8 reads a quest.
                     String typename = reader.W(QuestFragment.fields[0]);
-                    GQLQuest quest = (GQLQuest) reader.S(QuestFragmentDataMapper.FIELDS[0], (r3.k_2<Object>) ReaderCallback::readQuest);
+                    GQLQuest quest = (GQLQuest) reader.S(QuestFragmentDataMapper.FIELDS[0], (r3.k_2<Object>) ResponseAdapter::readQuest);
                     QuestFragments3 fragments = new QuestFragments3(quest);
                     return new QuestFragment(typename, fragments);
                 }

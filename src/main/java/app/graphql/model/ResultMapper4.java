@@ -12,7 +12,7 @@ import java.util.Collections;
 public final class ResultMapper4 implements ResponseFieldMapper {
     public static final ResponseField[] FIELDS;
     public final DataMapper dataMapper = new DataMapper(9);
-    public final ListMapper listMapper = new ListMapper(4);
+    public final TypeDispatcher listMapper = new TypeDispatcher(4);
 
     public ResultMapper4() {
     }

@@ -272,7 +272,7 @@ public final class SelectionCodec implements NestedReader, FieldMapper, Response
           writer.writeString(field, node.typename);
           QuestStatsNodeFragments fragments = node.fragments;
           QuestStats2 questStats = fragments.questStats;
-          writer.writeFragment(new ItemCodec(6, questStats));
+          writer.writeFragment(new DataMapper(6, questStats));
           return;
         }
       case 15:

@@ -1,15 +1,15 @@
 package app.graphql.model;
 
 /**
- * Holds one required SubmissionData fragment.
+ * Holds one required PhotoAiReviewConfig fragment.
  */
 public final class SubmissionFragments {
-    public final SubmissionData submissionData;
+    public final PhotoAiReviewConfig submissionData;
     public transient volatile String stringCache;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeComputed;
 
-    public SubmissionFragments(SubmissionData submissionData) {
+    public SubmissionFragments(PhotoAiReviewConfig submissionData) {
         rc.d_2.E(submissionData, "submissionData == null");
         this.submissionData = submissionData;
     }

@@ -6,7 +6,7 @@ import app.api.ResponseField;
 import app.mapping.ResponseMapper;
 
 /**
- * Reads a fragment-only selection and wraps the SubmissionData in a SubmissionFragments.
+ * Reads a fragment-only selection and wraps the PhotoAiReviewConfig in a SubmissionFragments.
  */
 public final class SubmissionMapper
 	implements ResponseMapper
@@ -34,9 +34,9 @@ public final class SubmissionMapper
 	public Object map(ViewModelLazy reader)
 	{
 		return new SubmissionFragments(
-			(SubmissionData) reader.readObject(
+			(PhotoAiReviewConfig) reader.readObject(
 				FIELDS[0],
-				new SubmissionResolver(
+				new FragmentAdapter2(
 					16,
 					this
 				)

@@ -238,7 +238,7 @@ public final class SwitchedMapper
         writer.q(StatsData.FIELDS[0], stats.typename);
         QuestStatsFragments fragments = stats.fragments;
         QuestStats2 fragment = fragments.questStats;
-        writer.m(new ItemCodec(6, fragment));
+        writer.m(new DataMapper(6, fragment));
         return;
       }
 

@@ -32,7 +32,7 @@ public final class SwitchedReader implements r3.k_2, r3.i_2 {
                 return new Q2.s_2(10).readLaunchConfig(reader);
             case 29:
                 // A GQLQuest fragment.
-                return ReaderCallback.readQuest(reader);
+                return ResponseAdapter.readQuest(reader);
             default:
                 throw new IllegalStateException("SwitchedReader reads nothing of kind " + this.kind);
         }

@@ -6,9 +6,9 @@ import java.util.List;
  * Stands for the mapper of one fragment; callers read only the helper it holds.
  */
 public final class TagMapper {
-    public final ListAdapter listAdapter;
+    public final ResponseFieldFactory listAdapter;
 
-    public TagMapper(ListAdapter listAdapter) {
+    public TagMapper(ResponseFieldFactory listAdapter) {
         this.listAdapter = listAdapter;
     }
 }

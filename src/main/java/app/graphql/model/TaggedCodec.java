@@ -164,11 +164,11 @@ r3.k_2 {
             }
             case 23: {
                 // Mirrors f's pattern for Inviter, but the mapper comes from an InviterCodec and
-                // is read with InviterReader tag 0.
+                // is read with FieldMapper2 tag 0.
                 InviterCodec codec = (InviterCodec) ((PayloadMapper) this.value).source;
                 String typename = reader.W(Inviter.RESPONSE_FIELDS[0]);
                 InviterMapper mapper = (InviterMapper) codec.value;
-                InviterFragment fragment = (InviterFragment) reader.S(InviterMapper.FIELDS[0], new InviterReader(0, mapper));
+                Image2 fragment = (Image2) reader.S(InviterMapper.FIELDS[0], new FieldMapper2(0, mapper));
                 InviterFragments fragments = new InviterFragments(fragment);
                 return new Inviter(typename, fragments);
             }
@@ -307,7 +307,7 @@ r3.k_2 {
                 Inviter inviter = (Inviter) this.value;
                 writer.q(typenameField, inviter.typename);
                 InviterFragments fragments = inviter.fragments;
-                InviterFragment fragment = fragments.fragment;
+                Image2 fragment = fragments.fragment;
                 writer.m(new ResponseDispatcher(26, fragment));
                 return;
             }

@@ -114,7 +114,7 @@ public final class TypeDispatcher implements r3.l, r3.h_2, r3.j_2, s3.f_2, I7.d_
 				return;
 			case 12:
 				for(Popup popup : (List<Popup>) list) {
-					writer.b(new PopupMarshaller(8, popup));
+					writer.b(new FieldSetFactory(8, popup));
 				}
 				return;
 			case 16:
@@ -134,7 +134,7 @@ public final class TypeDispatcher implements r3.l, r3.h_2, r3.j_2, s3.f_2, I7.d_
 				return;
 			case 19:
 				for(Requirement requirement : (List<Requirement>) list) {
-					writer.b(new RequirementMarshaller(3, requirement));
+					writer.b(new ProductCardBinding(3, requirement));
 				}
 				return;
 			default:

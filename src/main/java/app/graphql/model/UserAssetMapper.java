@@ -14,8 +14,8 @@ public final class UserAssetMapper implements ResponseMapper {
 
     @Override
     public final Object parse(FieldReader fieldReader) {
-        // The reader callback gets the code 24 and this mapper, and the result is cast to
+        // ResponseMapper gets the code 24 and this mapper, and the result is cast to
         // UserAsset2.
-        return new UserAssetFragments2((UserAsset2) fieldReader.readFragment(fields[0], new ObjectReaderCallback(24, this)));
+        return new UserAssetFragments2((UserAsset2) fieldReader.readFragment(fields[0], new app.graphql.model.ResponseMapper(24, this)));
     }
 }
