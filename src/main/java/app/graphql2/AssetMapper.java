@@ -13,7 +13,7 @@ public final class AssetMapper implements r3.h_2 {
 
   @Override
   public Object f(D3.a_2 responseReader) {
-    AccessToken2 gQLOAuthCredentialToken = (AccessToken2) responseReader.S(FIELDS[0], new FieldCallbacks(21, this));
+    AccessToken2 gQLOAuthCredentialToken = (AccessToken2) responseReader.S(FIELDS[0], new VersatileAdapter(21, this));
     return new AccessTokenFragments(gQLOAuthCredentialToken);
   }
 

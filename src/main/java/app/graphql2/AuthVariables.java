@@ -47,7 +47,7 @@ public final class AuthVariables extends u_2 {
       case 0:
         return new QuestOperationAdapter(18, this);
       default:
-        return new AuthInputAdapter(20, this);
+        return new VersatileAdapter(20, this);
     }
   }
 

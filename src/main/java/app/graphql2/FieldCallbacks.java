@@ -3,7 +3,7 @@ package app.graphql2;
 /**
  * One class for several readers and writers; kind selects which one an instance is. Kinds 2 and 8
  * only stand as the payload of GraphQlFieldAdapter's kinds 1 and 7. Kind 6 writes
- * the data of mySubNotifications; kind 21 reads the OAuth credential token of AssetMapper.
+ * the data of mySubNotifications.
  */
 public final class FieldCallbacks implements r3.i_2, r3.k_2 {
     public final int kind;
@@ -46,8 +46,6 @@ public final class FieldCallbacks implements r3.i_2, r3.k_2 {
                 return new app.graphql.model.RecordFragment();
             case 23:
                 return new app.graphql.model.EntryFragment();
-            case 21:
-                return ResponseDispatcher.readAccessToken(reader);
             default:
                 throw new IllegalStateException("FieldCallbacks reads nothing of kind " + this.kind);
         }

@@ -183,7 +183,7 @@ public final class ResponseFieldDispatcher2 implements Marshaller, ResponseMappe
                 FieldDispatcher2 dispatcher = (FieldDispatcher2) ((MultiFragmentMapper) ((FieldAdapter) this.target).source).edgeReader;
                 ResponseField[] responseFieldArr = QuestEdge2.FIELDS;
                 String typename = reader.readString(responseFieldArr[0]);
-                Node4 node4 = (Node4) reader.readObject(responseFieldArr[1], new FieldDispatcher(21, dispatcher));
+                Node4 node4 = (Node4) reader.readObject(responseFieldArr[1], new ObjectAdapter(21, dispatcher));
                 return new QuestEdge2(typename, node4);
             }
             case 23: {

@@ -294,7 +294,7 @@ public final class VersatileAdapter implements r3.c_2, r3.k_2, r3.j_2, r3.i_2, r
                 value = new QuestOperationAdapter(5);
                 return;
             case 7:
-                value = new ResponseWriter2(11);
+                value = new ResponseMapper2(11);
                 return;
             case 9:
                 value = new RecordFragmentsMapper();

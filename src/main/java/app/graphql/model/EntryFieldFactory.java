@@ -3,12 +3,12 @@ package app.graphql.model;
 import app.graphql.api.ResponseMapper;
 import app.graphql.field.QueryField;
 import app.graphql.reader.NodeFieldMapper;
-import app.graphql2.EntryAdapter;
+import app.graphql2.ResponseAdapter;
 
 import java.util.Collections;
 
 /**
- * Wraps the user asset read through an EntryAdapter of kind 8 that is handed this factory.
+ * Wraps the user asset read through a ResponseAdapter of kind 8 that is handed this factory.
  */
 public final class EntryFieldFactory implements ResponseMapper {
   public static final QueryField[] SELECTIONS =  {QueryField.forList(Collections.emptyList())};
@@ -18,7 +18,7 @@ public final class EntryFieldFactory implements ResponseMapper {
 
   @Override
   public Object map(NodeFieldMapper reader) {
-    UserAsset2 UserAsset = (UserAsset2) reader.readObject(SELECTIONS[0], new EntryAdapter(8, this));
+    UserAsset2 UserAsset = (UserAsset2) reader.readObject(SELECTIONS[0], new ResponseAdapter(8, this));
     return new UserAssetFragments8(UserAsset);
   }
 }

@@ -208,7 +208,7 @@ public final class ModelAdapter2 implements r3.i_2, r3.j_2, r3.k_2, r3.h_2 {
 				// explicit null instead of an empty object.
 				writer.p(fields[2], primary != null ? new FieldCallback(13, primary) : null);
 				PreviousSkill2 secondary = value.previousSkill;
-				writer.p(fields[3], secondary != null ? new WriterCallback(11, secondary) : null);
+				writer.p(fields[3], secondary != null ? new FieldSetFactory(11, secondary) : null);
 				Outline tertiary = value.outline;
 				writer.p(fields[4], tertiary != null ? new NodeCallback(3, tertiary) : null);
 				writer.q(fields[5], value.nextRequestTime);

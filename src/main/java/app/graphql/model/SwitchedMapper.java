@@ -85,7 +85,7 @@ public final class SwitchedMapper
   public Object g(A3.d_2 listItemReader) {
     switch (kind) {
       case 14:
-        return (Reward2) listItemReader.F(new SwitchedReader(21, this));
+        return (Reward2) listItemReader.F(new FieldSetFactory(21, this));
 
       default:
         return (TopActivePlayer) listItemReader.F(new SwitchedReader(23, this));

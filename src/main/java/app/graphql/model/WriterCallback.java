@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 /**
- * One class serves several readers and writers, chosen by kind (11, 22).
+ * One class serves several readers and writers, chosen by kind (22).
  */
 public final class WriterCallback implements r3.i_2 {
     public final int kind;
@@ -19,9 +19,6 @@ public final class WriterCallback implements r3.i_2 {
     @Override
     public void m(ob.m_2 writer) {
         switch (this.kind) {
-            case 11:
-                // SecondarySection selects no fields of its own.
-                return;
             case 22:
                 // QuestExtraFragment selects no fields of its own.
                 return;
