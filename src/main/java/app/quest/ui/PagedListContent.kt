@@ -15,7 +15,7 @@ import app.quest.discover.DiscoverListSingletons
 import app.discover.QuestItemRenderer
 import app.quest.ui2.ListItemContent as GroupQuestItemContent
 import app.quest.ui.LeaderboardItemRenderer as PagedItemContent
-import app.quest.home.SectionItemContent
+import app.ComposableLambda as SectionItemContent
 import com.drareza.qpx.business.common.model.Quest
 
 // Builds the LazyColumn of two screens; mode 1 reuses the fields for the discover screen.

@@ -24,6 +24,7 @@ import app.MarkdownPatterns
 import app.StyledBlock
 import app.TextBlock
 import app.action.BaseActionActivity
+import app.action.CallbackFunction
 import app.core.ComposeHelper
 import app.discover.CallbackWrapper
 import app.quest.ui.SeriesPageContent
@@ -34,7 +35,6 @@ import p0.r_2
 import app.ScreenContent as ActivityContentLambda
 import evterio.ui.ActivityDelayCoroutine
 import app.ActionCallback as DerivedValueLambda
-import evterio.ui.GraphicsLayerLambda
 import app.quest.ui.ClickActionLambda
 import evterio.ui.SeriesActionLambda
 import evterio.ui.TitleBarAction
@@ -482,7 +482,7 @@ class EvteRioDetailActivity : BaseActionActivity() {
             val alphaChanged = (dirty and 0x380) == 256
             var layerBlock = composerImpl.L()
             if (alphaChanged || layerBlock === empty) {
-                layerBlock = GraphicsLayerLambda(11, alphaProvider)
+                layerBlock = CallbackFunction(11, alphaProvider)
                 composerImpl.e0(layerBlock)
             }
             composerImpl.p(false)
@@ -491,7 +491,7 @@ class EvteRioDetailActivity : BaseActionActivity() {
             v4.l.b(
                 androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.b(
-                        androidx.compose.ui.graphics.a_2.a(barModifier, layerBlock as GraphicsLayerLambda),
+                        androidx.compose.ui.graphics.a_2.a(barModifier, layerBlock as (androidx.compose.ui.graphics.GraphicsLayerScope) -> Unit),
                         y_2.f(2131034800, composerImpl), r_2.a
                     ),
                     0.0f, statusBarHeight, 0.0f, 0.0f, 13
