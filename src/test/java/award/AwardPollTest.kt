@@ -60,6 +60,7 @@ class AwardPollTest {
         // The app's clock is the machine's, its delays the main looper's: the looper runs on to the named time
         // (five minutes ahead, so that a slow machine's start-up doesn't pass it).
         repeat(60) { if (!awardShown()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)); Thread.sleep(50) } }
+        AppHarness.settleUntil { awardShown() }
         assertTrue(awardShown())
     }
 

@@ -14,12 +14,13 @@ import kotlinx.coroutines.CoroutineScope
  * Loads the inspire page: outside discover mode first the task group, the top photos (6) and the
  * top players, then the active quests. The quests are published through updateCountDowns, and a
  * timer republishes those counting down (a countdown lasts at most 25 hours). The outcome goes to
- * pageStatus, or to discoverStatus in discover mode.
+ * pageStatus, or to discoverStatus in discover mode. The mode is the one loadQuests was called in.
  */
 class LoadQuestPageJob(private val viewModel: InspireViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    private val discoverMode = viewModel.discoverMode
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (!viewModel.discoverMode) {
+        if (!discoverMode) {
             LoadBeginnerTasksJob(viewModel, true)()
             GraphqlManager.fetchCursorPage(mapOf("size" to 6)).data?.let {
                 viewModel.photos.value = (it as List<Photo>).toMutableList()
@@ -38,6 +39,6 @@ class LoadQuestPageJob(private val viewModel: InspireViewModel, continuation: Co
         } else {
             PageStatus.fail(result.message)
         }
-        if (viewModel.discoverMode) viewModel.discoverStatus.value = status else viewModel.pageStatus.value = status
+        if (discoverMode) viewModel.discoverStatus.value = status else viewModel.pageStatus.value = status
     }
 }

@@ -63,7 +63,8 @@ class EntityActionsTest {
         val unliked = DartMessenger.callApp("showEntityWorkflow", mapOf("type" to "image", "targetValue" to photo, "operation" to "unlike"))
         AppHarness.settle()
         assertEquals(false, row("photos", "p1")["isLiked"])
-        // The undo bar stays two seconds, across a garbage collection; untouched, the unlike stands.
+        // The undo bar comes with the app's answer, stays two seconds, across a garbage collection; untouched, the unlike stands.
+        AppHarness.settleUntil { page.window.decorView.findViewById<View>(com.drareza.qpx.R.id._pxCustomDialogImpl) != null }
         System.gc()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         AppHarness.settle()

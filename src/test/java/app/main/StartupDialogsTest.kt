@@ -1,5 +1,6 @@
 package app.main
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.ComposeScreens
@@ -24,6 +25,10 @@ class StartupDialogsTest {
     @After
     fun stop() = server.stop()
 
+    /** Waits for: the start-up steps (three seconds of delays, then the server's answers) have shown the dialog [D] with [text]. */
+    private inline fun <reified D : Fragment> FragmentActivity.shown(text: String) =
+        supportFragmentManager.fragments.filterIsInstance<D>().firstOrNull()?.view?.let { text in ComposeScreens.texts(it) } == true
+
     @Suppress("UNCHECKED_CAST")
     private fun ada() = (server.store["users"] as List<MutableMap<String, Any?>>).first { it["id"] == "u1" }
 
@@ -32,6 +37,7 @@ class StartupDialogsTest {
         (ada()["user500pxInfo"] as MutableMap<String, Any?>).putAll(mapOf("is500pxUser" to true, "pxMembershipTier" to "PRO", "show500pxRewardTooltip" to true, "pxRewardAmount" to 300L))
         val main = AppHarness.startSignedIn("token-ada") as FragmentActivity
         ComposeScreens.settle(60)
+        AppHarness.settleUntil { main.shown<MembershipRewardDialogFragment>("500px membership") && (ada()["user500pxInfo"] as Map<*, *>)["show500pxRewardTooltip"] == false }
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<MembershipRewardDialogFragment>().firstOrNull()
         assertNotNull(dialog)
         assertTrue(ComposeScreens.texts(dialog!!.requireView()).contains("500px membership"))
@@ -46,6 +52,7 @@ class StartupDialogsTest {
         award()
         val main = AppHarness.startSignedIn("token-ada") as FragmentActivity
         ComposeScreens.settle(60)
+        AppHarness.settleUntil { main.shown<AwardDialog2>("60 coins") }
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<AwardDialog2>().firstOrNull()
         assertNotNull(dialog)
         assertTrue(ComposeScreens.texts(dialog!!.requireView()).containsAll(listOf("Congratulations", "60 coins")))
@@ -56,6 +63,7 @@ class StartupDialogsTest {
         award()["isShowLevelTooltip"] = true
         val main = AppHarness.startSignedIn("token-ada") as FragmentActivity
         ComposeScreens.settle(60)
+        AppHarness.settleUntil { main.shown<LevelUpSkillDialogFragment>("Got it") }
         val fragments = main.supportFragmentManager.fragments
         val levelUp = fragments.filterIsInstance<LevelUpSkillDialogFragment>().firstOrNull()
         assertTrue(levelUp != null && fragments.none { it is AwardDialog2 })
@@ -67,6 +75,7 @@ class StartupDialogsTest {
         (ada()["userDecay"] as MutableMap<String, Any?>).putAll(mapOf("isShowDecaySoon" to true, "decaySoonDay" to 3L))
         val main = AppHarness.startSignedIn("token-ada") as FragmentActivity
         ComposeScreens.settle(60)
+        AppHarness.settleUntil { main.shown<DecayDialogFragment>("Skill decay") && (ada()["userDecay"] as Map<*, *>)["isShowDecaySoon"] == false }
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<DecayDialogFragment>().firstOrNull()
         assertNotNull(dialog)
         assertTrue(ComposeScreens.texts(dialog!!.requireView()).contains("Skill decay"))

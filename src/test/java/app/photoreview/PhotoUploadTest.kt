@@ -68,6 +68,7 @@ class PhotoUploadTest {
         ShadowChoreographer.setPaused(true)
         val review = Robolectric.buildActivity(PhotoReviewActivity::class.java, shadowOf(picker).nextStartedActivity).setup().get()
         ComposeScreens.settle()
+        AppHarness.settleUntil(round = { ComposeScreens.settle(1) }) { review.getString(2131821380, 2) in ComposeScreens.texts(review.window.decorView) }
         val uploads = uploads()
         assertEquals(2, uploads.size)
         assertTrue(uploads.all { it["size"] == File(App.instance.cacheDir, "media1.png").length() })
@@ -99,6 +100,7 @@ class PhotoUploadTest {
         ShadowChoreographer.setPaused(true)
         val review = Robolectric.buildActivity(PhotoReviewActivity::class.java, shadowOf(picker).nextStartedActivity).setup().get()
         ComposeScreens.settle()
+        AppHarness.settleUntil(round = { ComposeScreens.settle(1) }) { review.getString(2131821316, 1) in ComposeScreens.texts(review.window.decorView) }
         val upload = uploads().single()
         assertEquals(File(App.instance.cacheDir, "media3.png").length(), upload["size"])
 
@@ -107,6 +109,7 @@ class PhotoUploadTest {
         ComposeScreens.settle()
         assertEquals("u1", (server.store["photos"] as List<Map<*, *>>).single { it["id"] == upload["id"] }["uploaderId"])
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        AppHarness.settleUntil(round = { ComposeScreens.settle(1) }) { DartMessenger.main().sentToDart.any { it.second.arguments.toString().contains("didSubmissionSucceed") } }
         val sent = DartMessenger.main().sentToDart.map { it.second.arguments.toString() }.filter { it.contains("didSubmissionSucceed") }
         assertTrue(sent.toString(), sent.single().contains("id=q1"))
     }

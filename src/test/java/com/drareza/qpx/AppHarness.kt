@@ -55,6 +55,12 @@ object AppHarness {
     /** Lets the main looper and the app's background work (network, DataStore) run. */
     fun settle(rounds: Int = 20) = repeat(rounds) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
 
+    /** Lets the app's work run, a [round] at a time, until [done] holds, within a generous bound: a busy machine's answers come late. */
+    fun settleUntil(seconds: Long = 30, round: () -> Unit = { settle(1) }, done: () -> Boolean) {
+        val end = System.nanoTime() + seconds * 1_000_000_000
+        while (!done() && System.nanoTime() < end) round()
+    }
+
     /** Starts the launcher, signed in with [token] when one is given, and lets its start-up checks run. */
     fun launch(token: String? = null): RootActivity = launcher(token).get()
 

@@ -53,6 +53,7 @@ class RedemptionTest {
     fun shopExchangesTokensForCoinsAndFlutterReadsTheRecord() {
         val shop = shop()
         assertTrue(shop.isVisible)
+        AppHarness.settleUntil { runCatching { shop.binding.productRecyclerView.itemWith("200 coins") }.isSuccess }
         shop.binding.clientImageView.performClick()
         shop.childFragmentManager.executePendingTransactions()
         // The onboarding sheet is shown, then closed before the clock runs (its sheet animates on every frame).

@@ -18,6 +18,7 @@ import com.drareza.qpx.R
 import android.content.Intent
 import com.drareza.qpx.App
 import com.drareza.qpx.business.main.MainActivity
+import com.drareza.qpx.business.common.model.PageStatus
 import com.drareza.qpx.business.common.model.Photo
 import com.drareza.qpx.business.questlist.QuestListActivity
 import com.drareza.qpx.flutter.MyFlutterBoostActivity
@@ -47,8 +48,11 @@ class InspireTest {
     @After
     fun down() = server.stop()
 
-    /** The start with a stored session: the launcher opens MainActivity (route "index"), tab 0. */
-    private fun openMain(token: String) = (AppHarness.startSignedIn(token) as MainActivity).also { AppHarness.settle(40) }
+    /** The start with a stored session: the launcher opens MainActivity (route "index"), tab 0, whose page has loaded. */
+    private fun openMain(token: String) = (AppHarness.startSignedIn(token) as MainActivity).also { main ->
+        AppHarness.settle(40)
+        AppHarness.settleUntil { (main.inspireFragment.viewModel.pageStatus.value as PageStatus?)?.status == PageStatus.Status.SUCCESS }
+    }
 
     /** MainActivity as a push notification opens it, its bundle's "type" in the intent, signed in. */
     private fun openFromPush(type: String): MainActivity {
@@ -126,8 +130,9 @@ class InspireTest {
         // UPLOAD_PHOTO opens the profile tab (the user's photos).
         val upload = openFromPush("UPLOAD_PHOTO")
         assertEquals(upload.profileFragment, upload.currentFragment)
-        // JOIN_QUEST reloads the quests and, once they come, brings the discover cards on screen.
+        // JOIN_QUEST reloads the page and the quests and, once both have answered, brings the discover cards on screen.
         val join = openFromPush("JOIN_QUEST")
+        AppHarness.settleUntil { join.inspireFragment.viewModel.joinPending.value == false }
         // The scroll is a smooth one: the host's frames (time, then a draw of the window) carry it to its end.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         join.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
@@ -142,6 +147,7 @@ class InspireTest {
         val main = openMain("token-ada")
         // The tip's fade-in runs its two seconds.
         ComposeScreens.settle(30)
+        AppHarness.settleUntil(round = { ComposeScreens.settle(1) }) { main.inspireFragment.overlayView?.animatorSet?.isRunning == false }
         val tip = main.inspireFragment.overlayView!!
         val title = views(tip.binding.questView).filterIsInstance<TextView>().first { it.text.toString() == "Golden Hour" }
         // The quest copy's title, the join card, "Join this quest" and OK: whole within the window, faded in.
@@ -156,6 +162,7 @@ class InspireTest {
         assertTrue(!tip.isShown && shadowOf(main).nextStartedActivity == null)
         // A new Inspire (MainActivity opened again, by a push with no task type) shows it again; a tap on the card opens the quest to join.
         val second = openFromPush("")
+        AppHarness.settleUntil { second.inspireFragment.overlayView != null }
         val again = second.inspireFragment.overlayView!!
         again.binding.card.performClick()
         val detail = shadowOf(second).nextStartedActivity

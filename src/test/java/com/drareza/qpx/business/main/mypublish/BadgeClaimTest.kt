@@ -44,6 +44,7 @@ class BadgeClaimTest {
         })
         assertTrue(ComposeScreens.click(main, "Claim"))
         ComposeScreens.settle()
+        AppHarness.settleUntil(round = { ComposeScreens.settle(1) }) { removed.isNotEmpty() && "120" in ComposeScreens.texts(main) }
         assertEquals(1, added.size)
         assertEquals(added, removed)
         assertTrue(ComposeScreens.texts(main).toString(), ComposeScreens.texts(main).contains("120"))

@@ -35,6 +35,7 @@ class DraftQuestTest {
         // The publish tab lists the new draft among the drafts (module DRAFT), not in its second tab (module REVIEW).
         val publish = ComposeScreens.open("quest/management")
         ComposeScreens.settle()
+        AppHarness.settleUntil(round = { ComposeScreens.settle(1) }) { "Harbours" in ComposeScreens.texts(publish) }
         assertTrue(ComposeScreens.texts(publish).toString(), ComposeScreens.texts(publish).contains("Harbours"))
         val tab = (publish as FragmentActivity).supportFragmentManager.fragments.first { it is MyPublishFragment }.requireView()
         // The draft's edit (its dialog's edit button) opens the quest editor on it, filled with the draft and its rejection.

@@ -20,6 +20,7 @@ class MyPublishTest {
         AppHarness.signIn("token-ada")
         val main = ComposeScreens.open("quest/management")
         ComposeScreens.settle()
+        AppHarness.settleUntil(round = { ComposeScreens.settle(1) }) { "Harbour Lights" in ComposeScreens.texts(main) }
         // The first tab lists the drafts (getDraftQuestList); the third the published quests not ended (getPublishedQuestList).
         assertTrue(ComposeScreens.texts(main).toString(), ComposeScreens.texts(main).contains("Harbour Lights"))
         assertTrue(ComposeScreens.click(main, main.getString(R.string.canceled)))

@@ -80,7 +80,10 @@ class QuestCreateTest {
         AppHarness.settle()
         ShadowChoreographer.setPaused(true)
         val review = ComposeScreens.startNext(picker)!!
+        AppHarness.settleUntil(round = { ComposeScreens.settle(1) }) { review.getString(2131821379, 1) in ComposeScreens.texts(review) }
         ComposeScreens.click(review, review.getString(2131821379, 1))
+        // The publish answers, then the review screen finishes and the cover's event comes 400 ms on.
+        AppHarness.settleUntil { review.isFinishing }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         @Suppress("UNCHECKED_CAST")
         val upload = (server.store["uploads"] as List<Map<*, *>>).single()
