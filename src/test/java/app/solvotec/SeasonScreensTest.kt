@@ -24,14 +24,14 @@ class SeasonScreensTest {
         AppHarness.signIn("token-ada")
         val screen = ComposeScreens.open("quest/season/topplayer/list", mapOf("id" to "s1"))
         assertTrue(screen is SolvoTecTopPlayerActivity)
-        assertTrue(ComposeScreens.texts(screen.window.decorView).containsAll(listOf("Season leaderboard", "Top players", "Weekly", "Season", "Player", "Score", "Follow")))
+        assertTrue(ComposeScreens.texts(screen.window.decorView).containsAll(listOf("Season leaderboard", "Top players", "Weekly", "Season", "player", "score", "follow")))
         // The rows are the stand-in server's TOP_PLAYERS ranking of the season.
         assertTrue(ComposeScreens.texts(screen).containsAll(listOf("300", "250")))
         // The second tab pages to the WEEKLY_ACTIVITY ranking, whose one player scored 90, under the activity boards' headers.
         assertTrue(ComposeScreens.click(screen, "Weekly"))
         ComposeScreens.settle()
         val weekly = ComposeScreens.texts(screen)
-        assertTrue(weekly.toString(), "90" in weekly && "300" !in weekly && "Activity" in weekly)
+        assertTrue(weekly.toString(), "90" in weekly && "300" !in weekly && "activity" in weekly)
     }
 
     @Test
