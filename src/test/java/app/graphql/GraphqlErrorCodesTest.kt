@@ -34,12 +34,17 @@ class GraphqlErrorCodesTest {
 
     private fun storedToken() = runBlocking { AppPreferences.getAccessToken().accessToken }
 
-    /** The guide the app opened as a new task, with the arguments it gave the guide. */
+    /**
+     * The guide the app opened as a new task, with the arguments it gave the guide. The launcher checks the
+     * session twice (at its start and after the remote config): when the second check comes after the sign-out,
+     * it opens the signed-out guide as well, so the screens started are searched, not just the last.
+     */
     private fun openedGuide(): Intent {
-        val guide = shadowOf(App.instance).nextStartedActivity
-        assertEquals(HeadlessFragmentStackActivity::class.java.name, guide?.component?.className)
+        val started = generateSequence { shadowOf(App.instance).nextStartedActivity }.toList()
+        val newTask = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        val guide = started.firstOrNull { it.flags and newTask == newTask }
+        assertEquals(started.toString(), HeadlessFragmentStackActivity::class.java.name, guide?.component?.className)
         assertEquals(GuideFragment::class.java.name, guide!!.getStringExtra(FragmentStackActivity.KEY_FRAGMENT))
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, guide.flags and (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         return guide
     }
 
