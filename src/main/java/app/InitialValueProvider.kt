@@ -30,6 +30,7 @@ class InitialValueProvider(
             // Month index mapped to its full English name.
             val map = LinkedHashMap<Int, String>()
             val calendar = Calendar.getInstance()
+            calendar.set(Calendar.DAY_OF_MONTH, 1)
             var action = 0
             while (action < 12) {
                 // Field 2 is Calendar.MONTH and style 2 is Calendar.LONG, so keys 0 to 11 map to
