@@ -85,10 +85,14 @@ class ActionViewModel : ViewModel() {
             when {
                 // Cancelling, or an index outside the action list, both answer with an empty map
                 // and perform nothing.
-                cancelled -> it.result.invoke(emptyMap())
+                cancelled -> {
+                    pendingRequest = null
+                    it.result.invoke(emptyMap())
+                }
                 else -> {
                     val action = it.actions.getOrNull(index)
                     if (action == null) {
+                        pendingRequest = null
                         it.result.invoke(emptyMap())
                     } else {
                         // The job runs in viewModelScope, so clearing the view model cancels an
