@@ -36,6 +36,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -200,8 +201,11 @@ object IapManager {
                 // The purchase outcome arrives later through onPurchasesUpdated, so the
                 // continuation is parked here and resumed by whichever status that callback
                 // produces.
+                val resumed = AtomicBoolean(false)
                 pendingResult = {
-                    continuation.resume(it)
+                    if (resumed.compareAndSet(false, true)) {
+                        continuation.resume(it)
+                    }
                 }
             } else {
                 continuation.resume(
