@@ -326,10 +326,10 @@ class DispatchLambdaLibraryParts(
                                     if (textState != null) {
                                         val currentText = textState.textDelegate.text
                                         if (currentText != null) {
-                                            manager.offsetMapping.originalToTransformed(offset)
+                                            val transformedOffset = manager.offsetMapping.originalToTransformed(offset)
                                             // The offset is clamped to the text length so line
                                             // lookup never goes out of range.
-                                            val clamped = offset.coerceIn(0, currentText.string.length)
+                                            val clamped = transformedOffset.coerceIn(0, currentText.string.length)
                                             val dragX = OffsetValue.xOf(layoutResult.toLocal(dragPosition.packed))
                                             val layout = layoutResult.layout
                                             val line = layout.lineForOffset(clamped)
