@@ -334,7 +334,9 @@ open class DispatchHandler(
             }
         }
 
-        if (!transaction.isPresent()) {
+        if (transaction.isPresent()) {
+            (transaction.get() as Callback<Any?>).onStatusEvent(com.apollographql.apollo.ApolloCall.StatusEvent.COMPLETED)
+        } else {
             Logger.debug("onCompleted for operation: %s. No callback present.", call.operation.name().name())
         }
     }
