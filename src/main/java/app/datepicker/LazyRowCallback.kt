@@ -30,7 +30,7 @@ class LazyRowCallback(
 
             1 -> {
                 val scope = value as H.h_2
-                val content = callback as () -> Any?
+                val content = callback
 
                 k2.a_2.s(
                     scope,
