@@ -476,7 +476,7 @@ class MixedStateHolderLibraryParts(
         } else {
             query.bindString(1, workSpecId)
         }
-        query.bindLong(id.generation.toLong(), 2)
+        query.bindLong(2, id.generation.toLong())
         val database: WorkDatabase = first as WorkDatabase_Impl
         database.assertNotSuspendingTransaction()
         val cursor: Cursor = QueryHelper.query(database, query)
