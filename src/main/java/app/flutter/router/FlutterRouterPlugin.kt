@@ -186,8 +186,8 @@ open class FlutterRouterPlugin : EnginePlugin, ActivityPlugin {
         params.flag!!
         options.arguments = params.arguments as Map<*, *>?
         val myIntent = PageOptions(options)
-        // Throws if the page name or the arguments are null, because of the non-null casts.
-        DeepLinkRouter.open(myIntent.pageName as String, myIntent.arguments as Map<*, *>)
+        // Throws if the page name is null, because of the non-null cast. Null arguments open the page with an empty map.
+        DeepLinkRouter.open(myIntent.pageName as String, myIntent.arguments as Map<*, *>? ?: emptyMap<Any?, Any?>())
     }
 
     fun openPageForResult(
@@ -207,7 +207,7 @@ open class FlutterRouterPlugin : EnginePlugin, ActivityPlugin {
         options.pageName = params.pageName
         options.arguments = params.arguments as Map<*, *>?
         val myIntent = PageOptions(options)
-        DeepLinkRouter.open(myIntent.pageName as String, myIntent.arguments as Map<*, *>)
+        DeepLinkRouter.open(myIntent.pageName as String, myIntent.arguments as Map<*, *>? ?: emptyMap<Any?, Any?>())
     }
 
     fun dispatchEvent(params: RouteParams) {
