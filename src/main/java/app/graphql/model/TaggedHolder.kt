@@ -118,6 +118,7 @@ class TaggedHolder(@JvmField val tag: Int, @JvmField val delegate: Any?) : Field
                 // animation.
                 view.offsetLeftAndRight(slideDistance)
                 view.alpha = 0f
+                listener?.onDismiss(view)
             }
             return canDismiss
         }
