@@ -273,6 +273,7 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
         }
         jsonWriter.beginObject();
         this.fallbackEncoder.encode(obj, this);
-        throw null;
+        jsonWriter.endObject();
+        return this;
     }
 }
