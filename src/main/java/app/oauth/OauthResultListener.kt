@@ -29,7 +29,7 @@ class OauthResultListener(
           // The extra holds URL-encoded JSON. A missing extra becomes an empty string before
           // decoding.
           val token = ar.data?.getStringExtra("data") ?: ""
-          val data = JsonUtils.gson.fromJson(Uri.decode(token), TypeToken.get(Map::class.java))["data"] as Map<*, *>?
+          val data = JsonUtils.gson.fromJson(Uri.decode(token), TypeToken.get(Map::class.java))?.get("data") as Map<*, *>?
           val code = data?.get("code")
           // A missing or non-string code leaves authCode empty, so the callback still fires, with
           // an empty token.
