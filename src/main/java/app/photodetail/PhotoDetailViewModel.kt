@@ -246,7 +246,7 @@ class PhotoDetailViewModel(private val initialData: Map<String, Any?>) : ViewMod
         // A null or empty title falls back to the default title, which is built once on first use.
         val title = if (current.isNullOrEmpty()) defaultTitle else current
         titleState.value = title
-        uploader.value = photo.uploader
+        uploader.value = if (showUser) photo.uploader else null
 
         // Updating the header also loads the detail, so a page change needs only this one call.
         loadPhotoDetail()
