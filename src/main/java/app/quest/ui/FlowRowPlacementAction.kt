@@ -40,7 +40,7 @@ class FlowRowPlacementAction(
 
             // Items on lines past maxLines skip this call, but the gap is still added and
             // xPosition still advances.
-            layoutScope.run { item.place(xPosition.element, yPosition.element) }
+            if (line.element <= maxLines) layoutScope.run { item.place(xPosition.element, yPosition.element) }
 
             xPosition.element += item.width
         }
