@@ -485,7 +485,7 @@ fun showCountdown(targetTime: Long) {
                         // out of 10 fills 0.3 of the width.
                         Box(
                             modifier = Modifier
-                                .fillMaxWidth(p.addedNum.toFloat() / p.totalNum)
+                                .fillMaxWidth(if (p.totalNum > 0) p.addedNum.toFloat() / p.totalNum else 0f)
                                 .fillMaxHeight()
                                 .background(color = colorResource(id = poolColor), shape = RoundedCornerShape(2.dp)),
                         ) {
@@ -575,7 +575,7 @@ fun showCountdown(targetTime: Long) {
                 val context = LocalContext.current
                 // Offset of the bubble along the bar, proportional to the claimed share
                 val offset = (d_2.m(context.resources.displayMetrics.widthPixels) - 64.dp - bubbleWidth) *
-                    (claimed.toFloat() / total)
+                    (if (total > 0) claimed.toFloat() / total else 0f)
 
                 Box(
                     modifier = Modifier
