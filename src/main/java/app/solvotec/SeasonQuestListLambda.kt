@@ -64,7 +64,7 @@ class SeasonQuestListLambda : Function0<Any?> {
                     val absSeconds = Math.abs(offsetSeconds)
                     val hours = absSeconds / 3600
                     val minutes = absSeconds % 3600 / 60
-                    val hoursMinutes = String.format(Locale.getDefault(), "%02d:%02d", hours, minutes)
+                    val hoursMinutes = String.format(Locale.US, "%02d:%02d", hours, minutes)
                     timeZone = (if (offsetSeconds >= 0) "+" else "-") + hoursMinutes
                 }
                 DeepLinkRouter.open("quest/season/quest/filter", mapOf(
