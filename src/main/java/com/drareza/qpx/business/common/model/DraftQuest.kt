@@ -62,7 +62,7 @@ data class DraftQuest (
         // Only PUBLISHED and DRAFT get a date label; every other status yields an empty string.
         when(this.status){
             QuestStatus.PUBLISHED -> Toaster.getApp().getString(R.string.quest_review_date, E1_2.k("MMM dd, yyyy", dateTime))
-            QuestStatus.DRAFT -> Toaster.getApp().getString(R.string.quest_saved_date, E1_2.k("MMM dd, yyyy", dateTime))
+            QuestStatus.DRAFT -> Toaster.getApp().getString(R.string.quest_saved_date, E1_2.k("MMM dd, yyyy", E1_2.m(this.publishedAt ?: this.updatedAt)))
             else -> ""
         }
     }
