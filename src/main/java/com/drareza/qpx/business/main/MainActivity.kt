@@ -337,8 +337,8 @@ class MainActivity : BaseActionActivity(), View.OnClickListener, TabNavigator {
                 commit()
             }
             // Only on first creation does a launch intent with no "index" fall back to tab 0. If
-            // there are no extras at all, no tab is opened here.
-            val defaultBundle = intent.extras
+            // there are no extras at all, tab 0 is opened as well.
+            val defaultBundle = intent.extras ?: Bundle()
             if (defaultBundle != null) {
                 openTabFromBundle(defaultBundle, shouldUseDefaultIndex = true)
             }
