@@ -332,8 +332,8 @@ class ImageViewTouch @JvmOverloads constructor(
 
   override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
     super.onLayout(changed, left, top, right, bottom)
-    // Bounds use parent coordinates from onLayout, and baseMatrix is built from these same bounds.
-    viewBounds.set(left.toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat())
+    // Bounds use the view's own coordinates, and baseMatrix is built from these same bounds.
+    viewBounds.set(0f, 0f, (right - left).toFloat(), (bottom - top).toFloat())
     if (pendingLayoutAction != null) {
       // The action is cleared after it runs, so a deferred drawable is applied once on the next
       // layout.
