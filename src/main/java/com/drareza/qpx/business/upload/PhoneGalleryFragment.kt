@@ -29,6 +29,9 @@ class PhoneGalleryFragment : Fragment() {
     var lastTimestamp = 0L
     var permissionRequestTime = 0L
 
+    // Id of the container that holds the child fragments; kept across recreation.
+    private var childrenId = 0
+
     // The system picker adds photos beyond those the app may read; the lists reload after it.
     val activityLauncher = registerForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) {
         GalleryObserver(this, 3)(null)
@@ -42,8 +45,10 @@ class PhoneGalleryFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = TextRowBinding.inflate(inflater, container, false)
         binding.root.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        if (childrenId == 0) childrenId = savedInstanceState?.getInt("childrenId", 0) ?: 0
+        if (childrenId == 0) childrenId = View.generateViewId()
         val children = FrameLayout(requireContext()).apply {
-            id = View.generateViewId()
+            id = childrenId
             layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f)
         }
         if (savedInstanceState == null) {
@@ -57,6 +62,11 @@ class PhoneGalleryFragment : Fragment() {
             addView(binding.root)
             addView(children)
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("childrenId", childrenId)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
