@@ -22,6 +22,13 @@ object p_2 {
 
     class Helper {
         fun a(tint: Long, blendMode: Int): android.graphics.ColorFilter =
-            android.graphics.BlendModeColorFilter(Color(tint.toULong()).toArgb(), android.graphics.BlendMode.valueOf(r_2.y(blendMode).name))
+            android.graphics.BlendModeColorFilter(Color(tint.toULong()).toArgb(), platformMode(blendMode))
+
+        private fun platformMode(blendMode: Int): android.graphics.BlendMode =
+            when (r_2.blendMode(blendMode)) {
+                BlendMode.Plus -> android.graphics.BlendMode.PLUS
+                BlendMode.Modulate -> android.graphics.BlendMode.MODULATE
+                else -> android.graphics.BlendMode.valueOf(r_2.y(blendMode).name)
+            }
     }
 }
