@@ -1042,7 +1042,7 @@ abstract class Preconditions {
                     }
                 } else {
                     c.U(-896773035)
-                    val rank = presetValue.substring(3)
+                    val rank = if (presetValue.isEmpty()) "0" else presetValue.substring(3)
                     RankLabel(Integer.parseInt(rank), c, 0)
                     c.p(false)
                 }
