@@ -15,6 +15,6 @@ public class PullBackCallback extends ResponseJsonStreamReader {
 
     /** The next value, which may be null. */
     public Object nextScalar() throws IOException {
-        return nextScalar(false);
+        return nextScalar(true);
     }
 }
