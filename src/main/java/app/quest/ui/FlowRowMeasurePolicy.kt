@@ -77,7 +77,7 @@ class FlowRowMeasurePolicy(
             }
             if (xPosition.element != 0) {
                 xPosition.element += com.bumptech.glide.d_2.q(8)
-            } else {
+            } else if (line.element <= maxLines) {
                 // The first item of each line sets its height. A taller item later in the line
                 // doesn't grow the total, for example 20 then 30 gives a line height of 20.
                 yPosition += item.height
