@@ -127,6 +127,20 @@ class SignInTest {
     }
 
     @Test
+    fun px500LoginAnsweringOkWithoutDataLeavesTheSignInScreenUp() {
+        val (activity, fragment) = openSignIn()
+        fragment.binding.refreshLayout.performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult.intent
+        // With no browser to open the login page, the 500px page finishes with RESULT_OK and no data.
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, Intent())
+        AppHarness.settle()
+        assertEquals("", runBlocking { AppPreferences.getAccessToken() }.accessToken)
+        // The last screen started is still the 500px page: no main screen after it.
+        assertEquals(Px500OauthActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        assertTrue(!activity.isFinishing && fragment.isAdded)
+    }
+
+    @Test
     fun signInErrorsShowTheirDialogs() {
         var (activity, fragment) = signInByEmail("nobody@mail.test", "secret1")
         assertTrue(shown(fragment.childFragmentManager).contains("NoAccountDialogFragment"))
