@@ -28,4 +28,19 @@ class FlutterRouterPluginTest {
             server.stop()
         }
     }
+
+    @Test
+    fun pushNativeRouteWithoutArgumentsOpensTheNativeScreenOfTheRoute() {
+        val server = AppHarness.startServer()
+        try {
+            val main = AppHarness.startSignedIn("token-ada")
+            shadowOf(main).clearNextStartedActivities()
+            val params = RouteParams().apply { pageName = "quest/list"; arguments = null }
+            val reply = DartMessenger.main().send("dev.flutter.pigeon.NativeRouterApi.pushNativeRoute", arrayListOf(params))
+            assertEquals(mapOf("result" to null), reply.value)
+            assertEquals(QuestListActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+        } finally {
+            server.stop()
+        }
+    }
 }
