@@ -131,6 +131,23 @@ class EntityActionsTest {
     }
 
     @Test
+    fun aCancelledPopoverAnswersOnceAndNotAgainWhenThePageCloses() {
+        val anchor = mapOf("x" to 10, "y" to 10, "width" to 40, "height" to 40)
+        val reply = DartMessenger.callApp("showEntityPopoverView", mapOf("type" to "image", "targetValue" to photo, "anchor" to anchor, "context" to anchor))
+        AppHarness.settle()
+        // A tap outside the menu: the popover's full-screen layer is its outermost clickable node.
+        nodes(dialogView("PopoverDialogFragment")).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        AppHarness.settle()
+        assertEquals(emptyMap<String, Any>(), reply.value)
+        // The stand-in reply takes a second answer silently; a real Flutter engine throws "Reply already submitted".
+        reply.value = "answered once"
+        page.viewModelStore.clear()
+        AppHarness.settle()
+        assertEquals("answered once", reply.value)
+    }
+
+    @Test
     fun reportViewSendsTheChosenReason() {
         val reply = DartMessenger.callApp("showReportView", mapOf("type" to "user", "id" to "u2", "owner" to ""))
         AppHarness.settle()
