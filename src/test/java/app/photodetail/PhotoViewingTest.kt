@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.drareza.qpx.AppHarness
 import com.drareza.qpx.ComposeScreens
 import com.drareza.qpx.business.common.model.Photo
+import com.drareza.qpx.business.common.model.QuestEntry
 import com.drareza.qpx.business.photodetail.PhotoDetailActivity
 import com.drareza.qpx.business.upload.PhotoViewActivity
 import io.flutter.host.DartMessenger
@@ -49,6 +50,26 @@ class PhotoViewingTest {
         assertEquals("p3", (detail.pagerAdapter.images[(detail.binding.pagerView as ViewPager2).currentItem] as Photo).id)
         assertEquals("Night market", (detail.binding.titleText as TextView).text)
         assertEquals(true, ComposeScreens.texts(detail.window.decorView).contains("ben"))
+    }
+
+    @Test
+    fun questSubmissionOfAQuestStillVotingOpensWithoutItsUploader() {
+        val main = AppHarness.startSignedIn("token-ada")
+        // Flutter's submission list of a quest still in voting opens one of its entries (the cursors are entry ids).
+        val photo = mapOf("id" to "p3", "title" to "Night market", "urls" to mapOf("medium" to ""), "uploader" to mapOf("id" to "u2", "username" to "ben"))
+        val opened = mapOf("cursor" to "e3", "id" to "e3", "rank" to 3, "image" to photo)
+        val context = mapOf("quest" to mapOf("id" to "q1", "title" to "Golden Hour", "status" to "VOTING"))
+        DartMessenger.callApp("open", mapOf("route" to "photo/preview", "data" to mapOf("scene" to "questSubmissionList", "assets" to listOf(opened), "index" to 0, "contextValue" to context)))
+        AppHarness.settle()
+        val detail = Robolectric.buildActivity(PhotoDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        ComposeScreens.settle()
+
+        // The pager holds the entries ranked before it, opened at the entry with its title; the
+        // uploader stays hidden until the quest is completed.
+        assertEquals(listOf("e1", "e2", "e3"), detail.pagerAdapter.images.map { (it as QuestEntry).id })
+        assertEquals("e3", (detail.pagerAdapter.images[(detail.binding.pagerView as ViewPager2).currentItem] as QuestEntry).id)
+        assertEquals("Night market", (detail.binding.titleText as TextView).text)
+        assertEquals(false, ComposeScreens.texts(detail.window.decorView).contains("ben"))
     }
 
     @Test
