@@ -58,6 +58,20 @@ class QuestCreateTest {
         assertEquals(listOf(SkillTier.NONE, SkillTier.BEGINNER, SkillTier.AMATEUR, SkillTier.PRO), reopen(plain).viewModel._uiState.value.skillLevelList.toList())
     }
 
+    /** A rank prize group with no preset value still shows in the expanded rules section, as rank "NO.0". */
+    @Test
+    fun rankPrizeWithNoPresetValueShowsAsRankZero() {
+        @Suppress("UNCHECKED_CAST")
+        ((server.store["getUserQuestSetting"] as Map<*, *>)["presetDetails"] as List<MutableMap<String, Any?>>)[0]["presetValue"] = null
+        AppHarness.signIn("token-ada")
+        val create = ComposeScreens.open("quest/create") as QuestCreateActivity
+        ComposeScreens.nodes(create).last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == create.getString(2131820967) } == true }
+            .let { n -> generateSequence(n) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null } }.config[SemanticsActions.OnClick].action!!()
+        ComposeScreens.settle()
+        val texts = ComposeScreens.texts(create)
+        assertTrue(texts.toString(), texts.containsAll(listOf("NO.0", "Camera bag")))
+    }
+
     /** The cover picker's "Photo library" source: the picked device photo is uploaded, reviewed, published and becomes the form's cover. */
     @Test
     fun pickedDevicePhotoBecomesTheCover() {
