@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import server.StandInServer
 import java.io.File
@@ -114,6 +115,18 @@ class PhotoUploadTest {
         assertTrue(sent.toString(), sent.single().contains("id=q1"))
     }
 
+    /** The picker recreated (the device rotated) shows its restored photo list again, in its own container. */
+    @Test
+    fun recreatedPickerShowsItsPhotoListAgain() {
+        val picker = pickerController(mapOf("operation" to "uploadAssets", "data" to mapOf("maxOfAssets" to 2)))
+        picker.recreate()
+        AppHarness.settle()
+        val gallery = picker.get().supportFragmentManager.fragments.first { it is PhoneGalleryFragment } as PhoneGalleryFragment
+        val photos = gallery.childFragmentManager.findFragmentByTag("photo")!!
+        assertTrue("the restored photo list is not in the picker's window", photos.requireView().isAttachedToWindow)
+        assertEquals(3, photoList(picker.get()).childCount)
+    }
+
     /** J16: Flutter's profile opens the library for "uploadAvatar"; the picked photo is cropped, then uploaded as the avatar. */
     @Test
     fun pickedAvatarIsCroppedAndUploaded() = cropAndUpload("uploadAvatar", "avatar", 320, 320, "AVATAR", "didUploadAvatarSucceed")
@@ -155,7 +168,10 @@ class PhotoUploadTest {
     }
 
     /** Starts signed in and opens the device photo library from Flutter for [data]; the media permission is granted. */
-    private fun openPicker(data: Map<String, Any?>): PhonePhotoSelectActivity {
+    private fun openPicker(data: Map<String, Any?>): PhonePhotoSelectActivity = pickerController(data).get()
+
+    /** As [openPicker], keeping the picker's controller (to recreate it as a rotation does). */
+    private fun pickerController(data: Map<String, Any?>): ActivityController<PhonePhotoSelectActivity> {
         val main = AppHarness.startSignedIn("token-ada")
         DartMessenger.callApp("open", mapOf("route" to "photo/device/library", "data" to data))
         AppHarness.settle()
@@ -164,7 +180,7 @@ class PhotoUploadTest {
         shadowOf(App.instance).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
         AppHarness.settle()
-        val picker = Robolectric.buildActivity(PhonePhotoSelectActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val picker = Robolectric.buildActivity(PhonePhotoSelectActivity::class.java, shadowOf(main).nextStartedActivity).setup()
         AppHarness.settle()
         return picker
     }
