@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's GraphQL server, which can't be had (PLAN.md rule 6). A plain JDK
+ * Stand-in for the app's GraphQL server, which can't be had. A plain JDK
  * HttpServer on 127.0.0.1 and an ephemeral port, seeded from stubs/server-data.json into an
  * in-memory store. It answers the operations the app sends by operationName and variables:
  * each resolver reads (and a mutation changes) the store, and the answer is cut to the selection

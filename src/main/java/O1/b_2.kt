@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 
 /**
- * R8 bucket (libmap.md: O1.b_2): a = foundation's HorizontalPager with its defaults, as the lowered
+ * R8 bucket: a = foundation's HorizontalPager with its defaults, as the lowered
  * screens call it (only the state, the modifier and the page content are ever given); b = the app's
  * option sheet (a title, one row per option; choosing one hands on its index).
  */

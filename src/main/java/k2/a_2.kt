@@ -7,7 +7,7 @@ import app.ui.createPairMap
 import format.StringBuilders
 
 /**
- * R8 bucket of outlines (libmap.md: k2.a_2): the operations' two-pair argument map (C), the
+ * R8 bucket of outlines: the operations' two-pair argument map (C), the
  * models' toString tail (v, w), each handing on to the helper that does the work, and
  * LazyListScope's items and item with their defaults (s, r; mask bits give the defaults).
  */

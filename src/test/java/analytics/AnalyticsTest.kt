@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
 /**
- * J31: the events a Flutter page sends (callApp "analytics") reach Firebase Analytics and AppsFlyer,
+ * The events a Flutter page sends (callApp "analytics") reach Firebase Analytics and AppsFlyer,
  * read from what the SDKs log: AppsFlyer names each event it sends in its debug log; Firebase
  * Analytics' measurement service can't start on the JVM (its code fails the bytecode verifier), so
  * each event handed to it is logged as lost, with the service's logEvent call in the trace.

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import permission.Permissions
 
-/** DeepLinkRouter (jobs.md 2.1): each route opens its screen from the page on top; other names open a Flutter page. */
+/** DeepLinkRouter: each route opens its screen from the page on top; other names open a Flutter page. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkRouterTest {
     private val screens = linkedMapOf(

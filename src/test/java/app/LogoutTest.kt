@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import storage.AppPreferences
 
-/** J6: Flutter's cleanLocalAccount signs the user out, tells Flutter the account changed and restarts at the guide. */
+/** Flutter's cleanLocalAccount signs the user out, tells Flutter the account changed and restarts at the guide. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
     @Test

@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
 
-/** J21: the popups from the server. Back in the foreground, the app asks for the awards again at the time the server named, and a new one pops up; Flutter's realtime popups. */
+/** The popups from the server. Back in the foreground, the app asks for the awards again at the time the server named, and a new one pops up; Flutter's realtime popups. */
 @RunWith(RobolectricTestRunner::class)
 class AwardPollTest {
     private val server = AppHarness.startServer()

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import androidx.fragment.app.FragmentActivity
 
-/** J20: Flutter's showInviteeRewardsView lists the invitee's tasks and claims a completed one's reward. */
+/** Flutter's showInviteeRewardsView lists the invitee's tasks and claims a completed one's reward. */
 @RunWith(RobolectricTestRunner::class)
 class InviteeRewardTest {
     private val server = AppHarness.startServer()

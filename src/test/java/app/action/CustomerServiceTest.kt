@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J28: Flutter's openOnlineService asks the server for an access code and opens the customer-service page with it. */
+/** Flutter's openOnlineService asks the server for an access code and opens the customer-service page with it. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerServiceTest {
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 
-/** J18 and J19: the entity actions a Flutter page asks for through callApp, run against the stand-in server. */
+/** The entity actions a Flutter page asks for through callApp, run against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class EntityActionsTest {
     private lateinit var server: StandInServer

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J23: Flutter's showPurchaseView opens the store sheet; with no Play Store a purchase from it ends unpaid, and only a purchase the store reports is verified by the server. */
+/** Flutter's showPurchaseView opens the store sheet; with no Play Store a purchase from it ends unpaid, and only a purchase the store reports is verified by the server. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseTest {
     private val server = AppHarness.startServer()

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 
-/** J33: the UI services the Flutter pages ask of the app through callApp, from a Flutter page. */
+/** The UI services the Flutter pages ask of the app through callApp, from a Flutter page. */
 @RunWith(RobolectricTestRunner::class)
 class UiServicesTest {
     private lateinit var server: StandInServer

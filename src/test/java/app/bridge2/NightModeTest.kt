@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import storage.AppPreferences
 
-/** J27 night mode: a Flutter settings page's setAppearance saves the mode and applies it app-wide. */
+/** Night mode: a Flutter settings page's setAppearance saves the mode and applies it app-wide. */
 @RunWith(RobolectricTestRunner::class)
 class NightModeTest {
     @After

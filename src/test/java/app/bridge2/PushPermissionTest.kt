@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J29: Flutter's requestNotificationAuthorization asks OneSignal for the notification permission (the start step's request: AntiFraudRegistrationTest). */
+/** Flutter's requestNotificationAuthorization asks OneSignal for the notification permission (the start step's request: AntiFraudRegistrationTest). */
 @RunWith(RobolectricTestRunner::class)
 class PushPermissionTest {
     @Test

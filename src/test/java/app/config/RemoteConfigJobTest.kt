@@ -23,7 +23,7 @@ import server.StandInServer
 import storage.AppPreferences
 import com.drareza.qpx.business.login.AppUpdateFragment
 
-/** J30: the server's remote config reaches Flutter at the start, a forced update is shown, and the review prompt keeps its cool-downs. */
+/** The server's remote config reaches Flutter at the start, a forced update is shown, and the review prompt keeps its cool-downs. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigJobTest {
     private lateinit var server: StandInServer

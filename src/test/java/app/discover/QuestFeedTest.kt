@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J9: the quest tab shows the feed's three lists under their tabs, with the remote config's filter groups. */
+/** The quest tab shows the feed's three lists under their tabs, with the remote config's filter groups. */
 @RunWith(RobolectricTestRunner::class)
 class QuestFeedTest {
     private val server = AppHarness.startServer()

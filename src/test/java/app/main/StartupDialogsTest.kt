@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The main screen's start-up dialogs: J24 the membership reward tooltip, J21 the award and level-up dialogs, the skill decay notice and Flutter's asset animations. */
+/** The main screen's start-up dialogs: the membership reward tooltip, the award and level-up dialogs, the skill decay notice and Flutter's asset animations. */
 @RunWith(RobolectricTestRunner::class)
 class StartupDialogsTest {
     private val server = AppHarness.startServer()

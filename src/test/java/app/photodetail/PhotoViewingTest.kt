@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** J17: photo/preview pages through a scene's photos from the server; preview/asset shows the assets Flutter hands it. */
+/** Photo/preview pages through a scene's photos from the server; preview/asset shows the assets Flutter hands it. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoViewingTest {
     private lateinit var server: StandInServer

@@ -37,7 +37,7 @@ import server.StandInServer
 import java.io.File
 import java.time.Duration
 
-/** J15: device photos picked for "uploadAssets", created, uploaded to the issued URL, reviewed and published. */
+/** Device photos picked for "uploadAssets", created, uploaded to the issued URL, reviewed and published. */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
 class PhotoUploadTest {
@@ -82,7 +82,7 @@ class PhotoUploadTest {
     }
 
     /**
-     * J15: a quest submission ("uploadQuestSubmission", with the quest's maxOfSubmissions) takes one
+     * A quest submission ("uploadQuestSubmission", with the quest's maxOfSubmissions) takes one
      * photo at a time: a second tap replaces the first. The upload is published and Flutter hears
      * of the submission to the quest.
      */
@@ -127,11 +127,11 @@ class PhotoUploadTest {
         assertEquals(3, photoList(picker.get()).childCount)
     }
 
-    /** J16: Flutter's profile opens the library for "uploadAvatar"; the picked photo is cropped, then uploaded as the avatar. */
+    /** Flutter's profile opens the library for "uploadAvatar"; the picked photo is cropped, then uploaded as the avatar. */
     @Test
     fun pickedAvatarIsCroppedAndUploaded() = cropAndUpload("uploadAvatar", "avatar", 320, 320, "AVATAR", "didUploadAvatarSucceed")
 
-    /** J16: the profile cover ("uploadBackground") has its own crop size (the "background" config, wide), resource and event. */
+    /** The profile cover ("uploadBackground") has its own crop size (the "background" config, wide), resource and event. */
     @Test
     fun pickedCoverIsCroppedWideAndUploaded() =
         cropAndUpload("uploadBackground", "background", 640, 360, "PROFILE_COVER", "didUploadBackgroundSucceed")

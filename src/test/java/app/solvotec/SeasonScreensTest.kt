@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J13: the season routes open the season's screens on its rankings, where a player is followed, and quests. */
+/** The season routes open the season's screens on its rankings, where a player is followed, and quests. */
 @RunWith(RobolectricTestRunner::class)
 class SeasonScreensTest {
     private val server = ComposeScreens.server()

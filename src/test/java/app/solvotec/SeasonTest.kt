@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J13: a season's ranking rewards (the season's and a week's) are claimed through Flutter's request, once. */
+/** A season's ranking rewards (the season's and a week's) are claimed through Flutter's request, once. */
 @RunWith(RobolectricTestRunner::class)
 class SeasonTest {
     private val server = AppHarness.startServer()

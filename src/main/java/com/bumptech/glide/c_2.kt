@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
 /**
- * An R8 bucket of the app's helpers (analysis/libmap.md, c_2). K holds a quest's countdown text
+ * An R8 bucket of the app's helpers. K holds a quest's countdown text
  * as Compose state, so the card showing it redraws when the text ticks.
  */
 class c_2 {

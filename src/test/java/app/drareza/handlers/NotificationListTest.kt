@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
 /**
- * J29 notification centre: Flutter's notification/list page asks NotificationService for
+ * Notification centre: Flutter's notification/list page asks NotificationService for
  * getNotificationList; the reply is the server's page read into the models and written back.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1: with a stored session the launcher checks the user and opens the main screen or the onboarding; with the server out of reach the remote config fails and the error view shows. */
+/** With a stored session the launcher checks the user and opens the main screen or the onboarding; with the server out of reach the remote config fails and the error view shows. */
 @RunWith(RobolectricTestRunner::class)
 class SessionStartTest {
     private val server = ComposeScreens.server()

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J32 (after J29's notification step, its permission granted): the main screen's start step registers the device with the anti-fraud SDK, once per install. */
+/** After the notification step, its permission granted, the main screen's start step registers the device with the anti-fraud SDK, once per install. */
 @RunWith(RobolectricTestRunner::class)
 class AntiFraudRegistrationTest {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J5: the welcome guide the start opens without a session: its page and dot, its Sign up button opens sign-up. */
+/** The welcome guide the start opens without a session: its page and dot, its Sign up button opens sign-up. */
 @RunWith(RobolectricTestRunner::class)
 class GuideTest {
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** J25: route user/setting/linked: link an account through its provider, unlink one, and the 10045/10046 refusals. */
+/** Route user/setting/linked: link an account through its provider, unlink one, and the 10045/10046 refusals. */
 @RunWith(RobolectricTestRunner::class)
 class LinkAccountTest {
     @get:Rule val compose = createEmptyComposeRule()

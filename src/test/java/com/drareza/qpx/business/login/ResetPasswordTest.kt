@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 
-/** J4: reset password from sign-in: the reset dialog sends forgotPassword and hands over to the "email sent" dialog. */
+/** Reset password from sign-in: the reset dialog sends forgotPassword and hands over to the "email sent" dialog. */
 @RunWith(RobolectricTestRunner::class)
 class ResetPasswordTest {
     private lateinit var server: StandInServer

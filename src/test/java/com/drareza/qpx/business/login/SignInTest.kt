@@ -28,7 +28,7 @@ import server.StandInServer
 import storage.AppPreferences
 import user.CurrentUserHolder
 
-/** J2: sign in from LoginSignupActivity by email, Google, Facebook and 500px, and the error dialogs. */
+/** Sign in from LoginSignupActivity by email, Google, Facebook and 500px, and the error dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private lateinit var server: StandInServer

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLog
 import server.StandInServer
 import storage.AppPreferences
 
-/** J3: sign up by email, and with a referral code (offered when the remote config allows it), with the server's refusals. */
+/** Sign up by email, and with a referral code (offered when the remote config allows it), with the server's refusals. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
     private lateinit var server: StandInServer
@@ -38,7 +38,7 @@ class SignUpTest {
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.drareza.qpx.FacebookInitProvider")
         // The splash loads the remote config before the guide offers sign-up.
         runBlocking { RemoteConfigManager.loadRemoteConfig() }
-        // AppsFlyer names each event it sends in its debug log (J31).
+        // AppsFlyer names each event it sends in its debug log.
         AppsFlyerLib.getInstance().setDebugLog(true)
     }
 

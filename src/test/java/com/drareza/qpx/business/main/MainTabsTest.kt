@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** J7: signed in, the main screen's routes select their tabs; the publish tab asks for the quest-creation feature first. */
+/** Signed in, the main screen's routes select their tabs; the publish tab asks for the quest-creation feature first. */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
     private lateinit var server: StandInServer

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J9: `quest/list` shows the server's quests, pages on scroll, and a quest opens its detail page. */
+/** `quest/list` shows the server's quests, pages on scroll, and a quest opens its detail page. */
 @RunWith(RobolectricTestRunner::class)
 class QuestListTest {
     private val server = ComposeScreens.server()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J10: `quest/series/list` shows the active or the archived series under its title, with a back that closes it; a series
+ * `quest/series/list` shows the active or the archived series under its title, with a back that closes it; a series
  * opens on its list's type with its own active and ended quests.
  */
 @RunWith(RobolectricTestRunner::class)

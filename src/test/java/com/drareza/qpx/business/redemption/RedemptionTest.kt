@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J22: the shop tab lists the server's prizes and exchanges tokens for coins; a prize's detail sends the form's address with the exchange; Flutter's history reads the records. */
+/** The shop tab lists the server's prizes and exchanges tokens for coins; a prize's detail sends the form's address with the exchange; Flutter's history reads the records. */
 @RunWith(RobolectricTestRunner::class)
 class RedemptionTest {
     private val server = AppHarness.startServer()

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** J14: `user/topplayer/list` lists the ranking; a player opens their page, where follow and unfollow change the server's user. */
+/** `user/topplayer/list` lists the ranking; a player opens their page, where follow and unfollow change the server's user. */
 @RunWith(RobolectricTestRunner::class)
 class TopPlayerTest {
     private val server: StandInServer = ComposeScreens.server()

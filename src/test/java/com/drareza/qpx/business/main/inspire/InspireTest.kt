@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 
-/** J8: the inspire tab, reached from the start with a stored session: the daily tasks and their claims, the beginner tasks, the push types. */
+/** The inspire tab, reached from the start with a stored session: the daily tasks and their claims, the beginner tasks, the push types. */
 @RunWith(RobolectricTestRunner::class)
 class InspireTest {
     private lateinit var server: StandInServer

@@ -17,7 +17,7 @@ import androidx.compose.ui.semantics.getOrNull
 import server.StandInServer
 import io.flutter.host.DartMessenger
 
-/** J12: a creator's published quests pop up at the start, and the publish tab the badges won with their reward; Claim moves the reward into the creator's coins. */
+/** A creator's published quests pop up at the start, and the publish tab the badges won with their reward; Claim moves the reward into the creator's coins. */
 @RunWith(RobolectricTestRunner::class)
 class BadgeClaimTest {
     private val server: StandInServer = ComposeScreens.server()

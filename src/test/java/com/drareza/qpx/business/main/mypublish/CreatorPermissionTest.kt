@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** J12: the publish tab, for a user not yet a creator, offers the creator permission, whose request the server then holds; a pending request only closes, a disabled one leads to the active quests. */
+/** The publish tab, for a user not yet a creator, offers the creator permission, whose request the server then holds; a pending request only closes, a disabled one leads to the active quests. */
 @RunWith(RobolectricTestRunner::class)
 class CreatorPermissionTest {
     private val server: StandInServer = ComposeScreens.server()

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 
-/** J12: a creator's draft is saved, published and deleted through the quest service's requests; the publish tab lists a new draft among the drafts, and its edit opens the quest editor filled with it (getDraftQuest); a missing draft is refused. */
+/** A creator's draft is saved, published and deleted through the quest service's requests; the publish tab lists a new draft among the drafts, and its edit opens the quest editor filled with it (getDraftQuest); a missing draft is refused. */
 @RunWith(RobolectricTestRunner::class)
 class DraftQuestTest {
     private val server: StandInServer = ComposeScreens.server()

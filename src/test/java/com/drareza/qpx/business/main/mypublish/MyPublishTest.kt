@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** J12: a creator's publish tab lists the server's draft and published quests. */
+/** A creator's publish tab lists the server's draft and published quests. */
 @RunWith(RobolectricTestRunner::class)
 class MyPublishTest {
     private val server: StandInServer = ComposeScreens.server()

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import server.StandInServer
 import java.time.Duration
 
-/** J12: `quest/create` opens a new draft with the user's prize groups and requirements, whose skill levels follow the creator's SKILL_RANK_SET feature, and takes an uploaded cover. */
+/** `quest/create` opens a new draft with the user's prize groups and requirements, whose skill levels follow the creator's SKILL_RANK_SET feature, and takes an uploaded cover. */
 @RunWith(RobolectricTestRunner::class)
 class QuestCreateTest {
     private val server: StandInServer = ComposeScreens.server()

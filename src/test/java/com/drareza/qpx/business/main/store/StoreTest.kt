@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J23 store screens: Flutter's showPurchaseView opens the store sheet with the server's products and the user's token and coin balances. */
+/** Store screens: Flutter's showPurchaseView opens the store sheet with the server's products and the user's token and coin balances. */
 @RunWith(RobolectricTestRunner::class)
 class StoreTest {
     private val server = AppHarness.startServer()
