@@ -7,7 +7,7 @@ import app.dailytasks.renderDailyTask
 import app.dailytasks.renderTaskGroup
 import com.drareza.qpx.business.common.model.DailyTask
 import com.drareza.qpx.business.common.model.DailyTaskGroup
-import extensions.dpToPixel
+import extensions.pixelToDp
 
 // The task and group cards of a daily-task row (app.main.DailyTaskListLambda's LazyRow content):
 // the cards renderTaskGroupRow draws, three across; a click hands on the row's group index.
@@ -23,5 +23,5 @@ fun DailyTaskGroupItem(group: DailyTaskGroup, groupIndex: Int, onClick: (DailyTa
 @Composable
 private fun cardWidth(): Int {
     val context = LocalContext.current
-    return remember { (((context.resources.displayMetrics.widthPixels).dpToPixel() - (3 * 16)) / 3).toInt() }
+    return remember { (((context.resources.displayMetrics.widthPixels).pixelToDp() - (3 * 16)) / 3).toInt() }
 }

@@ -13,7 +13,7 @@ fun Int.toTextUnit(): TextUnit = sp
  * The screen's pixel count as dp: its caller splits the screen width into dp-wide cards
  * (the density of the device's display metrics).
  */
-fun Int.dpToPixel(): Float = this / Resources.getSystem().displayMetrics.density
+fun Int.pixelToDp(): Float = this / Resources.getSystem().displayMetrics.density
 
 /** Clicks on a list item. */
 fun Modifier.onItemClick(onClick: () -> Unit): Modifier = clickable(onClick = onClick)

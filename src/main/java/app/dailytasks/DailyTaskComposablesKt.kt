@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import com.drareza.qpx.R
 import com.drareza.qpx.business.common.model.DailyTask
 import com.drareza.qpx.business.common.model.DailyTaskGroup
-import extensions.dpToPixel
+import extensions.pixelToDp
 import extensions.onItemClick
 import extensions.toTextUnit
 import geometry.IconPosition
@@ -227,7 +227,7 @@ fun renderTaskGroupRow(
 ) {
     val context = LocalContext.current
     // Three cards across the screen after 48dp of row padding and spacing
-    val itemWidth = remember { (((context.resources.displayMetrics.widthPixels).dpToPixel() - (3 * 16)) / 3).toInt() }
+    val itemWidth = remember { (((context.resources.displayMetrics.widthPixels).pixelToDp() - (3 * 16)) / 3).toInt() }
     Column(
         modifier = modifier
     ) {
