@@ -120,7 +120,7 @@ fun computeScrollDelta(
         return if (layoutDirectionRtl) 0 else viewportSize - itemSize
     }
     // Not fully visible: if the item starts before the viewport on the leading edge, the delta
-    // brings its leading edge in. LTR example: position 10, item 50, viewport 200 gives -40.
+    // brings its leading edge in.
     if (if (layoutDirectionRtl) viewportSize - itemSize > scrollPosition else itemSize <= scrollPosition) {
         return if (layoutDirectionRtl) scrollPosition else scrollPosition - itemSize
     }
