@@ -199,7 +199,7 @@ open class DispatchHandler(
 
     override fun readValue(reader: ViewModelLazy): Any? {
         return when (kind) {
-            12 -> FieldMapper.readSkillLevel(D3.a_2.of(reader) as reading.ViewModelLazy)
+            12 -> FieldMapper.readUserIsAllowedSubmission(D3.a_2.of(reader) as reading.ViewModelLazy)
             else -> FieldMapper.readUserAsset(D3.a_2.of(reader) as reading.ViewModelLazy)
         }
     }

@@ -16,7 +16,7 @@ public final class QuestDataMapper implements h_2 {
   @Override
   public Object f(a_2 p0) {
     // FIELDS is declared lower in the file but read only when f runs, after class initialisation.
-    UserIsAllowedSubmission fragment = (UserIsAllowedSubmission) p0.S(FIELDS[0], (r3.k_2<Object>) r -> app.graphql.model.FieldMapper.readSkillLevel(r));
+    UserIsAllowedSubmission fragment = (UserIsAllowedSubmission) p0.S(FIELDS[0], (r3.k_2<Object>) r -> app.graphql.model.FieldMapper.readUserIsAllowedSubmission(r));
     return new UserIsAllowedSubmissionFragments(fragment);
   }
 

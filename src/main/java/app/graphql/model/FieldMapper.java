@@ -174,7 +174,7 @@ public final class FieldMapper implements ListReader, ResponseMapper, ListWriter
         );
     }
 
-    public static UserIsAllowedSubmission readSkillLevel(ViewModelLazy reader) {
+    public static UserIsAllowedSubmission readUserIsAllowedSubmission(ViewModelLazy reader) {
         ResponseField[] responseFields = UserIsAllowedSubmission.FIELDS;
         String _typename = reader.readString(responseFields[0]);
 
@@ -217,7 +217,7 @@ public final class FieldMapper implements ListReader, ResponseMapper, ListWriter
         return new UserIsAllowedSubmission(_typename, type, fee, mayEntered, allowed, reason, remaining, total);
     }
 
-    public static CurrentEntry readSkillEdge(ViewModelLazy reader) {
+    public static CurrentEntry readCurrentEntry(ViewModelLazy reader) {
         ResponseField[] responseFields = CurrentEntry.responseFields;
         String _typename = reader.readString(responseFields[0]);
 
@@ -287,9 +287,9 @@ public final class FieldMapper implements ListReader, ResponseMapper, ListWriter
             case 10:
                 return readAssetCounts(reader);
             case 11:
-                return readSkillLevel(reader);
+                return readUserIsAllowedSubmission(reader);
             case 17:
-                return readSkillEdge(reader);
+                return readCurrentEntry(reader);
         }
     }
 
