@@ -28,7 +28,6 @@ public interface ResponseWriter extends com.apollographql.apollo.api.internal.Re
     default void writeListItems(ResponseField field, List values, ListWriter listWriter) { writeList(field, values, listWriter); }
     default void writeNumber(ResponseField field, Object value) { writeValue(field, value); }
     default void writeScalar(ResponseField field, Object value) { writeValue(field, value); }
-    default void writeList(ResponseField field, Object value) { writeValue(field, value); }
 
     /** A scalar field, written as its type says. */
     default void writeValue(ResponseField field, Object value) {

@@ -261,16 +261,16 @@ public final class FieldSetFactory implements mapping.ResponseMapper, mapping.Fi
                 // A null entry type is written as a null string rather than failing on the
                 // dereference.
                 responseWriter2.writeString(responseField, entryType != null ? entryType.code : null);
-                responseWriter2.writeList(responseFieldArr3[2], ((UserIsAllowedSubmission) this.source).entryFee);
-                responseWriter2.writeList(responseFieldArr3[3], ((UserIsAllowedSubmission) this.source).numOfEntries);
+                responseWriter2.writeInt(responseFieldArr3[2], ((UserIsAllowedSubmission) this.source).entryFee);
+                responseWriter2.writeInt(responseFieldArr3[3], ((UserIsAllowedSubmission) this.source).numOfEntries);
                 responseWriter2.writeBoolean(responseFieldArr3[4], ((UserIsAllowedSubmission) this.source).isAllowedEntry);
                 ResponseField responseField2 = responseFieldArr3[5];
                 int i2 = ((UserIsAllowedSubmission) this.source).notAllowedEntryType;
                 // Zero means no ineligibility reason and is written as null; only non-zero values
                 // are turned into a name.
                 responseWriter2.writeString(responseField2, i2 != 0 ? AppUtils.ineligibilityReasonName(i2) : null);
-                responseWriter2.writeList(responseFieldArr3[6], ((UserIsAllowedSubmission) this.source).currentAsset);
-                responseWriter2.writeList(responseFieldArr3[7], ((UserIsAllowedSubmission) this.source).userSkillLevelCompareResult);
+                responseWriter2.writeInt(responseFieldArr3[6], ((UserIsAllowedSubmission) this.source).currentAsset);
+                responseWriter2.writeInt(responseFieldArr3[7], ((UserIsAllowedSubmission) this.source).userSkillLevelCompareResult);
                 return;
             }
             case 8: {
