@@ -22,6 +22,7 @@ import call.QueryWatcher
 import call.RefetchAction
 import call.RefetchCallback
 import com.apollographql.apollo.ApolloCall.Callback
+import com.apollographql.apollo.ApolloCall.StatusEvent
 import check.Preconditions
 import com.google.firebase.messaging.v_2
 import com.facebook.FacebookSdk
@@ -335,7 +336,7 @@ open class DispatchHandler(
         }
 
         if (transaction.isPresent()) {
-            (transaction.get() as Callback<Any?>).onStatusEvent(com.apollographql.apollo.ApolloCall.StatusEvent.COMPLETED)
+            (transaction.get() as Callback<Any?>).onStatusEvent(StatusEvent.COMPLETED)
         } else {
             Logger.debug("onCompleted for operation: %s. No callback present.", call.operation.name().name())
         }
