@@ -338,10 +338,7 @@ class MainActivity : BaseActionActivity(), View.OnClickListener, TabNavigator {
             }
             // Only on first creation does a launch intent with no "index" fall back to tab 0. If
             // there are no extras at all, tab 0 is opened as well.
-            val defaultBundle = intent.extras ?: Bundle()
-            if (defaultBundle != null) {
-                openTabFromBundle(defaultBundle, shouldUseDefaultIndex = true)
-            }
+            openTabFromBundle(intent.extras ?: Bundle(), shouldUseDefaultIndex = true)
         } else {
             // On restore, the selected tab is rebuilt from whichever fragment is not hidden. If
             // several are visible, the last one wins.
