@@ -54,7 +54,8 @@ data class DraftQuest (
         }
 
     /**
-     * Lazy, so the string is built on first read; a null publishedAt is parsed as an empty string.
+     * Lazy, so the string is built on first read; a null publishedAt is parsed as an empty string,
+     * except that a draft never published is dated by its update time.
      */
     @delegate:Transient
     val disPlayTime : String by lazy {
