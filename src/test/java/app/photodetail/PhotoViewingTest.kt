@@ -1,5 +1,6 @@
 package app.photodetail
 
+import android.app.Activity
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
@@ -39,10 +40,7 @@ class PhotoViewingTest {
         // Flutter's top photo list opens one of its photos (the cursors are photo ids).
         val uploader = mapOf("id" to "u2", "username" to "ben")
         val opened = mapOf("cursor" to "p3", "id" to "p3", "title" to "Night market", "urls" to mapOf("medium" to ""), "uploader" to uploader)
-        DartMessenger.callApp("open", mapOf("route" to "photo/preview", "data" to mapOf("scene" to "topPhotoList", "assets" to listOf(opened), "index" to 0)))
-        AppHarness.settle()
-        val detail = Robolectric.buildActivity(PhotoDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        ComposeScreens.settle()
+        val detail = openDetail(main, mapOf("scene" to "topPhotoList", "assets" to listOf(opened), "index" to 0))
 
         // The pager holds the photos ranked before and after it, opened at the photo, its title
         // above and its uploader in the sheet.
@@ -59,10 +57,7 @@ class PhotoViewingTest {
         val photo = mapOf("id" to "p3", "title" to "Night market", "urls" to mapOf("medium" to ""), "uploader" to mapOf("id" to "u2", "username" to "ben"))
         val opened = mapOf("cursor" to "e3", "id" to "e3", "rank" to 3, "image" to photo)
         val context = mapOf("quest" to mapOf("id" to "q1", "title" to "Golden Hour", "status" to "VOTING"))
-        DartMessenger.callApp("open", mapOf("route" to "photo/preview", "data" to mapOf("scene" to "questSubmissionList", "assets" to listOf(opened), "index" to 0, "contextValue" to context)))
-        AppHarness.settle()
-        val detail = Robolectric.buildActivity(PhotoDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        ComposeScreens.settle()
+        val detail = openDetail(main, mapOf("scene" to "questSubmissionList", "assets" to listOf(opened), "index" to 0, "contextValue" to context))
 
         // The pager holds the entries ranked before it, opened at the entry with its title; the
         // uploader stays hidden until the quest is completed.
@@ -87,5 +82,14 @@ class PhotoViewingTest {
         preview.get().finish()
         preview.pause().stop().destroy()
         assertEquals(true, reply.done)
+    }
+
+    /** Flutter's photo/preview route for [data], and the detail page it starts. */
+    private fun openDetail(main: Activity, data: Map<String, Any?>): PhotoDetailActivity {
+        DartMessenger.callApp("open", mapOf("route" to "photo/preview", "data" to data))
+        AppHarness.settle()
+        val detail = Robolectric.buildActivity(PhotoDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        ComposeScreens.settle()
+        return detail
     }
 }

@@ -24,20 +24,9 @@ class FlutterRouterPluginTest {
             val opened = shadowOf(main).nextStartedActivity
             assertEquals(QuestListActivity::class.java.name, opened?.component?.className)
             assertEquals("featured", opened!!.getStringExtra("type"))
-        } finally {
-            server.stop()
-        }
-    }
-
-    @Test
-    fun pushNativeRouteWithoutArgumentsOpensTheNativeScreenOfTheRoute() {
-        val server = AppHarness.startServer()
-        try {
-            val main = AppHarness.startSignedIn("token-ada")
-            shadowOf(main).clearNextStartedActivities()
-            val params = RouteParams().apply { pageName = "quest/list"; arguments = null }
-            val reply = DartMessenger.main().send("dev.flutter.pigeon.NativeRouterApi.pushNativeRoute", arrayListOf(params))
-            assertEquals(mapOf("result" to null), reply.value)
+            // Without arguments the route opens with none.
+            val bare = RouteParams().apply { pageName = "quest/list"; arguments = null }
+            assertEquals(mapOf("result" to null), DartMessenger.main().send("dev.flutter.pigeon.NativeRouterApi.pushNativeRoute", arrayListOf(bare)).value)
             assertEquals(QuestListActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
         } finally {
             server.stop()
