@@ -16,7 +16,7 @@ public final class CreatorExperienceLevelValueFieldMapper implements r3.h_2 {
     @Override
     public Object f(D3.a_2 responseReader) {
         // FIELDS[0] is the only entry, with no type conditions.
-        NestedFragment nestedFragment = (NestedFragment) responseReader.S(FIELDS[0], new ResponseAdapter4(24, this));
-        return new NestedFragments(nestedFragment);
+        QuestPrizeGroup2 questPrizeGroup = (QuestPrizeGroup2) responseReader.S(FIELDS[0], new ResponseAdapter4(24, this));
+        return new QuestPrizeGroupFragments2(questPrizeGroup);
     }
 }
