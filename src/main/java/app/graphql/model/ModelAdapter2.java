@@ -108,7 +108,7 @@ public final class ModelAdapter2 implements r3.i_2, r3.j_2, r3.k_2, r3.h_2 {
 				NodeCallback callback = (NodeCallback) ((A3.d_2) this.target).v;
 				String typename = reader.W(ItemNode2.FIELDS[0]);
 				ItemNode2FragmentsMapper mapper = (ItemNode2FragmentsMapper) callback.target;
-				ItemFragment itemFragment = (ItemFragment) reader.S(ItemNode2FragmentsMapper.FIELDS[0], new ModelAdapter2(10, mapper));
+				ItemFragment itemFragment = (ItemFragment) reader.S(ItemNode2FragmentsMapper.FIELDS[0], new FieldCallback(18, mapper));
 				ItemNode2Fragments fragments = new ItemNode2Fragments(itemFragment);
 				return new ItemNode2(typename, fragments);
 			}
