@@ -33,9 +33,8 @@ abstract class ListFragment<T: DataItem> : ScrollableFragment() {
      */
     protected val lock: Any = SyncLock()
 
-    protected val recyclerView: EmptyStateRecyclerView by lazy {
-        binding.v as EmptyStateRecyclerView
-    }
+    protected val recyclerView: EmptyStateRecyclerView
+        get() = binding.v as EmptyStateRecyclerView
 
     protected var emptyStateViewPosition = 0
 
