@@ -18,15 +18,14 @@ class FlowRowMeasurePolicy(
     private val defaults = MeasurePolicy { measurables, constraints -> measure(measurables, constraints) }
 
     /**
-     * Each intrinsic delegates to a default intrinsic of MeasurePolicy as written, with width and height paired
-     * across.
+     * Each intrinsic delegates to the default intrinsic of MeasurePolicy of the same name.
      */
     override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, width: Int): Int {
-        return with(defaults) { maxIntrinsicHeight(measurables, width) }
+        return with(defaults) { minIntrinsicWidth(measurables, width) }
     }
 
     override fun IntrinsicMeasureScope.minIntrinsicHeight(measurables: List<IntrinsicMeasurable>, height: Int): Int {
-        return with(defaults) { minIntrinsicWidth(measurables, height) }
+        return with(defaults) { minIntrinsicHeight(measurables, height) }
     }
 
     override fun IntrinsicMeasureScope.maxIntrinsicWidth(measurables: List<IntrinsicMeasurable>, width: Int): Int {
@@ -34,7 +33,7 @@ class FlowRowMeasurePolicy(
     }
 
     override fun IntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<IntrinsicMeasurable>, height: Int): Int {
-        return with(defaults) { minIntrinsicHeight(measurables, height) }
+        return with(defaults) { maxIntrinsicHeight(measurables, height) }
     }
 
     /**
