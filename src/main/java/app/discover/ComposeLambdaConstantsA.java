@@ -11,8 +11,8 @@ public abstract class ComposeLambdaConstantsA {
     public static final ComposableLambda thirdComposable;
 
     static {
-        firstComposable = ComposableLambdaKt.composableLambdaInstance(-241371518, false, DiscoverItemRenderer.FIRST_BLOCK);
-        secondComposable = ComposableLambdaKt.composableLambdaInstance(-741107989, false, DiscoverItemRenderer.PLACEHOLDER);
+        firstComposable = ComposableLambdaKt.composableLambdaInstance(-241371518, false, DiscoverItemRenderer.LOADING);
+        secondComposable = ComposableLambdaKt.composableLambdaInstance(-741107989, false, DiscoverItemRenderer.FOOTER);
         thirdComposable = ComposableLambdaKt.composableLambdaInstance(-1103053800, false, QuestPageContent.QUEST_PAGE);
         fourthComposable = ComposableLambdaKt.composableLambdaInstance(-1442180180, false, ScreenContentLambda.emptyStateContent);
         fifthComposable = ComposableLambdaKt.composableLambdaInstance(-1097616821, false, ScreenContentLambda.errorStateContent);

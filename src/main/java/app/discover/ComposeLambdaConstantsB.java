@@ -9,8 +9,8 @@ public abstract class ComposeLambdaConstantsB {
     public static final ComposableLambda thirdComposable;
 
     static {
-        firstComposable = ComposableLambdaKt.composableLambdaInstance(-52172046, false, DiscoverItemRenderer.TITLE_TEXT);
-        secondComposable = ComposableLambdaKt.composableLambdaInstance(-1254132247, false, DiscoverItemRenderer.SECOND_BLOCK);
-        thirdComposable = ComposableLambdaKt.composableLambdaInstance(2039779178, false, DiscoverItemRenderer.SPACER);
+        firstComposable = ComposableLambdaKt.composableLambdaInstance(-52172046, false, DiscoverItemRenderer.TITLE);
+        secondComposable = ComposableLambdaKt.composableLambdaInstance(-1254132247, false, DiscoverItemRenderer.LOADING_SECOND);
+        thirdComposable = ComposableLambdaKt.composableLambdaInstance(2039779178, false, DiscoverItemRenderer.FOOTER_SECOND);
     }
 }
