@@ -1219,8 +1219,7 @@ class ScreenContent(@JvmField val switchId: Int, @JvmField val target: Any?) : F
             }
             val onFooter = rememberedFooter as Function0<*>
             composerImpl.p(false)
-            // The toolbar slot number matches this branch's own switch value, 21, in the sibling
-            // scaffolds as well.
+            // The toolbar slot's number is its lambda's kind, not this branch's switch value.
             x1_2.a(onBack, onAction, true, toolbarSlot, onFooter, null, null, composerImpl, 3456, 96)
         }
         return Unit

@@ -46,8 +46,7 @@ class SplashViewModel : ViewModel() {
                 navigationEvents.value = HomeViewModel.JUMP_TO_MAIN
             }
         } else if (!userInfo.isSuccess) {
-            // The navigation event is set before the error so an observer of navigationEvents can
-            // rely on errorEvents already being queued.
+            // ERROR shows the error view; errorEvents then sets its text.
             navigationEvents.value = HomeViewModel.ERROR
             errorEvents.value = ErrorMapper.toError(userInfo)
         }
