@@ -7,8 +7,8 @@ public final class ContentPage {
     public static final p3.C_2[] fieldDescriptors = {
         p3.C_2.h("__typename", "__typename", false),
         p3.C_2.g("item", "item", null, true),
-        p3.C_2.g("number", "number", null, true),
-        p3.C_2.g("label", "label", null, true)
+        p3.C_2.e("number", "number", null, true),
+        p3.C_2.h("label", "label", true)
     };
     public final String typename;
     public final ContentItem item;

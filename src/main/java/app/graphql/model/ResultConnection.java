@@ -8,9 +8,9 @@ import java.util.List;
 public final class ResultConnection {
     public static final p3.C_2[] fieldDescriptors = {
         p3.C_2.h("__typename", "__typename", false),
-        p3.C_2.g("edges", "edges", null, true),
+        p3.C_2.f("edges", "edges", null, true),
         p3.C_2.g("pageInfo", "pageInfo", null, true),
-        p3.C_2.g("totalCount", "totalCount", null, true)
+        p3.C_2.e("totalCount", "totalCount", null, true)
     };
     public final String typename;
     public final List edges;
