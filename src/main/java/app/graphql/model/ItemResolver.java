@@ -23,6 +23,10 @@ public final class ItemResolver implements r3.k_2 {
                 // AccountMapper's current user (GQLMyUser), read by its field cache and held in
                 // the fragments holder the mapper expects.
                 return new MyUserFragments(((AccountMapper) this.target).fieldCache.f(reader));
+            case 28:
+                // ExifMapper's exif object, read as SwitchedMapper 19 reads it.
+                return new ExifDataResponse(reader.W(ExifDataResponse.responseFields[0]),
+                        (ImageExifMapper) reader.V(ExifDataResponse.responseFields[1], new SwitchedListReader(18, this.target)));
             default:
                 throw new IllegalStateException("ItemResolver reads nothing of kind " + this.kind);
         }
