@@ -14,7 +14,7 @@ import emptystate.EmptyState
  * status ordinal.
  */
 class ListDataChangeHandler(
-    val owner: ListFragment,
+    val owner: ListFragment<*>,
     val kind: Int,
 ) : (Any?) -> Unit {
 
