@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 /**
- * One class serves several fragment mappings, chosen by kind: kind 20 reads GQLUser.
+ * One class serves several fragment mappings, chosen by kind: kind 20 reads Image2.
  */
 public final class ImageFieldAdapter implements r3.k_2 {
     public final int kind;
@@ -16,7 +16,7 @@ public final class ImageFieldAdapter implements r3.k_2 {
     public Object k(D3.a_2 reader) {
         switch (this.kind) {
             case 20:
-                return TypeDispatcher.readSettings(reader);
+                return new AvatarCodec(27, this.target).k(reader);
             default:
                 throw new IllegalStateException("ImageFieldAdapter reads nothing of kind " + this.kind);
         }
