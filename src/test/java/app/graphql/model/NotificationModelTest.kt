@@ -45,4 +45,26 @@ class NotificationModelTest {
         data.marshaller().marshal(writer)
         assertEquals(mapOf("data" to record), read(writer.toJson("")))
     }
+
+    @Test
+    fun aPhotoActionIsReadAsAnImage() {
+        // A header click on a Photo matches none of QuestAction's inline fragments, so QuestRedirectQuery's
+        // fallback reads it by its `... on Photo` fragment (GQLImage).
+        val record = read("""{"mySubNotifications":{"__typename":"NotificationConnection","edges":[{"__typename":"NotificationEdge","node":{
+            "__typename":"Notification","id":"n2","type":"PHOTO_LIKE","header":{"__typename":"NotificationHeader","elements":[],"event":{"__typename":"Photo","id":"p9",
+                "urls":{"__typename":"PhotoUrls","small":"s","medium":"m","large":"l"},
+                "uploader":{"__typename":"User","id":"u1","isBlocked":false,"isBanned":false,"isFollowed":false},"title":"Dawn","isBanned":false}},
+            "content":{"__typename":"NotificationContent","element":"ben liked your photo"},
+            "createdAt":"2026-12-13T10:00:00Z","isRead":false,"isGrouped":false}}],
+            "pageInfo":{"__typename":"PageInfo","hasNextPage":false,"endCursor":"b","hasPreviousPage":false,"startCursor":"a"}}}""")
+        val query = SubNotificationListQuery(p3.q_2(Input.fromNullable(20)), "", "PHOTO_LIKE", "b")
+        val data = query.responseFieldMapper().map(SimpleResponseReader(record, query.variables(), ScalarTypeAdapters.DEFAULT))!!
+
+        assertTrue(data.toString().contains("GQLImage{__typename=Photo, id=p9, width=null, height=null, urls="))
+        assertTrue(data.toString().contains("title=Dawn, isBanned=false, isDeleted=null, isLiked=null}"))
+
+        val writer = SimpleResponseWriter(ScalarTypeAdapters.DEFAULT)
+        data.marshaller().marshal(writer)
+        assertEquals(mapOf("data" to record), read(writer.toJson("")))
+    }
 }
